@@ -1,0 +1,63 @@
+package app.artist;
+
+import D4.C_2;
+
+import K.p0_2;
+
+import app.components.CardKt;
+import app.theme.Colors;
+
+/**
+ * There are two shared instances. caseIndex 0 draws the icon labelled "Back", and any other value
+ * draws the one labelled "Share".
+ */
+public final class ActionIconContent implements Q4.e_2 {
+    public static final ActionIconContent backIcon = new ActionIconContent(0);
+    public static final ActionIconContent shareIcon = new ActionIconContent(1);
+    public final int caseIndex;
+
+    public ActionIconContent(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object it) {
+        switch (this.caseIndex) {
+            case 0:
+                O.p_2 composer = (O.p_2) composerObj;
+                // The body is skipped only when the low two bits equal 2 and B() is true. 2 can
+                // skip; 0, 1 or 3 always draw.
+                if ((((Number) it).intValue() & 3) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    p0_2.a(
+                            app.cache.CacheMetadata.getBackIcon(),
+                            "Back",
+                            null,
+                            Colors.iconTint,
+                            composer,
+                            3120,
+                            4
+                    );
+                }
+                break;
+            default:
+                O.p_2 composer2 = (O.p_2) composerObj;
+                if ((((Number) it).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.O();
+                } else {
+                    p0_2.a(
+                            CardKt.getShareIcon(),
+                            "Share",
+                            null,
+                            Colors.iconTint,
+                            composer2,
+                            3120,
+                            4
+                    );
+                }
+                break;
+        }
+        return C_2.a;
+    }
+}

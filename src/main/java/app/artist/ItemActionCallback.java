@@ -1,0 +1,98 @@
+package app.artist;
+
+import D4.C_2;
+
+import O.X0_2;
+import O.b0_2;
+import O.e0_2;
+
+import app.model.ArtistDetail;
+import app.model.Song;
+
+import app.nowplaying.ui.PlaybackViewModel;
+import app.nowplaying.ui.Constants;
+
+import java.util.List;
+
+import app.jobs.TrackListUi;
+
+/**
+ * Zero-argument callback whose caseIndex picks the action. holder and owner are cast per case, so
+ * they must match the types that case expects.
+ */
+public final class ItemActionCallback implements Q4.a_2 {
+    public final int caseIndex;
+    public final Object holder;
+    public final Song item;
+    public final Object owner;
+
+    /**
+     * The float state is stored in holder and the string state in owner, matching the default
+     * branch's casts.
+     */
+    public ItemActionCallback(Song song, b0_2 mutableState, e0_2 floatState) {
+        this.caseIndex = 4;
+        this.owner = mutableState;
+        this.item = song;
+        this.holder = floatState;
+    }
+
+    public ItemActionCallback(Object obj, Object obj2, Song song, int i) {
+        this.caseIndex = i;
+        this.owner = obj;
+        this.holder = obj2;
+        this.item = song;
+    }
+
+    public ItemActionCallback(PlaybackViewModel playbackViewModel, Song song, b0_2 mutableState) {
+        this.caseIndex = 3;
+        this.owner = playbackViewModel;
+        this.item = song;
+        this.holder = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        C_2 unit = C_2.a;
+        Object obj = this.holder;
+        Song song = this.item;
+        Object obj2 = this.owner;
+        switch (this.caseIndex) {
+            case 0:
+                // indexOf gives -1 when the song is not in topSongs, and that value is passed
+                // unchanged to playSongs.
+                List top = ((ArtistDetail) obj).topSongs;
+                int idx = top.indexOf(song);
+                ((PlaybackViewModel) obj2).playSongs(top, idx, null);
+                return unit;
+            case 1:
+                List songList = ((TrackListUi) obj).songs;
+                int songListIdx = songList.indexOf(song);
+                ((PlaybackViewModel) obj2).playSongs(songList, songListIdx, null);
+                return unit;
+            case 2:
+                // Both the list and the boxed index go to the owner. Here the owner must be a
+                // Q4.e_2, not a view model.
+                Integer songIdx = ((List) obj).indexOf(song);
+                ((Q4.e_2) obj2).g(obj, songIdx);
+                return unit;
+            case 3:
+                X0_2 state = (b0_2) obj;
+                // The list and the index come from two separate reads of the same state.
+                List songs = (List) state.getValue();
+                int idx2 = ((List) state.getValue()).indexOf(song);
+                ((PlaybackViewModel) obj2).playSongs(songs, idx2, null);
+                return unit;
+            default:
+                int value = Constants.VALUE;
+                b0_2 expandedId = (b0_2) obj2;
+                // The state is collapsed only when the stored id equals this song's id. A null or
+                // different id leaves both states untouched.
+                if (R4.j_2.a((String) expandedId.getValue(), song.id)) {
+                    expandedId.setValue(null);
+                    ((e0_2) obj).h(0.0F);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,376 @@
+package app.artist;
+
+import D4.C_2;
+
+import H0.I;
+
+import K.K3_2;
+import K.P3;
+import K.Q3_2;
+
+import O.X0_2;
+import O.Y0_2;
+import O.b0_2;
+import O.m0_2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import java.util.List;
+
+import app.jobs.QueueActionCallback;
+import app.jobs.TrackListUi;
+
+import app.music.sync.HomeScreenKt;
+
+import app.nowplaying.ui.PlaybackViewModel;
+
+import app.model.ArtistDetail;
+import app.model.AppUpdate;
+import app.model.PlaylistDetail;
+
+import t.w_2;
+import t.y_2;
+import t.z_2;
+
+import app.ui2.ListActionLambda;
+import app.ui.ComposeCallback;
+import t4.ListUpdateAction;
+import app.cleanup.ModifierHolder;
+import app.wrapper.ItemWrapper;
+import app.rows.ItemRowAction;
+import app.list.ListComposables;
+
+import app.music.compose.AbstractMusicDecoder;
+
+import app.util.IntPacker;
+
+import app.theme.Colors;
+
+/**
+ * Shared content lambda for several lazy list items and one bottom sheet column, chosen by
+ * caseIndex. Each case casts data and extra to its own types, and a mismatch throws
+ * ClassCastException. Case 0 needs PlaybackViewModel plus ArtistDetail, 1 PlaybackViewModel plus
+ * TrackListUi, 2 PlaybackViewModel plus List, 3 AppUpdate plus Q4.a_2, 4 ItemWrapper plus Q4.a_2,
+ * 5 PlaybackViewModel plus b0_2, 6 PlaybackViewModel plus PlaylistDetail, and any other index b0_2
+ * plus ModifierHolder.
+ */
+public final class LazyItemContent implements Q4.f_2 {
+    public final int caseIndex;
+    public final Object data;
+    public final Object extra;
+
+    public LazyItemContent(Object data, Object extra, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.data = data;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object f(Object this_item, Object obj, Object obj2) {
+        switch (caseIndex) {
+            case 0:
+                LazyItemScope item = (LazyItemScope) this_item;
+                O.p_2 $composer = (O.p_2) obj;
+                int $changed = ((Number) obj2).intValue();
+                R4.j_2.f("$this$item", item);
+                // With mask 17 (bits 1 and 16), the else branch is reached only when the flags
+                // read exactly 16 and B() returns true. Any other pattern, such as 0, 1 or 17,
+                // runs the body.
+                if (($changed & 17) != 16 || !$composer.B()) {
+                    $composer.U(-346377438);
+                    PlaybackViewModel playbackViewModel = (PlaybackViewModel) data;
+                    boolean changedInstance = $composer.h(playbackViewModel) | $composer.h((ArtistDetail) extra);
+                    Object rememberedValue = $composer.K();
+                    // A new callback is built only when either input reports a change or the slot
+                    // still holds the O.l_2.a marker. Otherwise the instance from the previous
+                    // pass is reused.
+                    if (changedInstance || rememberedValue == O.l_2.a) {
+                        rememberedValue = new PlaylistContinuation(playbackViewModel, (ArtistDetail) extra, 0);
+                        $composer.e0(rememberedValue);
+                    }
+                    $composer.p(false);
+                    $composer.U(-346374766);
+                    boolean changedInstance2 = $composer.h(playbackViewModel) | $composer.h(extra);
+                    Object rememberedValue2 = $composer.K();
+                    if (changedInstance2 || rememberedValue2 == O.l_2.a) {
+                        // Variants 0 and 1 of the same class go to the first and second parameters
+                        // of PlayShuffleRow. Swapping the indexes swaps the row's two actions.
+                        rememberedValue2 = new PlaylistContinuation(playbackViewModel, (ArtistDetail) extra, 1);
+                        $composer.e0(rememberedValue2);
+                    }
+                    $composer.p(false);
+                    // The last argument 56 sets bits 8, 16 and 32, matching the three trailing
+                    // null arguments. Passing a real value in one of those places means clearing
+                    // its bit.
+                    AbstractMusicDecoder.PlayShuffleRow((Q4.a_2) rememberedValue, (Q4.a_2) rememberedValue2, androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 0.0F, 12, 1), null, null, null, $composer, 384, 56);
+                    break;
+                } else {
+                    $composer.O();
+                    break;
+                }
+            case 1:
+                LazyItemScope item2 = (LazyItemScope) this_item;
+                O.p_2 $composer2 = (O.p_2) obj;
+                int $changed2 = ((Number) obj2).intValue();
+                R4.j_2.f("$this$item", item2);
+                if (($changed2 & 17) != 16 || !$composer2.B()) {
+                    $composer2.U(1550213201);
+                    PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) data;
+                    boolean changedInstance3 = $composer2.h(playbackViewModel2) | $composer2.h((TrackListUi) extra);
+                    Object rememberedValue3 = $composer2.K();
+                    if (changedInstance3 || rememberedValue3 == O.l_2.a) {
+                        rememberedValue3 = new QueueActionCallback(playbackViewModel2, (TrackListUi) extra, 0);
+                        $composer2.e0(rememberedValue3);
+                    }
+                    $composer2.p(false);
+                    $composer2.U(1550215649);
+                    boolean changedInstance4 = $composer2.h(playbackViewModel2) | $composer2.h(extra);
+                    Object rememberedValue4 = $composer2.K();
+                    if (changedInstance4 || rememberedValue4 == O.l_2.a) {
+                        rememberedValue4 = new QueueActionCallback(playbackViewModel2, (TrackListUi) extra, 1);
+                        $composer2.e0(rememberedValue4);
+                    }
+                    $composer2.p(false);
+                    a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 0.0F, 12, 1);
+                    $composer2.U(1550220982);
+                    boolean changedInstance5 = $composer2.h(playbackViewModel2) | $composer2.h(extra);
+                    Object rememberedValue5 = $composer2.K();
+                    if (changedInstance5 || rememberedValue5 == O.l_2.a) {
+                        // Only this case supplies a third callback, variant 2, in the sixth
+                        // parameter of PlayShuffleRow.
+                        rememberedValue5 = new QueueActionCallback(playbackViewModel2, (TrackListUi) extra, 2);
+                        $composer2.e0(rememberedValue5);
+                    }
+                    $composer2.p(false);
+                    // The last argument is 24 here, not 56, because bit 32 is cleared for the
+                    // sixth argument that is now supplied.
+                    AbstractMusicDecoder.PlayShuffleRow((Q4.a_2) rememberedValue3, (Q4.a_2) rememberedValue4, paddedModifier, null, null, (Q4.a_2) rememberedValue5, $composer2, 384, 24);
+                    break;
+                } else {
+                    $composer2.O();
+                    break;
+                }
+            case 2:
+                LazyItemScope item3 = (LazyItemScope) this_item;
+                O.p_2 $composer3 = (O.p_2) obj;
+                int $changed3 = ((Number) obj2).intValue();
+                R4.j_2.f("$this$item", item3);
+                if (($changed3 & 17) != 16 || !$composer3.B()) {
+                    $composer3.U(-1072732242);
+                    PlaybackViewModel playbackViewModel3 = (PlaybackViewModel) data;
+                    boolean changedInstance6 = $composer3.h(playbackViewModel3) | $composer3.h((List) extra);
+                    Object rememberedValue6 = $composer3.K();
+                    if (changedInstance6 || rememberedValue6 == O.l_2.a) {
+                        rememberedValue6 = new ListActionLambda(playbackViewModel3, (List) extra, 0);
+                        $composer3.e0(rememberedValue6);
+                    }
+                    $composer3.p(false);
+                    $composer3.U(-1072729634);
+                    boolean changedInstance7 = $composer3.h(playbackViewModel3) | $composer3.h(extra);
+                    Object rememberedValue7 = $composer3.K();
+                    if (changedInstance7 || rememberedValue7 == O.l_2.a) {
+                        rememberedValue7 = new ListActionLambda(playbackViewModel3, (List) extra, 1);
+                        $composer3.e0(rememberedValue7);
+                    }
+                    $composer3.p(false);
+                    AbstractMusicDecoder.PlayShuffleRow((Q4.a_2) rememberedValue6, (Q4.a_2) rememberedValue7, androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 0.0F, 12, 1), null, null, null, $composer3, 384, 56);
+                    break;
+                } else {
+                    $composer3.O();
+                    break;
+                }
+            case 3:
+                LazyItemScope lazyItemScope = (LazyItemScope) this_item;
+                O.p_2 composer = (O.p_2) obj;
+                int changed = ((Number) obj2).intValue();
+                R4.j_2.f("$this$item", lazyItemScope);
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // The click handler is passed straight from extra without being remembered.
+                    // Its identity therefore changes whenever the caller builds a new one.
+                    Q4.a_2 albumClick = (Q4.a_2) extra;
+                    HomeScreenKt.AppUpdateItem((AppUpdate) data, albumClick, composer, 0);
+                } else {
+                    composer.O();
+                }
+                return C_2.a;
+            case 4:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) this_item;
+                O.p_2 composer2 = (O.p_2) obj;
+                int changed2 = ((Number) obj2).intValue();
+                R4.j_2.f("$this$item", lazyItemScope2);
+                if ((changed2 & 17) != 16 || !composer2.B()) {
+                    Object me = extra;
+                    // Only the content field of the ItemWrapper is rendered, and extra is handed
+                    // over as the callback.
+                    IntPacker.renderItemWrapper(((ItemWrapper) data).content, (Q4.a_2) me, composer2, 0);
+                } else {
+                    composer2.O();
+                }
+                return C_2.a;
+            case 5:
+                LazyItemScope lazyItemScope3 = (LazyItemScope) this_item;
+                O.p_2 composer3 = (O.p_2) obj;
+                int changed3 = ((Number) obj2).intValue();
+                R4.j_2.f("$this$item", lazyItemScope3);
+                if ((changed3 & 17) != 16 || !composer3.B()) {
+                    a0.n_2 companion = a0.n_2.a;
+                    a0.q_2 columnModifier = t.e_2.g(companion);
+                    y_2 measurePolicy = w_2.a(t.l_2.c, a0.b_2.r, composer3, 0);
+                    int currentCompositeKeyHash = composer3.P_3;
+                    m0_2 localMap = composer3.m();
+                    a0.q_2 modifier = a0.a_2.d(composer3, columnModifier);
+                    // Emit the column's layout node: measure policy, composition locals, key hash, modifier
+                    y0.j_2.e.getClass();
+                    y0.n_2 constructor = y0.i_2.b;
+                    composer3.Y();
+                    if (composer3.O_3) {
+                        composer3.l(constructor);
+                    } else {
+                        composer3.h0();
+                    }
+                    O.d_2.U(composer3, y0.i_2.e, measurePolicy);
+                    O.d_2.U(composer3, y0.i_2.d, localMap);
+                    y0.h_2 setCompositeKeyHash = y0.i_2.f;
+                    if (composer3.O_3 || !R4.j_2.a(composer3.K(), currentCompositeKeyHash)) {
+                        X0.a_2.t(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    O.d_2.U(composer3, y0.i_2.c, modifier);
+                    b0_2 listState = (b0_2) extra;
+                    // The state's value must be a List. It is read during this pass, so the
+                    // rendered rows follow its current value.
+                    ListComposables.renderList((List) listState.getValue(), composer3, 0);
+                    composer3.U(-219045166);
+                    PlaybackViewModel playbackViewModel4 = (PlaybackViewModel) data;
+                    // The state holder itself is tracked here through f, not its value. The
+                    // ItemRowAction callbacks receive the holder, not a snapshot of the list.
+                    boolean changedInstance8 = composer3.h(playbackViewModel4) | composer3.f(listState);
+                    Object rememberedValue8 = composer3.K();
+                    if (changedInstance8 || rememberedValue8 == O.l_2.a) {
+                        rememberedValue8 = new ItemRowAction(playbackViewModel4, listState, 0);
+                        composer3.e0(rememberedValue8);
+                    }
+                    composer3.p(false);
+                    composer3.U(-219042814);
+                    boolean changedInstance9 = composer3.h(playbackViewModel4) | composer3.f(listState);
+                    Object rememberedValue9 = composer3.K();
+                    if (changedInstance9 || rememberedValue9 == O.l_2.a) {
+                        rememberedValue9 = new ItemRowAction(playbackViewModel4, listState, 1);
+                        composer3.e0(rememberedValue9);
+                    }
+                    composer3.p(false);
+                    // This row is padded by 8, where the other PlayShuffleRow calls use 12.
+                    AbstractMusicDecoder.PlayShuffleRow((Q4.a_2) rememberedValue8, (Q4.a_2) rememberedValue9, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 8, 1), null, null, null, composer3, 384, 56);
+                    // In this case every U(...) is followed by a p(false), and the Y() before the
+                    // node has this p(true). PlayShuffleRow must stay before it to remain inside
+                    // the column.
+                    composer3.p(true);
+                } else {
+                    composer3.O();
+                }
+                return C_2.a;
+            case 6:
+                LazyItemScope item4 = (LazyItemScope) this_item;
+                O.p_2 $composer4 = (O.p_2) obj;
+                int $changed4 = ((Number) obj2).intValue();
+                R4.j_2.f("$this$item", item4);
+                if (($changed4 & 17) != 16 || !$composer4.B()) {
+                    $composer4.U(-892183175);
+                    PlaybackViewModel playbackViewModel5 = (PlaybackViewModel) data;
+                    boolean changedInstance10 = $composer4.h(playbackViewModel5) | $composer4.h((PlaylistDetail) extra);
+                    Object rememberedValue10 = $composer4.K();
+                    if (changedInstance10 || rememberedValue10 == O.l_2.a) {
+                        rememberedValue10 = new ListUpdateAction(playbackViewModel5, (PlaylistDetail) extra, 0);
+                        $composer4.e0(rememberedValue10);
+                    }
+                    $composer4.p(false);
+                    $composer4.U(-892180407);
+                    boolean changedInstance11 = $composer4.h(playbackViewModel5) | $composer4.h(extra);
+                    Object rememberedValue11 = $composer4.K();
+                    if (changedInstance11 || rememberedValue11 == O.l_2.a) {
+                        rememberedValue11 = new ListUpdateAction(playbackViewModel5, (PlaylistDetail) extra, 1);
+                        $composer4.e0(rememberedValue11);
+                    }
+                    $composer4.p(false);
+                    AbstractMusicDecoder.PlayShuffleRow((Q4.a_2) rememberedValue10, (Q4.a_2) rememberedValue11, androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 0.0F, 12, 1), null, null, null, $composer4, 384, 56);
+                    break;
+                } else {
+                    $composer4.O();
+                    break;
+                }
+            default:
+                z_2 columnScope = (z_2) this_item;
+                O.p_2 composer4 = (O.p_2) obj;
+                int changed4 = ((Number) obj2).intValue();
+                R4.j_2.f("$this$ModalBottomSheet", columnScope);
+                if ((changed4 & 17) != 16 || !composer4.B()) {
+                    a0.n_2 companion3 = a0.n_2.a;
+                    a0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.l(t.e_2.f(androidx.compose.foundation.layout.c_2.c(companion3, 0.92F)), 20, 0.0F, 2);
+                    y_2 measurePolicy2 = w_2.a(t.l_2.c, a0.b_2.r, composer4, 0);
+                    int history = composer4.P_3;
+                    m0_2 localMap2 = composer4.m();
+                    a0.q_2 modifier2 = a0.a_2.d(composer4, sheetModifier);
+                    // Emit the column's layout node: measure policy, composition locals, key hash, modifier
+                    y0.j_2.e.getClass();
+                    y0.n_2 constructor2 = y0.i_2.b;
+                    composer4.Y();
+                    if (composer4.O_3) {
+                        composer4.l(constructor2);
+                    } else {
+                        composer4.h0();
+                    }
+                    O.d_2.U(composer4, y0.i_2.e, measurePolicy2);
+                    O.d_2.U(composer4, y0.i_2.d, localMap2);
+                    y0.h_2 setCompositeKeyHash2 = y0.i_2.f;
+                    if (composer4.O_3 || !R4.j_2.a(composer4.K(), history)) {
+                        X0.a_2.t(history, composer4, history, setCompositeKeyHash2);
+                    }
+                    O.d_2.U(composer4, y0.i_2.c, modifier2);
+                    String title = IntPacker.stringResource(2131755299, composer4);
+                    Y0_2 localTypography = Q3_2.a;
+                    // 16777211 is 0xFFFFFF with only bit 4 cleared, and that bit lines up with
+                    // M0.k_2.k, the one argument that is not a placeholder. Every other field
+                    // comes from the typography's g style.
+                    I titleStyle = I.a(((P3) composer4.k(localTypography)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211);
+                    long titleColor = ((K.S_2) composer4.k(K.U_2.a)).q;
+                    // 65528 is 0xFFF8, so its low three bits are clear for title, modifier and
+                    // titleColor. These are the only leading arguments that carry values.
+                    K3_2.b(title, androidx.compose.foundation.layout.a_2.n(companion3, 0.0F, 4, 0.0F, 8, 5), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 48, 0, 65528);
+                    X0_2 entriesState = (b0_2) data;
+                    // An empty list shows only a single disabled-colour message below the title,
+                    // with no LazyColumn. The value must be a List, or the cast throws.
+                    if (((List) entriesState.getValue()).isEmpty()) {
+                        composer4.U(1429766234);
+                        String emptyText = IntPacker.stringResource(2131755298, composer4);
+                        I emptyStyle = ((P3) composer4.k(localTypography)).k;
+                        long disabledColor = Colors.disabled;
+                        K3_2.b(emptyText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion3, 1.0F), 0.0F, 48, 1), disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 432, 0, 65528);
+                        composer4.p(false);
+                    } else {
+                        composer4.U(1430151657);
+                        a0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.e(companion3, 1.0F);
+                        composer4.U(738872586);
+                        // The LazyColumn content is rebuilt when the entries state or the
+                        // ModifierHolder changes. Variant 14 of ComposeCallback selects its body.
+                        boolean changedInstance12 = composer4.f(entriesState) | composer4.h((ModifierHolder) extra);
+                        Object rememberedValue12 = composer4.K();
+                        if (changedInstance12 || rememberedValue12 == O.l_2.a) {
+                            rememberedValue12 = new ComposeCallback(entriesState, (ModifierHolder) extra, 14);
+                            composer4.e0(rememberedValue12);
+                        }
+                        composer4.p(false);
+                        // 254 sets bits 2 through 128, leaving bit 1 clear for modifier3. The
+                        // content callback in the ninth place falls outside these eight bits.
+                        AbstractMusicDecoder.LazyColumn(modifier3, null, null, false, null, null, null, false, (Q4.c_2) rememberedValue12, composer4, 6, 254);
+                        composer4.p(false);
+                    }
+                    // This p(true) matches the Y() issued before the sheet's column node, after
+                    // both branches have balanced their own U(...) calls with p(false).
+                    composer4.p(true);
+                } else {
+                    composer4.O();
+                }
+                return C_2.a;
+        }
+        return C_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.artist;
+
+import D4.C_2;
+
+import app.data.ConfigLambda;
+import app.items.ItemKeyFactory;
+import app.lambdas.ListKeyLambda;
+
+import java.util.ArrayList;
+
+import app.model.ArtistDetail;
+
+/**
+ * Builds a LazyRow of albums when caseIndex is 0 and of singles for any other value.
+ */
+public final class LazyRowContent implements Q4.c_2 {
+    public final Q4.c_2 content;
+    public final int caseIndex;
+    public final ArtistDetail data;
+
+    public LazyRowContent(ArtistDetail artistDetail, Q4.c_2 function1, int i) {
+        this.caseIndex = i;
+        this.data = artistDetail;
+        this.content = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = this.caseIndex;
+        u.g_2 lazyRowScope = (u.g_2) obj;
+        switch (index) {
+            case 0:
+                R4.j_2.f("$this$LazyRow", lazyRowScope);
+                ArrayList albums = this.data.albums;
+                ConfigLambda albumKey = new ConfigLambda(12);
+                // The count and the three lambdas all use the same albums list, so any index below
+                // the count is valid for each of them. The singles branch differs only in its list
+                // and variant numbers.
+                lazyRowScope.m(albums.size(), new ListKeyLambda(albumKey, albums, 26), new ItemKeyFactory(3, albums), new W.a_2(-632812321, new DownloadContinuation(albums, this.content, 0), true));
+                return C_2.a;
+            default:
+                R4.j_2.f("$this$LazyRow", lazyRowScope);
+                ArrayList singles = this.data.singles;
+                ConfigLambda singleKey = new ConfigLambda(13);
+                lazyRowScope.m(singles.size(), new ListKeyLambda(singleKey, singles, 27), new ItemKeyFactory(4, singles), new W.a_2(-632812321, new DownloadContinuation(singles, this.content, 1), true));
+                return C_2.a;
+        }
+    }
+}

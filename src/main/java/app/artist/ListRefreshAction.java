@@ -1,0 +1,48 @@
+package app.artist;
+
+import runtime.Unit;
+
+import functions.Function0;
+
+import app.model.ArtistDetail;
+
+import app.nowplaying.ui.PlaybackViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Plays the artist's top songs from index 0. Kind 0 passes no shuffle flag; any other kind passes
+ * TRUE.
+ */
+public final class ListRefreshAction implements Function0 {
+    public final int kind;
+    public final PlaybackViewModel viewModel;
+    public final ArtistDetail data;
+
+    public ListRefreshAction(PlaybackViewModel viewModel, ArtistDetail data, int type) {
+        this.kind = type;
+        this.viewModel = viewModel;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                PlaybackViewModel vm = this.viewModel;
+                ArrayList songs = this.data.topSongs;
+                // null here, TRUE in the other branch.
+                Boolean shuffle = null;
+                vm.playSongs(songs, 0, shuffle);
+                return Unit.INSTANCE;
+            }
+            default: {
+                PlaybackViewModel vm = this.viewModel;
+                ArrayList songs = this.data.topSongs;
+                Boolean shuffle = Boolean.TRUE;
+                vm.playSongs(songs, 0, shuffle);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.artist;
+
+import D4.C_2;
+
+import app.components.CardKt;
+
+/**
+ * Three shared headers are picked by caseIndex: 0 shows "Popular", 1 shows "Albums", and any other
+ * value shows "Singles & EPs". A new instance with 3 or more therefore gets the last one.
+ */
+public final class SectionHeaderItem implements Q4.f_2 {
+    public static final SectionHeaderItem popularHeader = new SectionHeaderItem(0);
+    public static final SectionHeaderItem albumsHeader = new SectionHeaderItem(1);
+    public static final SectionHeaderItem singlesHeader = new SectionHeaderItem(2);
+
+    public final int caseIndex;
+
+    public SectionHeaderItem(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        switch (this.caseIndex) {
+            case 0: {
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) p1;
+                O.p_2 composer = (O.p_2) p2;
+                int _it = ((Number) p3).intValue();
+                R4.j_2.f("$this$item", lazyItemScope);
+                // 17 is 16+1, so the header is skipped only when bit 16 is set, bit 1 is clear and
+                // B() is true. Example: 16 can skip, while 0 or 17 always draws.
+                if ((_it & 17) == 16 && composer.B()) {
+                    composer.O();
+                } else {
+                    CardKt.SectionHeader(
+                            "Popular",
+                            null,
+                            null,
+                            composer,
+                            6,
+                            6
+                    );
+                }
+                break;
+            }
+            case 1: {
+                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) p1;
+                O.p_2 composer2 = (O.p_2) p2;
+                int _it2 = ((Number) p3).intValue();
+                R4.j_2.f("$this$item", lazyItemScope2);
+                if ((_it2 & 17) == 16 && composer2.B()) {
+                    composer2.O();
+                } else {
+                    CardKt.SectionHeader(
+                            "Albums",
+                            null,
+                            null,
+                            composer2,
+                            6,
+                            6
+                    );
+                }
+                break;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) p1;
+                O.p_2 composer3 = (O.p_2) p2;
+                int _it3 = ((Number) p3).intValue();
+                R4.j_2.f("$this$item", lazyItemScope3);
+                if ((_it3 & 17) == 16 && composer3.B()) {
+                    composer3.O();
+                } else {
+                    CardKt.SectionHeader(
+                            "Singles & EPs",
+                            null,
+                            null,
+                            composer3,
+                            6,
+                            6
+                    );
+                }
+                break;
+            }
+        }
+        return C_2.a;
+    }
+}

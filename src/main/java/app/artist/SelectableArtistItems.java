@@ -1,0 +1,147 @@
+package app.artist;
+
+import D4.C_2;
+
+import O.V_2;
+import O.b0_2;
+
+import app.components.CardKt;
+import app.model.ArtistDetail;
+import app.model.PlaylistDetail;
+import app.model.Song;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import app.nowplaying.ui.PlaybackViewModel;
+import t4.PlaylistContent;
+import t4.PlaylistViewModel;
+
+/**
+ * caseIndex 0 expects source to be an ArtistDetail and stateHolder a b0_2. Any other value expects
+ * a PlaylistDetail and a PlaylistViewModel. The casts in l fail on a mismatch, and selectedIds
+ * must hold a Set in both branches.
+ */
+public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
+    public final int caseIndex;
+    public final ArrayList items;
+    public final PlaybackViewModel selectionState;
+    public final b0_2 selectedItem;
+    public final b0_2 selectedIds;
+    public final Object source;
+    public final Object stateHolder;
+
+    public SelectableArtistItems(ArrayList list, PlaybackViewModel selectionState, Object source, b0_2 selectedItem, b0_2 selectedIds, Object stateHolder, int caseIndex) {
+        super(4);
+        this.caseIndex = caseIndex;
+        this.items = list;
+        this.selectionState = selectionState;
+        this.source = source;
+        this.selectedItem = selectedItem;
+        this.selectedIds = selectedIds;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+        switch (this.caseIndex) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
+                int index = ((Number) p2).intValue();
+                O.p_2 composer = (O.p_2) p3;
+                int changed = ((Number) p4).intValue();
+                int flags = changed;
+                if ((changed & 6) == 0) {
+                    flags |= composer.f(scope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                // 147 is 128+16+2+1, so only 146 (bits 128, 16 and 2 set, bit 1 clear) can skip,
+                // and only when B() is true.
+                if ((flags & 147) == 146 && composer.B()) {
+                    composer.O();
+                } else {
+                    Song song = (Song) this.items.get(index);
+                    composer.U(-2147370144);
+                    composer.U(-346362626);
+                    PlaybackViewModel selectionState = this.selectionState;
+                    boolean changedVm = composer.h(selectionState);
+                    ArtistDetail artistDetail = (ArtistDetail) this.source;
+                    boolean changedArtist = changedVm | composer.h(artistDetail);
+                    boolean changedSong = composer.h(song);
+                    Object lvalK = composer.K();
+                    V_2 emptyMarker = O.l_2.a;
+                    // The play action is rebuilt when selectionState, the ArtistDetail or the song
+                    // differs, or on the O.l_2.a marker.
+                    if (changedArtist | changedSong || lvalK == emptyMarker) {
+                        lvalK = new OnboardPagerKt(selectionState, artistDetail, song, 0);
+                        composer.e0(lvalK);
+                    }
+                    Q4.a_2 playAction = (Q4.a_2) lvalK;
+                    composer.p(false);
+                    String songId = song.id;
+                    Song selectedVal = (Song) this.selectedItem.getValue();
+                    // When nothing is selected, the song id is compared with null.
+                    boolean isPlaying = R4.j_2.a(songId, selectedVal != null ? selectedVal.id : null);
+                    boolean isSelected = ((Set) this.selectedIds.getValue()).contains(song.id);
+                    composer.U(-346355388);
+                    boolean changedSong2 = composer.h(song);
+                    Object lvalK2 = composer.K();
+                    // The toggle action depends only on song, so a new stateHolder alone does not
+                    // rebuild it.
+                    if (changedSong2 || lvalK2 == emptyMarker) {
+                        lvalK2 = new SetStateAction(song, (b0_2) this.stateHolder, 0);
+                        composer.e0(lvalK2);
+                    }
+                    Q4.a_2 toggleAction = (Q4.a_2) lvalK2;
+                    composer.p(false);
+                    CardKt.SongRow(song, playAction, null, isPlaying, false, false, isSelected, null, toggleAction, composer, 0, 180);
+                    composer.p(false);
+                }
+                break;
+            default:
+                androidx.compose.foundation.lazy.a_2 scope2 = (androidx.compose.foundation.lazy.a_2) p1;
+                int index2 = ((Number) p2).intValue();
+                O.p_2 composer2 = (O.p_2) p3;
+                int changed2 = ((Number) p4).intValue();
+                int flags2 = changed2;
+                if ((changed2 & 6) == 0) {
+                    flags2 |= composer2.f(scope2) ? 4 : 2;
+                }
+                if ((changed2 & 48) == 0) {
+                    flags2 |= composer2.d(index2) ? 32 : 16;
+                }
+                if ((flags2 & 147) == 146 && composer2.B()) {
+                    composer2.O();
+                } else {
+                    Song song2 = (Song) this.items.get(index2);
+                    composer2.U(-1887442816);
+                    String songId2 = song2.id;
+                    Song selectedVal2 = (Song) this.selectedItem.getValue();
+                    boolean isPlaying2 = R4.j_2.a(songId2, selectedVal2 != null ? selectedVal2.id : null);
+                    boolean isSelected2 = ((Set) this.selectedIds.getValue()).contains(song2.id);
+                    composer2.U(-892167971);
+                    PlaybackViewModel selectionState2 = this.selectionState;
+                    boolean changedVm2 = composer2.h(selectionState2);
+                    PlaylistDetail playlistDetail = (PlaylistDetail) this.source;
+                    boolean changedPlaylist = changedVm2 | composer2.h(playlistDetail);
+                    // Whether the item index differs from the one last remembered
+                    boolean changedPos = (flags2 & 0x70 ^ 0x30) > 32 && composer2.d(index2) || (flags2 & 0x30) == 32;
+                    Object lvalK3 = composer2.K();
+                    // This action is keyed on selectionState, the playlist and the index, not on
+                    // the song.
+                    if (changedPlaylist | changedPos || lvalK3 == O.l_2.a) {
+                        lvalK3 = new app.ui2.DeferredAction(index2, 3, selectionState2, playlistDetail);
+                        composer2.e0(lvalK3);
+                    }
+                    Q4.a_2 playAction2 = (Q4.a_2) lvalK3;
+                    composer2.p(false);
+                    CardKt.SongRow(song2, playAction2, null, isPlaying2, false, false, isSelected2, W.b_2.b(486017879, new PlaylistContent((PlaylistViewModel) this.stateHolder, index2, playlistDetail, song2), composer2), null, composer2, 12607488, 292);
+                    composer2.p(false);
+                }
+                break;
+        }
+        return C_2.a;
+    }
+}

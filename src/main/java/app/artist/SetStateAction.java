@@ -1,0 +1,38 @@
+package app.artist;
+
+import D4.C_2;
+
+import O.b0_2;
+
+import app.model.Song;
+
+/**
+ * All three cases write the same song into the state, so caseIndex does not change the behaviour.
+ */
+public final class SetStateAction implements Q4.a_2 {
+    public final int caseIndex;
+    public final Song value;
+    public final b0_2 state;
+
+    public SetStateAction(Song song, b0_2 mutableState, int i) {
+        this.caseIndex = i;
+        this.value = song;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                this.state.setValue(this.value);
+                break;
+            case 1:
+                this.state.setValue(this.value);
+                break;
+            default:
+                this.state.setValue(this.value);
+                break;
+        }
+        return C_2.a;
+    }
+}

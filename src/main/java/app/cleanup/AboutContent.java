@@ -1,0 +1,120 @@
+package app.cleanup;
+
+import H0.I;
+
+import K.K3_2;
+import K.P3;
+import K.Q3_2;
+import K.S_2;
+import K.U_2;
+
+import O.m0_2;
+import O.p_2;
+
+import B4.Colors;
+
+import R4.j_2;
+
+/**
+ * caseIndex 0 draws one string with the theme's text color and style. Any other index lays out a
+ * column holding one multi-line text.
+ */
+public final class AboutContent implements Q4.e_2 {
+    public static final AboutContent CASE_0 = new AboutContent(0);
+    public static final AboutContent CASE_1 = new AboutContent(1);
+    public final int caseIndex;
+
+    public AboutContent(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (caseIndex) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                // Only flags whose low two bits are exactly 2 may skip. For example, 2 may skip,
+                // while 3 or 0 always draws.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    K3_2.b(X2.a_2.R(2131755313, composer), null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.a(((P3) composer.k(Q3_2.a)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65530);
+                } else {
+                    composer.O();
+                }
+                break;
+
+            default:
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                    a0.q_2 modifier2 = a0.n_2.a;
+                    a0.q_2 modifier3 = V1.C_2.N(androidx.compose.foundation.layout.c_2.i(modifier2, 0.0f, 420, 1), V1.C_2.G(composer2));
+                    t.y_2 measurePolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer2, 0);
+                    // The key is read before the node is emitted. It is compared below so the
+                    // setter runs only on insert or when the stored key differs.
+                    int i = composer2.P_3;
+                    m0_2 localMap = composer2.m();
+                    a0.q_2 materializedModifier = a0.a_2.d(composer2, modifier3);
+                    y0.j_2.e.getClass();
+                    y0.n_2 composeNode = y0.i_2.b;
+                    // Emits the layout node: create it when inserting, reuse it otherwise.
+                    composer2.Y();
+                    if (composer2.O_3) {
+                        composer2.l(composeNode);
+                    } else {
+                        composer2.h0();
+                    }
+                    O.d_2.U(composer2, y0.i_2.e, measurePolicy);
+                    O.d_2.U(composer2, y0.i_2.d, localMap);
+                    y0.h_2 compositeKeySetter = y0.i_2.f;
+                    if (composer2.O_3 || !j_2.a(composer2.K(), Integer.valueOf(i))) {
+                        X0.a_2.t(i, composer2, i, compositeKeySetter);
+                    }
+                    O.d_2.U(composer2, y0.i_2.c, materializedModifier);
+                    // This call and composer2.p(false) bracket the string building, so they must
+                    // stay paired.
+                    composer2.U(-1577883070);
+                    // Sections are split by a blank line and entries by one newline. The layout is
+                    // 1 heading, then groups of 5, 3, 2 and 2 lines, and the text ends with a
+                    // newline.
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(X2.a_2.R(2131755268, composer2));
+                    sb.append("\n\n");
+                    sb.append(X2.a_2.R(2131755262, composer2));
+                    sb.append("\n");
+                    sb.append(X2.a_2.R(2131755258, composer2));
+                    sb.append("\n");
+                    sb.append(X2.a_2.R(2131755261, composer2));
+                    sb.append("\n");
+                    sb.append(X2.a_2.R(2131755260, composer2));
+                    sb.append("\n");
+                    sb.append(X2.a_2.R(2131755259, composer2));
+                    // The order of appends is the order shown on screen. Moving a resource also
+                    // moves its separator.
+                    sb.append("\n\n");
+                    sb.append(X2.a_2.R(2131755266, composer2));
+                    sb.append("\n");
+                    sb.append(X2.a_2.R(2131755265, composer2));
+                    sb.append("\n");
+                    sb.append(X2.a_2.R(2131755267, composer2));
+                    sb.append("\n\n");
+                    sb.append(X2.a_2.R(2131755270, composer2));
+                    sb.append("\n");
+                    sb.append(X2.a_2.R(2131755269, composer2));
+                    sb.append("\n\n");
+                    sb.append(X2.a_2.R(2131755264, composer2));
+                    sb.append("\n");
+                    sb.append(X2.a_2.R(2131755263, composer2));
+                    sb.append("\n");
+                    String string = sb.toString();
+                    j_2.e("toString(...)", string);
+                    composer2.p(false);
+                    // Drawn with Colors.i and the theme's k style, unlike case 0.
+                    K3_2.b(string, null, Colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3) composer2.k(Q3_2.a)).k, composer2, 384, 0, 65530);
+                    composer2.p(true);
+                } else {
+                    composer2.O();
+                }
+                break;
+        }
+        return D4.C_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.cleanup;
+
+import O.p_2;
+
+import q0.ButtonHelpers;
+
+import app.recap.RecapComposables;
+
+// Restarts one of two composables with the arguments captured at construction.
+public final class ContentLambda implements Q4.e_2 {
+    /**
+     * Set only by the constructor: the first one gives 0 (ButtonHelpers.l) and the second gives 1
+     * (RecapComposables.statCard).
+     */
+    public final int $caseIndex;
+    public final int $changed;
+    public final int $default;
+    public final boolean $enabled;
+    /**
+     * Holds a Q4.c_2 for case 0 and an a0.q_2 for case 1. The casts in g() rely on the matching
+     * constructor having run.
+     */
+    public final Object $label;
+    public final String $text;
+    public final String $secondText;
+
+    public ContentLambda(String text, boolean enabled, Q4.c_2 label, String secondText, int changed, int defaults) {
+        this.$caseIndex = 0;
+        this.$text = text;
+        this.$enabled = enabled;
+        this.$label = label;
+        this.$secondText = secondText;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.$caseIndex) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is set on the captured flags, so 4 becomes 5.
+                int updatedChanged = O.d_2.Y(this.$changed | 1);
+                String secondText = this.$secondText;
+                int defaults = this.$default;
+                ButtonHelpers.l(this.$text, this.$enabled, (Q4.c_2) this.$label, secondText, composer, updatedChanged, defaults);
+                break;
+
+            default:
+                p_2 composer2 = (p_2) obj;
+                ((Integer) obj2).getClass();
+                int updatedChanged2 = O.d_2.Y(this.$changed | 1);
+                boolean z = this.$enabled;
+                int defaults2 = this.$default;
+                // statCard takes text, secondText, modifier, enabled, which is a different order
+                // from ButtonHelpers.l.
+                RecapComposables.statCard(this.$text, this.$secondText, (a0.q_2) this.$label, z, composer2, updatedChanged2, defaults2);
+                break;
+        }
+        return D4.C_2.a;
+    }
+
+    public ContentLambda(String text, String secondText, a0.q_2 modifier, boolean enabled, int changed, int defaults) {
+        this.$caseIndex = 1;
+        this.$text = text;
+        this.$secondText = secondText;
+        this.$label = modifier;
+        this.$enabled = enabled;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+}

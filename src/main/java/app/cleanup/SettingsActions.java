@@ -1,0 +1,60 @@
+package app.cleanup;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import in.taldadex.musik.playback.PlaybackService;
+
+/**
+ * caseIndex 0 opens a web page and 1 opens the audio effect panel. Any other index shows a short
+ * toast.
+ */
+public final class SettingsActions implements Q4.a_2 {
+    public final int caseIndex;
+    public final Context context;
+
+    public SettingsActions(Context context, int i) {
+        this.caseIndex = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                try {
+                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example")));
+                } catch (Throwable th) {
+                    // The failure is wrapped and dropped, so a missing browser is ignored.
+                    D4.a_2.b(th);
+                }
+                break;
+
+            case 1:
+                // Opens the system audio effect panel for the playback session.
+                Context context = this.context;
+                Intent intent = new Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL");
+                intent.putExtra("android.media.extra.PACKAGE_NAME", context.getPackageName());
+                // The session id is read from the static field when the action runs, not when it
+                // is built.
+                int i = PlaybackService.audioSessionId;
+                intent.putExtra("android.media.extra.AUDIO_SESSION", PlaybackService.audioSessionId);
+                // 0 is the music content type of android.media.audiofx.AudioEffect.
+                intent.putExtra("android.media.extra.CONTENT_TYPE", 0);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, 2131755081, 0).show();
+                }
+                break;
+
+            default:
+                Toast.makeText(this.context, 2131755022, 0).show();
+                break;
+        }
+        return D4.C_2.a;
+    }
+}

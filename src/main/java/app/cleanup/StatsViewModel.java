@@ -1,0 +1,37 @@
+package app.cleanup;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.X_2;
+
+import app.model.ChartPeriod;
+import app.model.LifetimeStats;
+import app.model.ListeningWindowStats;
+
+import c5.B_2;
+
+import f4.LibraryRepository;
+
+import f5.Y_2;
+import f5.d0_2;
+import f5.q0_2;
+
+import R4.j_2;
+
+public final class StatsViewModel extends X_2 {
+    public final LibraryRepository library;
+    public final q0_2 mutableState;
+    public final Y_2 state;
+
+    public StatsViewModel(LibraryRepository libraryRepository) {
+        j_2.f("library", libraryRepository);
+        this.library = libraryRepository;
+        // Starts in the loading state for the TODAY window.
+        this.mutableState = d0_2.c(new StatsUiState(true, new LifetimeStats(0, 0L, 0), ChartPeriod.TODAY, new ListeningWindowStats(), E4.w_2.f));
+        // Both fields are set before the loaders start, because each loader receives this.
+        this.state = new Y_2(this.mutableState);
+
+        // Loads for TODAY, which must match the window in the initial state above.
+        B_2.u(Q_2.k(this), null, null, new RecentPlaysLoader(this, ChartPeriod.TODAY, null), 3);
+        B_2.u(Q_2.k(this), null, null, new SongListLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,59 @@
+package app.cleanup;
+
+import K.K3_2;
+
+import O.p_2;
+
+import t.Y_2;
+
+import B4.Colors;
+
+import R4.j_2;
+
+/**
+ * caseIndex 0 shows one string resource. Any other index falls to the default branch and shows
+ * another. Both use Colors.e.
+ */
+public final class TextButtonContent implements Q4.f_2 {
+    public static final TextButtonContent CASE_0 = new TextButtonContent(0);
+    public static final TextButtonContent CASE_1 = new TextButtonContent(1);
+    public final int caseIndex;
+
+    public TextButtonContent(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (caseIndex) {
+            case 0:
+                Y_2 buttonScope = (Y_2) obj;
+                p_2 composer = (p_2) obj2;
+                // Flags 16 give 16 and may skip. Flags 17 or 0 always draw.
+                int intValue = ((Number) obj3).intValue();
+                j_2.f("$this$TextButton", buttonScope);
+                // Skip drawing when the composer allows skipping this group.
+                if ((intValue & 17) != 16 || !composer.B()) {
+                    K3_2.b(X2.a_2.R(2131755300, composer), null, Colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                } else {
+                    composer.O();
+                }
+                break;
+
+            default:
+                Y_2 buttonScope2 = (Y_2) obj;
+                p_2 composer2 = (p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                j_2.f("$this$TextButton", buttonScope2);
+                // Same skip test as case 0, with bits 0 and 4 of the flags.
+                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                    K3_2.b(X2.a_2.R(2131755257, composer2), null, Colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                } else {
+                    composer2.O();
+                }
+                break;
+        }
+        // Returns D4.C_2.a for every case.
+        return D4.C_2.a;
+    }
+}

@@ -1,0 +1,213 @@
+package app.cleanup;
+
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import animation.AnimationSpecs;
+import animation.DpAnimations;
+
+import app.preferences.ListItemData;
+import app.nowplaying.ui.ClickAction;
+import app.ui.common.Colors;
+
+import checks.Intrinsics;
+
+import collections.BaseList;
+import collections.Lists;
+
+import core.ItemIterator;
+import core.Unit;
+
+import draw.Clipping;
+
+import enums.EntryList;
+
+import font.FontWeight;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import graphics.Color;
+import graphics.LinearGradient;
+
+import interaction.MutableInteractionSource;
+
+import java.util.ArrayList;
+
+import keys.CompositeKeys;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.BoxWithConstraintsScope;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+
+import material.ColorScheme;
+import material.ColorSchemeLocals;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+
+import measure.MeasurePolicy;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNodeSetters;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.State;
+import runtime.Updater;
+
+import shape.RoundedShapes;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+
+import unit.Constraints;
+import unit.Dp;
+
+/**
+ * Slide indicator behind the selected theme label.
+ */
+public final class ThemePicker implements Function3 {
+
+    public final EntryList themes;
+    public final int selectedIndex;
+    public final ListItemData selectedTheme;
+    public final Function1 onSelect;
+    /**
+     * labels is read by position, so it must hold at least one string per theme, in the same order
+     * as themes.
+     */
+    public final ArrayList labels;
+
+    public ThemePicker(EntryList themes, int index, ListItemData themeOption, Function1 onSelect, ArrayList labels) {
+        this.themes = themes;
+        this.selectedIndex = index;
+        this.selectedTheme = themeOption;
+        this.onSelect = onSelect;
+        this.labels = labels;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", scope);
+        // The body is skipped when the scope is unchanged and the composer allows skipping
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
+            long constraints = scope.constraints;
+            float maxWidth = Constraints.hasBoundedWidth(constraints) ? scope.density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+            BaseList themeList = this.themes;
+            // For example, 300 dp across 3 themes gives 100 dp slots, and selectedIndex 1 targets
+            // a 100 dp offset. An empty list gives infinity, but then no item is drawn.
+            float count = maxWidth / themeList.count();
+            State offsetState = DpAnimations.animateDpAsState(((float) this.selectedIndex) * count, AnimationSpecs.spring(0.5f, 400.0f, null, 4), "themeIndicatorOffset", composer, 432, 8);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // This is composed before the row so it draws beneath the labels. Its 40 dp height and
+            // slot width match each item.
+            BoxKt.box(FoundationModifiers.background(Clipping.clip(SizeKt.height(SizeKt.width(OffsetKt.offset(emptyModifier, ((Dp) offsetState.getValue()).value, 0), count), 40), RoundedShapes.rounded(14)), new LinearGradient(Lists.listOf(new Color[]{new Color(Colors.gradientStart), new Color(Colors.gradientEnd)}), 0L, 9187343241974906880L, 0)), composer, 0);
+            Modifier fillModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+            int rowKeyHash = composer.currentCompoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
+            NodeFactory composeNodeFactory = UiNodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, UiNodeSetters.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, UiNodeSetters.SetLocals, rowLocals);
+            NodeSetter keyHashSetter = UiNodeSetters.SetKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                CompositeKeys.setKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+            }
+            Updater.set(composer, UiNodeSetters.SetModifier, rowModifier);
+            composer.startReplaceableGroup(-1244388400);
+            ItemIterator iterator = new ItemIterator(4, themeList);
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index becomes negative only after wrapping past Integer.MAX_VALUE items.
+                if (index < 0) {
+                    Lists.throwIndexOverflow();
+                    throw null;
+                }
+                ListItemData themeOption = (ListItemData) next;
+                // Selection is decided by identity with selectedTheme, not by selectedIndex.
+                boolean selected = themeOption == this.selectedTheme;
+                Modifier itemModifier = Clipping.clip(SizeKt.height(SizeKt.width(emptyModifier, count), 40), RoundedShapes.rounded(14));
+                // Group keys are fixed, so remembered state is matched by position in the loop;
+                // theme order must stay stable.
+                composer.startReplaceableGroup(1773897654);
+                Object rememberedValue = composer.rememberedValue();
+                EmptyMarker emptyMarker = ComposerKt.EMPTY;
+                if (rememberedValue == emptyMarker) {
+                    rememberedValue = new MutableInteractionSource();
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
+                composer.end(false);
+                composer.startReplaceableGroup(1773901665);
+                // The non-short-circuit | runs both changed calls on every pass. The handler is
+                // rebuilt when either onSelect or the theme changes.
+                boolean changed = composer.changed(this.onSelect) | composer.changed(themeOption);
+                Object clickCallback = composer.rememberedValue();
+                if (changed || clickCallback == emptyMarker) {
+                    clickCallback = new ClickAction(this.onSelect, themeOption, 16);
+                    composer.updateRememberedValue(clickCallback);
+                }
+                composer.end(false);
+                Modifier clickableModifier = FoundationModifiers.clickable(itemModifier, mutableInteractionSource, null, false, null, (Function0) clickCallback, 28);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                int boxKeyHash = composer.currentCompoundKeyHash;
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, UiNodeSetters.SetMeasurePolicy, boxPolicy);
+                Updater.set(composer, UiNodeSetters.SetLocals, boxLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    CompositeKeys.setKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+                }
+                Updater.set(composer, UiNodeSetters.SetModifier, boxModifier);
+                // A labels list shorter than themes makes this lookup throw.
+                String str = (String) this.labels.get(index);
+                TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LocalTypography)).primaryLabel, 0L, 0L, selected ? FontWeight.Strong : FontWeight.Regular, null, 0L, 0L, null, null, 16777211);
+                // The color scheme is read only in the unselected branch, so the lookup sits in
+                // its own group.
+                composer.startReplaceableGroup(1008271449);
+                long labelColor = selected ? Color.White : ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).secondaryText;
+                composer.end(false);
+                Texts.text(str, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);
+                // Closes the box node; the label sits directly in the box.
+                composer.end(true);
+                index = nextIndex;
+            }
+            // Closes the loop group and then the row node.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

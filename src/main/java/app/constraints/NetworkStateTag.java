@@ -1,0 +1,52 @@
+package app.constraints;
+
+import R4.j_2;
+
+import V1.t_2;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+
+public abstract class NetworkStateTag {
+
+    public static final String TAG;
+
+    static {
+        String trackerName="NetworkStateTracker";
+        String tagWithPrefix=t_2.f(trackerName);
+        String expression="tagWithPrefix(\"NetworkStateTracker\")";
+        j_2.e(expression, tagWithPrefix);
+        TAG=tagWithPrefix;
+    }
+
+    public static final a2.d_2 getNetworkState(ConnectivityManager connectivityManager){
+        j_2.f("<this>",connectivityManager);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        // With no active network, the snapshot reports not connected.
+        boolean isConnected=activeNetworkInfo!=null?activeNetworkInfo.isConnected():false;
+        boolean isValidated=false;
+        // A SecurityException while reading capabilities is logged and leaves isValidated false,
+        // so a snapshot is still returned.
+        try {
+            NetworkCapabilities networkCapabilities = f2.i_2.a(connectivityManager,f2.j_2.a(connectivityManager));
+            if(networkCapabilities!=null){
+                // 16 is NetworkCapabilities.NET_CAPABILITY_VALIDATED
+                isValidated=f2.i_2.b(networkCapabilities,16);
+            }
+        } catch (SecurityException e) {
+            t_2.d().c(TAG, "Unable to validate active network", e);
+        }
+        boolean isActiveNetworkMetered=connectivityManager.isActiveNetworkMetered();
+        // With no active network, isNotRoaming stays false, the same as roaming.
+        boolean isNotRoaming=false;
+        if(activeNetworkInfo!=null){
+            boolean notRoaming=false;
+            if(!activeNetworkInfo.isRoaming()){
+                notRoaming=true;
+            }
+            isNotRoaming=notRoaming;
+        }
+        return new a2.d_2(isConnected,isValidated,isActiveNetworkMetered,isNotRoaming);
+    }
+}

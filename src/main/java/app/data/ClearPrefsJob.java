@@ -1,0 +1,37 @@
+package app.data;
+
+public final class ClearPrefsJob extends J4.i_2 implements Q4.e_2 {
+    public Object L$0;
+
+    @Override
+    public final Object g(Object preferences, Object completion) {
+        q1.b_2 mutablePreferences = (q1.b_2) preferences;
+        ClearPrefsJob job = (ClearPrefsJob) m((H4.d_2) completion, mutablePreferences);
+        D4.C_2 unit = D4.C_2.a;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final H4.d_2 m(H4.d_2 completion, Object value) {
+        // Arity 2 matches the two-argument call through g: preferences, then completion.
+        ClearPrefsJob clearPrefsJob = new ClearPrefsJob(2, completion);
+        clearPrefsJob.L$0 = value;
+        return clearPrefsJob;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        D4.a_2.e(result);
+        q1.b_2 preferences = (q1.b_2) this.L$0;
+        // Every key in these preferences is removed, not one setting; b() runs before the map is
+        // emptied.
+        preferences.b();
+        preferences.a.clear();
+        return D4.C_2.a;
+    }
+
+    public ClearPrefsJob(int arity, H4.d_2 completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,217 @@
+package app.data;
+
+import D1.L_2;
+
+import app.model.Album;
+import app.model.Artist;
+import app.model.Playlist;
+import app.model.Song;
+
+import in.taldadex.musik.data.local.SongCache;
+
+import n.y0_2;
+
+import w0.O_2;
+
+/* Shared body of several single-argument lambdas; $r8$classId selects which one runs. */
+public final class ConfigLambda implements Q4.c_2 {
+    public final int $r8$classId;
+
+    public ConfigLambda(int classId) {
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                return SongCache.configureJson((r5.h_2) obj);
+            case 1:
+                {
+                    H4.g_2 element = (H4.g_2) obj;
+                    // Anything that is not a c5.w_2 maps to null rather than failing the cast.
+                    return element instanceof c5.w_2 ? (c5.w_2) element : null;
+                }
+            case 2:
+                {
+                    r5.h_2 jsonBuilder = (r5.h_2) obj;
+                    R4.j_2.f("$this$Json", jsonBuilder);
+                    // Case 2 sets four builder flags; cases 9 and 10 set only c.
+                    jsonBuilder.c = true;
+                    jsonBuilder.g = true;
+                    jsonBuilder.d = true;
+                    jsonBuilder.b = false;
+                    return D4.C_2.a;
+                }
+            case 3:
+                {
+                    ((Boolean) obj).getClass();
+                    return D4.C_2.a;
+                }
+            case 4:
+                {
+                    L_2 navOptions = (L_2) obj;
+                    R4.j_2.f("$this$navigate", navOptions);
+                    navOptions.b = true;
+                    return D4.C_2.a;
+                }
+            case 5:
+                R4.j_2.f("$this$composable", (m.m_2) obj);
+                // Cases 5 to 7 pass ConfigLambda(8), the identity, as the offset function.
+                return m.A_2.d(new ConfigLambda(8)).a(m.A_2.a(null, 3));
+            case 6:
+                R4.j_2.f("$this$composable", (m.m_2) obj);
+                return m.A_2.f(new ConfigLambda(8)).a(m.A_2.b(null, 3));
+            case 7:
+                R4.j_2.f("$this$composable", (m.m_2) obj);
+                return m.A_2.f(new ConfigLambda(8)).a(m.A_2.b(null, 3));
+            case 8:
+                {
+                    Integer integer = (Integer) obj;
+                    // Unboxing makes a null argument throw here instead of being passed through.
+                    integer.intValue();
+                    return integer;
+                }
+            case 9:
+                {
+                    r5.h_2 jsonBuilder = (r5.h_2) obj;
+                    R4.j_2.f("$this$Json", jsonBuilder);
+                    jsonBuilder.c = true;
+                    return D4.C_2.a;
+                }
+            case 10:
+                {
+                    r5.h_2 jsonBuilder = (r5.h_2) obj;
+                    R4.j_2.f("$this$Json", jsonBuilder);
+                    jsonBuilder.c = true;
+                    return D4.C_2.a;
+                }
+            case 11:
+                {
+                    Song song = (Song) obj;
+                    R4.j_2.f("it", song);
+                    // The prefix keeps this row's keys distinct from other rows showing the same
+                    // song, e.g. top_42 against recent_42.
+                    return "top_" + song.id;
+                }
+            case 12:
+                {
+                    Album album = (Album) obj;
+                    R4.j_2.f("it", album);
+                    // album_ and single_ prefixes let one album id appear in both lists without a
+                    // key clash.
+                    return "album_" + album.id;
+                }
+            case 13:
+                {
+                    Album album = (Album) obj;
+                    R4.j_2.f("it", album);
+                    return "single_" + album.id;
+                }
+            case 14:
+                // Cast only; the argument is returned unchanged.
+                return (k2.e_2) obj;
+            case 15:
+                {
+                    O_2 drawScope = (O_2) obj;
+                    return D4.C_2.a;
+                }
+            case 16:
+                {
+                    Playlist playlist = (Playlist) obj;
+                    R4.j_2.f("it", playlist);
+                    // Raw ids are used as keys here, so the same playlist twice in one list gives
+                    // duplicate keys.
+                    return playlist.id;
+                }
+            case 17:
+                {
+                    Playlist playlist = (Playlist) obj;
+                    R4.j_2.f("it", playlist);
+                    return playlist.id;
+                }
+            case 18:
+                {
+                    Song song = (Song) obj;
+                    R4.j_2.f("it", song);
+                    return song.id;
+                }
+            case 19:
+                {
+                    u.g_2 lazyRowScope = (u.g_2) obj;
+                    R4.j_2.f("$this$LazyRow", lazyRowScope);
+                    u.g_2.n(lazyRowScope, 4, null, n4.d_2.c, 6);
+                    return D4.C_2.a;
+                }
+            case 20:
+                // Negation mirrors case 8, so exit moves opposite to enter: 120 becomes -120.
+                // Integer.MIN_VALUE negates to itself.
+                return -((Integer) obj).intValue();
+            case 21:
+                {
+                    R4.j_2.f("$this$AnimatedContent", (m.m_2) obj);
+                    // Enter uses 400 with a 350 second part; exit uses 300 for both parts.
+                    y0_2 enterSpec = n.d_2.r(400, 0, n.A_2.a, 2);
+                    m.F enter = m.A_2.c(new ConfigLambda(8), enterSpec).a(m.A_2.a(n.d_2.r(350, 0, null, 6), 2));
+                    y0_2 exitSpec = n.d_2.r(300, 0, n.A_2.d, 2);
+                    // Enter offset comes from case 8 and exit offset from case 20, giving opposite
+                    // directions.
+                    m.u_2 transform = q0.c_2.S(enter, m.A_2.e(new ConfigLambda(20), exitSpec).a(m.A_2.b(n.d_2.r(300, 0, null, 6), 2)));
+                    m.f_2 sizeSpec = m.f_2.h;
+                    transform.d = new m.L_2(false, sizeSpec);
+                    return transform;
+                }
+            case 22:
+                {
+                    Song song = (Song) obj;
+                    R4.j_2.f("it", song);
+                    return song.id;
+                }
+            case 23:
+                {
+                    Album album = (Album) obj;
+                    R4.j_2.f("it", album);
+                    return album.id;
+                }
+            case 24:
+                {
+                    Artist artist = (Artist) obj;
+                    R4.j_2.f("it", artist);
+                    return artist.id;
+                }
+            case 25:
+                {
+                    Playlist playlist = (Playlist) obj;
+                    R4.j_2.f("it", playlist);
+                    return playlist.id;
+                }
+            case 26:
+                {
+                    Song song = (Song) obj;
+                    R4.j_2.f("it", song);
+                    // The recent_ prefix separates these keys from top_ keys for the same song id.
+                    return "recent_" + song.id;
+                }
+            case 27:
+                {
+                    Playlist playlist = (Playlist) obj;
+                    R4.j_2.f("it", playlist);
+                    return playlist.id;
+                }
+            case 28:
+                {
+                    Album album = (Album) obj;
+                    R4.j_2.f("it", album);
+                    return album.id;
+                }
+            default:
+                {
+                    // Covers classId 29 and any unlisted id; a non-Artist argument fails this
+                    // cast.
+                    Artist artist = (Artist) obj;
+                    R4.j_2.f("it", artist);
+                    return artist.id;
+                }
+        }
+    }
+}

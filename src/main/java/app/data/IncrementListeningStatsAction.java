@@ -1,0 +1,62 @@
+package app.data;
+
+/**
+ * Records one play: it bumps the play count, adds listened time and updates the daily streak from
+ * dayStart.
+ */
+public final class IncrementListeningStatsAction extends J4.i_2 implements Q4.e_2 {
+    public final long addedMillis;
+    public final long dayStart;
+    // preferences being edited, set by m
+    public Object value;
+
+    public IncrementListeningStatsAction(long addedMillis, long dayStart, H4.d_2 continuation) {
+        super(2, continuation);
+        this.addedMillis = addedMillis;
+        this.dayStart = dayStart;
+    }
+
+    @Override
+    public final H4.d_2 m(H4.d_2 continuation, Object value) {
+        IncrementListeningStatsAction incrementListeningStatsAction = new IncrementListeningStatsAction(this.addedMillis, this.dayStart, continuation);
+        incrementListeningStatsAction.value = value;
+        return incrementListeningStatsAction;
+    }
+
+    @Override
+    public final Object g(Object prefs, Object continuation) {
+        return ((IncrementListeningStatsAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(D4.C_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        D4.a_2.e(result);
+        q1.b_2 prefs = (q1.b_2) this.value;
+        q1.d_2 playsKey = PreferenceKeys.totalPlays;
+        Integer plays = (Integer) prefs.c(playsKey);
+        // A missing count counts as zero, so the first play stores 1.
+        prefs.d(playsKey, new Integer((plays == null ? 0 : plays.intValue()) + 1));
+        q1.d_2 listenMsKey = PreferenceKeys.totalListenMs;
+        Long listenMs = (Long) prefs.c(listenMsKey);
+        long totalMs = (listenMs == null ? 0L : listenMs.longValue()) + e2.e_2.y(this.addedMillis, 0L);
+        prefs.d(listenMsKey, new Long(totalMs));
+        q1.d_2 lastPlayDay = PreferenceKeys.lastPlayDay;
+        Long lastDayValue = (Long) prefs.c(lastPlayDay);
+        // Long.MIN_VALUE stands for no earlier play, so with any realistic day value the streak
+        // starts at 1.
+        long lastDay = lastDayValue != null ? lastDayValue.longValue() : Long.MIN_VALUE;
+        q1.d_2 streakDays = PreferenceKeys.streakDays;
+        Integer streakValue = (Integer) prefs.c(streakDays);
+        int streak = streakValue != null ? streakValue.intValue() : 0;
+        // The previous day is today - 1, so dayStart must be a day number, not a millisecond
+        // timestamp.
+        long today = this.dayStart;
+        // same day keeps the streak, the next day extends it, any gap restarts it
+        int i = lastDay == today ? streak < 1 ? 1 : streak : lastDay == today - 1L ? streak + 1 : 1;
+        // Example: lastDay 99, today 100 and streak 4 store 5. lastDay 97 stores 1.
+        prefs.d(streakDays, new Integer(i));
+        // lastPlayDay is overwritten only after the streak has been computed from its old value.
+        prefs.d(lastPlayDay, new Long(today));
+        return D4.C_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.data;
+
+/**
+ * One-time seeding that raises plays and listen time to at least the given minimums and never
+ * lowers them.
+ */
+public final class InitListeningStatsAction extends J4.i_2 implements Q4.e_2 {
+    public final int minCount;
+    public final long minTimestamp;
+    // preferences being edited, set by m
+    public Object value;
+
+    public InitListeningStatsAction(int minCount, long minTimestamp, H4.d_2 continuation) {
+        super(2, continuation);
+        this.minCount = minCount;
+        this.minTimestamp = minTimestamp;
+    }
+
+    @Override
+    public final H4.d_2 m(H4.d_2 continuation, Object value) {
+        InitListeningStatsAction initListeningStatsAction = new InitListeningStatsAction(this.minCount, this.minTimestamp, continuation);
+        initListeningStatsAction.value = value;
+        return initListeningStatsAction;
+    }
+
+    @Override
+    public final Object g(Object prefs, Object continuation) {
+        return ((InitListeningStatsAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(D4.C_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        D4.a_2.e(result);
+        q1.b_2 prefs = (q1.b_2) this.value;
+        q1.d_2 seededFromHistory = PreferenceKeys.seededFromHistory;
+        q1.d_2 playsKey = PreferenceKeys.totalPlays;
+        // Once seededFromHistory is true, later calls change nothing, so seeding takes effect at
+        // most once.
+        if (R4.j_2.a(prefs.c(seededFromHistory), Boolean.TRUE)) {
+            return D4.C_2.a;
+        }
+        Integer plays = (Integer) prefs.c(playsKey);
+        // Larger existing values are kept. For example, 30 plays with minCount 12 stays 30.
+        if ((plays != null ? plays.intValue() : 0) < this.minCount) {
+            prefs.d(playsKey, new Integer(this.minCount));
+        }
+        q1.d_2 listenMsKey = PreferenceKeys.totalListenMs;
+        Long listenMsValue = (Long) prefs.c(listenMsKey);
+        long listenMs = listenMsValue != null ? listenMsValue.longValue() : 0L;
+        long minMs = this.minTimestamp;
+        if (listenMs < minMs) {
+            prefs.d(listenMsKey, new Long(minMs));
+        }
+        // The flag is set last, after both totals have been raised.
+        prefs.d(seededFromHistory, Boolean.TRUE);
+        return D4.C_2.a;
+    }
+}

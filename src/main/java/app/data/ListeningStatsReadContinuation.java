@@ -1,0 +1,22 @@
+package app.data;
+
+public final class ListeningStatsReadContinuation extends J4.c_2 {
+    public final StreakStore source;
+    public int state;
+    public Object value;
+
+    public ListeningStatsReadContinuation(StreakStore streakStore, J4.c_2 continuation) {
+        super(continuation);
+        this.source = streakStore;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.value = obj;
+        // sign bit marks the continuation as resumed
+        this.state |= Integer.MIN_VALUE;
+        // Resuming re-enters wasActiveToday with this object, which holds the delivered result and
+        // the state.
+        return this.source.wasActiveToday(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.data;
+
+import android.content.Context;
+
+public abstract class ListeningStatsStoreKt {
+    public static final p1.b_2 listeningStatsStoreDelegate;
+    public static final X4.e_2[] properties;
+
+    static {
+        X4.e_2[] propertyArray = new X4.e_2[1];
+        propertyArray[0] = new R4.o_2(ListeningStatsStoreKt.class, "listeningStatsStore", "getListeningStatsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        properties = propertyArray;
+        // Name of the stats store, distinct from the home feed cache store.
+        listeningStatsStoreDelegate = C5.k_2.N("musik_listening_stats");
+    }
+
+    /**
+     * Returns the stats store for a Context through the shared delegate. Index 0 is
+     * listeningStatsStore.
+     */
+    public static final m1.h_2 getListeningStats(Context context) {
+        return (m1.h_2) ListeningStatsStoreKt.listeningStatsStoreDelegate.a(context, properties[0]);
+    }
+}

@@ -1,0 +1,38 @@
+package app.data;
+
+/**
+ * Records which feed key is cached, with the current wall-clock time in milliseconds.
+ */
+public final class SaveTimestampAction extends J4.i_2 implements Q4.e_2 {
+    // preferences being edited, set by m
+    public Object value;
+    public final String key;
+
+    public SaveTimestampAction(String key, H4.d_2 continuation) {
+        super(2, continuation);
+        this.key = key;
+    }
+
+    @Override
+    public final H4.d_2 m(H4.d_2 completion, Object obj) {
+        SaveTimestampAction saveTimestampAction = new SaveTimestampAction(this.key, completion);
+        saveTimestampAction.value = obj;
+        return saveTimestampAction;
+    }
+
+    @Override
+    public final Object g(Object prefs, Object continuation) {
+        // Binds prefs to a fresh copy and runs o at once, so the edit completes in this call.
+        return ((SaveTimestampAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(D4.C_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        D4.a_2.e(result);
+        q1.b_2 prefs = (q1.b_2) this.value;
+        prefs.d(PreferenceKeys.cachedFeed, this.key);
+        // Both keys are set in this one call, so cachedAt pairs with the key stored just above.
+        prefs.d(PreferenceKeys.cachedAt, new Long(System.currentTimeMillis()));
+        return D4.C_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.data;
+
+/**
+ * Marks onboarding as completed. It takes no input and always writes true.
+ */
+public final class SaveTrueFlagAction extends J4.i_2 implements Q4.e_2 {
+    // preferences being edited, set by m
+    public java.lang.Object value;
+
+    public SaveTrueFlagAction(int i, H4.d_2 completion) {
+        super(i, completion);
+    }
+
+    @Override
+    public final H4.d_2 m(H4.d_2 completion, Object obj) {
+        // Arity is fixed at 2 here, whatever value this instance was built with.
+        SaveTrueFlagAction saveTrueFlagAction = new SaveTrueFlagAction(2, completion);
+        saveTrueFlagAction.value = obj;
+        return saveTrueFlagAction;
+    }
+
+    @Override
+    public final java.lang.Object g(java.lang.Object prefs, java.lang.Object continuation) {
+        return ((SaveTrueFlagAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(D4.C_2.a);
+    }
+
+    @Override
+    public final java.lang.Object o(java.lang.Object result) {
+        D4.a_2.e(result);
+        ((q1.b_2) this.value).d(PreferenceKeys.onboardingCompleted, true);
+        return D4.C_2.a;
+    }
+}

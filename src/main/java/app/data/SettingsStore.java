@@ -1,0 +1,17 @@
+package app.data;
+
+import android.content.Context;
+
+public final class SettingsStore {
+    public final Context appContext;
+    public final FlowWrapper settingsFlow;
+
+    public SettingsStore(Context context) {
+        R4.j_2.f("context", context);
+        this.appContext = context;
+        // The preferences stream comes from the shared settings store for this context.
+        f5.h_2 preferencesFlow = ((m1.h_2) ((V1.h_2) SettingsDataStore.getDataStore(context)).b).m();
+        // classId 0 selects which mapping FlowWrapper applies to each emitted value.
+        this.settingsFlow = new FlowWrapper(preferencesFlow, this, 0);
+    }
+}

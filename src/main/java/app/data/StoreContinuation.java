@@ -1,0 +1,20 @@
+package app.data;
+
+public final class StoreContinuation extends J4.c_2 {
+    public Object result;
+    public int label;
+    public final HomeFeedCache this$0;
+
+    public StoreContinuation(HomeFeedCache homeFeedCache, J4.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = homeFeedCache;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // The sign bit of label marks this call to clearFeed as a resume of this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.clearFeed(this);
+    }
+}

@@ -1,0 +1,72 @@
+package app.data;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+import java.util.regex.Pattern;
+
+public final class TimedFileCache {
+    public final File cacheDir;
+
+    public TimedFileCache(Context context) {
+        R4.j_2.f("context", context);
+        this.cacheDir = new File(context.getCacheDir(), "timed");
+    }
+
+    public static String sanitizeKey(String str) {
+        // Each character outside letters, digits, underscore, dot and hyphen becomes one
+        // underscore: "a/b c" gives "a_b_c". Different keys can therefore share a file, such as
+        // "a/b" and "a b".
+        Pattern patternCompile = Pattern.compile("[^A-Za-z0-9_.-]");
+        R4.j_2.e("compile(...)", patternCompile);
+        R4.j_2.f("input", str);
+        String strReplaceAll = patternCompile.matcher(str).replaceAll("_");
+        R4.j_2.e("replaceAll(...)", strReplaceAll);
+        return strReplaceAll;
+    }
+
+    /* Writes the current time and the value to the key's file; failures are swallowed. */
+    public final void save(String str, String str2) {
+        R4.j_2.f("key", str);
+        File file = this.cacheDir;
+        String text;
+        Charset charset;
+        FileOutputStream fileOutputStream;
+        try {
+            // Created on every save; if it fails, opening the stream throws and the save is
+            // dropped.
+            file.mkdirs();
+            File file2 = new File(file, sanitizeKey(str));
+            // First line is the save time in epoch milliseconds, then the value; a null value is
+            // written as the text "null".
+            text = System.currentTimeMillis() + "\n" + str2;
+            charset = Z4.a_2.a;
+            R4.j_2.f("text", text);
+            R4.j_2.f("charset", charset);
+            fileOutputStream = new FileOutputStream(file2);
+        } catch (Throwable th) {
+            D4.a_2.b(th);
+            return;
+        }
+        try {
+            O4.k_2.S(fileOutputStream, text, charset);
+        } catch (Throwable writeError) {
+            try {
+                // The stream is handed over together with the write error, and that error then
+                // goes to the catch below.
+                U1.a_2.Q(fileOutputStream, writeError);
+                throw writeError;
+            } catch (Throwable failure) {
+                D4.a_2.b(failure);
+                return;
+            }
+        }
+        try {
+            U1.a_2.Q(fileOutputStream, null);
+        } catch (Throwable th) {
+            D4.a_2.b(th);
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.detail;
+
+import D4.C_2;
+
+import N0.y_2;
+
+import O.d_2;
+import O.p_2;
+
+import Q4.a_2;
+import Q4.c_2;
+import Q4.e_2;
+
+import a0.q_2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.artist.ArtistViewModel;
+
+import collection.CollectionViewModel;
+
+import f0.o_2;
+
+import app.nowplaying.ui.PlaybackViewModel;
+
+import app.music.compose.AbstractMusicDecoder;
+
+import views.NullableSerializers;
+
+import app.workdb.ItemHelpers;
+
+/**
+ * Calls one of four composables chosen by kind. owner, state and extra are stored untyped and cast
+ * back when g runs, so a mismatched argument only fails at that point.
+ */
+public final class ContentLambda implements e_2 {
+    public final int kind;
+    public final Object owner;
+    public final c_2 callback;
+    public final a_2 target;
+    public final Object state;
+    public final Object extra;
+    public final int flags;
+
+    /**
+     * The caller picks kind here. Kind 0 needs a DetailViewModel extra and kind 1 needs an
+     * ArtistViewModel. Any value other than 0, 1 or 2 falls to the default branch, whose y_2 cast
+     * fails for a PlaybackViewModel owner.
+     */
+    public ContentLambda(PlaybackViewModel owner, a_2 target, c_2 callback, q_2 state, ViewModel extra, int flags, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+        this.callback = callback;
+        this.state = state;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    public ContentLambda(PlaybackViewModel owner, a_2 target, q_2 state, c_2 callback, CollectionViewModel extra, int flags) {
+        this.kind = 2;
+        this.owner = owner;
+        this.target = target;
+        this.state = state;
+        this.callback = callback;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    public ContentLambda(y_2 owner, c_2 callback, a_2 target, a_2 state, o_2 extra, int flags) {
+        this.kind = 3;
+        this.owner = owner;
+        this.callback = callback;
+        this.target = target;
+        this.state = state;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                ((Integer) obj2).intValue();
+                // Every branch forces the low bit of the stored flags on before passing them
+                // through d_2.Y.
+                int changedFlags = d_2.Y(this.flags | 1);
+                AbstractMusicDecoder.ArtistScreen((PlaybackViewModel) this.owner, this.target, this.callback, (q_2) this.state, (DetailViewModel) this.extra, composer, changedFlags);
+                return C_2.a;
+            case 1:
+                p_2 composer2 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags2 = d_2.Y(this.flags | 1);
+                android.support.v4.media.session.b_2.b((PlaybackViewModel) this.owner, this.target, this.callback, (q_2) this.state, (ArtistViewModel) this.extra, composer2, changedFlags2);
+                return C_2.a;
+            case 2:
+                p_2 composer3 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                NullableSerializers.CollectionContent((PlaybackViewModel) this.owner, this.target, (q_2) this.state, this.callback, (CollectionViewModel) this.extra, composer3, d_2.Y(this.flags | 1));
+                return C_2.a;
+            // Reached by the y_2 constructor's kind 3 and by any other kind value.
+            default:
+                p_2 composer4 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags3 = d_2.Y(this.flags | 1);
+                ItemHelpers.ItemContent((y_2) this.owner, this.callback, this.target, (a_2) this.state, (o_2) this.extra, composer4, changedFlags3);
+                return C_2.a;
+        }
+    }
+}

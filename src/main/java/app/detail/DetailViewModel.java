@@ -1,0 +1,39 @@
+package app.detail;
+
+import R4.j_2;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import c5.B_2;
+
+import data.SongRepository;
+
+import f5.Y_2;
+import f5.d0_2;
+import f5.q0_2;
+
+import uistate.ContentState;
+
+public final class DetailViewModel extends ViewModel {
+    public final Y_2 uiFlow;
+    public final q0_2 uiState;
+    public final SongRepository repository;
+    public final String itemKey;
+
+    public DetailViewModel(SongRepository songRepository, SavedStateHandle savedStateHandle) {
+        j_2.f("repository", songRepository);
+        j_2.f("savedStateHandle", savedStateHandle);
+        this.repository = songRepository;
+        String str = (String) savedStateHandle.b("id");
+        // A missing "id" becomes an empty key rather than null.
+        this.itemKey = str == null ? "" : str;
+        q0_2 stateFlow = d0_2.c(ContentState.INITIAL);
+        this.uiState = stateFlow;
+        this.uiFlow = new Y_2(stateFlow);
+        // Started from the constructor, so the refresh runs once per view model instance, and
+        // uiState holds INITIAL until then.
+        B_2.u(Q_2.k(this), null, null, new RefreshCoroutine(this, null), 3);
+    }
+}

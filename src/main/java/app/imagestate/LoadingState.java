@@ -1,0 +1,45 @@
+package app.imagestate;
+
+/**
+ * Equal when the painters are equal, including both being null.
+ */
+public final class LoadingState extends ImageState {
+
+        public final m0.b_2 painter;
+
+        public LoadingState(m0.b_2 painter) {
+                this.painter = painter;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+                if (this == other) {
+                        return true;
+                }
+                if (!(other instanceof LoadingState)) {
+                        return false;
+                }
+                return R4.j_2.a(this.painter, ((LoadingState) other).painter);
+        }
+
+        @Override
+        public final m0.b_2 getPainter() {
+                return this.painter;
+        }
+
+        @Override
+        public final int hashCode() {
+                m0.b_2 painter = this.painter;
+                // A null painter hashes to 0 so that two null-painter states hash alike, matching
+                // equals.
+                if (painter == null) {
+                        return 0;
+                }
+                return painter.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+                return "Loading(painter=" + this.painter + ")";
+        }
+}

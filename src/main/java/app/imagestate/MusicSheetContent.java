@@ -1,0 +1,417 @@
+package app.imagestate;
+
+import A.D0_2;
+
+import F1.Y_2;
+
+import H0.I;
+
+import K.F1_2;
+import K.K3_2;
+import K.P3;
+import K.Q3_2;
+import K.S_2;
+import K.U_2;
+
+import O.X0_2;
+import O.Y0_2;
+import O.b0_2;
+import O.m0_2;
+
+import common.StatusViews;
+
+import in.taldadex.musik.core.util.ErrorResource;
+import in.taldadex.musik.core.util.LoadingResource;
+import in.taldadex.musik.core.util.NetworkError;
+import in.taldadex.musik.core.util.Resource;
+import in.taldadex.musik.core.util.SuccessResource;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.model.ArtistPlays;
+import app.model.Lyrics;
+import app.model.Song;
+import app.model.SongPlays;
+import model.StatsWindow;
+
+import app.nowplaying.ui.PlaybackViewModel;
+
+import app.recap.RecapComposables;
+
+import app.cleanup.StatsUiState;
+import app.cleanup.StatsViewModel;
+
+import theme.Colors;
+
+/**
+ * One Q4.f_2 implementation that runs one of three bodies, picked by variant. What first, second
+ * and third hold depends on variant. For 0 they are the loading, success and error slot contents,
+ * each Q4.g_2 or null. For 1 they are a PlaybackViewModel, the current Song state and the lyrics
+ * Resource state. For any other value they are a StatsViewModel, the StatsUiState state and a Set
+ * checked against song ids.
+ */
+public final class MusicSheetContent implements Q4.f_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MusicSheetContent(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        // Only 0 and 1 are matched explicitly; every other variant runs the stats body.
+        switch (this.variant) {
+            case 0:
+                RecentContinuation recentContinuation = (RecentContinuation) obj;
+                O.p_2 composer = (O.p_2) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                // When the first parameter's bits (mask 14) are all unset, the composer is asked,
+                // and the result is recorded as 4 for changed or 2 for unchanged.
+                if ((changedFlags & 14) == 0) {
+                    changedFlags |= composer.f(recentContinuation) ? 4 : 2;
+                }
+                // 91 is 64+16+8+2+1 and 18 is 16+2. This test therefore needs the first parameter
+                // marked 2 (unchanged), bit 16 set and bits 1, 8 and 64 clear.
+                if ((changedFlags & 91) == 18 && composer.B()) {
+                    composer.O();
+                } else {
+                    ImageState imageState = (ImageState) recentContinuation.painter.state.getValue();
+                    // Falls back to the placeholder when no slot content handled the state.
+                    boolean showPlaceholder = true;
+                    // Each branch opens with composer.V and closes with composer.p(false), the
+                    // throwing branch included. Keep them paired when adding a state.
+                    if (imageState instanceof LoadingState) {
+                        composer.V(1739512213);
+                        Q4.g_2 loadingContent = (Q4.g_2) this.first;
+                        if (loadingContent != null) {
+                            // & binds before |, so this passes the first parameter's bits plus 64.
+                            // For example, flags 22 give 6 | 64 = 70.
+                            loadingContent.l(recentContinuation, imageState, composer, changedFlags & 14 | 64);
+                            showPlaceholder = false;
+                        }
+                        composer.p(false);
+                    } else if (imageState instanceof SuccessState) {
+                        composer.V(1739605461);
+                        Q4.g_2 successContent = (Q4.g_2) this.second;
+                        if (successContent != null) {
+                            successContent.l(recentContinuation, imageState, composer, changedFlags & 14 | 64);
+                            showPlaceholder = false;
+                        }
+                        composer.p(false);
+                    } else if (imageState instanceof ErrorState) {
+                        composer.V(1739696601);
+                        Q4.g_2 errorContent = (Q4.g_2) this.third;
+                        if (errorContent != null) {
+                            errorContent.l(recentContinuation, imageState, composer, changedFlags & 14 | 64);
+                            showPlaceholder = false;
+                        }
+                        composer.p(false);
+                    } else if (imageState instanceof EmptyState) {
+                        composer.V(1739782316);
+                        composer.p(false);
+                    } else {
+                        composer.V(-82435959);
+                        composer.p(false);
+                        // Only the four ImageState subclasses above are handled; any other
+                        // subclass throws here.
+                        throw new D4.f_2();
+                    }
+                    // Reached for EmptyState and for any state whose slot content is null.
+                    if (showPlaceholder) {
+                        ImagePlaceholderKt.ImagePlaceholder(recentContinuation, null, null, null, null, null, 0.0f, null, false, composer, changedFlags & 14);
+                    }
+                }
+                return D4.C_2.a;
+            case 1:
+                O.p_2 composer2 = (O.p_2) obj2;
+                int changedFlags2 = ((Number) obj3).intValue();
+                // 17 is 16+1, so this holds only when bit 16 is set and bit 1 is clear.
+                if ((changedFlags2 & 17) == 16 && composer2.B()) {
+                    composer2.O();
+                } else {
+                    a0.n_2 modifier = a0.n_2.a;
+                    a0.q_2 sheetModifier = t.e_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 0.85f));
+                    t.f_2 verticalArrangement = t.l_2.c;
+                    a0.g_2 startAlignment = a0.b_2.r;
+                    t.y_2 columnPolicy = t.w_2.a(verticalArrangement, startAlignment, composer2, 0);
+                    int keyHash = composer2.P_3;
+                    m0_2 columnLocals = composer2.m();
+                    a0.q_2 columnModifier = a0.a_2.d(composer2, sheetModifier);
+                    y0.n_2 nodeFactory = y0.i_2.b;
+                    // Y() here pairs with the p(true) at the end of this body. Each nested column
+                    // below follows the same Y()…p(true) pairing, with U…p(false) around the
+                    // conditional groups.
+                    composer2.Y();
+                    if (composer2.O_3) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.h0();
+                    }
+                    y0.h_2 setPolicy = y0.i_2.e;
+                    O.d_2.U(composer2, setPolicy, columnPolicy);
+                    y0.h_2 setLocals = y0.i_2.d;
+                    O.d_2.U(composer2, setLocals, columnLocals);
+                    y0.h_2 setKeyHash = y0.i_2.f;
+                    // The key hash is written on the first pass (O_3 true) and afterwards only
+                    // when the stored value differs from it.
+                    if (composer2.O_3 || !R4.j_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                        X0.a_2.t(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    y0.h_2 setModifier = y0.i_2.c;
+                    O.d_2.U(composer2, setModifier, columnModifier);
+                    // Reused as the horizontal padding of the lyrics text, so header and lyrics
+                    // share the same side inset.
+                    float horizontalPadding = 20;
+                    a0.q_2 headerPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 12);
+                    t.y_2 headerPolicy = t.w_2.a(verticalArrangement, startAlignment, composer2, 0);
+                    int headerKeyHash = composer2.P_3;
+                    m0_2 headerLocals = composer2.m();
+                    a0.q_2 headerModifier = a0.a_2.d(composer2, headerPadding);
+                    composer2.Y();
+                    if (composer2.O_3) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.h0();
+                    }
+                    O.d_2.U(composer2, setPolicy, headerPolicy);
+                    O.d_2.U(composer2, setLocals, headerLocals);
+                    if (composer2.O_3 || !R4.j_2.a(composer2.K(), Integer.valueOf(headerKeyHash))) {
+                        X0.a_2.t(headerKeyHash, composer2, headerKeyHash, setKeyHash);
+                    }
+                    O.d_2.U(composer2, setModifier, headerModifier);
+                    String sheetTitle = X2.a_2.R(2131755036, composer2);
+                    Y0_2 typographyLocal = Q3_2.a;
+                    I titleStyle = ((P3) composer2.k(typographyLocal)).g;
+                    Y0_2 colorLocal = U_2.a;
+                    K3_2.b(sheetTitle, null, ((S_2) composer2.k(colorLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
+                    // A null song leaves only the title in the header.
+                    Song song = (Song) ((b0_2) this.second).getValue();
+                    composer2.U(-2100485619);
+                    if (song != null) {
+                        // Produces, for example, "Title · Artist A, Artist B" when artistNames
+                        // holds "Artist A, Artist B".
+                        String songLine = song.title + " \u00b7 " + song.artistNames;
+                        I songStyle = ((P3) composer2.k(typographyLocal)).k;
+                        K3_2.b(songLine, null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, songStyle, composer2, 384, 3120, 55290);
+                    }
+                    composer2.p(false);
+                    composer2.p(true);
+                    Resource resource = (Resource) ((b0_2) this.third).getValue();
+                    // Loading is matched against the single INSTANCE, while error and success are
+                    // matched by type. Any other Resource throws after closing its group.
+                    if (R4.j_2.a(resource, LoadingResource.INSTANCE)) {
+                        composer2.U(2144456297);
+                        a0.q_2 loadingPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 48, 1);
+                        t.y_2 loadingPolicy = t.w_2.a(verticalArrangement, a0.b_2.s, composer2, 48);
+                        int loadingKeyHash = composer2.P_3;
+                        m0_2 loadingLocals = composer2.m();
+                        a0.q_2 loadingModifier = a0.a_2.d(composer2, loadingPadding);
+                        composer2.Y();
+                        if (composer2.O_3) {
+                            composer2.l(nodeFactory);
+                        } else {
+                            composer2.h0();
+                        }
+                        O.d_2.U(composer2, setPolicy, loadingPolicy);
+                        O.d_2.U(composer2, setLocals, loadingLocals);
+                        if (composer2.O_3 || !R4.j_2.a(composer2.K(), Integer.valueOf(loadingKeyHash))) {
+                            X0.a_2.t(loadingKeyHash, composer2, loadingKeyHash, setKeyHash);
+                        }
+                        O.d_2.U(composer2, setModifier, loadingModifier);
+                        F1_2.b(null, Colors.accent, 0.0f, 0L, 0, composer2, 48, 29);
+                        // p(true) closes the column opened at the Y() above, and p(false) closes
+                        // the U group at the start of this branch.
+                        composer2.p(true);
+                        composer2.p(false);
+                    } else if (resource instanceof ErrorResource) {
+                        composer2.U(-485001316);
+                        NetworkError error = ((ErrorResource) resource).error;
+                        composer2.U(-484998844);
+                        // The retry callback is cached in the composer, wrapping
+                        // loadLyricsForCurrent. It is rebuilt only when composer.h reports the
+                        // view model changed or the slot still holds O.l_2.a.
+                        PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.first;
+                        boolean changed = composer2.h(playbackViewModel);
+                        Object remembered = composer2.K();
+                        if (changed || remembered == O.l_2.a) {
+                            remembered = new Y_2(0, playbackViewModel, PlaybackViewModel.class, "loadLyricsForCurrent", "loadLyricsForCurrent()V", 0, 18);
+                            composer2.e0(remembered);
+                        }
+                        R4.h_2 retry = (R4.h_2) remembered;
+                        composer2.p(false);
+                        StatusViews.ErrorView(error, (Q4.a_2) retry, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 24, 1), composer2, 384, 0);
+                        composer2.p(false);
+                    } else if (resource instanceof SuccessResource) {
+                        composer2.U(2145106801);
+                        String str = ((Lyrics) ((SuccessResource) resource).data).plainLyrics;
+                        // When Z4.k_2.r0 holds for the lyrics text, the empty view replaces it.
+                        if (Z4.k_2.r0(str)) {
+                            composer2.U(2145185882);
+                            StatusViews.EmptyView(X2.a_2.R(2131755176, composer2), X2.a_2.R(2131755177, composer2), null, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 24, 1), null, null, composer2, 3072, 52);
+                            composer2.p(false);
+                        } else {
+                            composer2.U(2145549264);
+                            I lyricsStyle = ((P3) composer2.k(typographyLocal)).j;
+                            long lyricsColor = ((S_2) composer2.k(colorLocal)).q;
+                            // The lyrics text scrolls on its own modifier, so the header above
+                            // stays in place.
+                            a0.q_2 lyricsModifier = androidx.compose.foundation.layout.a_2.k(V1.C_2.N(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), V1.C_2.G(composer2)), horizontalPadding, 8);
+                            K3_2.b(str, lyricsModifier, lyricsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lyricsStyle, composer2, 0, 0, 65528);
+                            composer2.p(false);
+                        }
+                        composer2.p(false);
+                    } else {
+                        composer2.U(-485014145);
+                        composer2.p(false);
+                        throw new D4.f_2();
+                    }
+                    composer2.p(true);
+                }
+                return D4.C_2.a;
+            default:
+                O.p_2 composer3 = (O.p_2) obj2;
+                int changedFlags3 = ((Number) obj3).intValue();
+                if ((changedFlags3 & 17) == 16 && composer3.B()) {
+                    composer3.O();
+                } else {
+                    a0.n_2 modifier2 = a0.n_2.a;
+                    a0.q_2 scrollModifier = V1.C_2.N(t.e_2.f(androidx.compose.foundation.layout.c_2.c(modifier2, 0.92f)), V1.C_2.G(composer3));
+                    // Used both as the side padding of the column and as the height of the larger
+                    // spacers.
+                    float spacing = 20;
+                    a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, spacing, 0.0f, 2);
+                    t.y_2 statsPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer3, 0);
+                    int statsKeyHash = composer3.P_3;
+                    m0_2 statsLocals = composer3.m();
+                    a0.q_2 statsModifier = a0.a_2.d(composer3, paddedModifier);
+                    y0.n_2 statsNodeFactory = y0.i_2.b;
+                    composer3.Y();
+                    if (composer3.O_3) {
+                        composer3.l(statsNodeFactory);
+                    } else {
+                        composer3.h0();
+                    }
+                    O.d_2.U(composer3, y0.i_2.e, statsPolicy);
+                    O.d_2.U(composer3, y0.i_2.d, statsLocals);
+                    y0.h_2 setStatsKeyHash = y0.i_2.f;
+                    if (composer3.O_3 || !R4.j_2.a(composer3.K(), Integer.valueOf(statsKeyHash))) {
+                        X0.a_2.t(statsKeyHash, composer3, statsKeyHash, setStatsKeyHash);
+                    }
+                    O.d_2.U(composer3, y0.i_2.c, statsModifier);
+                    String statsTitle = X2.a_2.R(2131755365, composer3);
+                    Y0_2 statsTypographyLocal = Q3_2.a;
+                    I statsTitleStyle = I.a(((P3) composer3.k(statsTypographyLocal)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211);
+                    long statsTitleColor = ((S_2) composer3.k(U_2.a)).q;
+                    K3_2.b(statsTitle, androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), statsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsTitleStyle, composer3, 48, 0, 65528);
+                    String statsSubtitle = X2.a_2.R(2131755363, composer3);
+                    I statsSubtitleStyle = ((P3) composer3.k(statsTypographyLocal)).k;
+                    long statsSubtitleColor = Colors.textSecondary;
+                    float smallSpacing = 16;
+                    K3_2.b(statsSubtitle, androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 2, 0.0f, smallSpacing, 5), statsSubtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsSubtitleStyle, composer3, 432, 0, 65528);
+                    X0_2 uiState = (b0_2) this.second;
+                    boolean noOverviewPlays = ((StatsUiState) uiState.getValue()).overview.plays == 0;
+                    boolean noSummaryPlays = ((StatsUiState) uiState.getValue()).summary.plays == 0;
+                    // The empty view needs loading to be false and both play counts to be zero.
+                    // While loading, the overview is shown even with zero counts.
+                    if (!((StatsUiState) uiState.getValue()).loading && noOverviewPlays && noSummaryPlays) {
+                        composer3.U(484762102);
+                        RecapComposables.StatsEmpty(0, composer3);
+                        composer3.p(false);
+                    } else {
+                        composer3.U(484889047);
+                        RecapComposables.StatsOverview(((StatsUiState) uiState.getValue()).overview.plays, ((StatsUiState) uiState.getValue()).overview.duration, ((StatsUiState) uiState.getValue()).overview.streak, composer3, 0);
+                        t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, spacing));
+                        StatsWindow statsWindow = ((StatsUiState) uiState.getValue()).window;
+                        composer3.U(985481143);
+                        StatsViewModel statsViewModel = (StatsViewModel) this.first;
+                        boolean changedViewModel = composer3.h(statsViewModel);
+                        Object rememberedSelect = composer3.K();
+                        if (changedViewModel || rememberedSelect == O.l_2.a) {
+                            // Cached like the retry callback; rebuilt only when the view model
+                            // changes or nothing is stored yet.
+                            D0_2 selectWindow = new D0_2(1, statsViewModel, StatsViewModel.class, "selectWindow", "selectWindow(Lin/example/musik/domain/model/StatsWindow;)V", 0, 13);
+                            composer3.e0(selectWindow);
+                            rememberedSelect = selectWindow;
+                        }
+                        R4.h_2 onSelectWindow = (R4.h_2) rememberedSelect;
+                        composer3.p(false);
+                        RecapComposables.WindowSelector(statsWindow, (Q4.c_2) onSelectWindow, composer3, 0);
+                        t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, smallSpacing));
+                        composer3.U(985484082);
+                        List list = ((StatsUiState) uiState.getValue()).dailyPlays;
+                        // The chart is only shown when at least one entry has plays.
+                        hasPlays:
+                        {
+                            // An empty list skips the chart. Otherwise the loop stops at the first
+                            // positive entry, and exhausting the iterator breaks out without
+                            // drawing. For example, [0, 0, 3] draws the chart and [0, 0] does not.
+                            if (!list.isEmpty()) {
+                                Iterator iterator = list.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break hasPlays;
+                                    }
+                                } while (((Number) iterator.next()).intValue() <= 0);
+                                RecapComposables.PlaysChart(((StatsUiState) uiState.getValue()).dailyPlays, composer3, 0);
+                                t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, spacing));
+                            }
+                        }
+                        composer3.p(false);
+                        RecapComposables.SummaryCard(((StatsUiState) uiState.getValue()).summary.plays, ((StatsUiState) uiState.getValue()).summary.uniqueSongs, ((StatsUiState) uiState.getValue()).summary.uniqueArtists, ((StatsUiState) uiState.getValue()).summary.topHour, composer3, 0);
+                        composer3.U(985499055);
+                        // The section header, spacers and rows appear only for a non-empty
+                        // topSongs list.
+                        if (!((StatsUiState) uiState.getValue()).summary.topSongs.isEmpty()) {
+                            t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 24));
+                            String topSongsTitle = X2.a_2.R(2131755368, composer3);
+                            I topSongsStyle = I.a(((P3) composer3.k(Q3_2.a)).h, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
+                            K3_2.b(topSongsTitle, null, ((S_2) composer3.k(U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topSongsStyle, composer3, 0, 0, 65530);
+                            t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 8));
+                            int songIndex = 0;
+                            for (Object songEntry : ((StatsUiState) uiState.getValue()).summary.topSongs) {
+                                // Positions are 1-based, so the first entry is shown as 1.
+                                int songPosition = songIndex + 1;
+                                SongPlays songPlays = (SongPlays) songEntry;
+                                Song song2 = songPlays.song;
+                                // The flag passed last is whether the Set in third contains this
+                                // song's id.
+                                RecapComposables.TopSongRow(songPosition, song2.title, song2.artistNames, song2.artwork.url(), songPlays.plays, ((Set) ((b0_2) this.third).getValue()).contains(songPlays.song.id), composer3, 0);
+                                songIndex = songPosition;
+                            }
+                        }
+                        composer3.p(false);
+                        composer3.U(985529483);
+                        // Same rule as top songs: nothing is drawn for an empty topArtists list,
+                        // and positions start at 1.
+                        if (!((StatsUiState) uiState.getValue()).summary.topArtists.isEmpty()) {
+                            t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 24));
+                            String topArtistsTitle = X2.a_2.R(2131755367, composer3);
+                            I topArtistsStyle = I.a(((P3) composer3.k(Q3_2.a)).h, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
+                            K3_2.b(topArtistsTitle, null, ((S_2) composer3.k(U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topArtistsStyle, composer3, 0, 0, 65530);
+                            t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 10));
+                            int artistIndex = 0;
+                            for (Object artistEntry : ((StatsUiState) uiState.getValue()).summary.topArtists) {
+                                int artistPosition = artistIndex + 1;
+                                ArtistPlays artistPlays = (ArtistPlays) artistEntry;
+                                RecapComposables.TopArtistRow(artistPosition, artistPlays.name, artistPlays.plays, composer3, 0);
+                                artistIndex = artistPosition;
+                            }
+                        }
+                        composer3.p(false);
+                        t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 24));
+                        composer3.p(false);
+                    }
+                    composer3.p(true);
+                }
+                return D4.C_2.a;
+        }
+    }
+}

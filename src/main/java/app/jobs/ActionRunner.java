@@ -1,0 +1,70 @@
+package app.jobs;
+
+import app.model.Song;
+import app.nowplaying.ui.ClearSongCache;
+import app.nowplaying.ui.PlaybackViewModel;
+import core.Unit;
+import coroutinecore.CoroutineBuilders;
+import flows.FlowChannel;
+import functions.Function0;
+import jvm.Intrinsics;
+import runtime.MutableState;
+import runtime.State;
+import text.TextUtils2;
+
+import android.content.Context;
+
+import androidx.lifecycle.Q_2;
+
+import java.util.Set;
+
+/**
+ * For caseIndex 0, owner is a LibraryViewModel and callback a Function0; for any other value,
+ * owner is a PlaybackViewModel and callback a Context.
+ */
+public final class ActionRunner implements Function0 {
+    public final int caseIndex;
+    public final androidx.lifecycle.X_2 owner;
+    public final MutableState state;
+    public final Song track;
+    public final Object callback;
+
+    public ActionRunner(androidx.lifecycle.X_2 owner, Song song, Object callback, MutableState state, int i) {
+        this.caseIndex = i;
+        this.owner = owner;
+        this.track = song;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object callback = this.callback;
+        State state = this.state;
+        Song song = this.track;
+        androidx.lifecycle.X_2 owner = this.owner;
+        switch (this.caseIndex) {
+            case 0:
+                // The name is state's current value, trimmed when the action runs.
+                String name = TextUtils2.trim((String) state.getValue()).toString();
+                LibraryViewModel viewModel = (LibraryViewModel) owner;
+                Intrinsics.checkNotNullParameter("name", name);
+                // callback is invoked right after launch returns, without waiting for the job.
+                CoroutineBuilders.launch(Q_2.k(viewModel), null, null, new SaveTrackByTitleJob(viewModel, name, song, null), 3);
+                ((Function0) callback).invoke();
+                return unit;
+            default:
+                PlaybackViewModel playbackViewModel = (PlaybackViewModel) owner;
+                CoroutineBuilders.launch(Q_2.k(playbackViewModel), null, null, new ClearSongCache(null, song, playbackViewModel), 3);
+                FlowChannel messages = Snackbars.messages;
+                // The set is read right after the job is launched, not after it finishes; its id
+                // membership picks which of the two strings is shown.
+                int messageRes = ((Set) state.getValue()).contains(song.id) ? 2131755345 : 2131755344;
+                String string = ((Context) callback).getString(messageRes);
+                Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                Snackbars.show(string);
+                return unit;
+        }
+    }
+}

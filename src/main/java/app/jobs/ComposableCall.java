@@ -1,0 +1,119 @@
+package app.jobs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import O.Composer;
+import app.work.ComposeSpacers;
+import app.model.AppUpdate;
+import app.model.ArtistData;
+import app.model.ChartPeriod;
+import app.model.DownloadState;
+import app.model.Song;
+import app.model.YoutubeShareInfo;
+import app.cache.CacheMetadata;
+import Q4.Function0;
+import Q4.Function1;
+import Q4.Function2;
+import D4.Unit;
+import app.workdb.ItemHelpers;
+import app.music.fetch.ItemsHolder;
+import app.progress.ProgressHelpers;
+import app.cleanup.ModifierHolder;
+import app.buttons.ButtonHelpers;
+import app.list.ListItemData;
+import app.recap.RecapComposables;
+import app.nowplaying.ui.PlayerComponents;
+import app.music.sync.HomeScreenKt;
+
+/**
+ * A single Function2 standing for fourteen different composable calls, chosen by id. target and
+ * argument hold the two parameters each call needs.
+ */
+public final class ComposableCall implements Function2 {
+    public final int id;
+    public final Object target;
+    public final Object argument;
+    public final int flags;
+
+    /**
+     * The parameters come in the order flags, id, target, argument, unlike the field order.
+     * Swapping flags and id silently selects a different case.
+     */
+    public ComposableCall(int flags, int id, Object target, Object argument) {
+        this.id = id;
+        this.target = target;
+        this.argument = argument;
+        this.flags = flags;
+    }
+
+    @Override // Q4.Function2
+    public final Object g(Object composerObject, Object changedObject) {
+        int id = this.id;
+        Composer composer = (Composer) composerObject;
+        Integer changed = (Integer) changedObject;
+        // Each case casts target and argument to the types its callee takes, so an id paired with
+        // other types throws ClassCastException when the call runs. Any id outside 0 to 12 falls
+        // through to the default case.
+        switch (id) {
+            case 0:
+                changed.intValue();
+                // Every case passes flags | 1 through O.d_2.Y, so bit 0 is set whatever the stored
+                // flags hold.
+                android.support.v4.media.session.b_2.l((K.Z2_2) this.target, (a0.q_2) this.argument, composer, O.d_2.Y(this.flags | 1));
+                return Unit.a;
+            case 1:
+                changed.intValue();
+                ComposeSpacers.songRow((Song) this.target, (BlockedContinuation) this.argument, composer, O.d_2.Y(this.flags | 1));
+                return Unit.a;
+            case 2:
+                changed.intValue();
+                HomeScreenKt.showPlaylistCard((AppUpdate) this.target, (Function0) this.argument, composer, O.d_2.Y(this.flags | 1));
+                return Unit.a;
+            case 3:
+                changed.intValue();
+                CacheMetadata.itemList((ArrayList) this.target, (a0.q_2) this.argument, composer, O.d_2.Y(this.flags | 1));
+                return Unit.a;
+            case 4:
+                changed.intValue();
+                PlayerComponents.showItemRow((DownloadState) this.target, (Function0) this.argument, composer, O.d_2.Y(this.flags | 1));
+                return Unit.a;
+            case 5:
+                changed.intValue();
+                ItemHelpers.listRows((List) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
+                return Unit.a;
+            case 6:
+                changed.intValue();
+                ItemHelpers.holderRows((ItemsHolder) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
+                return Unit.a;
+            case 7:
+                changed.intValue();
+                ProgressHelpers.songCard((Song) this.target, (Function0) this.argument, composer, O.d_2.Y(this.flags | 1));
+                return Unit.a;
+            case 8:
+                changed.intValue();
+                ProgressHelpers.actionRow((Function0) this.target, (ModifierHolder) this.argument, composer, O.d_2.Y(this.flags | 1));
+                return Unit.a;
+            case 9:
+                changed.intValue();
+                ButtonHelpers.artistButton((ArtistData) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
+                return Unit.a;
+            case 10:
+                changed.intValue();
+                ButtonHelpers.listItemButton((ListItemData) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
+                return Unit.a;
+            case 11:
+                changed.intValue();
+                ButtonHelpers.titledContent((String) this.target, (W.a_2) this.argument, composer, O.d_2.Y(this.flags | 1));
+                return Unit.a;
+            case 12:
+                changed.intValue();
+                RecapComposables.periodPicker((ChartPeriod) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
+                return Unit.a;
+            default:
+                changed.intValue();
+                ComposeSpacers.youtubeShareRow((YoutubeShareInfo) this.target, (Function0) this.argument, composer, O.d_2.Y(this.flags | 1));
+                return Unit.a;
+        }
+    }
+}

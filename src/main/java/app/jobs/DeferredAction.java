@@ -1,0 +1,110 @@
+package app.jobs;
+
+import D4.C_2;
+
+import R4.j_2;
+
+import Q4.a_2;
+
+import O.b0_2;
+import O.e0_2;
+
+import f5.c0_2;
+
+import app.model.Playlist;
+import app.model.Song;
+
+import app.nowplaying.ui.Constants;
+
+import app.ui.compose.HapticFeedback;
+
+import app.ui2.DownloadSongJob;
+import app.ui2.DownloadsViewModel;
+
+import app.callbacks.SongCallback;
+
+import c5.B_2;
+
+/**
+ * Single no-argument action whose fields are read according to kind. Each constructor fixes kind
+ * together with the types stored in owner, first and second, and a() casts them back, so a kind
+ * must never be paired with another constructor's field layout.
+ */
+public final class DeferredAction implements a_2 {
+    // Selects which of the three actions a() runs.
+    public final int kind;
+    public final Song song;
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+
+    public DeferredAction(DownloadsViewModel downloadsViewModel, Song song, String str, String str2) {
+        this.kind = 1;
+        this.owner = downloadsViewModel;
+        this.song = song;
+        this.first = str;
+        this.second = str2;
+    }
+
+    public DeferredAction(BlockedContinuation blockedContinuation, Playlist playlist, Song song, a_2 function0) {
+        this.kind = 0;
+        this.owner = blockedContinuation;
+        this.first = playlist;
+        this.song = song;
+        this.second = function0;
+    }
+
+    public DeferredAction(Song song, HapticFeedback hapticFeedback, b0_2 mutableState, e0_2 animatableState) {
+        this.kind = 2;
+        this.song = song;
+        this.owner = hapticFeedback;
+        this.first = mutableState;
+        this.second = animatableState;
+    }
+
+    @Override
+    public final Object a() {
+        final int i = 1;
+        C_2 unit = C_2.a;
+        final Object second = this.second;
+        final Object first = this.first;
+        final Object owner = this.owner;
+        final Song song = this.song;
+        switch (this.kind) {
+            case 0:
+                BlockedContinuation initSongsPlaylistSelectorModal = (BlockedContinuation) owner;
+                Playlist playlist = (Playlist) first;
+                // The playlist id must be a decimal long. Otherwise parseLong throws before the
+                // job is launched and before the second callback runs.
+                long j = Long.parseLong(playlist.id);
+                Song song2 = song;
+                B_2.u(androidx.lifecycle.Q_2.k(initSongsPlaylistSelectorModal), null, null, new SaveTrackJob(initSongsPlaylistSelectorModal, j, song2, null), 3);
+                ((a_2) second).a();
+                break;
+            case 1:
+                DownloadsViewModel downloadsViewModel = (DownloadsViewModel) owner;
+                B_2.u(androidx.lifecycle.Q_2.k(downloadsViewModel), null, null, new DownloadSongJob(downloadsViewModel, song, null), 3);
+                c0_2 flowChannel = Snackbars.messages;
+                SongCallback songCallback = new SongCallback(downloadsViewModel, song, i);
+                String message = (String) first;
+                j_2.f("message", message);
+                String actionLabel = (String) second;
+                j_2.f("actionLabel", actionLabel);
+                Snackbars.messages.j(new Message(message, actionLabel, songCallback));
+                break;
+            default:
+                int flag = Constants.initFlag;
+                b0_2 mutableState = (b0_2) first;
+                // Acts only while the state holds null. After song.id is stored, further calls
+                // change nothing, give no haptic feedback, and still return unit.
+                if (((String) mutableState.getValue()) == null) {
+                    mutableState.setValue(song.id);
+                    ((e0_2) second).h(0.0f);
+                    ((HapticFeedback) owner).performLongPress();
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,10 @@
+package app.jobs
+
+import app.player.PlayerState
+import kotlinx.coroutines.delay
+
+suspend fun stopAfterDelay(delayMs: Long, playerState: PlayerState) {
+    delay(delayMs)
+    // If nothing is pending when the delay ends, nothing is released.
+    playerState.pending.value?.release()
+}

@@ -1,0 +1,66 @@
+package app.jobs;
+
+import K.K3_2;
+import K.p0_2;
+import cache.CacheMetadata;
+import in.taldadex.musik.R;
+import songs.SongItems;
+import theme.ThemeColors;
+import widgets.IntPacker;
+
+/**
+ * Dialog pieces chosen by kind. Kind 0 is the name field label, kind 1 the new playlist icon, and
+ * kind 2 the add to playlist icon.
+ */
+public final class DialogContent implements Q4.e_2 {
+    public static final DialogContent confirmButton;
+    public static final DialogContent newPlaylistField;
+    public static final DialogContent playlistPicker;
+    // Selects which composable body this instance renders.
+    public final int kind;
+
+    static {
+        // Each shared instance is created once at class load and reused by the holders in
+        // SheetComposables and ListComposables.
+        newPlaylistField = new DialogContent(0);
+        playlistPicker = new DialogContent(1);
+        confirmButton = new DialogContent(2);
+    }
+
+    public DialogContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                O.p_2 composer = (O.p_2) obj;
+                // Mask 3 holds the force and change bits. A value of 2 means nothing changed, so
+                // the body is skipped when the composer allows it.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    K3_2.b("New playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return D4.C_2.a;
+            case 1:
+                O.p_2 composer2 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.O();
+                } else {
+                    // The icon and its description text are tinted with the shared content colour.
+                    p0_2.a(CacheMetadata.icon(), IntPacker.stringResource(R.string.new_playlist, composer2), null, ThemeColors.contentColor, composer2, 3072, 4);
+                }
+                return D4.C_2.a;
+            default:
+                O.p_2 composer3 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                    composer3.O();
+                } else {
+                    p0_2.a(SongItems.icon(), IntPacker.stringResource(R.string.add_to_playlist, composer3), null, ThemeColors.contentColor, composer3, 3072, 4);
+                }
+                return D4.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.jobs;
+
+import O.X0_2;
+import O.b0_2;
+
+import android.content.Context;
+
+import app.model.Song;
+import app.playback.PlayerController;
+import f5.c0_2;
+import f5.q0_2;
+
+/**
+ * Each constructor fixes kind and the type of owner: 0 goes with a PlayerViewModel, 1 with a
+ * BlockedContinuation. The cast in a relies on this pairing.
+ */
+public final class EntryLaunchCallback implements Q4.a_2 {
+    public final int kind;
+    public final Song entry;
+    public final b0_2 enabled;
+    public final Q4.a_2 onDone;
+    public final androidx.lifecycle.X_2 owner;
+    public final Context context;
+
+    public EntryLaunchCallback(Q4.a_2 onDone, PlayerViewModel playerViewModel, Song entry, Context context, b0_2 enabled) {
+        this.kind = 0;
+        this.onDone = onDone;
+        this.owner = playerViewModel;
+        this.entry = entry;
+        this.context = context;
+        this.enabled = enabled;
+    }
+
+    public EntryLaunchCallback(BlockedContinuation blockedContinuation, Song entry, Context context, Q4.a_2 onDone, b0_2 enabled) {
+        this.kind = 1;
+        this.owner = blockedContinuation;
+        this.entry = entry;
+        this.context = context;
+        this.onDone = onDone;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object a() {
+        D4.C_2 unit = D4.C_2.a;
+        Q4.a_2 function0 = this.onDone;
+        Context context = this.context;
+        X0_2 enabledState = this.enabled;
+        androidx.lifecycle.X_2 owner = this.owner;
+        switch (this.kind) {
+            case 0:
+                PlayerViewModel playerViewModel = (PlayerViewModel) owner;
+                playerViewModel.getClass();
+                Song song = this.entry;
+                PlayerController playerController = playerViewModel.playback;
+                Song current = (Song) ((q0_2) playerController.currentSong.flow).getValue();
+                SongShareState songShareState;
+                // Position and play state come from the player only when the entry is the song it
+                // currently holds. Any other song is shared from 0 and not playing.
+                if (R4.j_2.a(current != null ? current.id : null, song.id)) {
+                    songShareState = new SongShareState(((Number) ((q0_2) playerController.position.flow).getValue()).longValue(), ((Boolean) ((q0_2) playerController.isPlaying.flow).getValue()).booleanValue());
+                } else {
+                    songShareState = new SongShareState(0L, false);
+                }
+                h5.c_2 scope = CardDrawing.scope;
+                boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
+                R4.j_2.f("context", context);
+                // The job gets the application context, so it keeps no reference to the Context of
+                // the screen that was clicked.
+                Context applicationContext = context.getApplicationContext();
+                h5.c_2 launchScope = CardDrawing.scope;
+                boolean isPlaying = songShareState.isPlaying;
+                // The job is launched without waiting for it, so onDone runs before sharing
+                // finishes.
+                c5.B_2.u(launchScope, null, null, new ShareTrackJob(applicationContext, song, booleanValue, songShareState.positionMs, isPlaying, null), 3);
+                function0.a();
+                return unit;
+            default:
+                BlockedContinuation blockedContinuation = (BlockedContinuation) owner;
+                // The insert runs in the background. The snackbar and onDone follow at once and do
+                // not reflect whether the insert succeeded.
+                c5.B_2.u(androidx.lifecycle.Q_2.k(blockedContinuation), null, null, new InsertTrackJob(blockedContinuation, this.entry, null), 3);
+                c0_2 flowChannel = Snackbars.messages;
+                // The message depends on the value of enabled at click time.
+                String string = context.getString(((Boolean) enabledState.getValue()).booleanValue() ? 2131755345 : 2131755344);
+                R4.j_2.e("getString(...)", string);
+                Snackbars.show(string);
+                function0.a();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.jobs;
+
+import in.taldadex.musik.core.util.NetworkError;
+
+/**
+ * Failure variant of LoadResult. Two results are equal when their errors are equal.
+ */
+public final class ErrorResult implements LoadResult {
+    public final NetworkError error;
+
+    public ErrorResult(NetworkError networkError) {
+        this.error = networkError;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorResult)) {
+            return false;
+        }
+        return R4.j_2.a(this.error, ((ErrorResult) obj).error);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws when error is null.
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(error=" + this.error + ")";
+    }
+}

@@ -1,0 +1,345 @@
+package app.jobs;
+
+import A.F0_2;
+
+import K.O2_2;
+import K.P2_2;
+
+import O.X0_2;
+import O.Y0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import n.o0_2;
+import n.p0_2;
+import n.r0_2;
+import n.s0_2;
+import n.t0_2;
+
+import o.j0_2;
+
+import q.A0;
+import q.D0_2;
+import q.a0_2;
+import q.e1_2;
+
+import z0.P0_2;
+import z0.i0_2;
+
+import app.data.ConfigLambda;
+
+/**
+ * Single-argument function whose body is chosen by kind. The types of target, source and arg
+ * depend on kind, so a mismatched pairing fails with ClassCastException at the cast.
+ */
+public final class LambdaBlock extends R4.k_2 implements Q4.c_2 {
+    // Selects which lambda body invoke runs.
+    public final int kind;
+    public final Object target;
+    public final Object source;
+
+    public LambdaBlock(Object target, Object source, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        long j = 0L;
+        float f = 0.0f;
+        D4.C_2 unit = D4.C_2.a;
+        final Object source = this.source;
+        final Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                // Index cases convert arg with intValue, so a fractional or long value is
+                // truncated. An index outside the list throws IndexOutOfBoundsException from get.
+                int intValue = ((Number) arg).intValue();
+                return ((ConfigLambda) target).invoke(((List) source).get(intValue));
+            }
+            case 1: {
+                int intValue = ((Number) arg).intValue();
+                return ((ConfigLambda) target).invoke(((ArrayList) source).get(intValue));
+            }
+            case 2: {
+                w0.O_2 placementScope = (w0.O_2) arg;
+                float progress = ((m.u_2) source).c.f();
+                w0.P_2 placeable = (w0.P_2) target;
+                // getClass throws NullPointerException here if the scope is null, before any
+                // placement happens.
+                placementScope.getClass();
+                long offset = X2.a_2.d(0, 0);
+                w0.O_2.a(placementScope, placeable);
+                placeable.j0(T0.h_2.d(offset, placeable.j), progress, null);
+                return unit;
+            }
+            case 3: {
+                p0_2 itemKeyInfo = (p0_2) arg;
+                m.m_2 itemPlacementState = (m.m_2) target;
+                Object key = itemKeyInfo.a();
+                k.y_2 offsetMap = itemPlacementState.d;
+                X0_2 state = (X0_2) offsetMap.e(key);
+                // A key with no stored state counts as offset 0. The next key falls back the same
+                // way, because j starts at 0.
+                long fromOffset = state != null ? ((T0.j_2) state.getValue()).a : 0L;
+                X0_2 nextState = (X0_2) offsetMap.e(itemKeyInfo.c());
+                if (nextState != null) {
+                    j = ((T0.j_2) nextState.getValue()).a;
+                }
+                m.L_2 placementValue = (m.L_2) ((m.l_2) source).b.getValue();
+                n.B_2 animationSpec;
+                if (placementValue != null) {
+                    T0.j_2 intOffset = new T0.j_2(fromOffset);
+                    T0.j_2 intOffset2 = new T0.j_2(j);
+                    animationSpec = (n.B_2) placementValue.b.g(intOffset, intOffset2);
+                    if (animationSpec != null) {
+                        return animationSpec;
+                    }
+                }
+                // Fallback spec, used both when there is no placement value and when it yields
+                // null.
+                animationSpec = n.d_2.q(0.0F, 0.0F, null, 7);
+                return animationSpec;
+            }
+            case 4: {
+                Throwable th = (Throwable) arg;
+                ((A.a_2) target).invoke(th);
+                e2.l_2 channelHolder = (e2.l_2) source;
+                ((e5.j_2) channelHolder.c).l(th, false);
+                D4.C_2 result;
+                // Hands each element with the throwable to the handler, and stops at the first
+                // null element.
+                do {
+                    Object element = e5.q_2.a(((e5.j_2) channelHolder.c).j());
+                    if (element != null) {
+                        m1.G.g.g(element, th);
+                        result = unit;
+                    } else {
+                        result = null;
+                    }
+                } while (result != null);
+                return unit;
+            }
+            case 5: {
+                int intValue = ((Number) arg).intValue();
+                Integer valueOf = Integer.valueOf(intValue);
+                Object item = ((List) source).get(intValue);
+                return ((c5.u_2) target).g(valueOf, item);
+            }
+            case 6: {
+                O.I scope = (O.I) arg;
+                n.J_2 registration = (n.J_2) target;
+                Q.d_2 observers = registration.a;
+                n.G observer = (n.G) source;
+                // The observer is added before the flag is set, and the same pair goes into the
+                // returned object.
+                observers.c(observer);
+                Boolean attached = Boolean.TRUE;
+                registration.b.setValue(attached);
+                return new F0_2(registration, observer, 3);
+            }
+            case 7: {
+                O.I scope = (O.I) arg;
+                c5.A_2 start = c5.A_2.UNDISPATCHED;
+                t0_2 node = (t0_2) source;
+                s0_2 job = new s0_2(node, null);
+                c5.B_2.u((h5.c_2) target, null, start, job, 1);
+                return new E1.w_2(1);
+            }
+            case 8: {
+                O.I scope = (O.I) arg;
+                t0_2 node = (t0_2) target;
+                Y.r_2 children = node.j;
+                t0_2 child = (t0_2) source;
+                children.add(child);
+                return new F0_2(node, child, 4);
+            }
+            case 9: {
+                O.I scope = (O.I) arg;
+                t0_2 node = (t0_2) target;
+                o0_2 subscription = (o0_2) source;
+                return new F0_2(node, subscription, 5);
+            }
+            case 10: {
+                O.I scope = (O.I) arg;
+                t0_2 node = (t0_2) target;
+                Y.r_2 listeners = node.i;
+                r0_2 listener = (r0_2) source;
+                listeners.add(listener);
+                return new F0_2(node, listener, 6);
+            }
+            case 11: {
+                int intValue = ((Number) arg).intValue();
+                return ((ConfigLambda) target).invoke(((List) source).get(intValue));
+            }
+            case 12:
+                return ((ConfigLambda) target).invoke(((List) source).get(((Number) arg).intValue()));
+            case 13:
+                return ((ConfigLambda) target).invoke(((List) source).get(((Number) arg).intValue()));
+            case 14:
+                return ((ConfigLambda) target).invoke(((List) source).get(((Number) arg).intValue()));
+            case 15:
+                return ((ConfigLambda) target).invoke(((List) source).get(((Number) arg).intValue()));
+            case 16: {
+                int intValue = ((Number) arg).intValue();
+                Integer valueOf = Integer.valueOf(intValue);
+                Object item = ((List) source).get(intValue);
+                return ((c5.u_2) target).g(valueOf, item);
+            }
+            case 17: {
+                y0.F drawScope = (y0.F) arg;
+                drawScope.b();
+                j0.d_2.g0(drawScope, ((h0.E_2) target).a, (h0.Q_2) source, 0.0F, null, 60);
+                return unit;
+            }
+            case 18: {
+                y0.F drawScope = (y0.F) arg;
+                drawScope.b();
+                j0.d_2.g0(drawScope, (h0.i_2) target, (h0.Q_2) source, 0.0F, null, 60);
+                return unit;
+            }
+            case 19: {
+                Throwable th = (Throwable) arg;
+                s.j_2 interaction = (s.j_2) source;
+                ((s.k_2) target).b(interaction);
+                return unit;
+            }
+            case 20: {
+                w0.O_2 placementScope = (w0.O_2) arg;
+                j0_2 scrollState = (j0_2) source;
+                // Negated so placement moves opposite to the scroll value. With a value of 10 and
+                // a factor of 1, x is -10 after rounding.
+                float scrollOffset = -((Number) scrollState.C.d()).floatValue();
+                int x = T4.a_2.Q(scrollState.K0() * scrollOffset);
+                w0.O_2.i(placementScope, (w0.P_2) target, x, 0, null, 12);
+                return unit;
+            }
+            case 21: {
+                int intValue = ((Number) arg).intValue();
+                return ((ConfigLambda) target).invoke(((List) source).get(intValue));
+            }
+            case 22: {
+                int intValue = ((Number) arg).intValue();
+                return ((ConfigLambda) target).invoke(((ArrayList) source).get(intValue));
+            }
+            case 23: {
+                int intValue = ((Number) arg).intValue();
+                return ((ConfigLambda) target).invoke(((ArrayList) source).get(intValue));
+            }
+            case 24: {
+                int intValue = ((Number) arg).intValue();
+                return ((o5.h_2) target).invoke(((List) source).get(intValue));
+            }
+            case 25: {
+                Throwable th = (Throwable) arg;
+                ((q.b_2) target).a.n((q.i_2) source);
+                return unit;
+            }
+            case 26: {
+                s0.q_2 pointerChange = (s0.q_2) arg;
+                t0.c_2 velocityTracker = (t0.c_2) target;
+                q0.c_2.p(velocityTracker, pointerChange);
+                Y0_2 maxFlingVelocity = i0_2.q;
+                q.P_2 dragNode = (q.P_2) source;
+                float maxVelocity = ((P0_2) y0.f_2.i(dragNode, maxFlingVelocity)).a();
+                long pack = e2.e_2.l(maxVelocity, maxVelocity);
+                // Both components must be strictly positive. NaN also fails, because every
+                // comparison with NaN is false.
+                if (!(T0.o_2.b(pack) > 0.0F) || !(T0.o_2.c(pack) > 0.0F)) {
+                    T4.a_2.V("maximumVelocity should be a positive value. You specified=" + T0.o_2.g(pack));
+                    throw null;
+                }
+                float maxX = T0.o_2.b(pack);
+                t0.b_2 xTracker = velocityTracker.a;
+                float velocityX = xTracker.b(maxX);
+                float maxY = T0.o_2.c(pack);
+                t0.b_2 yTracker = velocityTracker.b;
+                long pack2 = e2.e_2.l(velocityX, yTracker.b(maxY));
+                // Trackers are cleared only after both velocities have been read, so the next
+                // gesture starts from empty history. Swapping the order would read zeros.
+                E4.l_2.y0(xTracker.d, null);
+                xTracker.e = 0;
+                E4.l_2.y0(yTracker.d, null);
+                yTracker.e = 0;
+                velocityTracker.c = 0L;
+                e5.A_2 channel = dragNode.y;
+                // Without a channel the velocity is still computed and the trackers are still
+                // reset, but nothing is sent.
+                if (channel != null) {
+                    F1.n_2 dragDefaults = q.Q_2.a;
+                    // A NaN component is sent as 0, since f is 0.
+                    long velocity = e2.e_2.l(Float.isNaN(T0.o_2.b(pack2)) ? 0.0F : T0.o_2.b(pack2),
+                            !Float.isNaN(T0.o_2.c(pack2)) ? T0.o_2.c(pack2) : f);
+                    channel.o(new q.v_2(velocity));
+                }
+                return unit;
+            }
+            case 27: {
+                long delta = ((q.t_2) arg).a;
+                q.V_2 scrollable = (q.V_2) source;
+                // When H is set, the delta's sign is flipped. A component of 5 becomes -5.
+                long scaled = g0.c_2.i(scrollable.H ? -1.0F : 1.0F, delta);
+                a0_2 orientation = scrollable.D;
+                F1.n_2 dragDefaults = q.Q_2.a;
+                float y;
+                // Only the component along the orientation is kept, and the other is dropped.
+                if (orientation == a0_2.Vertical) {
+                    y = g0.c_2.e(scaled);
+                } else {
+                    y = g0.c_2.d(scaled);
+                }
+                O2_2 eitherCallback = (O2_2) target;
+                // Variant 0 takes the raw component. Any other variant routes it through the
+                // scope's p before applying it.
+                switch (eitherCallback.a) {
+                    case 0:
+                        ((P2_2) eitherCallback.b).a(y);
+                        break;
+                    default: {
+                        e2.r_2 scrollScope = (e2.r_2) eitherCallback.b;
+                        L.u_2.a((L.u_2) scrollScope.n, scrollScope.p(y));
+                        break;
+                    }
+                }
+                return unit;
+            }
+            case 28: {
+                long delta = ((q.t_2) arg).a;
+                long projected;
+                if (((D0_2) source).d == a0_2.Horizontal) {
+                    // The delta is projected onto the drag's own axis, with the other axis set to
+                    // 0.
+                    projected = g0.c_2.a(1, delta, 0.0F);
+                } else {
+                    projected = g0.c_2.a(2, delta, 0.0F);
+                }
+                D0_2 drag = ((A0) target).a;
+                // g is set before either branch, so both the flinger and the fallback see 1.
+                drag.g = 1;
+                o.r0_2 flinger = drag.b;
+                // The flinger is used only if it exists and one of the two conditions holds.
+                // Otherwise the fallback call does the work.
+                if (flinger != null && (drag.a_3.c() || drag.a_3.a())) {
+                    flinger.d(projected, drag.g, drag.j);
+                } else {
+                    D0_2.a(drag, drag.h, projected, 1);
+                }
+                return unit;
+            }
+            default: {
+                ((Number) arg).longValue();
+                e1_2 velocityHolder = (e1_2) target;
+                float velocity = velocityHolder.e;
+                // Read and cleared together, so each stored velocity is delivered once. A second
+                // call right after passes 0.
+                velocityHolder.e = 0.0F;
+                Float boxed = velocity;
+                ((Q4.c_2) source).invoke(boxed);
+                return unit;
+            }
+        }
+    }
+}

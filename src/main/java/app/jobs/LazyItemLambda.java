@@ -1,0 +1,291 @@
+package app.jobs;
+
+import K.K3_2;
+import K.P3;
+import K.Q3_2;
+import O.Y0_2;
+import O.b0_2;
+import O.m0_2;
+import app.artist.ItemActionCallback;
+import app.model.Playlist;
+import app.model.Song;
+import app.music.sync.HomeScreenKt;
+import app.nowplaying.ui.PlaybackViewModel;
+import app.recap.RankedSong;
+import app.recap.RecapComposables;
+import app.recap.WeekInMusicUi;
+import app.songs.SongItems;
+import app.theme.Colors;
+import app.ui2.IndexedItemAction;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Item-content lambda shared by four lazy lists. The kind picks the list. The roles of state, data
+ * and callback change with it: 0 takes Playlist items, 1 takes Song items, 2 takes rows of songs,
+ * and any other value takes RankedSong items.
+ */
+public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
+    public final int kind;
+    public final Object callback;
+    public final Object data;
+    public final List items;
+    public final Object state;
+
+    public LazyItemLambda(List items, Object state, Object data, Object callback, int kind) {
+        // Arity 4 matches the four arguments of l: scope, index, composer and flags.
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+        this.data = data;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0: {
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                // When the caller gives no change bits for the scope, they are computed here: 4
+                // means changed and 2 means unchanged. Mask 48 does the same for the index, with
+                // 32 and 16.
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(lazyItemScope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                // skip when nothing changed and the composer allows skipping
+                if ((flags & 147) != 146 || !composer.B()) {
+                    // The index must be within items, or get throws.
+                    Playlist playlist = (Playlist) this.items.get(index);
+                    composer.U(-1704294030);
+                    a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f);
+                    composer.U(-193521530);
+                    BlockedContinuation blockedContinuation = (BlockedContinuation) this.state;
+                    Song song = (Song) this.data;
+                    Q4.a_2 function0 = (Q4.a_2) this.callback;
+                    // This uses a non-short-circuit | so every composer check runs on every pass.
+                    // Skipping one would shift the remembered slots that follow.
+                    boolean changed = composer.h(blockedContinuation) | composer.f(playlist) | composer.h(song) | composer.f(function0);
+                    Object rememberedValue = composer.K();
+                    // The click action is rebuilt when any captured value changed, or when the
+                    // slot still holds the empty marker.
+                    if (changed || rememberedValue == O.l_2.a) {
+                        rememberedValue = new DeferredAction(blockedContinuation, playlist, song, function0);
+                        composer.e0(rememberedValue);
+                    }
+                    // Each U call is closed by a later p call, in reverse order. Adding or
+                    // dropping one unbalances the composer.
+                    composer.p(false);
+                    a0.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(fillWidth, false, null, (Q4.a_2) rememberedValue, 7), 20, 14);
+                    t.X_2 measurePolicy = t.W_2.a(t.l_2.f, a0.b_2.p, composer, 54);
+                    int currentCompoundKeyHash = composer.P_3;
+                    m0_2 currentCompositionLocalMap = composer.m();
+                    a0.q_2 materialize = a0.a_2.d(composer, padded);
+                    y0.j_2.e.getClass();
+                    y0.n_2 nodeConstructor = y0.i_2.b;
+                    composer.Y();
+                    // While inserting, a new node is built with nodeConstructor. Otherwise the
+                    // existing node is reused.
+                    if (composer.O_3) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.h0();
+                    }
+                    O.d_2.U(composer, y0.i_2.e, measurePolicy);
+                    O.d_2.U(composer, y0.i_2.d, currentCompositionLocalMap);
+                    y0.h_2 setCompositeKeyHash = y0.i_2.f;
+                    // The compound key hash is written only when inserting, or when the stored
+                    // value differs from the current one.
+                    if (composer.O_3 || !R4.j_2.a(composer.K(), Integer.valueOf(currentCompoundKeyHash))) {
+                        X0.a_2.t(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
+                    }
+                    O.d_2.U(composer, y0.i_2.c, materialize);
+                    Y0_2 localTypography = Q3_2.a;
+                    H0.I titleStyle = ((P3) composer.k(localTypography)).j;
+                    K3_2.b(playlist.title, null, ((K.S_2) composer.k(K.U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    H0.I subtitleStyle = ((P3) composer.k(localTypography)).l;
+                    K3_2.b(playlist.subtitle, null, Colors.value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
+                    // This closes the row node opened above, then the item group.
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.O();
+                }
+                return D4.C_2.a;
+            }
+            case 1: {
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(lazyItemScope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if ((flags & 147) != 146 || !composer.B()) {
+                    // Each song gets its own action that captures its index, so the same song at
+                    // two positions gets two separate actions.
+                    Song song = (Song) this.items.get(index);
+                    composer.U(-902362444);
+                    composer.U(1079271149);
+                    Q4.e_2 onItemClick = (Q4.e_2) this.state;
+                    List list = (List) this.data;
+                    boolean changed = composer.f(onItemClick) | composer.h(list);
+                    // the callback captures the index, so it is rebuilt when the index changes
+                    changed = (((flags & 112) ^ 48) > 32 && composer.d(index) || (flags & 48) == 32) | changed;
+                    Object rememberedValue = composer.K();
+                    if (changed || rememberedValue == O.l_2.a) {
+                        rememberedValue = new IndexedItemAction(index, 1, onItemClick, list);
+                        composer.e0(rememberedValue);
+                    }
+                    composer.p(false);
+                    // The last flag is true only when song.id is in the set held by callback.
+                    SongItems.songItem(song, (Q4.a_2) rememberedValue, null, ((Set) this.callback).contains(song.id), composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.O();
+                }
+                return D4.C_2.a;
+            }
+            case 2: {
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(lazyItemScope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if ((flags & 147) != 146 || !composer.B()) {
+                    // Items must be an ArrayList of lists here. Any other type fails this cast.
+                    List row = (List) ((ArrayList) this.items).get(index);
+                    composer.U(-1591903044);
+                    Object allItems = this.state;
+                    // This finds where the row starts within allItems, so numbering runs on across
+                    // rows. It is -1 when not found.
+                    int indexOf = ((List) allItems).indexOf(E4.n_2.r0(row));
+                    float cornerRadius = 18;
+                    a0.q_2 clipped = W1.t_2.z(lazyItemScope.a(0.88f), z.e_2.b(cornerRadius));
+                    Y0_2 localColorScheme = K.U_2.a;
+                    a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(C5.k_2.e(androidx.compose.foundation.a_2.b(clipped, h0.t_2.c(0.5f, ((K.S_2) composer.k(localColorScheme)).r), h0.J_2.a_3), 1, h0.t_2.c(0.4f, ((K.S_2) composer.k(localColorScheme)).A), z.e_2.b(cornerRadius)), 10, 6);
+                    t.y_2 measurePolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+                    int currentCompoundKeyHash = composer.P_3;
+                    m0_2 currentCompositionLocalMap = composer.m();
+                    a0.q_2 materialize = a0.a_2.d(composer, modifier);
+                    y0.j_2.e.getClass();
+                    y0.n_2 nodeConstructor = y0.i_2.b;
+                    composer.Y();
+                    if (composer.O_3) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.h0();
+                    }
+                    O.d_2.U(composer, y0.i_2.e, measurePolicy);
+                    O.d_2.U(composer, y0.i_2.d, currentCompositionLocalMap);
+                    y0.h_2 setCompositeKeyHash = y0.i_2.f;
+                    if (composer.O_3 || !R4.j_2.a(composer.K(), Integer.valueOf(currentCompoundKeyHash))) {
+                        X0.a_2.t(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
+                    }
+                    O.d_2.U(composer, y0.i_2.c, materialize);
+                    composer.U(834648517);
+                    Iterator it = row.iterator();
+                    int itemIndex = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int nextIndex = itemIndex + 1;
+                        // This is reachable only after the counter overflows int. It throws rather
+                        // than composing a negative position.
+                        if (itemIndex < 0) {
+                            E4.o_2.g0();
+                            throw null;
+                        }
+                        Song song = (Song) next;
+                        // For a row starting at position 6, its third song (itemIndex 2) shows 9.
+                        // If indexOf is -1, the first song shows 0.
+                        int number = itemIndex + indexOf + 1;
+                        // Each song gets its own group, so the remembered action of one song never
+                        // takes the slot of another.
+                        composer.U(-2075201946);
+                        Q4.e_2 onItemClick = (Q4.e_2) this.data;
+                        // The action is keyed on the song as well, because one lambda instance
+                        // serves every song in the row.
+                        boolean changed = composer.f(onItemClick) | composer.h(allItems) | composer.h(song);
+                        Object rememberedValue = composer.K();
+                        if (changed || rememberedValue == O.l_2.a) {
+                            rememberedValue = new ItemActionCallback(onItemClick, allItems, song, 2);
+                            composer.e0(rememberedValue);
+                        }
+                        Q4.a_2 function0 = (Q4.a_2) rememberedValue;
+                        composer.p(false);
+                        HomeScreenKt.showNumberedSong(number, song, function0, ((Set) this.callback).contains(song.id), composer, 0);
+                        itemIndex = nextIndex;
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.O();
+                }
+                return D4.C_2.a;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                O.p_2 composer = (O.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(lazyItemScope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if ((flags & 147) != 146 || !composer.B()) {
+                    RankedSong rankedSong = (RankedSong) this.items.get(index);
+                    composer.U(416001918);
+                    // The full top-songs list is rebuilt on every pass and handed to the action,
+                    // so playback can start from any ranked song.
+                    Iterable<RankedSong> iterable = ((WeekInMusicUi) ((b0_2) this.data).getValue()).topSongs;
+                    ArrayList songs = new ArrayList(E4.p_2.h0(iterable, 10));
+                    for (RankedSong topSong : iterable) {
+                        songs.add(topSong.song);
+                    }
+                    // Index 0 is shown as rank 1.
+                    int rank = index + 1;
+                    Song song = rankedSong.song;
+                    // The flag is read from the current value of callback, not from a copy held in
+                    // this lambda.
+                    boolean contains = ((Set) ((b0_2) this.callback).getValue()).contains(rankedSong.song.id);
+                    composer.U(429071155);
+                    PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.state;
+                    boolean changed = composer.h(playbackViewModel) | composer.h(songs);
+                    // the callback captures the index, so it is rebuilt when the index changes
+                    changed = (((flags & 112) ^ 48) > 32 && composer.d(index) || (flags & 48) == 32) | changed;
+                    Object rememberedValue = composer.K();
+                    if (changed || rememberedValue == O.l_2.a) {
+                        rememberedValue = new IndexedItemAction(index, 4, playbackViewModel, songs);
+                        composer.e0(rememberedValue);
+                    }
+                    composer.p(false);
+                    RecapComposables.topItemRow(rank, song, rankedSong.plays, (Q4.a_2) rememberedValue, contains, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.O();
+                }
+                return D4.C_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.jobs;
+
+import app.data.ConfigLambda;
+import app.model.Song;
+import app.music.sync.ChunkContentLambda;
+import app.nowplaying.ui.PlaybackViewModel;
+import app.nowplaying.ui.PlayerComponents;
+import composables.ComposableLambda;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import jvm.Intrinsics;
+import lambdas.ContentTypeLambda;
+import layout.ItemKeyFactory;
+import lazylist.LazyListScope;
+import runtime.MutableState;
+import scroll.ScrollController;
+import stdlib.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * caseIndex fixes what each Object field holds, so the casts below must match the index given at
+ * construction.
+ */
+public final class LazyListContent implements Function1 {
+    public final int caseIndex;
+    public final Object callback;
+    public final Object item;
+    public final Object state;
+    public final Object owner;
+
+    public LazyListContent(Object state, Object owner, Object item, Object callback, int i) {
+        this.caseIndex = i;
+        this.state = state;
+        this.owner = owner;
+        this.item = item;
+        this.callback = callback;
+    }
+
+    /**
+     * Always builds case 2: state says whether to skip playback, callback is the flag set to true
+     * afterward.
+     */
+    public LazyListContent(PlaybackViewModel owner, ScrollController item, MutableState state, MutableState callback) {
+        this.caseIndex = 2;
+        this.owner = owner;
+        this.item = item;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+                // Case 0: the item count and all lambdas share this one snapshot of the list.
+                List list = (List) ((MutableState) this.state).getValue();
+                lazyListScope.items(list.size(), new ListItemKey(new ConfigLambda(17), list, 0), new ContentTypeLambda(1, list), new ComposableLambda(-632812321, new LazyItemLambda(list, (LibraryViewModel) this.owner, (Song) this.item, (Function0) this.callback, 0), true));
+                return Unit.INSTANCE;
+            case 1:
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope2);
+                List list2 = (List) this.state;
+                // Case 1: rows come from chunked(list2, 5); each row's content gets both the
+                // chunks and the full list.
+                ArrayList list3 = CollectionUtils.chunked(list2, 5);
+                // null is passed as the key argument here, while the other cases pass a key
+                // lambda.
+                lazyListScope2.items(list3.size(), null, new ItemKeyFactory(8, list3), new ComposableLambda(-632812321, new ChunkContentLambda(list3, list2, (Function2) this.owner, (ArrayList) this.item, (Set) this.callback), true));
+                return Unit.INSTANCE;
+            default:
+                // Case 2: scroll is reset on every call, playback starts only when state is false,
+                // and the flag is set to true either way.
+                PlayerComponents.resetScrollState((ScrollController) this.item);
+                if (!((Boolean) ((MutableState) this.state).getValue()).booleanValue()) {
+                    ((PlaybackViewModel) this.owner).playCurrentSong();
+                }
+                MutableState shownState = (MutableState) this.callback;
+                Boolean bool = Boolean.TRUE;
+                shownState.setValue(bool);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.jobs;
+
+import androidx.lifecycle.ViewModel;
+import domain.DownloadRepository;
+import domain.LibraryRepository;
+import f5.d0_2;
+import f5.g0_2;
+import in.taldadex.musik.data.repository.LibraryRepositoryImpl;
+
+public final class LibraryViewModel extends ViewModel {
+
+    public final DownloadRepository downloads;
+    public final f5.Y_2 downloadsState;
+    public final LibraryRepository library;
+
+    public LibraryViewModel(LibraryRepository libraryRepository, DownloadRepository downloadRepository) {
+        R4.j_2.f("library", libraryRepository);
+        R4.j_2.f("downloads", downloadRepository);
+        this.library = libraryRepository;
+        this.downloads = downloadRepository;
+        // Library songs are exposed as state scoped to this view model. The cast requires
+        // LibraryRepositoryImpl, so any other repository type throws here.
+        this.downloadsState = d0_2.t(((LibraryRepositoryImpl) libraryRepository).getSongs(), androidx.lifecycle.Q_2.k(this), g0_2.a(2, 5000L), E4.w_2.f);
+    }
+}

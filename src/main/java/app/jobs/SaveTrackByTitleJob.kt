@@ -1,0 +1,26 @@
+package app.jobs
+
+import app.model.Song
+import `in`.taldadex.musik.data.repository.AddSongToPlaylist
+import `in`.taldadex.musik.data.repository.CreatePlaylist
+import `in`.taldadex.musik.data.repository.LibraryRepository
+import kotlinx.coroutines.withContext
+
+class SaveTrackByTitleJob(
+    private val owner: LibraryViewModel,
+    private val title: String,
+    private val track: Song,
+) {
+    suspend fun invoke() {
+        // Throws ClassCastException unless library is a LibraryRepository.
+        val repository = owner.library as LibraryRepository
+        // The playlist must be created first, because its returned id is where the track gets
+        // added.
+        val playlistId = withContext(repository.dispatcher) {
+            CreatePlaylist(repository, title)
+        }
+        withContext(repository.dispatcher) {
+            AddSongToPlaylist(repository, playlistId, track)
+        }
+    }
+}

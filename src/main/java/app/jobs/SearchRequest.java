@@ -1,0 +1,41 @@
+package app.jobs;
+
+/**
+ * Value type for a search. Two requests are equal when the query text matches and the target is
+ * the same enum constant.
+ */
+public final class SearchRequest {
+    public final String query;
+    public final ScreenTarget target;
+
+    public SearchRequest(String str, ScreenTarget screenTarget) {
+        R4.j_2.f("query", str);
+        R4.j_2.f("target", screenTarget);
+        this.query = str;
+        this.target = screenTarget;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchRequest)) {
+            return false;
+        }
+        SearchRequest searchRequest = (SearchRequest) obj;
+        return R4.j_2.a(this.query, searchRequest.query) && this.target == searchRequest.target;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Query hash times 31 plus the target hash, so equal queries with DEFAULT and PLAYLISTS
+        // differ only by the target term.
+        return this.target.hashCode() + (this.query.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Request(query=" + this.query + ", target=" + this.target + ")";
+    }
+}

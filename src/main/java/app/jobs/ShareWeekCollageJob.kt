@@ -1,0 +1,61 @@
+package app.jobs
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import app.model.Song
+import app.recap.ArtistTally
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ShareWeekCollageJob(
+    private val appContext: Context,
+    private val topTrack: Song?,
+    private val tracks: List<ArtistTally>,
+    private val plays: Int,
+    private val artistCount: Int,
+    private val fromMs: Long,
+    private val toMs: Long,
+) {
+    suspend fun invoke() {
+        val defaultIcon = appContext.getDrawable(R.drawable.femini)
+        val headerBitmap = defaultIcon?.let {
+            // Any failure while sizing or drawing the icon leaves headerBitmap null instead of
+            // failing the share.
+            runCatching {
+                val intrinsicW = it.intrinsicWidth
+                val intrinsicH = it.intrinsicHeight
+                // The longer side is scaled to 160 px, never shrunk: 40x20 becomes 160x80, and
+                // 320x200 stays as it is. Each side is kept at 1 or more because createBitmap
+                // rejects zero. A drawable with no intrinsic size (-1) ends up 1x1.
+                val px = (160f / maxOf(intrinsicW, intrinsicH)).let {
+                    maxOf(1f, it)
+                }.let { (intrinsicW * it).toInt().coerceAtLeast(1) to (intrinsicH * it).toInt().coerceAtLeast(1) }
+                val bmp = Bitmap.createBitmap(px.first, px.second, Bitmap.Config.ARGB_8888)
+                val canvas = Canvas(bmp)
+                it.setBounds(0, 0, canvas.width, canvas.height)
+                it.draw(canvas)
+                bmp
+            }.getOrNull()
+        }
+
+        val topArtworkBitmap = topTrack?.let { ShareImages.loadCoverBitmap(appContext, it.artwork.url()) }
+        // Covers load one after another, one per tally, in list order.
+        val tallyBitmaps = tracks.map { ShareImages.loadCoverBitmap(appContext, it.artworkUrl) }
+
+        val rendered = withContext(Dispatchers.Default) {
+            WeekShareBitmap(headerBitmap, topArtworkBitmap, tallyBitmaps, topTrack, plays, artistCount, tracks, fromMs, toMs)
+        }
+
+        // A null uri from the save step ends the job without sharing anything.
+        val contentUri = withContext(Dispatchers.IO) {
+            WeekShareSaver(appContext, rendered)
+        } ?: return
+
+        ShareImages.shareImage(
+            appContext,
+            contentUri,
+            "My Week in Music 🎧  $plays plays · $artistCount artists\nOn Musik · https://appmaker.example",
+        )
+    }
+}

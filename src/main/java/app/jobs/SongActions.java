@@ -1,0 +1,183 @@
+package app.jobs;
+
+import app.model.AppUpdate;
+import app.model.DownloadState;
+import app.model.Downloaded;
+import app.model.Downloading;
+import app.model.Failed;
+import app.model.NotDownloaded;
+import app.model.Queued;
+import app.model.Song;
+import app.nowplaying.ui.PlaybackViewModel;
+import app.nowplaying.ui.PlayerComponents;
+import app.recap.LoadTopArtistsCoroutine;
+import core.Result;
+import core.ResultKt;
+import core.Unit;
+import core.UnmatchedBranchException;
+import coroutinecore.CoroutineBuilders;
+import coroutineinternal.InteractionSource;
+import domain.Downloads;
+import flows.FlowChannel;
+import functions.Function0;
+import in.taldadex.musik.data.repository.DownloadRepository;
+import jvm.Intrinsics;
+import playlist.DeletePlaylistJob;
+import t4.PlaylistViewModel;
+import runtime.MutableState;
+import scroll.ScrollController;
+import sharing.ShareUtils;
+import tasks.CancelWorkTask;
+import work.WorkManagerImpl;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.Q_2;
+
+/**
+ * caseIndex fixes what target, song and state hold; each case casts them to different types, so
+ * the index and arguments must match.
+ */
+public final class SongActions implements Function0 {
+    public final int caseIndex;
+    public final Object state;
+    public final Object song;
+    public final Object target;
+
+    /**
+     * Always builds case 1 (share): target is the callback run afterward, state the Context.
+     */
+    public SongActions(Function0 target, Context state, Song song) {
+        this.caseIndex = 1;
+        this.target = target;
+        this.state = state;
+        this.song = song;
+    }
+
+    public SongActions(Object target, Object song, Object state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.song = song;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        Object song = this.song;
+        Object state = this.state;
+        switch (this.caseIndex) {
+            case 0: {
+                // Not downloaded or failed: enqueue; queued or downloading: cancel; downloaded: delete
+                DownloadState downloadState = (DownloadState) ((MutableState) state).getValue();
+                boolean notDownloaded = Intrinsics.areEqual(downloadState, NotDownloaded.INSTANCE);
+                LibraryViewModel viewModel = (LibraryViewModel) target;
+                Song track = (Song) song;
+                Downloads downloads = viewModel.downloads;
+                if (!notDownloaded && !Intrinsics.areEqual(downloadState, Failed.INSTANCE)) {
+                    boolean queued = Intrinsics.areEqual(downloadState, Queued.INSTANCE);
+                    String songId = track.id;
+                    // Downloading is matched by type, the other states by equality with their
+                    // single instances.
+                    if (!queued && !(downloadState instanceof Downloading)) {
+                        if (!Intrinsics.areEqual(downloadState, Downloaded.INSTANCE)) {
+                            // Any state not handled above throws, so a new DownloadState type
+                            // needs its own branch here.
+                            throw new UnmatchedBranchException();
+                        }
+                        Intrinsics.checkNotNullParameter("songId", songId);
+                        CoroutineBuilders.launch(Q_2.k(viewModel), null, null, new DeleteDownloadJob(viewModel, songId, null), 3);
+                    } else {
+                        Intrinsics.checkNotNullParameter("songId", songId);
+                        DownloadRepository downloadRepository = (DownloadRepository) downloads;
+                        // Work is cancelled by name, "download_" + songId, so id "abc" gives
+                        // "download_abc".
+                        String workName = "download_".concat(songId);
+                        WorkManagerImpl workManager = downloadRepository.workManager;
+                        CancelWorkTask cancelTask = new CancelWorkTask(workManager, workName, true);
+                        // The cancel task runs on the work manager's task executor, not on this
+                        // thread.
+                        workManager.taskExecutor.execute(cancelTask);
+                    }
+                } else {
+                    ((DownloadRepository) downloads).enqueueDownload(track);
+                }
+                return unit;
+            }
+            case 1: {
+                Song track = (Song) song;
+                Context context = (Context) state;
+                // Case 1: id, title and artist must be non-null; sharing happens before target's
+                // callback runs.
+                Intrinsics.checkNotNullParameter("context", context);
+                String id = track.id;
+                Intrinsics.checkNotNullParameter("id", id);
+                String title = track.title;
+                Intrinsics.checkNotNullParameter("title", title);
+                String artist = track.artistNames;
+                Intrinsics.checkNotNullParameter("artist", artist);
+                ShareUtils.share(context, "🎵", title, artist, "track", id);
+                ((Function0) target).invoke();
+                return unit;
+            }
+            case 2: {
+                LibraryViewModel viewModel = (LibraryViewModel) target;
+                Song track = (Song) song;
+                // Case 2: state's callback runs right after launch, without waiting for the job.
+                CoroutineBuilders.launch(Q_2.k(viewModel), null, null, new LibrarySongJob(viewModel, track, null), 3);
+                ((Function0) state).invoke();
+                return unit;
+            }
+            case 3: {
+                Context context = (Context) target;
+                AppUpdate appUpdate = (AppUpdate) song;
+                Object outcome;
+                // Case 3: any Throwable from parsing the URL or starting the activity is caught,
+                // so no exception leaves this case.
+                try {
+                    Uri parse = Uri.parse(appUpdate.downloadUrl);
+                    context.startActivity(new Intent("android.intent.action.VIEW", parse));
+                    outcome = unit;
+                } catch (Throwable th) {
+                    outcome = ResultKt.createFailure(th);
+                }
+                // On failure the text held in state is shown, not the error itself.
+                if (Result.exceptionOrNull(outcome) != null) {
+                    FlowChannel messages = Snackbars.messages;
+                    Snackbars.show((String) state);
+                }
+                return unit;
+            }
+            case 4: {
+                // Case 4: same order as in LazyListContent: reset scroll, then load, then set the
+                // flag to true.
+                PlayerComponents.resetScrollState((ScrollController) song);
+                ((PlaybackViewModel) target).loadCurrentSong();
+                Boolean bool = Boolean.TRUE;
+                ((MutableState) state).setValue(bool);
+                return unit;
+            }
+            case 5: {
+                ((MutableState) state).setValue(Boolean.FALSE);
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel) target;
+                Function0 onDeleted = (Function0) song;
+                Intrinsics.checkNotNullParameter("onDeleted", onDeleted);
+                CoroutineBuilders.launch(Q_2.k(playlistViewModel), null, null, new DeletePlaylistJob(playlistViewModel, onDeleted, null), 3);
+                break;
+            }
+            default: {
+                MutableState mutableState = (MutableState) state;
+                Context context = (Context) song;
+                LoadTopArtistsCoroutine loadJob = new LoadTopArtistsCoroutine(context, mutableState, null);
+                // Other indexes: target is the scope the top-artists load is launched in; this
+                // call does not wait for it.
+                CoroutineBuilders.launch((InteractionSource) target, null, null, loadJob, 3);
+                break;
+            }
+        }
+        return unit;
+    }
+}

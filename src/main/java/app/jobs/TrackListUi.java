@@ -1,0 +1,53 @@
+package app.jobs;
+
+import util.HashCombiner;
+
+import java.util.ArrayList;
+
+/**
+ * Value type for a track list header and its songs. Equality covers every field, including the
+ * song list.
+ */
+public final class TrackListUi {
+    public final String artworkUrl;
+    public final boolean circular;
+    public final ArrayList songs;
+    public final String subtitle;
+    public final String title;
+
+    public TrackListUi(String str, String str2, String str3, ArrayList arrayList) {
+        R4.j_2.f("artworkUrl", str);
+        R4.j_2.f("title", str2);
+        R4.j_2.f("subtitle", str3);
+        this.artworkUrl = str;
+        this.title = str2;
+        this.subtitle = str3;
+        this.songs = arrayList;
+        // This constructor always sets circular to false.
+        this.circular = false;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TrackListUi)) {
+            return false;
+        }
+        TrackListUi trackListUi = (TrackListUi) obj;
+        return R4.j_2.a(this.artworkUrl, trackListUi.artworkUrl) && R4.j_2.a(this.title, trackListUi.title) && R4.j_2.a(this.subtitle, trackListUi.subtitle) && this.songs.equals(trackListUi.songs) && this.circular == trackListUi.circular;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields with multiplier 31 in the order equals compares them. A null string or
+        // null songs list throws here.
+        return Boolean.hashCode(this.circular) + ((this.songs.hashCode() + HashCombiner.combine(HashCombiner.combine(this.artworkUrl.hashCode() * 31, 31, this.title), 31, this.subtitle)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TrackListUi(artworkUrl=" + this.artworkUrl + ", title=" + this.title + ", subtitle=" + this.subtitle + ", songs=" + this.songs + ", circular=" + this.circular + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package app.model;
+
+public final class AlbumRef {
+    public final String id;
+    public final String name;
+
+    public AlbumRef(String id, String name) {
+        R4.j_2.f("id", id);
+        this.id = id;
+        this.name = name;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AlbumRef)) {
+            return false;
+        }
+        AlbumRef albumRef = (AlbumRef) obj;
+        // Both id and name decide equality. hashCode calls name.hashCode(), so it requires a
+        // non-null name.
+        return R4.j_2.a(this.id, albumRef.id) && R4.j_2.a(this.name, albumRef.name);
+    }
+
+    public final int hashCode() {
+        return this.name.hashCode() + (this.id.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "AlbumRef(id=" + this.id + ", name=" + this.name + ")";
+    }
+}

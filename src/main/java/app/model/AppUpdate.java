@@ -1,0 +1,49 @@
+package app.model;
+
+import A.HashCombiner;
+
+public final class AppUpdate {
+    public final String downloadUrl;
+    public final String message;
+    public final String title;
+    public final String versionName;
+
+    public AppUpdate(String versionName, String downloadUrl, String title, String message) {
+        this.versionName = versionName;
+        this.downloadUrl = downloadUrl;
+        this.title = title;
+        this.message = message;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppUpdate)) {
+            return false;
+        }
+        AppUpdate appUpdate = (AppUpdate) obj;
+        // All four fields decide equality, including the optional title and message.
+        return R4.j_2.a(this.versionName, appUpdate.versionName) && R4.j_2.a(this.downloadUrl, appUpdate.downloadUrl) && R4.j_2.a(this.title, appUpdate.title) && R4.j_2.a(this.message, appUpdate.message);
+    }
+
+    public final int hashCode() {
+        // versionName must be non-null for hashCode. title and message hash as 0 when null.
+        int baseHash = HashCombiner.b(this.versionName.hashCode() * 31, 31, this.downloadUrl);
+        String updateTitle = this.title;
+        int titleHash = (baseHash + (updateTitle == null ? 0 : updateTitle.hashCode())) * 31;
+        String updateMessage = this.message;
+        return titleHash + (updateMessage != null ? updateMessage.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AppUpdate(versionName=");
+        sb.append(this.versionName);
+        sb.append(", downloadUrl=");
+        sb.append(this.downloadUrl);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", message=");
+        return X0.HashUtils.m(sb, this.message, ")");
+    }
+}

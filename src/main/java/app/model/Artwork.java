@@ -1,0 +1,83 @@
+package app.model;
+
+import checks.Checks;
+import support.ModelSupport;
+import text.StringChecks;
+import util.ModelUtils;
+
+/**
+ * Holds three image URLs for one item. None may be null, but any may be blank.
+ */
+public final class Artwork {
+    public final String small;
+    public final String medium;
+    public final String large;
+
+    public Artwork() {
+        this("", "", "");
+    }
+
+    public Artwork(String small, String medium, String large) {
+        Checks.checkNotNullParameter("small", small);
+        Checks.checkNotNullParameter("medium", medium);
+        Checks.checkNotNullParameter("large", large);
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
+    }
+
+    // Falls back to the next smaller size while the URL is blank.
+    public final String getLargest() {
+        // If large and medium are both blank, small is returned even when it is blank too.
+        // Example: large "" and medium "m" gives "m".
+        String str = this.large;
+        if (StringChecks.isBlank(str)) {
+            str = this.medium;
+            if (StringChecks.isBlank(str)) {
+                str = this.small;
+            }
+        }
+        return str;
+    }
+
+    // Falls back to the next larger size while the URL is blank.
+    public final String getSmallest() {
+        String str = this.small;
+        if (StringChecks.isBlank(str)) {
+            str = this.medium;
+            if (StringChecks.isBlank(str)) {
+                str = this.large;
+            }
+        }
+        return str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Artwork)) {
+            return false;
+        }
+        Artwork artwork = (Artwork) obj;
+        return Checks.areEqual(this.small, artwork.small) && Checks.areEqual(this.medium, artwork.medium) && Checks.areEqual(this.large, artwork.large);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash covers the same three fields as equals, in the order small, medium, large. Keep
+        // it matching equals.
+        return this.large.hashCode() + ModelSupport.hashString(this.small.hashCode() * 31, 31, this.medium);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Artwork(small=");
+        sb.append(this.small);
+        sb.append(", medium=");
+        sb.append(this.medium);
+        sb.append(", large=");
+        return ModelUtils.finishWithString(sb, this.large, ")");
+    }
+}

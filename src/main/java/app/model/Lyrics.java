@@ -1,0 +1,48 @@
+package app.model;
+
+import checks.Checks;
+import support.ModelSupport;
+
+/**
+ * The text lives in plainLyrics whatever synced says. Synced is only a flag.
+ */
+public final class Lyrics {
+    public final String plainLyrics;
+    public final String songId;
+    public final boolean synced;
+
+    /**
+     * Both strings must be non-null. Empty text is accepted.
+     */
+    public Lyrics(String songId, String plainLyrics, boolean synced) {
+        Checks.checkNotNullParameter("songId", songId);
+        Checks.checkNotNullParameter("plainLyrics", plainLyrics);
+        this.songId = songId;
+        this.plainLyrics = plainLyrics;
+        this.synced = synced;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Lyrics)) {
+            return false;
+        }
+        Lyrics lyrics = (Lyrics) obj;
+        return Checks.areEqual(this.songId, lyrics.songId) && Checks.areEqual(this.plainLyrics, lyrics.plainLyrics) && this.synced == lyrics.synced;
+    }
+
+    @Override
+    public final int hashCode() {
+        // songId and plainLyrics are hashed first, and synced is added last. These are the same
+        // fields equals compares.
+        return Boolean.hashCode(this.synced) + ModelSupport.hashString(this.songId.hashCode() * 31, 31, this.plainLyrics);
+    }
+
+    @Override
+    public final String toString() {
+        return "Lyrics(songId=" + this.songId + ", plainLyrics=" + this.plainLyrics + ", synced=" + this.synced + ")";
+    }
+}

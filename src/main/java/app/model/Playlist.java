@@ -1,0 +1,60 @@
+package app.model;
+
+import checks.Checks;
+import support.ModelSupport;
+
+public final class Playlist {
+    public final Artwork artwork;
+    public final String id;
+    public final int songCount;
+    public final String subtitle;
+    public final String title;
+
+    /**
+     * artwork is not checked here, but hashCode calls artwork.hashCode() directly, so it must be
+     * non-null.
+     */
+    public Playlist(String id, String title, String subtitle, Artwork artwork, int songCount) {
+        Checks.checkNotNullParameter("id", id);
+        Checks.checkNotNullParameter("title", title);
+        Checks.checkNotNullParameter("subtitle", subtitle);
+        this.id = id;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.artwork = artwork;
+        // songCount is stored as given. Nothing ties it to any list of songs.
+        this.songCount = songCount;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Playlist)) {
+            return false;
+        }
+        Playlist playlist = (Playlist) obj;
+        return Checks.areEqual(this.id, playlist.id) && Checks.areEqual(this.title, playlist.title) && Checks.areEqual(this.subtitle, playlist.subtitle) && Checks.areEqual(this.artwork, playlist.artwork) && this.songCount == playlist.songCount;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash order is id, title, subtitle, artwork, songCount, matching equals.
+        return Integer.hashCode(this.songCount) + ((this.artwork.hashCode() + ModelSupport.hashString(ModelSupport.hashString(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Playlist(id=");
+        sb.append(this.id);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", subtitle=");
+        sb.append(this.subtitle);
+        sb.append(", artwork=");
+        sb.append(this.artwork);
+        sb.append(", songCount=");
+        return ModelSupport.finishWithInt(sb, this.songCount, ")");
+    }
+}

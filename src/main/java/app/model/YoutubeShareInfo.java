@@ -1,0 +1,43 @@
+package app.model;
+
+import A.HashCombiner;
+
+public final class YoutubeShareInfo {
+    public final String author;
+    public final String thumbnailUrl;
+    public final String title;
+
+    public YoutubeShareInfo(String title, String author, String thumbnailUrl) {
+        // Only title goes through R4.j_2.f. author and thumbnailUrl are stored as given.
+        R4.j_2.f("title", title);
+        this.title = title;
+        this.author = author;
+        this.thumbnailUrl = thumbnailUrl;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof YoutubeShareInfo)) {
+            return false;
+        }
+        YoutubeShareInfo youtubeShareInfo = (YoutubeShareInfo) obj;
+        return R4.j_2.a(this.title, youtubeShareInfo.title) && R4.j_2.a(this.author, youtubeShareInfo.author) && R4.j_2.a(this.thumbnailUrl, youtubeShareInfo.thumbnailUrl);
+    }
+
+    public final int hashCode() {
+        // thumbnailUrl.hashCode() is called directly, so hashCode requires a non-null
+        // thumbnailUrl.
+        return this.thumbnailUrl.hashCode() + HashCombiner.b(this.title.hashCode() * 31, 31, this.author);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("YoutubeShareInfo(title=");
+        sb.append(this.title);
+        sb.append(", author=");
+        sb.append(this.author);
+        sb.append(", thumbnailUrl=");
+        return X0.HashUtils.m(sb, this.thumbnailUrl, ")");
+    }
+}

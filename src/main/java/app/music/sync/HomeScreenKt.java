@@ -1,0 +1,2250 @@
+package app.music.sync;
+
+import K.K3_2;
+import K.P3;
+import K.Q3_2;
+import K.S_2;
+import K.U_2;
+import K.p0_2;
+
+import O.V_2;
+import O.Y0_2;
+import O.b0_2;
+import O.f0_2;
+import O.m0_2;
+import O.r0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.d0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import n.y0_2;
+
+import t.W_2;
+import t.X_2;
+import t.Y_2;
+
+import app.jobs.LazyListContent;
+import app.jobs.UpdateCardRestarter;
+import app.jobs.UpdateClickAction;
+import app.model.AppUpdate;
+import app.model.HomeSection;
+import app.model.SectionType;
+import app.model.Song;
+import app.ui.ComposeCallback;
+import app.ui.compose.ChipRowRestarter;
+import app.ui.compose.Colors;
+import app.ui.compose.DefaultComposableRestarter;
+import app.ui.compose.HapticCallback;
+import app.ui.compose.HapticFeedback;
+import app.ui.compose.SectionRestarter;
+import app.ui.compose.SemanticsLambda;
+import app.ui.transitions.ContentTransitions;
+import in.taldadex.musik.core.util.Greetings;
+import in.taldadex.musik.core.util.InitialValueFactory;
+import in.taldadex.musik.core.util.TimeOfDay;
+
+/**
+ * Home screen composables. All of them share one scheme for the changed argument. Each parameter
+ * owns a three-bit slot, shifted by three times its position (0, 3, 6, ...). A slot left at zero
+ * by the caller is filled here with 4 or 2 from a probe on composer. The layout body runs unless
+ * bit 0 is clear, every slot reads 2 and composer.B() holds.
+ */
+public abstract class HomeScreenKt {
+
+    // Genre chips: label and search query
+    public static final List genreChips = E4.o_2.d0(new D4.l_2[]{new D4.l_2("Punjabi", "punjabi songs"),
+            new D4.l_2("Trending", "trending punjabi"), new D4.l_2("Party", "punjabi party songs"),
+            new D4.l_2("Romantic", "punjabi romantic songs"), new D4.l_2("Rap", "punjabi rap"),
+            new D4.l_2("Old Gold", "old punjabi songs"), new D4.l_2("Workout", "punjabi workout songs"),
+            new D4.l_2("Chill", "punjabi chill songs")});
+
+    /**
+     * Draws the text "Musik" with a moving gradient fill. It has no inputs of its own, so only
+     * changed == 0 can leave the body unrun.
+     */
+    public static final void showWordmark(int changed, O.p_2 composer) {
+        composer.W(-153211782);
+        if (changed == 0 && composer.B()) {
+            composer.O();
+        } else {
+            n.J_2 transition = n.d_2.p("wordmark", composer, 0);
+            androidx.media3.common.t_2 easing = n.A_2.d;
+            // Horizontal offset of the shimmer gradient sweeping across the wordmark
+            float sweepX = ((Number) n.d_2.g(transition, 0.0F, 1.0F, n.d_2.o(new y0_2(6500, 1500, easing), 1, 0L, 4),
+                    "sweep", composer, 29112, 0).i.getValue()).floatValue() * 900.0F - 460.0F;
+            // Accent is both the first and the last of the five stops, so both edges of the moving
+            // band show the same color.
+            h0.t_2[] colors = new h0.t_2[5];
+            long accent = Colors.accent;
+            colors[0] = new h0.t_2(accent);
+            long gradientEnd = Colors.gradientEnd;
+            colors[1] = new h0.t_2(gradientEnd);
+            long onGradient = Colors.onGradient;
+            colors[2] = new h0.t_2(onGradient);
+            long gradientStart = Colors.gradientStart;
+            colors[3] = new h0.t_2(gradientStart);
+            colors[4] = new h0.t_2(accent);
+            List colorList = E4.o_2.d0(colors);
+            // The brush is always 460 wide, the same amount sweepX is offset by. At progress 0,
+            // sweepX is -460 and the brush ends at 0. At progress 0.5, it runs from -10 to 450. At
+            // progress 1, it runs from 440 to 900.
+            long brushStart = a.a_2.g(sweepX, 0.0F);
+            long brushEnd = a.a_2.g(sweepX + 460.0F, 0.0F);
+            h0.C_2 brush = new h0.C_2(colorList, brushStart, brushEnd, 2);
+            H0.I baseStyle = ((P3) composer.k(Q3_2.a)).c;
+            M0.k_2 fontWeight = M0.k_2.k;
+            H0.I defaultStyle = H0.I.d;
+            float alpha = baseStyle.a.a.a();
+            H0.B_2 spanStyle = baseStyle.a;
+            long fontSize = spanStyle.b;
+            H0.s_2 paragraphStyle = baseStyle.b;
+            int textAlign = paragraphStyle.a;
+            H0.w_2 platformStyle = baseStyle.c;
+            H0.v_2 platformSpanStyle = platformStyle != null ? platformStyle.a : null;
+            // Keeps the theme style's alpha and replaces its color with the gradient brush.
+            S0.b_2 brushStyle = new S0.b_2(brush, alpha);
+            M0.i_2 fontStyle = spanStyle.d;
+            M0.j_2 fontSynthesis = spanStyle.e;
+            M0.r_2 fontFamily = spanStyle.f;
+            String fontFeatureSettings = spanStyle.g;
+            long letterSpacing = spanStyle.h;
+            S0.a_2 baselineShift = spanStyle.i;
+            S0.n_2 textGeometricTransform = spanStyle.j;
+            O0.b_2 localeList = spanStyle.k;
+            long background = spanStyle.l;
+            S0.j_2 textDecoration = spanStyle.m;
+            h0.N_2 shadow = spanStyle.n;
+            j0.e_2 drawStyle = spanStyle.p;
+            // Every span field except the brush and fontWeight is taken from the theme style, so
+            // theme changes to size, family, spacing or shadow still reach the wordmark.
+            H0.B_2 brushSpanStyle = new H0.B_2(brushStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                    fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+                    textDecoration, shadow, platformSpanStyle, drawStyle);
+            // platformStyle may be null. Both platform parts are then passed as null rather than
+            // read.
+            H0.u_2 platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
+            int textDirection = paragraphStyle.b;
+            long lineHeight = paragraphStyle.c;
+            S0.o_2 textIndent = paragraphStyle.d;
+            S0.g_2 lineHeightStyle = paragraphStyle.f;
+            int lineBreak = paragraphStyle.g;
+            int hyphens = paragraphStyle.h;
+            S0.p_2 textMotion = paragraphStyle.i;
+            // The paragraph style is rebuilt field by field from the theme paragraph, keeping its
+            // alignment, direction, line height, indent, breaking and hyphenation.
+            H0.s_2 newParagraphStyle = new H0.s_2(textAlign, textDirection, lineHeight, textIndent,
+                    platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
+            K3_2.b("Musik", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new H0.I(brushSpanStyle, newParagraphStyle, platformStyle), composer, 6, 0, 65534);
+        }
+        // The restarter receives the caller's changed, not a mask computed here, so a rerun
+        // repeats the same check from scratch.
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DefaultComposableRestarter(changed, 2);
+        }
+    }
+
+    /**
+     * Gradient pill holding a fixed credit label. Like showWordmark, it takes no inputs besides
+     * changed.
+     */
+    public static final void showBuiltByFooter(int changed, O.p_2 composer) {
+        composer.W(1596215953);
+        if (changed == 0 && composer.B()) {
+            composer.O();
+        } else {
+            a0.q_2 clipped = W1.t_2.z(androidx.compose.foundation.layout.a_2.n(a0.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13),
+                    z.e_2.b(20));
+            h0.t_2[] colors = new h0.t_2[2];
+            long gradientStart = Colors.gradientStart;
+            colors[0] = new h0.t_2(gradientStart);
+            long gradientEnd = Colors.gradientEnd;
+            colors[1] = new h0.t_2(gradientEnd);
+            a0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(clipped,
+                    R2.f_2.l(E4.o_2.d0(colors), 0.0F, 14)), 12, 6);
+            w0.H boxPolicy = t.q_2.e(a0.b_2.f, false);
+            int boxKey = composer.P_3;
+            m0_2 boxLocals = composer.m();
+            a0.q_2 boxMaterialized = a0.a_2.d(composer, boxModifier);
+            y0.j_2.e.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, y0.i_2.e, boxPolicy);
+            O.d_2.U(composer, y0.i_2.d, boxLocals);
+            y0.h_2 setCompositeKey = y0.i_2.f;
+            if (composer.O_3 || !R4.j_2.a(composer.K(), boxKey)) {
+                X0.a_2.t(boxKey, composer, boxKey, setCompositeKey);
+            }
+            O.d_2.U(composer, y0.i_2.c, boxMaterialized);
+            H0.I style = H0.I.a(((P3) composer.k(Q3_2.a)).o, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
+            // 390 fills the slots of the first and third arguments, the fixed label and
+            // Colors.onGradient, both of which never vary.
+            K3_2.b("Built by Jordan", null, Colors.onGradient, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, style, composer, 390, 0, 65530);
+            composer.p(true);
+        }
+        // Same restart pattern as showWordmark, with its own variant value 3.
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DefaultComposableRestarter(changed, 3);
+        }
+    }
+
+    /**
+     * One song row: 48 artwork, title, then artist names. song must be non-null, because
+     * artwork.url(), title and artistNames are read from it directly.
+     */
+    public static final void showTrackItem(Song song, Q4.a_2 onClick, boolean highlighted, O.p_2 composer,
+            int changed) {
+        composer.W(1471463482);
+        int dirty;
+        // song sits in bits 1–3, which is why the test uses mask 6. onClick uses bits 4–6 (mask
+        // 0x30) and highlighted uses bits 7–9 (mask 0x180).
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(song) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(highlighted) ? 256 : 128;
+        }
+        // 0x93 keeps bit 0 and the low bit of each of the three slots. 146 is 2 + 16 + 128,
+        // meaning all three slots read 2.
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.O();
+        } else {
+            HapticFeedback haptics = X2.a_2.M(composer);
+            a0.n_2 base = a0.n_2.a;
+            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            composer.U(-520976443);
+            // (dirty & 0x70) == 32 means onClick's slot reads 4. The haptic wrapper is rebuilt for
+            // a new onClick as well as for new haptics, so a click always reaches the latest
+            // callback.
+            boolean invalid = (dirty & 0x70) == 32 | composer.h(haptics);
+            Object cached = composer.K();
+            if (invalid || cached == O.l_2.a) {
+                cached = new HapticCallback(haptics, onClick, 13);
+                composer.e0(cached);
+            }
+            Q4.a_2 hapticClick = (Q4.a_2) cached;
+            composer.p(false);
+            a0.q_2 clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, hapticClick, 7);
+            // The padding of 6 is also passed to the artwork as its fourth argument. Changing it
+            // here changes both.
+            float verticalPadding = 6;
+            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, verticalPadding, 1);
+            a0.h_2 verticalAlignment = a0.b_2.p;
+            X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
+            int rowKey = composer.P_3;
+            m0_2 rowLocals = composer.m();
+            a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+            y0.j_2.e.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            O.d_2.U(composer, setMeasurePolicy, rowPolicy);
+            y0.h_2 setLocalMap = y0.i_2.d;
+            O.d_2.U(composer, setLocalMap, rowLocals);
+            y0.h_2 setCompositeKey = y0.i_2.f;
+            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKey)) {
+                X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
+            }
+            y0.h_2 setModifier = y0.i_2.c;
+            O.d_2.U(composer, setModifier, rowMaterialized);
+            // dirty << 9 & 0x70000 moves highlighted's slot from bits 7–9 to bits 16–18. That is
+            // the slot of the sixth argument, where highlighted is passed. 0xdb0 fills the fixed
+            // slots of the second to fifth arguments.
+            android.support.v4.media.session.b_2.e(song.artwork.url(), null,
+                    androidx.compose.foundation.layout.c_2.l(base, 48), verticalPadding, false, highlighted, composer,
+                    dirty << 9 & 0x70000 | 0xdb0, 16);
+            a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), 12, 0.0F, 2);
+            t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            int columnKey = composer.P_3;
+            m0_2 columnLocals = composer.m();
+            a0.q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, columnPolicy);
+            O.d_2.U(composer, setLocalMap, columnLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+                X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, columnMaterialized);
+            Y0_2 typography = Q3_2.a;
+            H0.I titleStyle = ((P3) composer.k(typography)).h;
+            long titleColor = ((S_2) composer.k(U_2.a)).o;
+            // Title and artist lines take the same extra values (2, 1) and flags 3120/55290. Keep
+            // them in step so the two lines behave alike.
+            K3_2.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    titleStyle, composer, 0, 3120, 55290);
+            H0.I artistStyle = ((P3) composer.k(typography)).l;
+            long secondaryText = Colors.secondaryText;
+            K3_2.b(song.artistNames, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, artistStyle, composer, 384, 3120, 55290);
+            composer.p(true);
+            composer.p(true);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TrackRowRestarter(song, onClick, highlighted, changed);
+        }
+    }
+
+    /**
+     * Header row used when a fixed title replaces the rotating greeting. Otherwise it has the same
+     * layout as showHomeContent: text or greeting, then wordmark, then footer.
+     */
+    public static final void showSection(String title, O.p_2 composer, int changed) {
+        composer.W(1873398474);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // (dirty & 3) == 2 means bit 0 is clear and title's slot reads 2.
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            a0.n_2 base = a0.n_2.a;
+            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
+                    t.e_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F)), 16, 12);
+            X_2 rowPolicy = W_2.a(t.l_2.f, a0.b_2.o, composer, 54);
+            int rowKey = composer.P_3;
+            m0_2 rowLocals = composer.m();
+            a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+            y0.j_2.e.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            O.d_2.U(composer, setMeasurePolicy, rowPolicy);
+            y0.h_2 setLocalMap = y0.i_2.d;
+            O.d_2.U(composer, setLocalMap, rowLocals);
+            y0.h_2 setCompositeKey = y0.i_2.f;
+            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKey)) {
+                X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
+            }
+            y0.h_2 setModifier = y0.i_2.c;
+            O.d_2.U(composer, setModifier, rowMaterialized);
+            t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            int columnKey = composer.P_3;
+            m0_2 columnLocals = composer.m();
+            a0.q_2 columnMaterialized = a0.a_2.d(composer, base);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, columnPolicy);
+            O.d_2.U(composer, setLocalMap, columnLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+                X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, columnMaterialized);
+            H0.I titleStyle = ((P3) composer.k(Q3_2.a)).k;
+            // dirty & 0xe passes title's slot on as the first argument's slot. 0x180 puts 6 into
+            // the third argument's slot, the constant color.
+            K3_2.b(title, null, Colors.greetingText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, dirty & 0xe | 0x180, 0, 65530);
+            // Wordmark and footer are called with changed 0, so each makes its own decision from
+            // its own state.
+            showWordmark(0, composer);
+            composer.p(true);
+            showBuiltByFooter(0, composer);
+            composer.p(true);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            // The restarter carries title and the original changed. Variant 1 here differs from
+            // showSeeAllLink's 0 on the same restarter class.
+            scope.d = new StringComposableRestarter(title, changed, 1);
+        }
+    }
+
+    /**
+     * Header row with the rotating greeting. greetings may be empty; showRotatingGreeting then
+     * shows its fallback line.
+     */
+    public static final void showHomeContent(List greetings, O.p_2 composer, int changed) {
+        composer.W(404779479);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(greetings) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            a0.n_2 base = a0.n_2.a;
+            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
+                    t.e_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F)), 16, 12);
+            X_2 rowPolicy = W_2.a(t.l_2.f, a0.b_2.o, composer, 54);
+            int rowKey = composer.P_3;
+            m0_2 rowLocals = composer.m();
+            a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+            y0.j_2.e.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            O.d_2.U(composer, setMeasurePolicy, rowPolicy);
+            y0.h_2 setLocalMap = y0.i_2.d;
+            O.d_2.U(composer, setLocalMap, rowLocals);
+            y0.h_2 setCompositeKey = y0.i_2.f;
+            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKey)) {
+                X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
+            }
+            y0.h_2 setModifier = y0.i_2.c;
+            O.d_2.U(composer, setModifier, rowMaterialized);
+            t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            int columnKey = composer.P_3;
+            m0_2 columnLocals = composer.m();
+            a0.q_2 columnMaterialized = a0.a_2.d(composer, base);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, columnPolicy);
+            O.d_2.U(composer, setLocalMap, columnLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+                X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, columnMaterialized);
+            // The greetings slot is forwarded unchanged. An unchanged list therefore reaches
+            // showRotatingGreeting with its slot still at 2.
+            showRotatingGreeting(greetings, composer, dirty & 0xe);
+            showWordmark(0, composer);
+            composer.p(true);
+            showBuiltByFooter(0, composer);
+            composer.p(true);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListComposableRestarter(greetings, changed, 0);
+        }
+    }
+
+    /**
+     * Horizontal list filled by content.
+     */
+    public static final void showClickableButton(Q4.c_2 content, O.p_2 composer, int changed) {
+        composer.W(1544350448);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+            t.i_2 arrangement = t.l_2.g(8);
+            composer.U(1368412441);
+            // The list-content object is rebuilt only when content's slot reads 4, or when nothing
+            // is cached yet (the sentinel O.l_2.a).
+            int contentChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cached = composer.K();
+            if (contentChanged != 0 || cached == O.l_2.a) {
+                cached = new ChipListContent(0, content);
+                composer.e0(cached);
+            }
+            Q4.c_2 listContent = (Q4.c_2) cached;
+            composer.p(false);
+            U1.a_2.H(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960,
+                    235);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChipRowRestarter(content, changed, 2);
+        }
+    }
+
+    /**
+     * Main scrolling list of the home screen. Its sixteen inputs need two masks. changed holds ten
+     * slots, from primaryItems through markedIds. changed1 holds the six callbacks from
+     * onSongClick through onRecapClick.
+     */
+    public static final void showSongSections(List primaryItems, List secondaryItems, List tertiaryItems,
+            List extraItems, ArrayList sections, u.v_2 listState, AppUpdate update, Q4.a_2 onUpdateDismiss,
+            boolean highlighted, Set markedIds, Q4.e_2 onSongClick, Q4.c_2 onArtistClick, Q4.c_2 onAlbumClick,
+            Q4.c_2 onPlaylistClick, Q4.c_2 onSearch, Q4.a_2 onRecapClick, O.p_2 composer, int changed,
+            int changed1) {
+        composer.W(710638204);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(primaryItems) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(secondaryItems) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(tertiaryItems) ? 256 : 128;
+        }
+        // bit1024, bit8192 and bit65536 are the value 2 in slots 3, 4 and 5. They are reused for
+        // the same slots in changed1 below.
+        int bit1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(extraItems) ? 2048 : 1024;
+        }
+        int bit8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(sections) ? 16384 : 8192;
+        }
+        int bit65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            // listState and update are probed with composer.f, the other inputs with composer.h.
+            dirty |= composer.f(listState) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.f(update) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(onUpdateDismiss) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.g(highlighted) ? 67108864 : 33554432;
+        }
+        // markedIds occupies bits 28–30. 536870912 is 4 << 27 and 268435456 is 2 << 27.
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.h(markedIds) ? 536870912 : 268435456) : dirty;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(onSongClick) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.h(onArtistClick) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.h(onAlbumClick) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.h(onPlaylistClick) ? 2048 : bit1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.h(onSearch) ? 16384 : bit8192;
+        }
+        int dirty1All = (changed1 & 0x30000) == 0 ? dirty1 | (composer.h(onRecapClick) ? 131072 : bit65536) : dirty1;
+        // The body runs unless both masks show every slot at 2 and composer.B() holds. 306783378
+        // is 0x12492492, the value 2 in all ten slots of changed. 74898 is 0x12492, the same for
+        // the six slots of changed1.
+        if ((dirtyAll & 0x12492493) != 306783378 || (0x12493 & dirty1All) != 74898 || !composer.B()) {
+            // Index of the first section whose id is "trending", or -1 when there is none. If
+            // several match, the first one wins.
+            Iterator trendingIterator = sections.iterator();
+            int trendingIndex = 0;
+            while (true) {
+                if (!trendingIterator.hasNext()) {
+                    trendingIndex = -1;
+                    break;
+                }
+                if (R4.j_2.a(((HomeSection) trendingIterator.next()).id, "trending")) {
+                    break;
+                }
+                trendingIndex++;
+            }
+            // Same search for "latest_punjabi". It is independent of the one above, and both scan
+            // the original sections order.
+            Iterator latestIterator = sections.iterator();
+            int latestIndex = 0;
+            while (true) {
+                if (!latestIterator.hasNext()) {
+                    latestIndex = -1;
+                    break;
+                }
+                if (R4.j_2.a(((HomeSection) latestIterator.next()).id, "latest_punjabi")) {
+                    break;
+                }
+                latestIndex++;
+            }
+            // Swap the trending and latest sections when both are present
+            List orderedSections;
+            // The swap happens only when both ids are present. Otherwise sections is used as
+            // given. Example: trending at 1 and latest_punjabi at 4 end up at positions 4 and 1,
+            // while every other section keeps its place.
+            if (trendingIndex >= 0 && latestIndex >= 0 && trendingIndex != latestIndex) {
+                ArrayList swapped = E4.n_2.K0(sections);
+                HomeSection trending = (HomeSection) swapped.get(trendingIndex);
+                swapped.set(trendingIndex, swapped.get(latestIndex));
+                swapped.set(latestIndex, trending);
+                orderedSections = swapped;
+            } else {
+                orderedSections = sections;
+            }
+            // counter and seenIds start empty on every run of this body, and sectionTracker wraps
+            // both for the list content.
+            R4.s_2 counter = new R4.s_2();
+            HashSet seenIds = new HashSet<>();
+            ComposeCallback sectionTracker = new ComposeCallback(seenIds, counter, 5);
+            Iterator sectionIterator = orderedSections.iterator();
+            // First section that is a SONG section with at least one song and an id other than
+            // "top_songs", or -1 when none qualifies. The index refers to orderedSections, after
+            // the swap.
+            int firstSongSectionIndex = 0;
+            while (true) {
+                if (!sectionIterator.hasNext()) {
+                    firstSongSectionIndex = -1;
+                    break;
+                }
+                HomeSection section = (HomeSection) sectionIterator.next();
+                if (section.type == SectionType.SONG && !((Collection) section.songs).isEmpty()
+                        && !R4.j_2.a(section.id, "top_songs")) {
+                    break;
+                }
+                firstSongSectionIndex++;
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.c(24);
+            t.i_2 arrangement = t.l_2.g(20);
+            composer.U(-545404517);
+            // Non-short-circuit | runs every probe on each pass, whatever earlier ones return. The
+            // slot tests read 4 in: update (0x380000 → 1048576), onUpdateDismiss (0x1c00000 →
+            // 8388608) and highlighted (0xe000000 → 67108864). In changed1 they read 4 in:
+            // onSongClick (4), onArtistClick (32), onAlbumClick (256), onPlaylistClick (2048),
+            // onSearch (16384) and onRecapClick (131072). The lists, markedIds, sectionTracker and
+            // the index are probed directly.
+            boolean invalid = composer.h(primaryItems) | (dirtyAll & 0x380000) == 1048576
+                    | (dirtyAll & 0x1c00000) == 8388608 | (0xe000 & dirty1All) == 16384 | composer.h(tertiaryItems)
+                    | (dirty1All & 0xe) == 4 | composer.h(markedIds) | (dirtyAll & 0xe000000) == 67108864
+                    | (0x70000 & dirty1All) == 131072 | composer.h(secondaryItems) | composer.h(orderedSections)
+                    | composer.f(sectionTracker) | composer.d(firstSongSectionIndex) | (dirty1All & 0x70) == 32
+                    | (dirty1All & 0x380) == 256 | (dirty1All & 0x1c00) == 2048 | composer.h(extraItems);
+            Object cached = composer.K();
+            if (invalid || cached == O.l_2.a) {
+                // The argument order of DownloadContinuation differs from this method's parameter
+                // order. Keep it as the constructor expects.
+                DownloadContinuation listContent = new DownloadContinuation(update, tertiaryItems, highlighted,
+                        secondaryItems, orderedSections, extraItems, primaryItems, onUpdateDismiss, onSearch,
+                        onSongClick, markedIds, onRecapClick, sectionTracker, firstSongSectionIndex, onArtistClick,
+                        onAlbumClick, onPlaylistClick);
+                composer.e0(listContent);
+                cached = listContent;
+            }
+            Q4.c_2 content = (Q4.c_2) cached;
+            composer.p(false);
+            // dirtyAll >> 12 & 0x70 moves listState's slot from bits 16–18 to bits 4–6, matching
+            // listState as the second argument. 0x6186 fills the fixed slots of the other
+            // arguments.
+            U1.a_2.G(fillMaxSize, listState, contentPadding, false, arrangement, null, null, false, content, composer,
+                    dirtyAll >> 12 & 0x70 | 0x6186, 232);
+        } else {
+            composer.O();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            // Receives sections as passed, not orderedSections, so a rerun searches and swaps
+            // again from the same input.
+            scope.d = new BlockedContinuation(primaryItems, secondaryItems, tertiaryItems, extraItems, sections,
+                    listState, update, onUpdateDismiss, highlighted, markedIds, onSongClick, onArtistClick,
+                    onAlbumClick, onPlaylistClick, onSearch, onRecapClick, changed, changed1);
+        }
+    }
+
+    /**
+     * Entry point of the home screen. Resolves the MusicStore when needed and reads its state
+     * holders plus player.playbackState. It then hosts the list inside M.h_2.a, together with the
+     * refreshing flag and the refresh action.
+     */
+    public static final void showHomeScreen(ServiceWorker player, Q4.c_2 onArtistClick, Q4.c_2 onAlbumClick,
+            Q4.c_2 onPlaylistClick, a0.q_2 modifier, Q4.c_2 onSearch, Q4.a_2 onRecapClick, MusicStore viewModel,
+            O.p_2 composer, int changed) {
+        R4.j_2.f("onArtistClick", onArtistClick);
+        R4.j_2.f("onAlbumClick", onAlbumClick);
+        R4.j_2.f("onPlaylistClick", onPlaylistClick);
+        composer.W(926277727);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(player) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onArtistClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onAlbumClick) ? 256 : 128;
+        }
+        // 0x6000 puts 6 into modifier's slot (position 4, 6 << 12), so modifier itself never stops
+        // the body from running.
+        int dirtyWithDefaults = ((changed & 0xc00) == 0 ? dirty | (composer.h(onPlaylistClick) ? 2048 : 1024) : dirty)
+                | 0x6000;
+        if ((0x30000 & changed) == 0) {
+            dirtyWithDefaults |= composer.h(onSearch) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirtyWithDefaults |= composer.h(onRecapClick) ? 1048576 : 524288;
+        }
+        a0.q_2 resolvedModifier;
+        MusicStore resolvedViewModel;
+        // 0x400000 is 2 << 21, the value 2 for viewModel's slot when the caller left it at zero.
+        // 4793490 is 0x492492, the value 2 in all eight slots.
+        if ((((0xc00000 & changed) == 0 ? dirtyWithDefaults | 0x400000 : dirtyWithDefaults) & 0x492493) == 4793490
+                && composer.B()) {
+            composer.O();
+            resolvedModifier = modifier;
+            resolvedViewModel = viewModel;
+        } else {
+            composer.Q();
+            V_2 empty = O.l_2.a;
+            // Bit 0 set together with composer.z() false keeps the modifier and viewModel that
+            // were passed in. Otherwise resolvedModifier becomes a0.n_2.a, and the MusicStore is
+            // obtained from the current store owner.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.O();
+                resolvedModifier = modifier;
+                resolvedViewModel = viewModel;
+            } else {
+                resolvedModifier = a0.n_2.a;
+                composer.V(1890788296);
+                d0_2 storeOwner = A1.b_2.a(composer);
+                // Without a store owner there is nowhere to obtain a MusicStore, so composition
+                // stops with IllegalStateException.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Q3.f_2 factory = U1.a_2.R(storeOwner, composer);
+                composer.V(1729797275);
+                // Extras come from the owner when it is an androidx.lifecycle.j_2. Any other owner
+                // gets z1.a_2.b.
+                z1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) storeOwner).e() : z1.a_2.b;
+                androidx.lifecycle.X_2 created = C5.k_2.S(MusicStore.class, storeOwner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                resolvedViewModel = (MusicStore) created;
+            }
+            composer.q();
+            // Nine state holders are read here, and all of them go into HomeScreenContent below.
+            // Adding a new one means passing it there as well.
+            b0_2 sectionsState = q0.c_2.v(resolvedViewModel.sections, composer);
+            b0_2 refreshingState = q0.c_2.v(resolvedViewModel.isRefreshing, composer);
+            b0_2 quickPicksState = q0.c_2.v(resolvedViewModel.quickPicks, composer);
+            b0_2 recentSongsState = q0.c_2.v(resolvedViewModel.recentSongs, composer);
+            b0_2 topSongsState = q0.c_2.v(resolvedViewModel.topSongs, composer);
+            b0_2 updateState = q0.c_2.v(resolvedViewModel.availableUpdate, composer);
+            b0_2 favoritesState = q0.c_2.v(resolvedViewModel.favorites, composer);
+            b0_2 playbackState = q0.c_2.v(player.playbackState, composer);
+            // saveKeys is empty, and InitialValueFactory is created only while the slot still
+            // holds the sentinel.
+            Object[] saveKeys = new Object[0];
+            composer.U(1662335082);
+            Object cachedInit = composer.K();
+            if (cachedInit == empty) {
+                cachedInit = new InitialValueFactory(8);
+                composer.e0(cachedInit);
+            }
+            Q4.a_2 initialValue = (Q4.a_2) cachedInit;
+            composer.p(false);
+            b0_2 savedState = (b0_2) q0.c_2.Q(saveKeys, null, initialValue, composer, 3072, 6);
+            HapticFeedback haptics = X2.a_2.M(composer);
+            Boolean refreshing = (Boolean) refreshingState.getValue();
+            // The refreshing flag must be non-null. getClass throws NullPointerException
+            // otherwise.
+            refreshing.getClass();
+            composer.U(1662343560);
+            // The haptic effect is rebuilt when either the refreshing holder or haptics changes.
+            // It is launched with the current refreshing value.
+            boolean hapticInvalid = composer.f(refreshingState) | composer.h(haptics);
+            Object cachedHaptic = composer.K();
+            if (hapticInvalid || cachedHaptic == empty) {
+                cachedHaptic = new RefreshHapticEffect(haptics, refreshingState, null);
+                composer.e0(cachedHaptic);
+            }
+            Q4.e_2 hapticEffect = (Q4.e_2) cachedHaptic;
+            composer.p(false);
+            O.d_2.e(composer, hapticEffect, refreshing);
+            u.v_2 listState = u.y_2.a(composer);
+            D4.C_2 unit = D4.C_2.a;
+            composer.U(1662352666);
+            // The list-state effect is rebuilt only for a different listState and is launched with
+            // the constant D4.C_2.a.
+            boolean listStateChanged = composer.f(listState);
+            Object cachedListEffect = composer.K();
+            if (listStateChanged || cachedListEffect == empty) {
+                cachedListEffect = new ListStateEffect(listState, null);
+                composer.e0(cachedListEffect);
+            }
+            Q4.e_2 listEffect = (Q4.e_2) cachedListEffect;
+            composer.p(false);
+            O.d_2.e(composer, listEffect, unit);
+            composer.U(1662364918);
+            TimeOfDay bucket = resolvedViewModel.timeOfDay;
+            boolean bucketChanged = composer.f(bucket);
+            Object cachedGreetings = composer.K();
+            // The greeting list is picked again only when the time-of-day bucket changes. Ordinals
+            // 0 to 4 map to the first through fifth bucket. Any other ordinal throws D4.f_2.
+            if (bucketChanged || cachedGreetings == empty) {
+                D4.q_2 firstBucket = Greetings.firstBucket;
+                R4.j_2.f("bucket", bucket);
+                int ordinal = bucket.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    throw new D4.f_2();
+                                }
+                                cachedGreetings = (List) Greetings.fifthBucket.getValue();
+                            } else {
+                                cachedGreetings = (List) Greetings.fourthBucket.getValue();
+                            }
+                        } else {
+                            cachedGreetings = (List) Greetings.thirdBucket.getValue();
+                        }
+                    } else {
+                        cachedGreetings = (List) Greetings.secondBucket.getValue();
+                    }
+                } else {
+                    cachedGreetings = (List) Greetings.firstBucket.getValue();
+                }
+                composer.e0(cachedGreetings);
+            }
+            List greetings = (List) cachedGreetings;
+            composer.p(false);
+            // Auto-unboxing here also throws NullPointerException on a null flag.
+            boolean isRefreshing = (Boolean) refreshingState.getValue();
+            composer.U(1662370659);
+            boolean viewModelChanged = composer.h(resolvedViewModel);
+            Object cachedRefresh = composer.K();
+            // The refresh reference is bound to resolvedViewModel and rebuilt when the view model
+            // changes, so refresh reaches the current store.
+            if (viewModelChanged || cachedRefresh == empty) {
+                cachedRefresh = new F1.Y_2(0, resolvedViewModel, MusicStore.class, "refresh", "refresh()V", 0, 14);
+                composer.e0(cachedRefresh);
+            }
+            R4.h_2 refresh = (R4.h_2) cachedRefresh;
+            composer.p(false);
+            // The given modifier is extended with layout.c_2.c, the FillElement that
+            // showSongSections names fillMaxSize. 1572864 is the flag value for the content lambda
+            // argument.
+            M.h_2.a(isRefreshing, (Q4.a_2) refresh, resolvedModifier.k(androidx.compose.foundation.layout.c_2.c),
+                    null, null, null,
+                    W.b_2.b(-998725831,
+                    new HomeScreenContent(greetings, resolvedViewModel, listState, savedState, player, onArtistClick,
+                            onAlbumClick, onPlaylistClick, onSearch, onRecapClick, sectionsState, quickPicksState,
+                            recentSongsState, topSongsState, favoritesState, updateState, playbackState),
+                    composer), composer, 1572864);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            // resolvedModifier and resolvedViewModel go to the restarter, not the original
+            // arguments, so a rerun starts from what was resolved here.
+            scope.d = new HomeScreenRestarter(player, onArtistClick, onAlbumClick, onPlaylistClick, resolvedModifier,
+                    onSearch, onRecapClick, resolvedViewModel, changed);
+        }
+    }
+
+    /**
+     * Section title followed by a horizontal list of the section's items, with all callbacks and
+     * markedIds handed to the list content.
+     */
+    public static final void showAlbumSection(HomeSection section, Q4.e_2 onSongClick, Q4.c_2 onArtistClick,
+            Q4.c_2 onAlbumClick, Q4.c_2 onPlaylistClick, Set markedIds, O.p_2 composer, int changed) {
+        composer.W(-1530988752);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(section) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onSongClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onArtistClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onAlbumClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onPlaylistClick) ? 16384 : 8192;
+        }
+        // markedIds is parameter 5: 131072 is 4 << 15 and 65536 is 2 << 15.
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(markedIds) ? 131072 : 65536) : dirty;
+        // 0x12493 against 74898 (0x12492) requires all six slots at 2 and bit 0 clear.
+        if ((0x12493 & dirtyAll) == 74898 && composer.B()) {
+            composer.O();
+        } else {
+            a0.n_2 base = a0.n_2.a;
+            t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            int columnKey = composer.P_3;
+            m0_2 columnLocals = composer.m();
+            a0.q_2 columnMaterialized = a0.a_2.d(composer, base);
+            y0.j_2.e.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, y0.i_2.e, columnPolicy);
+            O.d_2.U(composer, y0.i_2.d, columnLocals);
+            y0.h_2 setCompositeKey = y0.i_2.f;
+            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+                X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+            }
+            O.d_2.U(composer, y0.i_2.c, columnMaterialized);
+            // The title is passed with flag 0, not with section's slot, because section.title is a
+            // derived value.
+            a.a_2.j(section.title, null, null, composer, 0, 6);
+            t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(12, 0.0F, 2);
+            composer.U(1885156273);
+            // The slot tests read 4 in: onSongClick (0x70 → 32), onArtistClick (0x380 → 256),
+            // onAlbumClick (0x1c00 → 2048) and onPlaylistClick (0xe000 → 16384). section and
+            // markedIds are probed directly.
+            boolean invalid = composer.h(section) | (dirtyAll & 0x70) == 32 | composer.h(markedIds)
+                    | (dirtyAll & 0x1c00) == 2048 | (dirtyAll & 0x380) == 256 | (0xe000 & dirtyAll) == 16384;
+            Object cached = composer.K();
+            if (invalid || cached == O.l_2.a) {
+                // LazyListContent takes onAlbumClick before onArtistClick, which differs from this
+                // method's order. Swapping them sends clicks to the wrong handler.
+                app.artist.LazyListContent listContent = new app.artist.LazyListContent(section, onSongClick,
+                        markedIds, onAlbumClick, onArtistClick, onPlaylistClick);
+                composer.e0(listContent);
+                cached = listContent;
+            }
+            Q4.c_2 content = (Q4.c_2) cached;
+            composer.p(false);
+            U1.a_2.H(null, null, contentPadding, false, null, null, null, false, content, composer, 384, 251);
+            composer.p(true);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionRestarter(section, onSongClick, onArtistClick, onAlbumClick, onPlaylistClick,
+                    markedIds, changed, 2);
+        }
+    }
+
+    /**
+     * Full-size vertical list with spacing 12 and padding 24, filled by SemanticsLambda(text, 2).
+     */
+    public static final void showSeeAllLink(String text, O.p_2 composer, int changed) {
+        composer.W(551739748);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            t.i_2 arrangement = t.l_2.g(12);
+            t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.c(24);
+            composer.U(-1251308038);
+            // Rebuilt only when text's slot reads 4.
+            int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cached = composer.K();
+            if (textChanged != 0 || cached == O.l_2.a) {
+                cached = new SemanticsLambda(text, 2);
+                composer.e0(cached);
+            }
+            Q4.c_2 content = (Q4.c_2) cached;
+            composer.p(false);
+            U1.a_2.G(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, content, composer,
+                    24966, 234);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StringComposableRestarter(text, changed, 0);
+        }
+    }
+
+    /**
+     * Welcome header (animated icon, title and subtitle from string resources) above a horizontal
+     * row of songs.
+     */
+    public static final void showWelcomeCard(List songs, Q4.e_2 onSongClick, Set markedIds, O.p_2 composer,
+            int changed) {
+        composer.W(1261260387);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(songs) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onSongClick) ? 32 : 16;
+        }
+        // markedIds is parameter 2: 256 is 4 << 6 and 128 is 2 << 6.
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(markedIds) ? 256 : 128) : dirty;
+        // 0x93 against 146 requires all three slots at 2.
+        if ((dirtyAll & 0x93) == 146 && composer.B()) {
+            composer.O();
+        } else {
+            a0.n_2 base = a0.n_2.a;
+            t.f_2 top = t.l_2.c;
+            a0.g_2 start = a0.b_2.r;
+            t.y_2 columnPolicy = t.w_2.a(top, start, composer, 0);
+            int columnKey = composer.P_3;
+            m0_2 columnLocals = composer.m();
+            a0.q_2 columnMaterialized = a0.a_2.d(composer, base);
+            y0.j_2.e.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            O.d_2.U(composer, setMeasurePolicy, columnPolicy);
+            y0.h_2 setLocalMap = y0.i_2.d;
+            O.d_2.U(composer, setLocalMap, columnLocals);
+            y0.h_2 setCompositeKey = y0.i_2.f;
+            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+                X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+            }
+            y0.h_2 setModifier = y0.i_2.c;
+            O.d_2.U(composer, setModifier, columnMaterialized);
+            float horizontalPadding = 16;
+            float topPadding = 4;
+            float bottomPadding = 8;
+            a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, topPadding,
+                    horizontalPadding, bottomPadding);
+            a0.h_2 verticalAlignment = a0.b_2.p;
+            X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
+            int rowKey = composer.P_3;
+            m0_2 rowLocals = composer.m();
+            a0.q_2 rowMaterialized = a0.a_2.d(composer, headerModifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, rowPolicy);
+            O.d_2.U(composer, setLocalMap, rowLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKey)) {
+                X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, rowMaterialized);
+            a0.i_2 center = a0.b_2.j;
+            w0.H haloPolicy = t.q_2.e(center, false);
+            int haloKey = composer.P_3;
+            m0_2 haloLocals = composer.m();
+            a0.q_2 haloMaterialized = a0.a_2.d(composer, base);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, haloPolicy);
+            O.d_2.U(composer, setLocalMap, haloLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), haloKey)) {
+                X0.a_2.t(haloKey, composer, haloKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, haloMaterialized);
+            // A 44 halo sits behind a 34 icon circle. Both are centered in the same box.
+            a0.q_2 haloSize = androidx.compose.foundation.layout.c_2.l(base, 44);
+            z.d_2 circle = z.e_2.a;
+            t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(haloSize, circle), h0.t_2.c(0.14F, Colors.accent),
+                    h0.J_2.a_3), composer, 0);
+            // bottomPadding, 8, is reused here as an argument of the icon circle, so changing the
+            // header padding changes this too.
+            a0.q_2 iconCircle = W1.t_2.z(a.a_2.R(androidx.compose.foundation.layout.c_2.l(base, 34), bottomPadding,
+                    circle, 0L, Colors.outline, 12), circle);
+            h0.t_2[] colors = new h0.t_2[2];
+            long gradientStart = Colors.gradientStart;
+            colors[0] = new h0.t_2(gradientStart);
+            long gradientEnd = Colors.gradientEnd;
+            colors[1] = new h0.t_2(gradientEnd);
+            List colorList = E4.o_2.d0(colors);
+            a0.q_2 iconBackground = androidx.compose.foundation.a_2.a(iconCircle,
+                    new h0.C_2(colorList, 0L, 9187343241974906880L, 0));
+            w0.H iconPolicy = t.q_2.e(center, false);
+            int iconKey = composer.P_3;
+            m0_2 iconLocals = composer.m();
+            a0.q_2 iconMaterialized = a0.a_2.d(composer, iconBackground);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, iconPolicy);
+            O.d_2.U(composer, setLocalMap, iconLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), iconKey)) {
+                X0.a_2.t(iconKey, composer, iconKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, iconMaterialized);
+            n.J_2 transition = n.d_2.p("sparkle", composer, 0);
+            n.v_2 easing = n.A_2.a;
+            // Scale swings between 0.82 and 1.12 with duration 1400, spin between -10 and 10 with
+            // duration 1900. The unequal durations keep the two motions from lining up.
+            n.G scale = n.d_2.g(transition, 0.82F, 1.12F, n.d_2.o(n.d_2.r(1400, 0, easing, 2), 2, 0L, 4),
+                    "sparkleScale", composer, 29112, 0);
+            n.G spin = n.d_2.g(transition, -10.0F, 10.0F, n.d_2.o(n.d_2.r(1900, 0, easing, 2), 2, 0L, 4),
+                    "sparkleSpin", composer, 29064, 0);
+            n0.f_2 sparkleIcon = o3.b_2.K();
+            long onGradient = Colors.onGradient;
+            a0.q_2 sparkleSize = androidx.compose.foundation.layout.c_2.l(base, 18);
+            composer.U(1079237180);
+            // The layer block captures both animation holders and is rebuilt if either holder
+            // object changes.
+            boolean animationChanged = composer.f(scale) | composer.f(spin);
+            Object cachedLayer = composer.K();
+            V_2 empty = O.l_2.a;
+            if (animationChanged || cachedLayer == empty) {
+                cachedLayer = new ComposeCallback(scale, spin, 6);
+                composer.e0(cachedLayer);
+            }
+            Q4.c_2 layerBlock = (Q4.c_2) cachedLayer;
+            composer.p(false);
+            p0_2.a(sparkleIcon, null, androidx.compose.ui.graphics.a_2.a(sparkleSize, layerBlock), onGradient, composer,
+                    3120, 0);
+            composer.p(true);
+            composer.p(true);
+            a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.n(base, 12, 0.0F, 0.0F, 0.0F, 14);
+            t.y_2 textPolicy = t.w_2.a(top, start, composer, 0);
+            int textKey = composer.P_3;
+            m0_2 textLocals = composer.m();
+            a0.q_2 textMaterialized = a0.a_2.d(composer, textModifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, textPolicy);
+            O.d_2.U(composer, setLocalMap, textLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), textKey)) {
+                X0.a_2.t(textKey, composer, textKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, textMaterialized);
+            String title = X2.a_2.R(2131755152, composer);
+            Y0_2 typography = Q3_2.a;
+            H0.I titleStyle = H0.I.a(((P3) composer.k(typography)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
+                    16777211);
+            K3_2.b(title, null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 0, 0, 65530);
+            String subtitle = X2.a_2.R(2131755153, composer);
+            H0.I subtitleStyle = ((P3) composer.k(typography)).l;
+            K3_2.b(subtitle, null, Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    subtitleStyle, composer, 384, 0, 65530);
+            composer.p(true);
+            composer.p(true);
+            // The list reuses the header's horizontalPadding, 16, and uses topPadding, 4, as its
+            // spacing. Changing those header values also changes the list.
+            t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
+            t.i_2 arrangement = t.l_2.g(topPadding);
+            composer.U(-2105517708);
+            // Rebuilt for new songs, an onSongClick whose slot reads 4, or new markedIds.
+            boolean invalid = composer.h(songs) | (dirtyAll & 0x70) == 32 | composer.h(markedIds);
+            Object cachedContent = composer.K();
+            if (invalid || cachedContent == empty) {
+                cachedContent = new SongListBuilder(songs, onSongClick, markedIds, 0);
+                composer.e0(cachedContent);
+            }
+            Q4.c_2 content = (Q4.c_2) cachedContent;
+            composer.p(false);
+            U1.a_2.H(null, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 235);
+            composer.p(true);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            // Variant 1 here and variant 0 in showArtistRow share SongListRestarter. Keep each
+            // value with its own method.
+            scope.d = new SongListRestarter(songs, onSongClick, markedIds, changed, 1);
+        }
+    }
+
+    /**
+     * artistSongs holds D4.l_2 pairs whose field f is a Song. Any other element type fails the
+     * cast with ClassCastException. An empty list gives an empty row below the header.
+     */
+    public static final void showArtistRow(List artistSongs, Q4.e_2 onSongClick, Set markedIds, O.p_2 composer,
+            int changed) {
+        composer.W(1689146391);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(artistSongs) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onSongClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(markedIds) ? 256 : 128;
+        }
+        // 0x93 against 146 requires all three slots at 2.
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.O();
+        } else {
+            // Songs taken from the first element of each pair
+            ArrayList songs = new ArrayList<>(E4.p_2.h0(artistSongs, 10));
+            Iterator iterator = artistSongs.iterator();
+            while (iterator.hasNext()) {
+                songs.add((Song) ((D4.l_2) iterator.next()).f);
+            }
+            a0.n_2 base = a0.n_2.a;
+            t.f_2 top = t.l_2.c;
+            a0.g_2 start = a0.b_2.r;
+            t.y_2 columnPolicy = t.w_2.a(top, start, composer, 0);
+            int columnKey = composer.P_3;
+            m0_2 columnLocals = composer.m();
+            a0.q_2 columnMaterialized = a0.a_2.d(composer, base);
+            y0.j_2.e.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            O.d_2.U(composer, setMeasurePolicy, columnPolicy);
+            y0.h_2 setLocalMap = y0.i_2.d;
+            O.d_2.U(composer, setLocalMap, columnLocals);
+            y0.h_2 setCompositeKey = y0.i_2.f;
+            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+                X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+            }
+            y0.h_2 setModifier = y0.i_2.c;
+            O.d_2.U(composer, setModifier, columnMaterialized);
+            float horizontalPadding = 16;
+            float spacing = 12;
+            // Header padding: 16 on both sides, 4 on top, and spacing (12) at the bottom. The same
+            // 12 is reused as the list spacing.
+            a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 4,
+                    horizontalPadding, spacing);
+            a0.h_2 verticalAlignment = a0.b_2.p;
+            X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
+            int rowKey = composer.P_3;
+            m0_2 rowLocals = composer.m();
+            a0.q_2 rowMaterialized = a0.a_2.d(composer, headerModifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, rowPolicy);
+            O.d_2.U(composer, setLocalMap, rowLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKey)) {
+                X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, rowMaterialized);
+            a0.q_2 iconClip = W1.t_2.z(androidx.compose.foundation.layout.c_2.l(base, 30), z.e_2.b(9));
+            h0.t_2[] colors = new h0.t_2[2];
+            long gradientStart = Colors.gradientStart;
+            colors[0] = new h0.t_2(gradientStart);
+            long gradientEnd = Colors.gradientEnd;
+            colors[1] = new h0.t_2(gradientEnd);
+            List colorList = E4.o_2.d0(colors);
+            a0.q_2 iconBackground = androidx.compose.foundation.a_2.a(iconClip,
+                    new h0.C_2(colorList, 0L, 9187343241974906880L, 0));
+            w0.H iconPolicy = t.q_2.e(a0.b_2.j, false);
+            int iconKey = composer.P_3;
+            m0_2 iconLocals = composer.m();
+            a0.q_2 iconMaterialized = a0.a_2.d(composer, iconBackground);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, iconPolicy);
+            O.d_2.U(composer, setLocalMap, iconLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), iconKey)) {
+                X0.a_2.t(iconKey, composer, iconKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, iconMaterialized);
+            n0.f_2 icon = a.a_2.G();
+            long onGradient = Colors.onGradient;
+            p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(base, 17), onGradient, composer, 3504, 0);
+            composer.p(true);
+            a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.n(base, 10, 0.0F, 0.0F, 0.0F, 14);
+            t.y_2 textPolicy = t.w_2.a(top, start, composer, 0);
+            int textKey = composer.P_3;
+            m0_2 textLocals = composer.m();
+            a0.q_2 textMaterialized = a0.a_2.d(composer, textModifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, textPolicy);
+            O.d_2.U(composer, setLocalMap, textLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), textKey)) {
+                X0.a_2.t(textKey, composer, textKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, textMaterialized);
+            String title = X2.a_2.R(2131755155, composer);
+            Y0_2 typography = Q3_2.a;
+            H0.I titleStyle = H0.I.a(((P3) composer.k(typography)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
+                    16777211);
+            K3_2.b(title, null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 0, 0, 65530);
+            String subtitle = X2.a_2.R(2131755156, composer);
+            H0.I subtitleStyle = ((P3) composer.k(typography)).l;
+            K3_2.b(subtitle, null, Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    subtitleStyle, composer, 384, 0, 65530);
+            composer.p(true);
+            composer.p(true);
+            t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
+            // Spacing reuses the header's bottom padding value, 12.
+            t.i_2 arrangement = t.l_2.g(spacing);
+            composer.U(589787750);
+            // Both the original pairs and the derived songs list go into LazyListContent, so it
+            // can read a song and its paired value at the same position.
+            boolean invalid = composer.h(artistSongs) | (dirty & 0x70) == 32 | composer.h(songs)
+                    | composer.h(markedIds);
+            Object cached = composer.K();
+            if (invalid || cached == O.l_2.a) {
+                LazyListContent listContent = new LazyListContent(artistSongs, onSongClick, songs, markedIds, 1);
+                composer.e0(listContent);
+                cached = listContent;
+            }
+            Q4.c_2 content = (Q4.c_2) cached;
+            composer.p(false);
+            U1.a_2.H(null, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 235);
+            composer.p(true);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SongListRestarter(artistSongs, onSongClick, markedIds, changed, 0);
+        }
+    }
+
+    /**
+     * Ranked row: rank number, 44 artwork, title and artists, then a pill reading "×" followed by
+     * playCount. For example, playCount 12 reads "×12".
+     */
+    public static final void showCountedSongItem(int rank, Song song, int playCount, Q4.a_2 onClick,
+            boolean highlighted, O.p_2 composer, int changed) {
+        composer.W(-1065470408);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // rank and playCount are ints, so they are probed with composer.d rather than
+            // composer.h.
+            dirty = (composer.d(rank) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(song) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(playCount) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(highlighted) ? 16384 : 8192;
+        }
+        // 0x2493 against 9362 (0x2492) requires all five slots at 2.
+        if ((dirty & 0x2493) == 9362 && composer.B()) {
+            composer.O();
+        } else {
+            HapticFeedback haptics = X2.a_2.M(composer);
+            a0.n_2 base = a0.n_2.a;
+            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            composer.U(-104312617);
+            // onClick is parameter 3, so its mask is 0x1c00 and the value 4 in it reads 2048.
+            boolean invalid = (dirty & 0x1c00) == 2048 | composer.h(haptics);
+            Object cached = composer.K();
+            if (invalid || cached == O.l_2.a) {
+                cached = new HapticCallback(haptics, onClick, 15);
+                composer.e0(cached);
+            }
+            Q4.a_2 hapticClick = (Q4.a_2) cached;
+            composer.p(false);
+            a0.q_2 clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, hapticClick, 7);
+            float verticalPadding = 9;
+            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, verticalPadding, 1);
+            a0.h_2 verticalAlignment = a0.b_2.p;
+            X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
+            int rowKey = composer.P_3;
+            m0_2 rowLocals = composer.m();
+            a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+            y0.j_2.e.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            O.d_2.U(composer, setMeasurePolicy, rowPolicy);
+            y0.h_2 setLocalMap = y0.i_2.d;
+            O.d_2.U(composer, setLocalMap, rowLocals);
+            y0.h_2 setCompositeKey = y0.i_2.f;
+            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKey)) {
+                X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
+            }
+            y0.h_2 setModifier = y0.i_2.c;
+            O.d_2.U(composer, setModifier, rowMaterialized);
+            String rankText = String.valueOf(rank);
+            Y0_2 typography = Q3_2.a;
+            H0.I titleBase = ((P3) composer.k(typography)).h;
+            M0.k_2 fontWeight = M0.k_2.k;
+            H0.I rankStyle = H0.I.a(titleBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
+            long accent = Colors.accent;
+            // The rank column is fixed at 22 wide. Longer rank numbers must fit in that width.
+            K3_2.b(rankText, androidx.compose.foundation.layout.c_2.p(base, 22), accent, 0L, null, null, null, 0L,
+                    null, new S0.i_2(3), 0L, 0, false, 0, 0, null, rankStyle, composer, 432, 0, 65016);
+            t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, 14));
+            String artworkUrl = song.artwork.url();
+            a0.q_2 artworkSize = androidx.compose.foundation.layout.c_2.l(base, 44);
+            // artworkRadius, 8, is also the title column's end padding, so changing one changes
+            // the other.
+            float artworkRadius = 8;
+            // dirty << 3 & 0x70000 moves highlighted from bits 13–15 to 16–18, the slot of the
+            // sixth argument.
+            android.support.v4.media.session.b_2.e(artworkUrl, null, artworkSize, artworkRadius, false, highlighted,
+                    composer, 0x70000 & dirty << 3 | 0xdb0, 16);
+            a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(Y_2.a(), 12, 0.0F, artworkRadius, 0.0F,
+                    10);
+            t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            int columnKey = composer.P_3;
+            m0_2 columnLocals = composer.m();
+            a0.q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, columnPolicy);
+            O.d_2.U(composer, setLocalMap, columnLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+                X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, columnMaterialized);
+            H0.I titleStyle = ((P3) composer.k(typography)).i;
+            long titleColor = ((S_2) composer.k(U_2.a)).o;
+            K3_2.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    titleStyle, composer, 0, 3120, 55290);
+            H0.I artistStyle = ((P3) composer.k(typography)).l;
+            long secondaryText = Colors.secondaryText;
+            K3_2.b(song.artistNames, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, artistStyle, composer, 384, 3120, 55290);
+            composer.p(true);
+            float pillRadius = 999;
+            a0.q_2 pillClip = W1.t_2.z(base, z.e_2.b(pillRadius));
+            long outline = Colors.outline;
+            // verticalPadding, 9, is reused as the pill's first padding value, with 3 as the
+            // second. The pill's border and fill both derive from Colors.outline.
+            a0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.k(C5.k_2.e(
+                    androidx.compose.foundation.a_2.b(pillClip, h0.t_2.c(0.14F, outline), h0.J_2.a_3), 1,
+                    h0.t_2.c(0.25F, outline), z.e_2.b(pillRadius)), verticalPadding, 3);
+            w0.H pillPolicy = t.q_2.e(a0.b_2.f, false);
+            int pillKey = composer.P_3;
+            m0_2 pillLocals = composer.m();
+            a0.q_2 pillMaterialized = a0.a_2.d(composer, pillModifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, pillPolicy);
+            O.d_2.U(composer, setLocalMap, pillLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), pillKey)) {
+                X0.a_2.t(pillKey, composer, pillKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, pillMaterialized);
+            // The count pill reuses the accent color and the bold weight of the rank text.
+            K3_2.b("\u00d7" + playCount, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    H0.I.a(((P3) composer.k(typography)).o, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211),
+                    composer, 384, 0, 65530);
+            composer.p(true);
+            composer.p(true);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CountedTrackRestarter(rank, song, playCount, onClick, highlighted, changed, 0);
+        }
+    }
+
+    /**
+     * Titled horizontal song list. Identical to showTitledListSection except for the variant value
+     * 1 passed to SongColumnContent and TitledSongListRestarter. Keep the two methods in step.
+     */
+    public static final void showListSection(String title, List songs, Q4.e_2 onSongClick, Set markedIds,
+            O.p_2 composer, int changed) {
+        composer.W(2029242892);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(songs) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSongClick) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(markedIds) ? 2048 : 1024) : dirty;
+        // 0x493 against 1170 (0x492) requires all four slots at 2.
+        if ((dirtyAll & 0x493) == 1170 && composer.B()) {
+            composer.O();
+        } else {
+            a0.n_2 base = a0.n_2.a;
+            t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            int columnKey = composer.P_3;
+            m0_2 columnLocals = composer.m();
+            a0.q_2 columnMaterialized = a0.a_2.d(composer, base);
+            y0.j_2.e.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, y0.i_2.e, columnPolicy);
+            O.d_2.U(composer, y0.i_2.d, columnLocals);
+            y0.h_2 setCompositeKey = y0.i_2.f;
+            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+                X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+            }
+            O.d_2.U(composer, y0.i_2.c, columnMaterialized);
+            // dirtyAll & 0xe passes title's slot on as the first argument's slot.
+            a.a_2.j(title, null, null, composer, dirtyAll & 0xe, 6);
+            t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+            t.i_2 arrangement = t.l_2.g(8);
+            composer.U(-596524083);
+            // onSongClick is parameter 2, hence mask 0x380 and the value 256.
+            boolean invalid = composer.h(songs) | (dirtyAll & 0x380) == 256 | composer.h(markedIds);
+            Object cached = composer.K();
+            if (invalid || cached == O.l_2.a) {
+                cached = new SongColumnContent(songs, onSongClick, markedIds, 1);
+                composer.e0(cached);
+            }
+            Q4.c_2 content = (Q4.c_2) cached;
+            composer.p(false);
+            U1.a_2.H(null, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 235);
+            composer.p(true);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TitledSongListRestarter(title, songs, onSongClick, markedIds, changed, 1);
+        }
+    }
+
+    /**
+     * Numbered row: rank in a 26-wide column, 48 artwork, title and artists. The layout differs
+     * from showCountedSongItem in widths, the padding of 6, and the absence of the count pill.
+     */
+    public static final void showNumberedSong(int rank, Song song, Q4.a_2 onClick, boolean highlighted,
+            O.p_2 composer, int changed) {
+        composer.W(-517618053);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(rank) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(song) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(highlighted) ? 2048 : 1024;
+        }
+        // 0x493 against 1170 requires all four slots at 2.
+        if ((dirty & 0x493) == 1170 && composer.B()) {
+            composer.O();
+        } else {
+            HapticFeedback haptics = X2.a_2.M(composer);
+            a0.n_2 base = a0.n_2.a;
+            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            composer.U(-1821590671);
+            // onClick is parameter 2 here, so its test is 0x380 == 256.
+            boolean invalid = (dirty & 0x380) == 256 | composer.h(haptics);
+            Object cached = composer.K();
+            if (invalid || cached == O.l_2.a) {
+                cached = new HapticCallback(haptics, onClick, 14);
+                composer.e0(cached);
+            }
+            Q4.a_2 hapticClick = (Q4.a_2) cached;
+            composer.p(false);
+            a0.q_2 clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, hapticClick, 7);
+            float verticalPadding = 6;
+            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, verticalPadding, 1);
+            a0.h_2 verticalAlignment = a0.b_2.p;
+            X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
+            int rowKey = composer.P_3;
+            m0_2 rowLocals = composer.m();
+            a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+            y0.j_2.e.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            O.d_2.U(composer, setMeasurePolicy, rowPolicy);
+            y0.h_2 setLocalMap = y0.i_2.d;
+            O.d_2.U(composer, setLocalMap, rowLocals);
+            y0.h_2 setCompositeKey = y0.i_2.f;
+            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKey)) {
+                X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
+            }
+            y0.h_2 setModifier = y0.i_2.c;
+            O.d_2.U(composer, setModifier, rowMaterialized);
+            String rankText = String.valueOf(rank);
+            Y0_2 typography = Q3_2.a;
+            H0.I rankStyle = H0.I.a(((P3) composer.k(typography)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
+                    16777211);
+            long accent = Colors.accent;
+            K3_2.b(rankText, androidx.compose.foundation.layout.c_2.p(base, 26), accent, 0L, null, null, null, 0L,
+                    null, new S0.i_2(3), 0L, 0, false, 0, 0, null, rankStyle, composer, 432, 0, 65016);
+            // dirty << 6 & 0x70000 moves highlighted from bits 10–12 to 16–18. That is the sixth
+            // argument's slot, where highlighted is passed.
+            android.support.v4.media.session.b_2.e(song.artwork.url(), null,
+                    androidx.compose.foundation.layout.c_2.l(base, 48), verticalPadding, false, highlighted, composer,
+                    0x70000 & dirty << 6 | 0xdb0, 16);
+            a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), 12, 0.0F, 2);
+            t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            int columnKey = composer.P_3;
+            m0_2 columnLocals = composer.m();
+            a0.q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, columnPolicy);
+            O.d_2.U(composer, setLocalMap, columnLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+                X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, columnMaterialized);
+            H0.I titleStyle = ((P3) composer.k(typography)).h;
+            long titleColor = ((S_2) composer.k(U_2.a)).o;
+            K3_2.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    titleStyle, composer, 0, 3120, 55290);
+            H0.I artistStyle = ((P3) composer.k(typography)).l;
+            long secondaryText = Colors.secondaryText;
+            K3_2.b(song.artistNames, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, artistStyle, composer, 384, 3120, 55290);
+            composer.p(true);
+            composer.p(true);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NumberedTrackRestarter(rank, song, onClick, highlighted, changed);
+        }
+    }
+
+    /**
+     * Cycles through greeting lines, starting at a random one.
+     */
+    public static final void showRotatingGreeting(List greetings, O.p_2 composer, int changed) {
+        composer.W(612195884);
+        if ((((changed & 6) == 0 ? (composer.h(greetings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            List lines;
+            // An empty list falls back to a single fixed line. size is therefore at least 1, and
+            // the random pick below always has a valid range.
+            if (greetings.isEmpty()) {
+                lines = q0.c_2.O("Enjoy your day with Musik");
+            } else {
+                lines = greetings;
+            }
+            int size = lines.size();
+            composer.U(-697754174);
+            boolean linesChanged = composer.f(lines);
+            Object cachedIndex = composer.K();
+            V_2 empty = O.l_2.a;
+            // The start index is drawn again only when lines changes. Later passes with the same
+            // list keep the current index.
+            if (linesChanged || cachedIndex == empty) {
+                // Start from a random greeting
+                U4.e_2.f.getClass();
+                cachedIndex = O.d_2.L(U4.e_2.g.a().nextInt(size));
+                composer.e0(cachedIndex);
+            }
+            f0_2 currentIndex = (f0_2) cachedIndex;
+            composer.p(false);
+            Integer boxedSize = size;
+            composer.U(-697750543);
+            // The rotation effect is rebuilt when the index holder or size changes. It is launched
+            // with lines and boxedSize.
+            boolean effectInvalid = composer.f(currentIndex) | composer.d(size);
+            Object cachedEffect = composer.K();
+            if (effectInvalid || cachedEffect == empty) {
+                cachedEffect = new GreetingRotationEffect(size, currentIndex, null);
+                composer.e0(cachedEffect);
+            }
+            Q4.e_2 rotation = (Q4.e_2) cachedEffect;
+            composer.p(false);
+            O.d_2.f(lines, boxedSize, rotation, composer);
+            Integer index = currentIndex.f();
+            composer.U(-697743801);
+            Object cachedTransition = composer.K();
+            // The transition spec has no inputs, so it is built once.
+            if (cachedTransition == empty) {
+                cachedTransition = new ContentTransitions(21);
+                composer.e0(cachedTransition);
+            }
+            Q4.c_2 transitionSpec = (Q4.c_2) cachedTransition;
+            composer.p(false);
+            // The content receives size and lines along with the current index.
+            q0.c_2.a(index, null, transitionSpec, null, "rotatingGreeting", null,
+                    W.b_2.b(-1646479370, new DatabaseHolder(size, lines), composer), composer, 1597824);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListComposableRestarter(greetings, changed, 1);
+        }
+    }
+
+    /**
+     * Twin of showListSection that passes variant 0 to SongColumnContent and
+     * TitledSongListRestarter. Changes to one belong in the other.
+     */
+    public static final void showTitledListSection(String title, List songs, Q4.e_2 onSongClick, Set markedIds,
+            O.p_2 composer, int changed) {
+        composer.W(-669404093);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(songs) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSongClick) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(markedIds) ? 2048 : 1024) : dirty;
+        // 0x493 against 1170 requires all four slots at 2.
+        if ((dirtyAll & 0x493) == 1170 && composer.B()) {
+            composer.O();
+        } else {
+            a0.n_2 base = a0.n_2.a;
+            t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            int columnKey = composer.P_3;
+            m0_2 columnLocals = composer.m();
+            a0.q_2 columnMaterialized = a0.a_2.d(composer, base);
+            y0.j_2.e.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, y0.i_2.e, columnPolicy);
+            O.d_2.U(composer, y0.i_2.d, columnLocals);
+            y0.h_2 setCompositeKey = y0.i_2.f;
+            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+                X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+            }
+            O.d_2.U(composer, y0.i_2.c, columnMaterialized);
+            a.a_2.j(title, null, null, composer, dirtyAll & 0xe, 6);
+            t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+            t.i_2 arrangement = t.l_2.g(8);
+            composer.U(-957760060);
+            boolean invalid = composer.h(songs) | (dirtyAll & 0x380) == 256 | composer.h(markedIds);
+            Object cached = composer.K();
+            if (invalid || cached == O.l_2.a) {
+                cached = new SongColumnContent(songs, onSongClick, markedIds, 0);
+                composer.e0(cached);
+            }
+            Q4.c_2 content = (Q4.c_2) cached;
+            composer.p(false);
+            U1.a_2.H(null, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 235);
+            composer.p(true);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TitledSongListRestarter(title, songs, onSongClick, markedIds, changed, 0);
+        }
+    }
+
+    /**
+     * Update card: icon, title, body, a dismiss control and an action button that acts on update.
+     */
+    public static final void showPlaylistCard(AppUpdate update, Q4.a_2 onDismiss, O.p_2 composer, int changed) {
+        composer.W(1695204310);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(update) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // onDismiss is parameter 1: 32 is 4 << 3 and 16 is 2 << 3.
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onDismiss) ? 32 : 16) : dirty;
+        // 0x13 against 18 requires both slots at 2.
+        if ((dirtyAll & 0x13) == 18 && composer.B()) {
+            composer.O();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            String title = update.title;
+            composer.U(478712702);
+            // The title comes from update.title when present. Otherwise it is resource 2131755382
+            // formatted with versionName, or resource 2131755381 when Z4.k_2.r0(versionName)
+            // holds.
+            if (title == null) {
+                String versionName = update.versionName;
+                if (!Z4.k_2.r0(versionName)) {
+                    composer.U(1955240980);
+                    title = X2.a_2.S(2131755382, new Object[]{versionName}, composer);
+                    composer.p(false);
+                } else {
+                    composer.U(1955328338);
+                    title = X2.a_2.R(2131755381, composer);
+                    composer.p(false);
+                }
+            }
+            composer.p(false);
+            composer.U(478719412);
+            String message = update.message;
+            // A null message falls back to a resource string, so body is never null here.
+            String body = message == null ? X2.a_2.R(2131755379, composer) : message;
+            composer.p(false);
+            String actionText = X2.a_2.R(2131755380, composer);
+            a0.n_2 base = a0.n_2.a;
+            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            float horizontalPadding = 16;
+            a0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 0.0F, 2);
+            float spacing = 12;
+            float cornerRadius = 20;
+            z.d_2 cardShape = z.e_2.b(cornerRadius);
+            long outline = Colors.outline;
+            a0.q_2 cardBackground = androidx.compose.foundation.a_2.b(W1.t_2.z(a.a_2.R(padded, spacing, cardShape,
+                    outline, outline, 4), z.e_2.b(cornerRadius)), Colors.cardBackground, h0.J_2.a_3);
+            h0.t_2[] tintColors = new h0.t_2[2];
+            long gradientStart = Colors.gradientStart;
+            // The card tint runs from gradientStart at factor 0.28 to gradientEnd at 0.1, over the
+            // card background.
+            long startTint = h0.t_2.c(0.28F, gradientStart);
+            tintColors[0] = new h0.t_2(startTint);
+            long gradientEnd = Colors.gradientEnd;
+            long endTint = h0.t_2.c(0.1F, gradientEnd);
+            tintColors[1] = new h0.t_2(endTint);
+            a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(C5.k_2.e(androidx.compose.foundation.a_2.a(
+                    cardBackground, R2.f_2.m(E4.o_2.d0(tintColors))), 1, h0.t_2.c(0.4F, Colors.accent),
+                    z.e_2.b(cornerRadius)), horizontalPadding);
+            t.f_2 top = t.l_2.c;
+            a0.g_2 start = a0.b_2.r;
+            t.y_2 columnPolicy = t.w_2.a(top, start, composer, 0);
+            int columnKey = composer.P_3;
+            m0_2 columnLocals = composer.m();
+            a0.q_2 columnMaterialized = a0.a_2.d(composer, cardModifier);
+            y0.j_2.e.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            O.d_2.U(composer, setMeasurePolicy, columnPolicy);
+            y0.h_2 setLocalMap = y0.i_2.d;
+            O.d_2.U(composer, setLocalMap, columnLocals);
+            y0.h_2 setCompositeKey = y0.i_2.f;
+            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+                X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+            }
+            y0.h_2 setModifier = y0.i_2.c;
+            O.d_2.U(composer, setModifier, columnMaterialized);
+            a0.h_2 verticalAlignment = a0.b_2.p;
+            X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
+            int rowKey = composer.P_3;
+            m0_2 rowLocals = composer.m();
+            a0.q_2 rowMaterialized = a0.a_2.d(composer, base);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, rowPolicy);
+            O.d_2.U(composer, setLocalMap, rowLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKey)) {
+                X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, rowMaterialized);
+            a0.q_2 iconSize = androidx.compose.foundation.layout.c_2.l(base, 44);
+            float iconCorner = 14;
+            long iconStart;
+            // iconStart is assigned gradientStart inside this expression and read again for the
+            // button gradient below.
+            a0.q_2 iconBackground = androidx.compose.foundation.a_2.a(W1.t_2.z(iconSize, z.e_2.b(iconCorner)),
+                    R2.f_2.m(E4.o_2.d0(new h0.t_2[]{new h0.t_2(iconStart = gradientStart), new h0.t_2(gradientEnd)})));
+            w0.H iconPolicy = t.q_2.e(a0.b_2.j, false);
+            int iconKey = composer.P_3;
+            m0_2 iconLocals = composer.m();
+            a0.q_2 iconMaterialized = a0.a_2.d(composer, iconBackground);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, iconPolicy);
+            O.d_2.U(composer, setLocalMap, iconLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), iconKey)) {
+                X0.a_2.t(iconKey, composer, iconKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, iconMaterialized);
+            // The bob offset moves between -3 and 4 with duration 720 and feeds the icon's layer
+            // block.
+            n.G bob = n.d_2.g(n.d_2.p("updBob", composer, 0), -3.0F, 4.0F,
+                    n.d_2.o(n.d_2.r(720, 0, n.A_2.a, 2), 2, 0L, 4), "updBobV", composer, 29064, 0);
+            n0.f_2 updateIcon = W1.t_2.Q();
+            long onGradient = Colors.onGradient;
+            a0.q_2 updateIconSize = androidx.compose.foundation.layout.c_2.l(base, 24);
+            composer.U(-293865906);
+            boolean bobChanged = composer.f(bob);
+            Object cachedLayer = composer.K();
+            V_2 empty = O.l_2.a;
+            if (bobChanged || cachedLayer == empty) {
+                cachedLayer = new AnimatedLayerBlock(bob, 0);
+                composer.e0(cachedLayer);
+            }
+            Q4.c_2 layerBlock = (Q4.c_2) cachedLayer;
+            composer.p(false);
+            p0_2.a(updateIcon, null, androidx.compose.ui.graphics.a_2.a(updateIconSize, layerBlock), onGradient,
+                    composer, 3120, 0);
+            composer.p(true);
+            a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.n(Y_2.a(), spacing, 0.0F, 0.0F, 0.0F, 14);
+            t.y_2 textPolicy = t.w_2.a(top, start, composer, 0);
+            int textKey = composer.P_3;
+            m0_2 textLocals = composer.m();
+            a0.q_2 textMaterialized = a0.a_2.d(composer, textModifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, textPolicy);
+            O.d_2.U(composer, setLocalMap, textLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), textKey)) {
+                X0.a_2.t(textKey, composer, textKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, textMaterialized);
+            Y0_2 typography = Q3_2.a;
+            H0.I titleBase = ((P3) composer.k(typography)).i;
+            M0.k_2 fontWeight = M0.k_2.k;
+            H0.I titleStyle = H0.I.a(titleBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
+            long titleColor = ((S_2) composer.k(U_2.a)).o;
+            // buttonColors is allocated here but only filled after the text column closes.
+            h0.t_2[] buttonColors = new h0.t_2[2];
+            K3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                    composer, 0, 3120, 55290);
+            H0.I bodyStyle = ((P3) composer.k(typography)).l;
+            K3_2.b(body, null, Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    bodyStyle, composer, 384, 0, 65530);
+            composer.p(true);
+            // dirtyAll >> 3 & 0xe moves onDismiss's slot to the first argument's slot, where
+            // onDismiss is passed. 0x30000 puts 6 into the sixth argument's slot,
+            // SongFlow.iconContent.
+            K.y0_2.e(onDismiss, null, false, null, null, SongFlow.iconContent, composer,
+                    dirtyAll >> 3 & 0xe | 0x30000, 30);
+            composer.p(true);
+            // iconCorner, 14, is reused as the button's top padding.
+            a0.q_2 buttonClip = W1.t_2.z(androidx.compose.foundation.layout.a_2.n(
+                    androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0.0F, iconCorner, 0.0F, 0.0F, 13),
+                    z.e_2.a());
+            buttonColors[0] = new h0.t_2(iconStart);
+            buttonColors[1] = new h0.t_2(gradientEnd);
+            a0.q_2 buttonBackground = androidx.compose.foundation.a_2.a(buttonClip,
+                    R2.f_2.l(E4.o_2.d0(buttonColors), 0.0F, 14));
+            composer.U(579681109);
+            // Rebuilt when context changes, when update's slot reads 4, or when actionText
+            // changes. UpdateClickAction carries all three.
+            boolean clickInvalid = composer.h(context) | (dirtyAll & 0xe) == 4 | composer.f(actionText);
+            Object cachedClick = composer.K();
+            if (clickInvalid || cachedClick == empty) {
+                cachedClick = new UpdateClickAction(context, update, actionText, 3);
+                composer.e0(cachedClick);
+            }
+            Q4.a_2 onUpdateClick = (Q4.a_2) cachedClick;
+            composer.p(false);
+            a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
+                    buttonBackground, false, null, onUpdateClick, 7), 0.0F, spacing, 1);
+            // The button row uses t.l_2.d for arrangement and flag 54, unlike the start-arranged
+            // rows above.
+            X_2 buttonPolicy = W_2.a(t.l_2.d, verticalAlignment, composer, 54);
+            int buttonKey = composer.P_3;
+            m0_2 buttonLocals = composer.m();
+            a0.q_2 buttonMaterialized = a0.a_2.d(composer, buttonModifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, buttonPolicy);
+            O.d_2.U(composer, setLocalMap, buttonLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), buttonKey)) {
+                X0.a_2.t(buttonKey, composer, buttonKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, buttonMaterialized);
+            p0_2.a(W1.t_2.Q(), null, androidx.compose.foundation.layout.c_2.l(base, 18), onGradient, composer, 3504, 0);
+            String buttonLabel = X2.a_2.R(2131755378, composer);
+            H0.I buttonStyle = H0.I.a(((P3) composer.k(typography)).m, 0L, 0L, fontWeight, null, 0L, 0L, null, null,
+                    16777211);
+            K3_2.b(buttonLabel, androidx.compose.foundation.layout.a_2.n(base, 8, 0.0F, 0.0F, 0.0F, 14), onGradient,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 432, 0,
+                    65528);
+            composer.p(true);
+            composer.p(true);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new UpdateCardRestarter(changed, 2, update, onDismiss);
+        }
+    }
+
+    /**
+     * Clickable gradient banner linking to the weekly recap, with decorative circles, a badge, two
+     * text lines and an arrow.
+     */
+    public static final void showWeekRecapBanner(Q4.a_2 onClick, O.p_2 composer, int changed) {
+        composer.W(-1620769405);
+        // The only parameter is onClick. The body runs unless its slot reads 2 and composer.B()
+        // holds.
+        if ((((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            a0.n_2 base = a0.n_2.a;
+            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            float horizontalPadding = 16;
+            a0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 0.0F, 2);
+            float innerPadding = 18;
+            float cornerRadius = 24;
+            z.d_2 bannerShape = z.e_2.b(cornerRadius);
+            long outline = Colors.outline;
+            a0.q_2 bannerClip = W1.t_2.z(a.a_2.R(padded, innerPadding, bannerShape, outline, outline, 4),
+                    z.e_2.b(cornerRadius));
+            h0.t_2[] colors = new h0.t_2[2];
+            long gradientStart = Colors.gradientStart;
+            colors[0] = new h0.t_2(gradientStart);
+            long gradientEnd = Colors.gradientEnd;
+            colors[1] = new h0.t_2(gradientEnd);
+            List colorList = E4.o_2.d0(colors);
+            // The click handler wraps the whole banner, so taps on the circles, badge or arrow all
+            // reach onClick.
+            a0.q_2 bannerModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(bannerClip,
+                    new h0.C_2(colorList, 0L, 9187343241974906880L, 0)), false, null, onClick, 7);
+            a0.i_2 topStart = a0.b_2.f;
+            w0.H bannerPolicy = t.q_2.e(topStart, false);
+            int bannerKey = composer.P_3;
+            m0_2 bannerLocals = composer.m();
+            a0.q_2 bannerMaterialized = a0.a_2.d(composer, bannerModifier);
+            y0.j_2.e.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            O.d_2.U(composer, setMeasurePolicy, bannerPolicy);
+            y0.h_2 setLocalMap = y0.i_2.d;
+            O.d_2.U(composer, setLocalMap, bannerLocals);
+            y0.h_2 setCompositeKey = y0.i_2.f;
+            if (composer.O_3 || !R4.j_2.a(composer.K(), bannerKey)) {
+                X0.a_2.t(bannerKey, composer, bannerKey, setCompositeKey);
+            }
+            y0.h_2 setModifier = y0.i_2.c;
+            O.d_2.U(composer, setModifier, bannerMaterialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            a0.q_2 decorModifier = boxScope.b();
+            w0.H decorPolicy = t.q_2.e(topStart, false);
+            int decorKey = composer.P_3;
+            m0_2 decorLocals = composer.m();
+            a0.q_2 decorMaterialized = a0.a_2.d(composer, decorModifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, decorPolicy);
+            O.d_2.U(composer, setLocalMap, decorLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), decorKey)) {
+                X0.a_2.t(decorKey, composer, decorKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, decorMaterialized);
+            // Decorative translucent circles behind the content
+            a0.q_2 largeCircle = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.l(
+                    boxScope.a(base, a0.b_2.h), 150), 46, -56);
+            // The large circle is 150 wide at offset (46, -56). The small one below is 110 wide at
+            // offset (-40, 44). Both sit partly past the banner's edges.
+            z.d_2 circle = z.e_2.a;
+            a0.q_2 largeCircleClip = W1.t_2.z(largeCircle, circle);
+            long white = h0.t_2.c;
+            long faintWhite = h0.t_2.c(0.1F, white);
+            A3.f_2 shape = h0.J_2.a_3;
+            t.q_2.a(androidx.compose.foundation.a_2.b(largeCircleClip, faintWhite, shape), composer, 0);
+            t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.layout.c_2.l(boxScope.a(base, a0.b_2.l), 110), -40, 44), circle),
+                    h0.t_2.c(0.06F, white), shape), composer, 0);
+            composer.p(true);
+            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.c_2.e(base, 1.0F), innerPadding);
+            a0.h_2 verticalAlignment = a0.b_2.p;
+            X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
+            int rowKey = composer.P_3;
+            m0_2 rowLocals = composer.m();
+            a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, rowPolicy);
+            O.d_2.U(composer, setLocalMap, rowLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKey)) {
+                X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, rowMaterialized);
+            a0.i_2 center = a0.b_2.j;
+            w0.H badgePolicy = t.q_2.e(center, false);
+            int badgeKey = composer.P_3;
+            m0_2 badgeLocals = composer.m();
+            a0.q_2 badgeMaterialized = a0.a_2.d(composer, base);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, badgePolicy);
+            O.d_2.U(composer, setLocalMap, badgeLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), badgeKey)) {
+                X0.a_2.t(badgeKey, composer, badgeKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, badgeMaterialized);
+            t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.c_2.l(base, 52),
+                    circle), h0.t_2.c(0.18F, white), shape), composer, 0);
+            // The indicator size reuses cornerRadius, 24, so changing the corner also resizes the
+            // indicator.
+            a0.q_2 indicatorSize = androidx.compose.foundation.layout.c_2.l(base, cornerRadius);
+            long onGradientColor;
+            long onGradient = onGradientColor = Colors.onGradient;
+            W1.t_2.e(indicatorSize, onGradientColor, 4, composer, 438);
+            composer.p(true);
+            // horizontalPadding, 16, is reused as the gap around the text column.
+            a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), horizontalPadding, 0.0F, 2);
+            t.y_2 textPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            int textKey = composer.P_3;
+            m0_2 textLocals = composer.m();
+            a0.q_2 textMaterialized = a0.a_2.d(composer, textModifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, textPolicy);
+            O.d_2.U(composer, setLocalMap, textLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), textKey)) {
+                X0.a_2.t(textKey, composer, textKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, textMaterialized);
+            Y0_2 typography = Q3_2.a;
+            H0.I labelBase = ((P3) composer.k(typography)).o;
+            M0.k_2 fontWeight = M0.k_2.k;
+            H0.I labelStyle = H0.I.a(labelBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
+            // The label color is onGradient at factor 0.85, so it reads dimmer than the headline,
+            // which uses onGradient as is.
+            K3_2.b("YOUR WEEK IN MUSIC", null, h0.t_2.c(0.85F, onGradient), 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
+            H0.I headlineStyle = H0.I.a(((P3) composer.k(typography)).h, 0L, 0L, fontWeight, null, 0L, 0L, null, null,
+                    16777211);
+            K3_2.b("Your top songs & artists", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13),
+                    onGradient, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
+                    composer, 438, 0, 65528);
+            composer.p(true);
+            a0.q_2 arrowModifier = androidx.compose.foundation.a_2.b(W1.t_2.z(
+                    androidx.compose.foundation.layout.c_2.l(base, 38), circle), h0.t_2.c(0.2F, white), shape);
+            w0.H arrowPolicy = t.q_2.e(center, false);
+            int arrowKey = composer.P_3;
+            m0_2 arrowLocals = composer.m();
+            a0.q_2 arrowMaterialized = a0.a_2.d(composer, arrowModifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, arrowPolicy);
+            O.d_2.U(composer, setLocalMap, arrowLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), arrowKey)) {
+                X0.a_2.t(arrowKey, composer, arrowKey, setCompositeKey);
+            }
+            O.d_2.U(composer, setModifier, arrowMaterialized);
+            p0_2.a(U1.a_2.V(), null, androidx.compose.foundation.layout.c_2.l(base, 20), onGradient, composer, 3504, 0);
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new WeekBannerRestarter(onClick, changed, 0);
+        }
+    }
+}

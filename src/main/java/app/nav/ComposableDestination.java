@@ -1,0 +1,112 @@
+package app.nav;
+
+import D1.H;
+
+import D4.C_2;
+
+import O.V_2;
+
+import app.nowplaying.ui.PlaybackViewModel;
+import app.nowplaying.ui.PlayerComponents;
+
+import app.workdb.ItemHelpers;
+
+/**
+ * Variant 0 shows the player screen with a navController in extra. Variant 1 shows the item screen
+ * with a callback in extra. Each constructor fixes its variant so the cast of extra matches.
+ */
+public final class ComposableDestination implements Q4.g_2 {
+    public final int variant;
+    public final PlaybackViewModel viewModel;
+    public final Object extra;
+    public final Q4.c_2 first;
+    public final Q4.c_2 second;
+
+    public ComposableDestination(PlaybackViewModel viewModel, H extra, Q4.c_2 first, Q4.c_2 second) {
+        variant = 0;
+        this.viewModel = viewModel;
+        this.extra = extra;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ComposableDestination(PlaybackViewModel viewModel, Q4.c_2 first, Q4.c_2 second, Q4.c_2 extra) {
+        variant = 1;
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    m.i_2 scope = (m.i_2) scopeArg;
+                    D1.k_2 entry = (D1.k_2) entryArg;
+                    O.p_2 composer = (O.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    R4.j_2.f("$this$composable", scope);
+                    R4.j_2.f("it", entry);
+                    // Each U call here is closed by the p(false) after its value is stored. Keep
+                    // the pairs matched when adding or removing a cached value.
+                    composer.U(1701695672);
+                    H navController = (H) this.extra;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.K();
+                    V_2 empty = O.l_2.a;
+                    // onBack is rebuilt only when the navController check reports a change or
+                    // nothing is stored yet (O.l_2.a). Otherwise the stored instance is passed
+                    // again.
+                    if (changed || remembered == empty) {
+                        remembered = new NavControllerAction(navController, 2);
+                        composer.e0(remembered);
+                    }
+                    Q4.a_2 onBack = (Q4.a_2) remembered;
+                    composer.p(false);
+                    composer.U(1701697897);
+                    boolean firstChanged = composer.h(navController);
+                    Q4.c_2 first = this.first;
+                    // The non-short-circuit | runs both checks every time. The callback is rebuilt
+                    // if either navController or first changed.
+                    boolean firstInvalid = firstChanged | composer.f(first);
+                    Object firstRemembered = composer.K();
+                    if (firstInvalid || firstRemembered == empty) {
+                        firstRemembered = new InputCallbackLambda(navController, first, 0);
+                        composer.e0(firstRemembered);
+                    }
+                    Q4.c_2 onFirst = (Q4.c_2) firstRemembered;
+                    composer.p(false);
+                    composer.U(1701700616);
+                    boolean secondChanged = composer.h(navController);
+                    Q4.c_2 second = this.second;
+                    boolean secondInvalid = secondChanged | composer.f(second);
+                    Object secondRemembered = composer.K();
+                    if (secondInvalid || secondRemembered == empty) {
+                        secondRemembered = new InputCallbackLambda(navController, second, 1);
+                        composer.e0(secondRemembered);
+                    }
+                    Q4.c_2 onSecond = (Q4.c_2) secondRemembered;
+                    composer.p(false);
+                    PlayerComponents.PlayerScreen(this.viewModel, onBack, null, onFirst, onSecond, composer, 0);
+                    return C_2.a;
+                }
+            default:
+                {
+                    m.i_2 scope = (m.i_2) scopeArg;
+                    D1.k_2 entry = (D1.k_2) entryArg;
+                    O.p_2 composer = (O.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    R4.j_2.f("$this$composable", scope);
+                    R4.j_2.f("it", entry);
+                    PlaybackViewModel viewModel = this.viewModel;
+                    Q4.c_2 extra = (Q4.c_2) this.extra;
+                    // This variant stores nothing between calls, and its callbacks go straight to
+                    // itemScreen.
+                    ItemHelpers.itemScreen(viewModel, this.first, this.second, extra, null, null, composer, 0);
+                    return C_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package app.nav;
+
+import D1.H;
+
+import D4.C_2;
+
+import O.V_2;
+
+import app.collection.NullableSerializers;
+
+import app.music.compose.AbstractMusicDecoder;
+
+import app.nowplaying.ui.PlaybackViewModel;
+
+import app.screens.IntPacker;
+
+/**
+ * Cases 0 to 2 cast target to PlaybackViewModel, and the default casts it to Q4.c_2. The
+ * three-argument constructor fixes variant 3 for the default. The four-argument one must get 0, 1
+ * or 2, since a higher value reaches the default and its cast of target.
+ */
+public final class ContentDestination implements Q4.g_2 {
+    public final int variant;
+    public final H navController;
+    public final Q4.c_2 callback;
+    public final Object target;
+
+    /**
+     * Library destination: variant 3, with target being the second callback passed to
+     * libraryScreen.
+     */
+    public ContentDestination(H navController, Q4.c_2 callback, Q4.c_2 target) {
+        variant = 3;
+        this.navController = navController;
+        this.callback = callback;
+        this.target = target;
+    }
+
+    /**
+     * variant selects artist (0), album (1) or collection (2).
+     */
+    public ContentDestination(PlaybackViewModel target, H navController, Q4.c_2 callback, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.navController = navController;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    m.i_2 scope = (m.i_2) scopeArg;
+                    D1.k_2 entry = (D1.k_2) entryArg;
+                    O.p_2 composer = (O.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    R4.j_2.f("$this$composable", scope);
+                    R4.j_2.f("it", entry);
+                    composer.U(1701719320);
+                    H navController = this.navController;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.K();
+                    // Rebuilt only on a reported navController change or when nothing is stored
+                    // yet.
+                    if (changed || remembered == O.l_2.a) {
+                        remembered = new NavControllerAction(navController, 4);
+                        composer.e0(remembered);
+                    }
+                    Q4.a_2 onBack = (Q4.a_2) remembered;
+                    composer.p(false);
+                    // callback goes in the third position for artist and album but the fourth for
+                    // collection. Match each callee's parameter order when editing.
+                    android.support.v4.media.session.b_2.b((PlaybackViewModel) target, onBack, callback, null, null, composer, 0);
+                    return C_2.a;
+                }
+            case 1:
+                {
+                    m.i_2 scope = (m.i_2) scopeArg;
+                    D1.k_2 entry = (D1.k_2) entryArg;
+                    O.p_2 composer = (O.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    R4.j_2.f("$this$composable", scope);
+                    R4.j_2.f("it", entry);
+                    composer.U(1701731768);
+                    H navController = this.navController;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.K();
+                    if (changed || remembered == O.l_2.a) {
+                        remembered = new NavControllerAction(navController, 5);
+                        composer.e0(remembered);
+                    }
+                    Q4.a_2 onBack = (Q4.a_2) remembered;
+                    composer.p(false);
+                    AbstractMusicDecoder.albumScreen((PlaybackViewModel) target, onBack, callback, null, null, composer, 0);
+                    return C_2.a;
+                }
+            case 2:
+                {
+                    m.i_2 scope = (m.i_2) scopeArg;
+                    D1.k_2 entry = (D1.k_2) entryArg;
+                    O.p_2 composer = (O.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    R4.j_2.f("$this$composable", scope);
+                    R4.j_2.f("it", entry);
+                    composer.U(1701755736);
+                    H navController = this.navController;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.K();
+                    if (changed || remembered == O.l_2.a) {
+                        remembered = new NavControllerAction(navController, 7);
+                        composer.e0(remembered);
+                    }
+                    Q4.a_2 onBack = (Q4.a_2) remembered;
+                    composer.p(false);
+                    NullableSerializers.collectionScreen((PlaybackViewModel) target, onBack, null, callback, null, composer, 0);
+                    return C_2.a;
+                }
+            default:
+                {
+                    m.i_2 scope = (m.i_2) scopeArg;
+                    D1.k_2 entry = (D1.k_2) entryArg;
+                    O.p_2 composer = (O.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    R4.j_2.f("$this$composable", scope);
+                    R4.j_2.f("it", entry);
+                    composer.U(1701661677);
+                    H navController = this.navController;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.K();
+                    // The empty sentinel is read once and used by both checks below.
+                    V_2 empty = O.l_2.a;
+                    if (changed || remembered == empty) {
+                        // Both cached values depend only on navController. callback and target are
+                        // passed through uncached on every call.
+                        remembered = new OnboardPagerKt(navController, 8);
+                        composer.e0(remembered);
+                    }
+                    Q4.c_2 onNavigate = (Q4.c_2) remembered;
+                    composer.p(false);
+                    composer.U(1701664544);
+                    boolean backChanged = composer.h(navController);
+                    Object backRemembered = composer.K();
+                    if (backChanged || backRemembered == empty) {
+                        backRemembered = new NavControllerAction(navController, 8);
+                        composer.e0(backRemembered);
+                    }
+                    Q4.a_2 onBack = (Q4.a_2) backRemembered;
+                    composer.p(false);
+                    IntPacker.libraryScreen(onNavigate, onBack, null, callback, (Q4.c_2) target, null, composer, 0);
+                    return C_2.a;
+                }
+        }
+    }
+}

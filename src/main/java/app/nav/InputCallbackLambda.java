@@ -1,0 +1,43 @@
+package app.nav;
+
+import D1.H;
+
+import D4.C_2;
+
+/**
+ * Passes a string on after a navController.m() call, in that order. Both cases run identical code,
+ * and the variant only records which of the two callers built the instance.
+ */
+public final class InputCallbackLambda implements Q4.c_2 {
+    public final int variant;
+    public final H navController;
+    public final Q4.c_2 callback;
+
+    public InputCallbackLambda(H navController, Q4.c_2 callback, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int variant = this.variant;
+        String value = (String) input;
+        switch (variant) {
+            case 0:
+                {
+                    R4.j_2.f("it", value);
+                    navController.m();
+                    callback.invoke(value);
+                    return C_2.a;
+                }
+            default:
+                {
+                    R4.j_2.f("it", value);
+                    navController.m();
+                    callback.invoke(value);
+                    return C_2.a;
+                }
+        }
+    }
+}

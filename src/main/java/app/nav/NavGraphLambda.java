@@ -1,0 +1,324 @@
+package app.nav;
+
+import D1.E_2;
+import D1.H;
+import D1.N_2;
+import D1.P_2;
+
+import D4.C_2;
+
+import F1.G;
+import F1.I;
+
+import O.b0_2;
+import O.i0_2;
+
+import androidx.lifecycle.X_2;
+
+import app.data.ConfigLambda;
+
+import app.artist.ComposableItem;
+import app.artist.LazyItemContent;
+import app.artist.SelectableArtistItems;
+
+import app.blocks.ItemBlock;
+
+import app.jobs.Snackbars;
+
+import app.keys.ItemKeyFactory;
+
+import app.lists.IndexedTransform;
+
+import app.mapping.Mapper;
+
+import app.model.PlaylistDetail;
+
+import app.music.fetch.FetchContentItems;
+
+import app.navargs.NavTypeHolder;
+
+import app.nowplaying.ui.DispatchLambda;
+import app.nowplaying.ui.PlaybackViewModel;
+
+import t4.PlaylistComposables;
+import t4.PlaylistViewModel;
+
+import app.ringtone2.TrimViewModel;
+
+import app.screens.IntPacker;
+
+import app.sections.ArtistListItems;
+import app.sections.ArtistSection;
+import app.sections.ItemWrapper;
+
+import app.util.ButtonHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One function object whose behaviour is picked by variant. The five Object fields hold different
+ * types in each variant, and invoke casts them back, so a field set with the wrong type for its
+ * variant throws ClassCastException when invoke runs, not at construction.
+ */
+public final class NavGraphLambda implements Q4.c_2 {
+    public final int variant;
+    public final Object owner;
+    public final Object first;
+    public final Object third;
+    public final Object extra;
+    public final Object second;
+
+    /**
+     * Builds variant 4, which falls to the default branch: paged rows from owner, then a
+     * load-state footer.
+     */
+    public NavGraphLambda(G1.c_2 owner, Q4.c_2 first, String third, Set extra, Q4.c_2 second) {
+        variant = 4;
+        this.owner = owner;
+        this.first = first;
+        this.third = third;
+        this.extra = extra;
+        this.second = second;
+    }
+
+    /**
+     * The only constructor that takes variant from the caller, so cases 0 and 3 are reachable only
+     * through it. The arguments must have the types that case casts to.
+     */
+    public NavGraphLambda(X_2 owner, Object first, Object second, Object third, Object extra, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.extra = extra;
+    }
+
+    /**
+     * Builds variant 2, the playlist detail list.
+     */
+    public NavGraphLambda(PlaylistDetail first, PlaybackViewModel owner, b0_2 second, b0_2 third, PlaylistViewModel extra) {
+        variant = 2;
+        this.first = first;
+        this.owner = owner;
+        this.second = second;
+        this.third = third;
+        this.extra = extra;
+    }
+
+    /**
+     * Builds variant 1. extra holds the header action, and first, second and third feed the three
+     * sections.
+     */
+    public NavGraphLambda(ItemWrapper owner, Q4.a_2 extra, Q4.c_2 first, Q4.c_2 second, Q4.c_2 third) {
+        variant = 1;
+        this.owner = owner;
+        this.extra = extra;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.variant) {
+            case 0:
+                {
+                    E_2 builder = (E_2) input;
+                    R4.j_2.f("$this$NavHost", builder);
+                    PlaybackViewModel viewModel = (PlaybackViewModel) this.owner;
+                    Q4.c_2 first = (Q4.c_2) this.first;
+                    Q4.c_2 second = (Q4.c_2) this.second;
+                    Q4.c_2 third = (Q4.c_2) this.third;
+                    H navController = (H) this.extra;
+                    SharedVideoInfoLoader home = new SharedVideoInfoLoader(viewModel, first, second, third, navController);
+                    IntPacker.composable(builder, "home", null, null, null, null, new W.a_2(1849491668, home, true), 254);
+                    ComposableDestination search = new ComposableDestination(viewModel, first, second, third);
+                    IntPacker.composable(builder, "search", null, null, null, null, new W.a_2(-973103107, search, true), 254);
+                    RecentContinuation liked = new RecentContinuation(0, viewModel);
+                    IntPacker.composable(builder, "liked", null, null, null, null, new W.a_2(176729180, liked, true), 254);
+                    ContentDestination library = new ContentDestination(navController, second, first);
+                    IntPacker.composable(builder, "library", null, null, null, null, new W.a_2(1326561467, library, true), 254);
+                    RecentContinuation settings = new RecentContinuation(1, navController);
+                    IntPacker.composable(builder, "settings", null, null, null, null, new W.a_2(-1818573542, settings, true), 254);
+                    ScreenDestination downloads = new ScreenDestination(viewModel, navController, 2);
+                    IntPacker.composable(builder, "downloads", null, null, null, null, new W.a_2(-668741255, downloads, true), 254);
+                    ConfigLambda enter = new ConfigLambda(5);
+                    ConfigLambda exit = new ConfigLambda(6);
+                    ConfigLambda popExit = new ConfigLambda(7);
+                    ComposableDestination player = new ComposableDestination(viewModel, navController, first, second);
+                    // player is the only route that passes the three ConfigLambda values (5, 6,
+                    // 7). Every other route leaves those positions null.
+                    IntPacker.composable(builder, "player", null, enter, exit, popExit, new W.a_2(481091032, player, true), 166);
+                    ScreenDestination week = new ScreenDestination(viewModel, navController, 0);
+                    IntPacker.composable(builder, "week", null, null, null, null, new W.a_2(1630923319, week, true), 254);
+                    // Each "{id}" route takes one argument whose type falls back to the default string type.
+                    NavTypeHolder artistHolder = new NavTypeHolder(4);
+                    // initialize() must run before the nested delegate is read on the next line.
+                    // That read also assumes delegate is itself a NavTypeHolder, or the cast
+                    // throws.
+                    artistHolder.initialize();
+                    N_2 artistType = (N_2) ((NavTypeHolder) artistHolder.delegate).delegate;
+                    // Read once and shared by all four id routes as the fallback when a holder
+                    // yields null.
+                    N_2 stringType = P_2.d;
+                    N_2 artistArgType = artistType == null ? stringType : artistType;
+                    D1.f_2 artistArgument = new D1.f_2(artistArgType);
+                    // Each id route builds its own holder and argument list, so changing one
+                    // route's argument type leaves the others untouched.
+                    List artistArguments = ButtonHelpers.toNavArguments(new D1.e_2(artistArgument));
+                    // artist, album and collection use ContentDestination variants 0, 1 and 2 with
+                    // callbacks second, first and third. playlist uses ScreenDestination and gets
+                    // no callback.
+                    ContentDestination artist = new ContentDestination(viewModel, navController, second, 0);
+                    IntPacker.composable(builder, "artist/{id}", artistArguments, null, null, null, new W.a_2(-1514211690, artist, true), 252);
+                    NavTypeHolder albumHolder = new NavTypeHolder(4);
+                    albumHolder.initialize();
+                    N_2 albumType = (N_2) ((NavTypeHolder) albumHolder.delegate).delegate;
+                    N_2 albumArgType = albumType == null ? stringType : albumType;
+                    D1.f_2 albumArgument = new D1.f_2(albumArgType);
+                    List albumArguments = ButtonHelpers.toNavArguments(new D1.e_2(albumArgument));
+                    ContentDestination album = new ContentDestination(viewModel, navController, first, 1);
+                    IntPacker.composable(builder, "album/{id}", albumArguments, null, null, null, new W.a_2(-364379403, album, true), 252);
+                    NavTypeHolder playlistHolder = new NavTypeHolder(4);
+                    playlistHolder.initialize();
+                    N_2 playlistType = (N_2) ((NavTypeHolder) playlistHolder.delegate).delegate;
+                    N_2 playlistArgType = playlistType == null ? stringType : playlistType;
+                    D1.f_2 playlistArgument = new D1.f_2(playlistArgType);
+                    List playlistArguments = ButtonHelpers.toNavArguments(new D1.e_2(playlistArgument));
+                    ScreenDestination playlist = new ScreenDestination(viewModel, navController, 1);
+                    IntPacker.composable(builder, "playlist/{id}", playlistArguments, null, null, null, new W.a_2(259550089, playlist, true), 252);
+                    NavTypeHolder collectionHolder = new NavTypeHolder(4);
+                    collectionHolder.initialize();
+                    N_2 collectionType = (N_2) ((NavTypeHolder) collectionHolder.delegate).delegate;
+                    N_2 collectionArgType = collectionType == null ? stringType : collectionType;
+                    D1.f_2 collectionArgument = new D1.f_2(collectionArgType);
+                    List collectionArguments = ButtonHelpers.toNavArguments(new D1.e_2(collectionArgument));
+                    ContentDestination collection = new ContentDestination(viewModel, navController, third, 2);
+                    IntPacker.composable(builder, "collection/{id}", collectionArguments, null, null, null, new W.a_2(1409382376, collection, true), 252);
+                    return C_2.a;
+                }
+            case 1:
+                {
+                    u.g_2 scope = (u.g_2) input;
+                    R4.j_2.f("$this$LazyColumn", scope);
+                    Q4.a_2 action = (Q4.a_2) this.extra;
+                    ItemWrapper wrapper = (ItemWrapper) this.owner;
+                    LazyItemContent header = new LazyItemContent(wrapper, action, 4);
+                    // Items appear in call order: header, top item, then the sections. Reordering
+                    // these calls reorders the list.
+                    u.g_2.l(scope, null, new W.a_2(-2122906792, header, true), 3);
+                    u.g_2.l(scope, null, ArtistListItems.topItem, 3);
+                    // Only this section shows a placeholder when empty. The onClick and
+                    // secondSection blocks below are left out entirely, title included, when their
+                    // lists are empty.
+                    if (wrapper.thirdSection.isEmpty()) {
+                        u.g_2.l(scope, null, ArtistListItems.emptyItem, 3);
+                    } else {
+                        Q4.c_2 first = (Q4.c_2) this.first;
+                        // The last ArtistSection argument (0, 1, 2) pairs each section with its
+                        // own callback: first, second, third.
+                        ArtistSection section = new ArtistSection(wrapper, first, 0);
+                        u.g_2.l(scope, null, new W.a_2(-1534441220, section, true), 3);
+                    }
+                    if (!wrapper.onClick.isEmpty()) {
+                        u.g_2.l(scope, null, ArtistListItems.onClickTitle, 3);
+                        Q4.c_2 second = (Q4.c_2) this.second;
+                        ArtistSection section = new ArtistSection(wrapper, second, 1);
+                        u.g_2.l(scope, null, new W.a_2(-446402143, section, true), 3);
+                    }
+                    if (!wrapper.secondSection.isEmpty()) {
+                        u.g_2.l(scope, null, ArtistListItems.secondSectionTitle, 3);
+                        Q4.c_2 third = (Q4.c_2) this.third;
+                        ArtistSection section = new ArtistSection(wrapper, third, 2);
+                        u.g_2.l(scope, null, new W.a_2(1766013794, section, true), 3);
+                    }
+                    return C_2.a;
+                }
+            case 2:
+                {
+                    u.g_2 scope = (u.g_2) input;
+                    R4.j_2.f("$this$LazyColumn", scope);
+                    PlaylistDetail detail = (PlaylistDetail) this.first;
+                    ComposableItem header = new ComposableItem(6, detail);
+                    // The header is always shown, even for a playlist with no songs.
+                    u.g_2.l(scope, null, new W.a_2(-1285296013, header, true), 3);
+                    ArrayList songs = detail.songs;
+                    // With no songs only the empty item follows. The actions row appears only when
+                    // songs is non-empty.
+                    if (songs.isEmpty()) {
+                        u.g_2.l(scope, null, PlaylistComposables.emptyItem, 3);
+                    } else {
+                        PlaybackViewModel viewModel = (PlaybackViewModel) this.owner;
+                        LazyItemContent actions = new LazyItemContent(viewModel, detail, 6);
+                        u.g_2.l(scope, null, new W.a_2(266011927, actions, true), 3);
+                        IndexedTransform transform = new IndexedTransform(10);
+                        // size, keys, contentTypes and items all read the same songs list, so
+                        // index i in each refers to the same song. size is taken once here.
+                        int size = songs.size();
+                        DispatchLambda keys = new DispatchLambda(transform, songs, 2);
+                        ItemKeyFactory contentTypes = new ItemKeyFactory(14, songs);
+                        PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.extra;
+                        b0_2 second = (b0_2) this.second;
+                        b0_2 third = (b0_2) this.third;
+                        SelectableArtistItems items = new SelectableArtistItems(songs, viewModel, detail, second, third, playlistViewModel, 1);
+                        scope.m(size, keys, contentTypes, new W.a_2(-1091073711, items, true));
+                    }
+                    return C_2.a;
+                }
+            case 3:
+                {
+                    boolean granted = (Boolean) input;
+                    b0_2 requested = (b0_2) this.first;
+                    boolean wasRequested = (Boolean) requested.getValue();
+                    // Cleared before branching so one request is handled at most once. A later
+                    // result with no new request does nothing, granted or not.
+                    requested.setValue(Boolean.FALSE);
+                    // Only react to a permission result that this screen asked for.
+                    if (wasRequested) {
+                        if (granted) {
+                            // Stored values are read as Number and widened to long, so state
+                            // holding an Integer or a Long both work.
+                            long start = ((Number) ((b0_2) this.second).getValue()).longValue();
+                            long end = ((Number) ((b0_2) this.third).getValue()).longValue();
+                            boolean flag = (Boolean) ((b0_2) this.extra).getValue();
+                            ((TrimViewModel) this.owner).saveRingtone(start, end, flag);
+                        } else {
+                            Snackbars.show("Storage permission is needed to save a ringtone");
+                        }
+                    }
+                    return C_2.a;
+                }
+            default:
+                {
+                    u.g_2 scope = (u.g_2) input;
+                    R4.j_2.f("$this$LazyColumn", scope);
+                    G1.c_2 pagingItems = (G1.c_2) this.owner;
+                    // itemCount is read once per invocation, and rows are keyed through keyBlock
+                    // built on the same pagingItems.
+                    int itemCount = ((G) pagingItems.c.getValue()).a();
+                    Mapper mapper = new Mapper(6);
+                    ItemBlock keyBlock = new ItemBlock(mapper, pagingItems, 9);
+                    Set selected = (Set) this.extra;
+                    Q4.c_2 second = (Q4.c_2) this.second;
+                    Q4.c_2 first = (Q4.c_2) this.first;
+                    String label = (String) this.third;
+                    SharedVideoInfoLoader row = new SharedVideoInfoLoader(pagingItems, first, label, selected, second);
+                    u.g_2.n(scope, itemCount, keyBlock, new W.a_2(-1164732932, row, true), 4);
+                    i0_2 loadState = pagingItems.d;
+                    // At most one footer follows the paged rows: loadingItem when the state's c is
+                    // an I, a retry row built from pagingItems when it is an F1.H, and nothing for
+                    // any other state.
+                    if (((F1.p_2) loadState.getValue()).c instanceof I) {
+                        u.g_2.l(scope, null, FetchContentItems.loadingItem, 3);
+                    } else if (((F1.p_2) loadState.getValue()).c instanceof F1.H) {
+                        ComposableItem retry = new ComposableItem(7, pagingItems);
+                        u.g_2.l(scope, null, new W.a_2(-133512969, retry, true), 3);
+                    }
+                    return C_2.a;
+                }
+        }
+    }
+}

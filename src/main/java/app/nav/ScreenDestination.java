@@ -1,0 +1,103 @@
+package app.nav;
+
+import D1.H;
+
+import D4.C_2;
+
+import app.nowplaying.ui.PlaybackViewModel;
+
+import app.playlistscreen.CacheMetadata;
+
+import app.screens.IntPacker;
+
+import app.week.WeekScreens;
+
+/**
+ * Week screen for variant 0, playlist screen for 1, and downloads for any other value. Each builds
+ * one back callback and passes the shared viewModel.
+ */
+public final class ScreenDestination implements Q4.g_2 {
+    public final int variant;
+    public final PlaybackViewModel viewModel;
+    public final H navController;
+
+    public ScreenDestination(PlaybackViewModel viewModel, H navController, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    m.i_2 scope = (m.i_2) scopeArg;
+                    D1.k_2 entry = (D1.k_2) entryArg;
+                    O.p_2 composer = (O.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    R4.j_2.f("$this$composable", scope);
+                    R4.j_2.f("it", entry);
+                    composer.U(1701708280);
+                    H navController = this.navController;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.K();
+                    // The callback is rebuilt only when the navController check reports a change
+                    // or no value is stored yet. Otherwise the same instance reaches the screen.
+                    if (changed || remembered == O.l_2.a) {
+                        // Each screen passes its own NavControllerAction variant: 3 here, 6 for
+                        // playlist, 10 for downloads. Copying a branch without changing this
+                        // number gives the new screen the copied screen's action.
+                        remembered = new NavControllerAction(navController, 3);
+                        composer.e0(remembered);
+                    }
+                    Q4.a_2 onBack = (Q4.a_2) remembered;
+                    composer.p(false);
+                    WeekScreens.weekScreen(viewModel, onBack, null, null, composer, 0);
+                    return C_2.a;
+                }
+            case 1:
+                {
+                    m.i_2 scope = (m.i_2) scopeArg;
+                    D1.k_2 entry = (D1.k_2) entryArg;
+                    O.p_2 composer = (O.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    R4.j_2.f("$this$composable", scope);
+                    R4.j_2.f("it", entry);
+                    composer.U(1701744472);
+                    H navController = this.navController;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.K();
+                    if (changed || remembered == O.l_2.a) {
+                        remembered = new NavControllerAction(navController, 6);
+                        composer.e0(remembered);
+                    }
+                    Q4.a_2 onBack = (Q4.a_2) remembered;
+                    composer.p(false);
+                    CacheMetadata.playlistScreen(viewModel, onBack, null, null, composer, 0);
+                    return C_2.a;
+                }
+            default:
+                {
+                    m.i_2 scope = (m.i_2) scopeArg;
+                    D1.k_2 entry = (D1.k_2) entryArg;
+                    O.p_2 composer = (O.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    R4.j_2.f("$this$composable", scope);
+                    R4.j_2.f("it", entry);
+                    composer.U(1701679928);
+                    H navController = this.navController;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.K();
+                    if (changed || remembered == O.l_2.a) {
+                        remembered = new NavControllerAction(navController, 10);
+                        composer.e0(remembered);
+                    }
+                    Q4.a_2 onBack = (Q4.a_2) remembered;
+                    composer.p(false);
+                    IntPacker.downloadsScreen(viewModel, onBack, null, null, composer, 0);
+                    return C_2.a;
+                }
+        }
+    }
+}

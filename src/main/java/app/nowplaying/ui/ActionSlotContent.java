@@ -1,0 +1,140 @@
+package app.nowplaying.ui;
+
+import K.K3_2;
+import K.P3;
+import K.Q3_2;
+import O.W0_2;
+
+/**
+ * Seven fixed content bodies chosen by variant. Variant 6, and any value outside 0..5, runs the
+ * default branch. Every branch returns D4.C_2.a.
+ */
+public final class ActionSlotContent implements Q4.e_2 {
+    public static final ActionSlotContent VARIANT_0 = new ActionSlotContent(0);
+    public static final ActionSlotContent VARIANT_1 = new ActionSlotContent(1);
+    public static final ActionSlotContent VARIANT_2 = new ActionSlotContent(2);
+    public static final ActionSlotContent VARIANT_3 = new ActionSlotContent(3);
+    public static final ActionSlotContent VARIANT_4 = new ActionSlotContent(4);
+    public static final ActionSlotContent VARIANT_5 = new ActionSlotContent(5);
+    public static final ActionSlotContent VARIANT_6 = new ActionSlotContent(6);
+    public final int variant;
+
+    public ActionSlotContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a0.n_2 companion = a0.n_2.a;
+        D4.C_2 unit = D4.C_2.a;
+        switch (this.variant) {
+            case 0:
+                O.p_2 composer = (O.p_2) obj;
+                // The body is skipped, and O() called instead, only when the low two bits of the
+                // second argument equal 2 and B() returns true. For example, 6 (binary 110) with
+                // B() true skips the body.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    n0.f_2 imageVector = android.support.v4.media.session.b_2.A();
+                    String description = X2.a_2.R(2131755033, composer);
+                    long tint = ((K.S_2) composer.k(K.U_2.a)).o;
+                    // The trailing 4 sets bit 2 of the defaults mask, which marks the null third
+                    // argument as defaulted.
+                    K.p0_2.a(imageVector, description, (a0.q_2) null, tint, composer, 0, 4);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            case 1:
+                O.p_2 composer2 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                    n0.f_2 imageVector2 = W1.t_2.P();
+                    String description2 = X2.a_2.R(2131755043, composer2);
+                    long tint2 = ((K.S_2) composer2.k(K.U_2.a)).o;
+                    K.p0_2.a(imageVector2, description2, (a0.q_2) null, tint2, composer2, 0, 4);
+                } else {
+                    composer2.O();
+                }
+                return unit;
+            case 2:
+                O.p_2 composer3 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
+                    n0.f_2 imageVector3 = E4.C_2.F();
+                    String description3 = X2.a_2.R(2131755036, composer3);
+                    long tint3 = ((K.S_2) composer3.k(K.U_2.a)).o;
+                    K.p0_2.a(imageVector3, description3, (a0.q_2) null, tint3, composer3, 0, 4);
+                } else {
+                    composer3.O();
+                }
+                return unit;
+            case 3:
+                O.p_2 composer4 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
+                    // Built once, then reused from the cache field
+                    n0.f_2 skipPreviousIcon = U1.a_2.f;
+                    // This is null only before the first build, because the built vector is stored
+                    // back in U1.a_2.f below.
+                    if (skipPreviousIcon == null) {
+                        n0.e_2 builder = new n0.e_2("Rounded.SkipPrevious", false);
+                        int fillType = n0.z_2.a;
+                        h0.Q_2 fill = new h0.Q_2(h0.t_2.b);
+                        W0_2 pathBuilder = A.Z_2.c(7.0F, 6.0F);
+                        pathBuilder.g(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        pathBuilder.r(10.0F);
+                        pathBuilder.g(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        pathBuilder.o(-1.0F, -0.45F, -1.0F, -1.0F);
+                        pathBuilder.k(6.0F, 7.0F);
+                        pathBuilder.g(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        pathBuilder.e();
+                        pathBuilder.m(10.66F, 12.82F);
+                        pathBuilder.l(5.77F, 4.07F);
+                        pathBuilder.g(0.66F, 0.47F, 1.58F, -0.01F, 1.58F, -0.82F);
+                        pathBuilder.k(18.01F, 7.93F);
+                        pathBuilder.g(0.0F, -0.81F, -0.91F, -1.28F, -1.58F, -0.82F);
+                        pathBuilder.l(-5.77F, 4.07F);
+                        pathBuilder.g(-0.57F, 0.4F, -0.57F, 1.24F, 0.0F, 1.64F);
+                        pathBuilder.e();
+                        n0.e_2.a(builder, pathBuilder.a, fill);
+                        skipPreviousIcon = U1.a_2.f = builder.b();
+                    }
+                    // Here the third argument is a size-40 modifier rather than null, so the
+                    // defaults mask is 0 instead of 4.
+                    K.p0_2.a(skipPreviousIcon, X2.a_2.R(2131755042, composer4), androidx.compose.foundation.layout.c_2.l(companion, 40), ((K.S_2) composer4.k(K.U_2.a)).o, composer4, 384, 0);
+                } else {
+                    composer4.O();
+                }
+                return unit;
+            case 4:
+                O.p_2 composer5 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
+                    K.p0_2.a(T4.a_2.E(), X2.a_2.R(2131755038, composer5), androidx.compose.foundation.layout.c_2.l(companion, 40), ((K.S_2) composer5.k(K.U_2.a)).o, composer5, 384, 0);
+                } else {
+                    composer5.O();
+                }
+                return unit;
+            case 5:
+                O.p_2 composer6 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
+                    String text = X2.a_2.R(2131755341, composer6);
+                    // 16777211 is 0xFFFFFB, with every one of the 24 mask bits set except 4. So
+                    // only the third copy argument, M0.k_2.k, replaces the value taken from the
+                    // typography entry g.
+                    H0.I style = H0.I.a(((P3) composer6.k(Q3_2.a)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211);
+                    long tint4 = ((K.S_2) composer6.k(K.U_2.a)).o;
+                    K3_2.b(text, null, tint4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 65530);
+                } else {
+                    composer6.O();
+                }
+                return unit;
+            default:
+                O.p_2 composer7 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
+                    // This uses the same icon and description as variant 4, but with no size
+                    // modifier, and the tint comes from field q instead of o.
+                    K.p0_2.a(T4.a_2.E(), X2.a_2.R(2131755038, composer7), (a0.q_2) null, ((K.S_2) composer7.k(K.U_2.a)).q, composer7, 0, 4);
+                } else {
+                    composer7.O();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.nowplaying.ui;
+
+/**
+ * Restart lambda that calls PlayerScreen again with the arguments captured from the first call.
+ */
+public final class ComposableAction implements Q4.e_2 {
+
+    public final int kind;
+    public final PlaybackViewModel state;
+    public final Q4.a_2 onAction;
+    public final a0.q_2 modifier;
+    public final Q4.c_2 onSelect;
+    public final Q4.c_2 onDismiss;
+    public final int changedBits;
+
+    public ComposableAction(
+            PlaybackViewModel state,
+            Q4.a_2 onAction,
+            a0.q_2 modifier,
+            Q4.c_2 onSelect,
+            Q4.c_2 onDismiss,
+            int changedBits,
+            int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object g(Object arg0, Object arg1) {
+        // Both kinds run the same call, so kind has no effect on the result.
+        switch (this.kind) {
+            case 0:
+                {
+                    O.p_2 composer = (O.p_2) arg0;
+                    ((Integer) arg1).getClass();
+                    // The low bit is set on the captured flags before they go back to
+                    // PlayerScreen. The same captured flags are used on every restart.
+                    final int updatedFlags = O.d_2.Y(changedBits | 1);
+                    PlaybackViewModel state = this.state;
+                    Q4.a_2 onAction = this.onAction;
+                    a0.q_2 modifier = this.modifier;
+                    Q4.c_2 onSelect = this.onSelect;
+                    Q4.c_2 onDismiss = this.onDismiss;
+                    PlayerComponents.PlayerScreen(
+                            state, onAction, modifier, onSelect, onDismiss, composer, updatedFlags);
+                    return D4.C_2.a;
+                }
+            default:
+                {
+                    O.p_2 composer = (O.p_2) arg0;
+                    ((Integer) arg1).getClass();
+                    final int updatedFlags = O.d_2.Y(changedBits | 1);
+                    PlaybackViewModel state = this.state;
+                    Q4.a_2 onAction = this.onAction;
+                    a0.q_2 modifier = this.modifier;
+                    Q4.c_2 onSelect = this.onSelect;
+                    Q4.c_2 onDismiss = this.onDismiss;
+
+                    PlayerComponents.PlayerScreen(
+                            state, onAction, modifier, onSelect, onDismiss, composer, updatedFlags);
+                    return D4.C_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.nowplaying.ui;
+
+import K.t3_2;
+
+public final class DismissCallback implements Q4.c_2 {
+    public final int variant;
+    public final Q4.a_2 callback;
+
+    public DismissCallback(Q4.a_2 callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                t3_2 swipeValue = (t3_2) obj;
+                R4.j_2.f("value", swipeValue);
+                // Any value other than Settled counts as a dismissal: the callback runs and then
+                // true is returned. Settled returns false without calling the callback.
+                boolean dismissed = swipeValue != t3_2.Settled;
+                if (dismissed) {
+                    this.callback.a();
+                }
+                return Boolean.valueOf(dismissed);
+            case 1:
+                this.callback.a();
+                return D4.C_2.a;
+            default:
+                // The argument is checked and then ignored.
+                R4.j_2.f("$this$KeyboardActions", (A.i0_2) obj);
+                this.callback.a();
+                return D4.C_2.a;
+        }
+    }
+}

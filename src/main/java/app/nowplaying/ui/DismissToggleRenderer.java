@@ -1,0 +1,30 @@
+package app.nowplaying.ui;
+
+/**
+ * Restart lambda that calls showPlaybackControl again with the captured enabled flag, callback and
+ * handle flag.
+ */
+public final class DismissToggleRenderer implements Q4.e_2 {
+
+    public final boolean enabled;
+    public final Q4.a_2 onDismiss;
+    public final boolean showHandle;
+    public final int changedBits;
+
+    public DismissToggleRenderer(boolean enabled, Q4.a_2 onDismiss, boolean showHandle, int changedBits) {
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.showHandle = showHandle;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is set on the captured flags before they are passed back.
+        int updatedFlags = O.d_2.Y(this.changedBits | 1);
+        PlayerComponents.showPlaybackControl(this.enabled, this.onDismiss, this.showHandle, composer, updatedFlags);
+        return D4.C_2.a;
+    }
+}

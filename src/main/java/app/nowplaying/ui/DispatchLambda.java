@@ -1,0 +1,288 @@
+package app.nowplaying.ui;
+
+import effects.EffectDisposable;
+
+import android.content.Context;
+import android.view.Choreographer;
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import composable.ComposableLambda;
+import coroutines.CoroutineScopeData;
+import coroutines.IndexedTransform;
+import functions.Function1;
+import geometry.OffsetMath;
+import jvminternal.ComposeLambdaBase;
+import kotlinbase.Unit;
+import lambdas.ConsumerLambda;
+import layout.AttachViewListener;
+import layout.AttachedViewHolder;
+import ui.pager.LayoutRecord;
+import mapping.Mapper;
+import measure.GlyphDrawScope;
+import measure.GlyphRun;
+import owner.ComposeOwner;
+import owner.Disposable;
+import platform.ComposeViewHolder;
+import platform.ConfigurationListener;
+import platform.FrameClockRegistry;
+import platform.InnerContentLambda;
+import platform.MemoryListener;
+import platform.ResourceHolder;
+import platform.ScopeHolder;
+import platform.ViewTreeOwners;
+import registry.ItemRegistry;
+import runtime.ChoreographerHolder;
+import runtime.DisposableEffectScope;
+import runtime.FrameCallback;
+import runtime.MutableState;
+import snapshots.ListenerSlot;
+import util.IntPacker;
+import vectors.WeakList;
+import viewcompat.OtherViewHelper;
+import viewcompat.ViewHelper;
+
+/**
+ * One Function1 whose behaviour is chosen by kind. Each kind casts owner, argument and input to
+ * its own types, so a caller must pair kind with matching objects or invoke throws
+ * ClassCastException.
+ */
+public final class DispatchLambda extends ComposeLambdaBase implements Function1 {
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
+
+    public DispatchLambda(Object owner, Object argument, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    /**
+     * Always kind 8: argument is the list of LayoutRecord to place, owner the MutableState read
+     * after placing.
+     */
+    public DispatchLambda(ArrayList list, MutableState owner) {
+        super(1);
+        this.kind = 8;
+        this.argument = list;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        Object item;
+        IndexedTransform indexedTransform;
+        AttachViewListener attachViewListener;
+        // Kinds 0, 2, 4 to 7 and 9 to 11 take input as an index into argument, so an index outside
+        // the list throws IndexOutOfBoundsException.
+        switch (kind) {
+            case 0:
+                int intValue = ((Number) input).intValue();
+                Object item2 = this.argument;
+                item = ((ArrayList) item2).get(intValue);
+                indexedTransform = (IndexedTransform) this.owner;
+                return (Object) indexedTransform.invoke((Object) Integer.valueOf(intValue), item);
+            case 1:
+                DisposableEffectScope scope = (DisposableEffectScope) input;
+                AttachedViewHolder holder = (AttachedViewHolder) this.owner;
+                int refCount = holder.accessCount;
+                View view = (View) this.argument;
+                // Listeners are installed only on the first use of the holder, when accessCount
+                // goes from 0 to 1. Every call still increments the count, so one view shares a
+                // single listener set across many effects.
+                if (refCount == 0) {
+                    Field reflectedField = ViewHelper.reflectedField;
+                    attachViewListener = holder.insetsListener;
+                    OtherViewHelper.setInsetsListener(view, attachViewListener);
+                    // Insets already dispatched before the listener was set would not reach it, so
+                    // an attached view is asked to dispatch them again.
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
+                    }
+                    view.addOnAttachStateChangeListener(attachViewListener);
+                    ViewHelper.setInsetsAnimationCallback(view, attachViewListener);
+                }
+                holder.accessCount++;
+                return new EffectDisposable(holder, view, 7);
+            case 2:
+                int intValue2 = ((Number) input).intValue();
+                Object item3 = this.argument;
+                item = ((ArrayList) item3).get(intValue2);
+                indexedTransform = (IndexedTransform) this.owner;
+                return (Object) indexedTransform.invoke((Object) Integer.valueOf(intValue2), item);
+            case 3:
+                DisposableEffectScope scope2 = (DisposableEffectScope) input;
+                ItemRegistry registry = (ItemRegistry) this.owner;
+                Collection c = registry.items;
+                Object obj = this.argument;
+                // The argument is removed from registry.items when the effect starts, not when it
+                // is disposed.
+                c.remove(obj);
+                return new EffectDisposable(registry, obj, 8);
+            case 4:
+                int intValue3 = ((Number) input).intValue();
+                Object item4 = ((ArrayList) this.argument).get(intValue3);
+                return ((Mapper) this.owner).invoke(item4);
+            case 5:
+                int intValue4 = ((Number) input).intValue();
+                Object item5 = ((ArrayList) this.argument).get(intValue4);
+                return ((Mapper) this.owner).invoke(item5);
+            case 6:
+                int intValue5 = ((Number) input).intValue();
+                Object item6 = ((ArrayList) this.argument).get(intValue5);
+                return ((Mapper) this.owner).invoke(item6);
+            case 7:
+                int intValue6 = ((Number) input).intValue();
+                Object item7 = ((List) this.argument).get(intValue6);
+                return ((Mapper) this.owner).invoke(item7);
+            case 8:
+                GlyphDrawScope emmapper = (GlyphDrawScope) input;
+                ArrayList loop = (ArrayList) this.argument;
+                int size = loop.size();
+                for (int i2 = 0; i2 < size; ++i2) {
+                    LayoutRecord layoutResult = (LayoutRecord) loop.get(i2);
+                    // A layoutSize of Integer.MIN_VALUE marks a record that has not been
+                    // positioned, and placing it throws.
+                    if (layoutResult.layoutSize == Integer.MIN_VALUE) {
+                        throw new IllegalArgumentException("position() should be called first");
+                    }
+                    List glyphRuns = layoutResult.placeables;
+                    int glyphCount = glyphRuns.size();
+                    for (int glyphIndex = 0; glyphIndex < glyphCount; ++glyphIndex) {
+                        GlyphRun glyphRun = (GlyphRun) glyphRuns.get(glyphIndex);
+                        // offsets holds an x, y pair for each placeable. For example, the run at
+                        // index 2 reads offsets[4] and offsets[5].
+                        int positionIndex = glyphIndex * 2;
+                        int[] offsets = layoutResult.offsets;
+                        long position = IntPacker.pack(offsets[positionIndex], offsets[positionIndex + 1]);
+                        boolean reversed = layoutResult.reversed;
+                        boolean vertical = layoutResult.vertical;
+                        // Reversed mirrors only the main axis as layoutSize minus coordinate minus
+                        // size along that axis. For example, horizontal with layoutSize 1000, x
+                        // 100 and width 200 gives x 700. Vertical mirrors y using height. The pair
+                        // is unpacked with x in the high 32 bits and y in the low 32.
+                        if (reversed) {
+                            // Mirror the offset along the main axis
+                            int packedX = (int) (position >> 32);
+                            int packedY = (int) (position & 0xffffffffL);
+                            position = IntPacker.pack(
+                                    vertical ? packedX
+                                            : layoutResult.layoutSize - packedX - (vertical ? glyphRun.height : glyphRun.width),
+                                    vertical ? layoutResult.layoutSize - packedY - (vertical ? glyphRun.height : glyphRun.width)
+                                            : packedY);
+                        }
+                        long placement = OffsetMath.plus(position, layoutResult.visualOffset);
+                        // Vertical lists use placeWithLayer and horizontal lists use the relative
+                        // variant.
+                        if (vertical) {
+                            GlyphDrawScope.placeWithLayer(emmapper, glyphRun, placement);
+                        } else {
+                            GlyphDrawScope.placeRelativeWithLayer(emmapper, glyphRun, placement);
+                        }
+                    }
+                }
+                ((MutableState) this.owner).getValue();
+                return Unit.INSTANCE;
+            case 9:
+                int intValue7 = ((Number) input).intValue();
+                Object item8 = ((List) this.argument).get(intValue7);
+                return ((Mapper) this.owner).invoke(item8);
+            case 10:
+                int intValue8 = ((Number) input).intValue();
+                Object item9 = ((List) this.argument).get(intValue8);
+                return ((Mapper) this.owner).invoke(item9);
+            case 11:
+                int intValue9 = ((Number) input).intValue();
+                Object item10 = ((List) this.argument).get(intValue9);
+                return ((IndexedTransform) this.owner).invoke((Object) Integer.valueOf(intValue9), item10);
+            case 12:
+                DisposableEffectScope scope5 = (DisposableEffectScope) input;
+                Context context = (Context) this.owner;
+                context.getApplicationContext().registerComponentCallbacks((ConfigurationListener) this.argument);
+                return new EffectDisposable(context, (Object) this.argument, 9);
+            case 13:
+                DisposableEffectScope scope6 = (DisposableEffectScope) input;
+                Context context2 = (Context) this.owner;
+                context2.getApplicationContext().registerComponentCallbacks((MemoryListener) this.argument);
+                return new EffectDisposable(context2, (Object) this.argument, 10);
+            case 14:
+                CoroutineScopeData scopeData = (CoroutineScopeData) input;
+                ConsumerLambda consumer = new ConsumerLambda(27, (ResourceHolder) this.argument);
+                return new ScopeHolder((ComposeOwner) this.owner, consumer);
+            case 15:
+                Throwable th = (Throwable) input;
+                ScopeHolder member1 = (ScopeHolder) this.owner;
+                // Under the lock the holder is marked disposed, each live slot's handle is
+                // released and cleared, and the list is emptied. Slots whose WeakReference was
+                // cleared are skipped. The recomposer is cancelled only after the lock is left.
+                synchronized (member1.lock) {
+                    member1.disposed = true;
+                    WeakList list16 = member1.listeners;
+                    int intRef2 = list16.size;
+                    // The size check keeps an empty list from reading content[0] in the do-while.
+                    if (intRef2 > 0) {
+                        int j = 0;
+                        Object[] objArray = list16.content;
+                        do {
+                            ListenerSlot sessionType = (ListenerSlot) ((WeakReference) objArray[j]).get();
+                            if (sessionType != null) {
+                                Disposable binding = sessionType.handle;
+                                if (binding != null) {
+                                    sessionType.release(binding);
+                                    sessionType.handle = null;
+                                }
+                            }
+                            ++j;
+                        } while (j < intRef2);
+                    }
+                    member1.listeners.clear();
+                }
+                ((ResourceHolder) this.argument).session.recomposer.cancel();
+                return Unit.INSTANCE;
+            case 16:
+                Throwable th2 = (Throwable) input;
+                FrameClockRegistry frameRegistry = (FrameClockRegistry) this.owner;
+                FrameCallback callback = (FrameCallback) this.argument;
+                // The awaiters set is guarded by the registry lock, so removal happens inside it.
+                synchronized (frameRegistry.lock) {
+                    frameRegistry.awaiters.remove(callback);
+                }
+                return Unit.INSTANCE;
+            case 17:
+                // On completion or cancellation, the callback is removed so the choreographer no
+                // longer runs it.
+                Throwable th3 = (Throwable) input;
+                ((Choreographer) ((ChoreographerHolder) this.owner).choreographer)
+                        .removeFrameCallback((FrameCallback) this.argument);
+                return Unit.INSTANCE;
+            default:
+                ViewTreeOwners viewTreeOwner = (ViewTreeOwners) input;
+                ComposeViewHolder holder2 = (ComposeViewHolder) this.owner;
+                // After disposal nothing changes. Otherwise lastContent is always updated, even
+                // when content is not set now.
+                if (!holder2.disposed) {
+                    androidx.lifecycle.Q_2 lifecycle = viewTreeOwner.lifecycleOwner.getLifecycle();
+                    ComposableLambda content = holder2.lastContent = (ComposableLambda) this.argument;
+                    // On the first call the lifecycle is stored and the holder is registered with
+                    // it, but content is not set. Later calls set content right away only when the
+                    // lifecycle state compares at or above CREATED.
+                    if (holder2.lifecycle == null) {
+                        holder2.lifecycle = lifecycle;
+                        lifecycle.a(holder2);
+                    } else if (lifecycle.i().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        InnerContentLambda composableLambda = new InnerContentLambda(holder2, content, 1);
+                        ComposableLambda current = new ComposableLambda(-2000640158, composableLambda, true);
+                        holder2.original.setContent(current);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

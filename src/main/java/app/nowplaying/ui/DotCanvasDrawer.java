@@ -1,0 +1,54 @@
+package app.nowplaying.ui;
+
+/**
+ * Draws the progress track with a glowing thumb. Later calls paint over earlier ones, so the order
+ * here sets the layering.
+ */
+public final class DotCanvasDrawer implements Q4.c_2 {
+
+    public final float progress;
+
+    public DotCanvasDrawer(float progress) {
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        j0.d_2 scope = (j0.d_2) obj;
+        R4.j_2.f("$this$Canvas", scope);
+        float baseDp = 10;
+        float trackHeight = scope.z(baseDp);
+        float thumbRadius = scope.z(baseDp);
+        float centerY = g0.f_2.b(scope.d()) / 2.0f;
+        float width = g0.f_2.d(scope.d());
+        // The thumb center is clamped so the thumb stays inside the canvas. For example, width 300
+        // and radius 10 keep it between 10 and 290, even for progress outside 0..1.
+        float thumbX = e2.e_2.C(g0.f_2.d(scope.d()) * this.progress, thumbRadius, g0.f_2.d(scope.d()) - thumbRadius);
+        float halfHeight = trackHeight / 2.0f;
+
+        h0.t_2[] gradientColors = new h0.t_2[2];
+        long startColor = B4.a_2.d;
+        long glowColor = h0.t_2.c(0.16f, startColor);
+        float trackTop = centerY - halfHeight;
+        float glowDp = 5;
+        // The glow starts glowDp above the track and extends to the thumb.
+        long glowTopLeft = a.a_2.g(0.0f, trackTop - scope.z(glowDp));
+        long glowSize = o3.b_2.o(thumbX, scope.z(baseDp) + trackHeight);
+        float glowCorner = scope.z(glowDp) + halfHeight;
+        // Glow behind the filled part
+        j0.d_2.M(scope, glowColor, glowTopLeft, glowSize, W1.t_2.d(glowCorner, glowCorner));
+        // Track
+        j0.d_2.M(scope, h0.t_2.c(0.55f, B4.a_2.k), a.a_2.g(0.0f, trackTop), o3.b_2.o(width, trackHeight), W1.t_2.d(halfHeight, halfHeight));
+        gradientColors[0] = new h0.t_2(startColor);
+        long endColor = B4.a_2.e;
+        gradientColors[1] = new h0.t_2(endColor);
+        // Filled part with a gradient up to the thumb
+        j0.d_2.C(scope, R2.f_2.l(E4.o_2.d0(gradientColors), e2.e_2.x(thumbX, 1.0f), 8), a.a_2.g(0.0f, trackTop), o3.b_2.o(thumbX, trackHeight), W1.t_2.d(halfHeight, halfHeight), null, 240);
+        // Thumb with layered halos
+        j0.d_2.v(scope, h0.t_2.c(0.16f, endColor), scope.z(baseDp) + thumbRadius, a.a_2.g(thumbX, centerY), 120);
+        j0.d_2.v(scope, h0.t_2.c(0.25f, endColor), scope.z(glowDp) + thumbRadius, a.a_2.g(thumbX, centerY), 120);
+        j0.d_2.v(scope, h0.t_2.c, scope.z(2) + thumbRadius, a.a_2.g(thumbX, centerY), 120);
+        j0.d_2.v(scope, endColor, thumbRadius, a.a_2.g(thumbX, centerY), 120);
+        return D4.C_2.a;
+    }
+}

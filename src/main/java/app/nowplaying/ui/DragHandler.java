@@ -1,0 +1,63 @@
+package app.nowplaying.ui;
+
+import O.X0_2;
+
+import java.util.List;
+
+import app.model.Song;
+
+public final class DragHandler implements Q4.c_2 {
+    public final Song item;
+    public final float threshold;
+    public final PlaybackViewModel state;
+    public final O.b0_2 currentIdState;
+    public final O.e0_2 dragOffset;
+    public final O.b0_2 itemsState;
+
+    public DragHandler(Song item, float threshold, PlaybackViewModel state, O.b0_2 currentIdState, O.e0_2 dragOffset, O.b0_2 itemsState) {
+        this.item = item;
+        this.threshold = threshold;
+        this.state = state;
+        this.currentIdState = currentIdState;
+        this.dragOffset = dragOffset;
+        this.itemsState = itemsState;
+    }
+
+    // Moves the dragged item by one slot each time the accumulated offset passes the threshold.
+    @Override
+    public final Object invoke(Object obj) {
+        float floatValue = ((Number) obj).floatValue();
+        int stable = Constants.stable;
+        String draggingId = (String) this.currentIdState.getValue();
+        String itemId = item.id;
+        if (R4.j_2.a(draggingId, itemId)) {
+            this.dragOffset.h(this.dragOffset.f() + floatValue);
+            if (this.dragOffset.f() >= this.threshold || this.dragOffset.f() <= (-this.threshold)) {
+                // The step is clamped to -1..1, so one event moves at most one slot. With
+                // threshold 40 and an offset of 45, the step is 1 and the offset left over is 5.
+                int step = e2.e_2.D((int) (this.dragOffset.f() / this.threshold), -1, 1);
+
+                int from = -1;
+                X0_2 items = this.itemsState;
+                int index = 0;
+                for (Song song : (List<Song>) items.getValue()) {
+                    if (R4.j_2.a(song.id, itemId)) {
+                        from = index;
+                        break;
+                    }
+                    index++;
+                }
+                int to = from + step;
+                // A move past either end of the list is skipped. The offset is then not reduced
+                // and keeps building up.
+                if (to >= 0) {
+                    if (to <= E4.o_2.c0((List) items.getValue())) {
+                        this.state.moveItem(from, to);
+                        this.dragOffset.h(this.dragOffset.f() - (step * this.threshold));
+                    }
+                }
+            }
+        }
+        return D4.C_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.nowplaying.ui;
+
+import h0.L_2;
+
+/**
+ * Fades a row as it is dragged.
+ */
+public final class FadeAlphaLambda implements Q4.c_2 {
+    public final n.c_2 offsetState;
+    public final float fadeDistance;
+
+    public FadeAlphaLambda(n.c_2 offsetState, float fadeDistance) {
+        this.offsetState = offsetState;
+        this.fadeDistance = fadeDistance;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        L_2 graphicsLayer = (L_2) obj;
+        R4.j_2.f("$this$graphicsLayer", graphicsLayer);
+        // Alpha is 1 minus the clamped ratio, so it never drops below 0.5. For example, offset 30
+        // over distance 100 gives 0.7. Negative offsets leave it at 1.
+        graphicsLayer.b(1.0f - e2.e_2.C(((Number) this.offsetState.d()).floatValue() / this.fadeDistance, 0.0f, 0.5f));
+        return D4.C_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.nowplaying.ui
+
+import app.model.NoSource
+import app.model.Song
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+
+// Mode 0 emits the song's download state, any other mode its favorite state.
+private suspend fun FlowCollector<Any>.fetchSongSource(mode: Int, viewModel: PlaybackViewModel, songArg: Song?) {
+    when (mode) {
+        0 -> {
+            // Forwards every update until the download flow completes.
+            emitAll(
+                if (songArg == null) {
+                    // With no song, emits one NoSource so collectors still receive a value.
+                    flowOf(NoSource)
+                } else {
+                    viewModel.downloads.observeDownload(songArg.id)
+                }
+            )
+        }
+        else -> {
+            emitAll(
+                if (songArg == null) {
+                    // With no song, emits a single false.
+                    flowOf(false)
+                } else {
+                    viewModel.library.observeFavorite(songArg.id)
+                }
+            )
+        }
+    }
+}

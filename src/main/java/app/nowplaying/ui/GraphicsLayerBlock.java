@@ -1,0 +1,44 @@
+package app.nowplaying.ui;
+
+import O.X0_2;
+import h0.L_2;
+
+public final class GraphicsLayerBlock implements Q4.c_2 {
+    public final int variant;
+    public final X0_2 $scaleState;
+    public final X0_2 $alphaState;
+
+    public GraphicsLayerBlock(X0_2 scaleState, X0_2 alphaState, int variant) {
+        this.variant = variant;
+        this.$scaleState = scaleState;
+        this.$alphaState = alphaState;
+    }
+
+    /**
+     * Both variants give g and h the same scale value, so scaling stays uniform. They differ only
+     * in whether the second state's value goes to f (variant 0) or to b (any other).
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        L_2 graphicsLayerScope = (L_2) obj;
+        X0_2 state = this.$alphaState;
+        // Both states are read inside the block on every call, so the values current at that
+        // moment are the ones applied.
+        X0_2 scaleState = this.$scaleState;
+        switch (variant) {
+            case 0:
+                R4.j_2.f("$this$graphicsLayer", graphicsLayerScope);
+                graphicsLayerScope.g(((Number) scaleState.getValue()).floatValue());
+                graphicsLayerScope.h(((Number) scaleState.getValue()).floatValue());
+                graphicsLayerScope.f(((Number) state.getValue()).floatValue());
+                return D4.C_2.a;
+            default:
+                R4.j_2.f("$this$graphicsLayer", graphicsLayerScope);
+                graphicsLayerScope.g(((Number) scaleState.getValue()).floatValue());
+                graphicsLayerScope.h(((Number) scaleState.getValue()).floatValue());
+                graphicsLayerScope.b(((Number) state.getValue()).floatValue());
+                return D4.C_2.a;
+        }
+    }
+}

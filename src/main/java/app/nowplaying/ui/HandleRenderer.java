@@ -1,0 +1,29 @@
+package app.nowplaying.ui;
+
+/**
+ * Restart lambda that calls showProgressBar again with the captured colors, content and flags.
+ */
+public final class HandleRenderer implements Q4.e_2 {
+
+    public final long background;
+    public final long contentColor;
+    public final Q4.c_2 content;
+    public final int changedBits;
+
+    public HandleRenderer(long background, long contentColor, Q4.c_2 content, int changedBits) {
+        this.background = background;
+        this.contentColor = contentColor;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is set on the captured flags before they are passed back.
+        int updatedFlags = O.d_2.Y(changedBits | 1);
+        PlayerComponents.showProgressBar(this.background, this.contentColor, this.content, composer, updatedFlags);
+        return D4.C_2.a;
+    }
+}

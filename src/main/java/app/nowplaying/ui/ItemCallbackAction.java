@@ -1,0 +1,30 @@
+package app.nowplaying.ui;
+
+public final class ItemCallbackAction implements Q4.a_2 {
+    public final int kind;
+    public final String mediaId;
+    public final Q4.c_2 onResult;
+
+    public ItemCallbackAction(int kind, String mediaId, Q4.c_2 onResult) {
+        this.kind = kind;
+        this.mediaId = mediaId;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object a() {
+        // Both kinds behave the same way. A null mediaId means the callback is never called.
+        switch (this.kind) {
+            case 0:
+                if (this.mediaId != null) {
+                    this.onResult.invoke(this.mediaId);
+                }
+                return D4.C_2.a;
+            default:
+                if (this.mediaId != null) {
+                    this.onResult.invoke(this.mediaId);
+                }
+                return D4.C_2.a;
+        }
+    }
+}

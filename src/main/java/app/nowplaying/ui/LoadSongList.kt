@@ -1,0 +1,20 @@
+package app.nowplaying.ui
+
+import app.model.Song
+import kotlinx.coroutines.coroutineScope
+
+private suspend fun loadSongList(
+    songs: List<Song>,
+    index: Int,
+    shuffle: Boolean?,
+    viewModel: PlaybackViewModel,
+) {
+    viewModel.isRefreshing.value = true
+    // Waits for every load, and one failure cancels the rest.
+    val loaded = coroutineScope { loadSongsConcurrently(songs, viewModel) }
+    viewModel.isRefreshing.value = false
+    // Order is preserved, so index still matches the input list.
+    viewModel.playback.playQueue(
+        songs = loaded, startIndex = index, continuous = shuffle,
+    )
+}

@@ -1,0 +1,29 @@
+package app.nowplaying.ui;
+
+/**
+ * Offset provider. Kind 0 puts the state value in the second coordinate; any other kind puts it in
+ * the first.
+ */
+public final class OffsetLambda implements Q4.c_2 {
+    public final int kind;
+    public final n.c_2 offsetState;
+
+    public OffsetLambda(n.c_2 offsetState, int kind) {
+        this.kind = kind;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                T0.b_2 offset = (T0.b_2) obj;
+                R4.j_2.f("$this$offset", offset);
+                return new T0.h_2(X2.a_2.d(0, T4.a_2.Q(((Number) this.offsetState.d()).floatValue())));
+            default:
+                T0.b_2 offset2 = (T0.b_2) obj;
+                R4.j_2.f("$this$offset", offset2);
+                return new T0.h_2(X2.a_2.d(T4.a_2.Q(((Number) this.offsetState.d()).floatValue()), 0));
+        }
+    }
+}

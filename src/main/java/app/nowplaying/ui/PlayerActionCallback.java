@@ -1,0 +1,126 @@
+package app.nowplaying.ui;
+
+import androidx.media3.session.MediaController;
+import app.download.DownloadRepository;
+import app.model.Downloaded;
+import app.model.Downloading;
+import app.model.DownloadState;
+import app.model.Failed;
+import app.model.Idle;
+import app.model.Queued;
+import app.model.Song;
+import app.playback.PlayerController;
+import app.playback.RepeatModeContinuation;
+import in.taldadex.musik.data.repository.DownloadRepositoryImpl;
+
+/**
+ * One player action per variant: 0 repeat, 1 download, 2 play current song, 3 shuffle, 4 previous,
+ * 5 play/pause, any other next. Each variant first passes state to JobContinuation.checkNotNull.
+ */
+public final class PlayerActionCallback implements Q4.a_2 {
+    public final int variant;
+    public final PlaybackViewModel viewModel;
+    public final o0.a_2 state;
+
+    public PlayerActionCallback(PlaybackViewModel playbackViewModel, o0.a_2 state, int variant) {
+        this.variant = variant;
+        this.viewModel = playbackViewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        int repeatMode;
+        final PlaybackViewModel playbackViewModel = this.viewModel;
+        switch (this.variant) {
+            case 0:
+                JobContinuation.checkNotNull(this.state);
+                PlayerController playerController = playbackViewModel.playback;
+                MediaController mediaController = playerController.mediaController;
+                // If no controller is connected, the action does nothing; variants 3, 4 and the
+                // default branch behave the same way.
+                if (mediaController != null) {
+                    // off -> all -> one -> off
+                    int repeatMode2 = mediaController.getRepeatMode();
+                    // Media3 codes are 0 off, 1 one, 2 all. Any value other than 0 or 2 maps to 0,
+                    // so an unexpected code also ends at off.
+                    if (repeatMode2 == 0) {
+                        repeatMode = 2;
+                    } else if (repeatMode2 != 2) {
+                        repeatMode = 0;
+                    } else {
+                        repeatMode = 1;
+                    }
+                    mediaController.setRepeatMode(repeatMode);
+                    // This is launched after the controller has been set, carries the new mode,
+                    // and runs on the player controller's scope.
+                    RepeatModeContinuation continuation = new RepeatModeContinuation(playerController, repeatMode, null);
+                    c5.B_2.u(playerController.scope, null, null, continuation, 3);
+                }
+                return D4.C_2.a;
+            case 1:
+                JobContinuation.checkNotNull(this.state);
+                Song song = (Song) ((f5.q0_2) playbackViewModel.playback.currentSong.f).getValue();
+                // If there is no current song, no download action is taken.
+                if (song != null) {
+                    DownloadState downloadState = (DownloadState) ((f5.q0_2) playbackViewModel.downloadState.f).getValue();
+                    boolean isIdle = R4.j_2.a(downloadState, Idle.INSTANCE);
+                    DownloadRepository downloadRepository = playbackViewModel.downloads;
+                    // Idle and Downloaded both take the enqueue branch at the bottom.
+                    if (!isIdle && !R4.j_2.a(downloadState, Downloaded.INSTANCE)) {
+                        if (R4.j_2.a(downloadState, Queued.INSTANCE) || downloadState instanceof Downloading) {
+                            // Cancels the unique download work of this song
+                            DownloadRepositoryImpl repository = (DownloadRepositoryImpl) downloadRepository;
+                            String songId = song.id;
+                            R4.j_2.f("songId", songId);
+                            // The name is built from the song id, so "abc" gives "download_abc".
+                            // Only work under that exact name is cancelled.
+                            String workName = "download_".concat(songId);
+                            W1.r_2 workManager = repository.workManager;
+                            f2.c_2 cancelWork = new f2.c_2(workManager, workName, true);
+                            workManager.h.b(cancelWork);
+                        } else {
+                            // Failed starts SongDownloadJob on the view model's scope; any other
+                            // state throws.
+                            if (!R4.j_2.a(downloadState, Failed.INSTANCE)) {
+                                throw new D4.f_2();
+                            }
+                            c5.B_2.u(androidx.lifecycle.Q_2.k(playbackViewModel), null, null, new SongDownloadJob(null, song, playbackViewModel), 3);
+                        }
+                    } else {
+                        ((DownloadRepositoryImpl) downloadRepository).enqueue(song);
+                    }
+                }
+                return D4.C_2.a;
+            case 2:
+                JobContinuation.checkNotNull(this.state);
+                this.viewModel.playCurrentSong();
+                return D4.C_2.a;
+            case 3:
+                JobContinuation.checkNotNull(this.state);
+                MediaController mediaController2 = this.viewModel.playback.mediaController;
+                if (mediaController2 != null) {
+                    mediaController2.setShuffleModeEnabled(!mediaController2.getShuffleModeEnabled());
+                }
+                return D4.C_2.a;
+            case 4:
+                JobContinuation.checkNotNull(this.state);
+                MediaController mediaController3 = this.viewModel.playback.mediaController;
+                if (mediaController3 != null) {
+                    mediaController3.seekToPrevious();
+                }
+                return D4.C_2.a;
+            case 5:
+                JobContinuation.checkNotNull(this.state);
+                this.viewModel.togglePlayPause();
+                return D4.C_2.a;
+            default:
+                JobContinuation.checkNotNull(this.state);
+                MediaController mediaController4 = this.viewModel.playback.mediaController;
+                if (mediaController4 != null) {
+                    mediaController4.seekToNext();
+                }
+                return D4.C_2.a;
+        }
+    }
+}

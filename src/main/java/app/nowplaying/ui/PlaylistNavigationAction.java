@@ -1,0 +1,41 @@
+package app.nowplaying.ui;
+
+import androidx.media3.session.MediaController;
+
+public final class PlaylistNavigationAction implements Q4.a_2 {
+    public final int kind;
+    public final PlaybackViewModel controller;
+    public final int index;
+
+    public PlaylistNavigationAction(PlaybackViewModel controller, int index, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 moves the item up one slot, kind 1 moves it down one, and any other kind jumps to
+        // it and plays. The move kinds do no bounds check here.
+        switch (this.kind) {
+            case 0:
+                this.controller.moveItem(this.index, this.index - 1);
+                return D4.C_2.a;
+            case 1:
+                this.controller.moveItem(this.index, this.index + 1);
+                return D4.C_2.a;
+            default:
+                MediaController mediaController = this.controller.playback.mediaController;
+                // Seeking happens only with a connected controller and an index inside its item
+                // count; otherwise nothing changes.
+                if (mediaController != null) {
+                    int i = this.index;
+                    if (i >= 0 && i < mediaController.getMediaItemCount()) {
+                        mediaController.seekTo(i, 0L);
+                        mediaController.play();
+                    }
+                }
+                return D4.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.nowplaying.ui;
+
+/**
+ * All three variants do the same thing: pass state to JobContinuation.checkNotNull, then set the
+ * flag to true. Running it again while the flag is already true leaves it true.
+ */
+public final class SetTrueAction implements Q4.a_2 {
+    public final int variant;
+    public final o0.a_2 state;
+    public final O.b0_2 flag;
+
+    public SetTrueAction(o0.a_2 state, O.b0_2 flag, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        O.b0_2 mutableState = this.flag;
+        switch (this.variant) {
+            case 0:
+                JobContinuation.checkNotNull(this.state);
+                mutableState.setValue(Boolean.TRUE);
+                return D4.C_2.a;
+            case 1:
+                JobContinuation.checkNotNull(this.state);
+                mutableState.setValue(Boolean.TRUE);
+                return D4.C_2.a;
+            default:
+                JobContinuation.checkNotNull(this.state);
+                mutableState.setValue(Boolean.TRUE);
+                return D4.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package app.nowplaying.ui;
+
+import K.K3_2;
+import K.P3;
+import K.Q3_2;
+
+import O.W0_2;
+
+import app.model.Song;
+
+/**
+ * Row content for one playlist entry inside a swipe-to-dismiss box. The composer calls it with the
+ * row scope, itself and the change flags.
+ */
+public final class SwipeDismissItem implements Q4.f_2 {
+    public final F4.c_2 dismissState;
+    public final boolean swipeEnabled;
+    public final float swipeThreshold;
+    public final Song mediaItem;
+    public final Q4.a_2 onSwipeStart;
+    public final Q4.a_2 onSwipeEnd;
+    public final Q4.c_2 onSwipeProgress;
+    public final Q4.a_2 onClick;
+    public final boolean isFocused;
+    public final boolean isHighlighted;
+
+    public SwipeDismissItem(F4.c_2 dismissState, boolean swipeEnabled, float swipeThreshold, Song mediaItem, Q4.a_2 onSwipeStart, Q4.a_2 onSwipeEnd, Q4.c_2 onSwipeProgress, Q4.a_2 onClick, boolean isFocused, boolean isHighlighted) {
+        this.dismissState = dismissState;
+        this.swipeEnabled = swipeEnabled;
+        this.swipeThreshold = swipeThreshold;
+        this.mediaItem = mediaItem;
+        this.onSwipeStart = onSwipeStart;
+        this.onSwipeEnd = onSwipeEnd;
+        this.onSwipeProgress = onSwipeProgress;
+        this.onClick = onClick;
+        this.isFocused = isFocused;
+        this.isHighlighted = isHighlighted;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2, Object object3) {
+        t.Y_2 rowScope = (t.Y_2) object;
+        O.p_2 composer = (O.p_2) object2;
+        int changed = ((Number) object3).intValue();
+        R4.j_2.f("$this$SwipeToDismissBox", rowScope);
+        // If the flags show no input changed and the composer allows skipping, the whole row is
+        // skipped and the last output stays.
+        if ((changed & 0x11) == 16) {
+            if (composer.B()) {
+                composer.O();
+                return D4.C_2.a;
+            }
+        }
+        a0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f), B4.a_2.b, h0.J_2.a_3);
+        Object remembered = dismissState;
+        composer.U(-368381042);
+        boolean stateChanged = composer.h(remembered);
+        Object semantics = composer.K();
+        O.V_2 empty = O.l_2.a;
+        // The semantics block is rebuilt only when dismissState changes or nothing is cached yet.
+        // Otherwise the same instance is reused, so the modifier compares equal across
+        // recompositions.
+        if (stateChanged || semantics == empty) {
+            m2.b_2 semanticsBlock = new m2.b_2(7, dismissState);
+            composer.e0(semanticsBlock);
+            semantics = semanticsBlock;
+        }
+        composer.p(false);
+        a0.q_2 withSemantics = F0.l_2.a(background, false, (Q4.c_2)semantics);
+        composer.U(-368378910);
+        boolean enabled = this.swipeEnabled;
+        boolean enabledChanged = composer.g(enabled);
+        float threshold = this.swipeThreshold;
+        boolean thresholdChanged = composer.c(threshold);
+        remembered = composer.K();
+        // The non-short-circuit | makes both changed checks run every time, so each keeps its own
+        // slot in step.
+        if(enabledChanged | thresholdChanged || remembered == empty) {
+            remembered = new ItemGraphicsLayer(threshold, enabled);
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        a0.q_2 layered = androidx.compose.ui.graphics.a_2.a(withSemantics, (Q4.c_2)remembered);
+        Song item = this.mediaItem;
+        composer.U(-368375367);
+        Q4.a_2 swipeStart = this.onSwipeStart;
+        boolean startChanged = composer.f(swipeStart);
+        Q4.a_2 swipeEnd = this.onSwipeEnd;
+        // The | keeps every changed check running, even after one has already reported a change.
+        boolean endChanged = composer.f(swipeEnd)  | startChanged;
+        Q4.c_2 swipeProgress = this.onSwipeProgress;
+        boolean callbacksChanged = composer.f(swipeProgress) | endChanged;
+        Object gesture = composer.K();
+        // The gesture block is recreated whenever any of the three callbacks changes, so it never
+        // calls a replaced callback.
+        if (callbacksChanged || gesture == empty) {
+            DragGestureBlock gestureBlock = new DragGestureBlock(swipeStart, swipeEnd, swipeProgress, null);
+            composer.e0(gestureBlock);
+            gesture = gestureBlock;
+        }
+        composer.p(false);
+        // The pointer input is keyed on item.id, so a row showing a different item gets a fresh
+        // gesture handler.
+        layered = s0.u_2.a(layered, item.id, (Q4.e_2)gesture);
+        var clickable = androidx.compose.foundation.a_2.f(layered, false, null, onClick, 7);
+
+        var padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, 8);
+        a0.h_2 centerVertically = a0.b_2.p;
+        t.X_2 rowPolicy = t.W_2.a(t.l_2.a, centerVertically, composer, 0x30);
+
+        int rowHash = composer.P_3;
+        var rowLocals = composer.m();
+        var rowModifier = a0.a_2.d(composer, padded);
+        y0.j_2.e.getClass();
+        var nodeConstructor = y0.i_2.b;
+        // Layout node for the row. A new node is created while inserting; otherwise the existing
+        // one is reused.
+        composer.Y();
+        if (composer.O_3) {
+            composer.l(nodeConstructor);
+        } else {
+            composer.h0();
+        }
+        var setMeasurePolicy = y0.i_2.e;
+        O.d_2.U(composer, setMeasurePolicy, rowPolicy);
+        y0.h_2 setLocals = y0.i_2.d;
+        O.d_2.U(composer, setLocals, rowLocals);
+        var setCompositeHash = y0.i_2.f;
+        // The composite hash is written only on insert or when it differs from the stored value.
+        if (composer.O_3 || !R4.j_2.a(composer.K(), rowHash)) {
+            X0.a_2.t(rowHash, composer, rowHash, setCompositeHash);
+        }
+        var setModifier = y0.i_2.c;
+        O.d_2.U(composer, setModifier, rowModifier);
+
+        android.support.v4.media.session.b_2.e(item.artwork.b(), null, androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 44), 8, false, this.isFocused, composer, 3504, 16);
+
+        var columnModifier = androidx.compose.foundation.layout.a_2.l(t.Y_2.a(), 12, 0.0f, 2);
+        t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+        int columnHash = composer.P_3;
+        var columnLocals = composer.m();
+        var columnContent = a0.a_2.d(composer, columnModifier);
+        composer.Y();
+        if (composer.O_3) {
+            composer.l(nodeConstructor);
+        } else {
+            composer.h0();
+        }
+        O.d_2.U(composer, setMeasurePolicy, columnPolicy);
+        O.d_2.U(composer, setLocals, columnLocals);
+        if (composer.O_3 || !R4.j_2.a(composer.K(), columnHash)) {
+            X0.a_2.t(columnHash, composer, columnHash, setCompositeHash);
+        }
+        O.d_2.U(composer, setModifier, columnContent);
+        var titleStyle = ((P3) composer.k(Q3_2.a)).h;
+        composer.U(1625531931);
+        // Highlighted rows use the accent color; the rest use the theme color.
+        long titleColor = this.isHighlighted ? B4.a_2.e : ((K.S_2) composer.k(K.U_2.a)).q;
+        composer.p(false);
+        K3_2.b(item.title, null, titleColor, 0L, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+        var subtitleStyle = ((P3) composer.k(Q3_2.a)).l;
+        long subtitleColor = B4.a_2.i;
+        K3_2.b(item.subtitle, null, subtitleColor, 0L, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, subtitleStyle, composer, 0x180, 3120, 55290);
+        composer.p(true);
+
+        // The drag handle icon is built once and cached.
+        if(android.support.v4.media.session.b_2.d == null) {
+            var iconBuilder = new n0.e_2("Rounded.DragHandle", false);
+            int defaultFillType = n0.z_2.a;
+            var fill = new h0.Q_2(h0.t_2.b);
+            var path = new W0_2(2);
+            path.m(19.0f, 9.0f);
+            path.i(5.0f);
+            path.g(-0.55f, 0f, -1.0f, 0.45f, -1.0f, 1.0f);
+            path.o(0.45f, 1.0f, 1.0f, 1.0f);
+            path.j(14.0f);
+            path.g(0.55f, 0f, 1.0f, -0.45f, 1.0f, -1.0f);
+            path.o(-0.45f, -1.0f, -1.0f, -1.0f);
+            path.e();
+            path.m(5.0f, 15.0f);
+            path.j(14.0f);
+            path.g(0.55f, 0f, 1.0f, -0.45f, 1.0f, -1.0f);
+            path.o(-0.45f, -1.0f, -1.0f, -1.0f);
+            path.i(5.0f);
+            path.g(-0.55f, 0f, -1.0f, 0.45f, -1.0f, 1.0f);
+            path.o(0.45f, 1.0f, 1.0f, 1.0f);
+            path.e();
+            n0.e_2.a(iconBuilder, path.a, fill);
+            android.support.v4.media.session.b_2.d = iconBuilder.b();
+        }
+        // The handle tint follows swipeEnabled: accent when swiping is on, the subtitle color when
+        // it is off.
+        K.p0_2.a(android.support.v4.media.session.b_2.d, X2.a_2.R(2131755044, composer), null, enabled ? B4.a_2.e : subtitleColor, composer, 0, 4);
+
+        // Closes the row node opened above.
+        composer.p(true);
+        return D4.C_2.a;
+    }
+}

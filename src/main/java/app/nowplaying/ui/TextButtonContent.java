@@ -1,0 +1,124 @@
+package app.nowplaying.ui;
+
+import K.K3_2;
+import K.P3;
+import K.Q3_2;
+import app.theme.Colors;
+
+/**
+ * Three content bodies that each take a row scope, a composer and a changed mask. Variant 2, and
+ * any value outside 0..1, draws the swipe background.
+ */
+public final class TextButtonContent implements Q4.f_2 {
+    public static final TextButtonContent VARIANT_0 = new TextButtonContent(0);
+    public static final TextButtonContent VARIANT_1 = new TextButtonContent(1);
+    public static final TextButtonContent VARIANT_2 = new TextButtonContent(2);
+    public final int variant;
+
+    public TextButtonContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        D4.C_2 unit = D4.C_2.a;
+        switch (this.variant) {
+            case 0:
+                t.Y_2 rowScope = (t.Y_2) obj;
+                O.p_2 composer = (O.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                R4.j_2.f("$this$TextButton", rowScope);
+                // The body is skipped only when bits 0 and 4 of the mask give 16 (bit 4 set, bit 0
+                // clear) and B() returns true. For example, 16 or 18 skips the body, but 17 does
+                // not.
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // The text colour is Colors.primary here and Colors.error in variant 1;
+                    // nothing else differs.
+                    K3_2.b(X2.a_2.R(2131755343, composer), null, Colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            case 1:
+                t.Y_2 rowScope2 = (t.Y_2) obj;
+                O.p_2 composer2 = (O.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                R4.j_2.f("$this$TextButton", rowScope2);
+                if ((changed2 & 17) != 16 || !composer2.B()) {
+                    K3_2.b(X2.a_2.R(2131755030, composer2), null, Colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                } else {
+                    composer2.O();
+                }
+                return unit;
+            default:
+                t.Y_2 rowScope3 = (t.Y_2) obj;
+                O.p_2 composer3 = (O.p_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                R4.j_2.f("$this$SwipeToDismissBox", rowScope3);
+                if ((changed3 & 17) != 16 || !composer3.B()) {
+                    a0.n_2 companion = a0.n_2.a;
+                    a0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ItemsKt.SwipeBackgroundColor, h0.J_2.a_3);
+                    // Outer box node
+                    w0.H boxMeasurePolicy = t.q_2.e(a0.b_2.k, false);
+                    int boxKeyHash = composer3.P_3;
+                    O.m0_2 boxLocalMap = composer3.m();
+                    a0.q_2 boxModifier = a0.a_2.d(composer3, background);
+                    y0.j_2.e.getClass();
+                    y0.n_2 nodeConstructor = y0.i_2.b;
+                    composer3.Y();
+                    if (composer3.O_3) {
+                        composer3.l(nodeConstructor);
+                    } else {
+                        composer3.h0();
+                    }
+                    y0.h_2 setMeasurePolicy = y0.i_2.e;
+                    O.d_2.U(composer3, setMeasurePolicy, boxMeasurePolicy);
+                    y0.h_2 setLocalMap = y0.i_2.d;
+                    O.d_2.U(composer3, setLocalMap, boxLocalMap);
+                    y0.h_2 setKeyHash = y0.i_2.f;
+                    // The key hash is written only when O_3 is set or K() differs from it, so an
+                    // unchanged node skips the write.
+                    if (composer3.O_3 || !R4.j_2.a(composer3.K(), Integer.valueOf(boxKeyHash))) {
+                        X0.a_2.t(boxKeyHash, composer3, boxKeyHash, setKeyHash);
+                    }
+                    y0.h_2 setModifier = y0.i_2.c;
+                    O.d_2.U(composer3, setModifier, boxModifier);
+                    // Inner row node
+                    a0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.l(companion, 24, 0.0f, 2);
+                    a0.h_2 verticalAlignment = a0.b_2.p;
+                    // The row node is built the same way as the box, reusing nodeConstructor and
+                    // the setter keys from above.
+                    t.X_2 rowMeasurePolicy = t.W_2.a(t.l_2.a, verticalAlignment, composer3, 48);
+                    int rowKeyHash = composer3.P_3;
+                    O.m0_2 rowLocalMap = composer3.m();
+                    a0.q_2 rowModifier = a0.a_2.d(composer3, rowPadding);
+                    composer3.Y();
+                    if (composer3.O_3) {
+                        composer3.l(nodeConstructor);
+                    } else {
+                        composer3.h0();
+                    }
+                    O.d_2.U(composer3, setMeasurePolicy, rowMeasurePolicy);
+                    O.d_2.U(composer3, setLocalMap, rowLocalMap);
+                    if (composer3.O_3 || !R4.j_2.a(composer3.K(), Integer.valueOf(rowKeyHash))) {
+                        X0.a_2.t(rowKeyHash, composer3, rowKeyHash, setKeyHash);
+                    }
+                    O.d_2.U(composer3, setModifier, rowModifier);
+                    String label = X2.a_2.R(2131755277, composer3);
+                    H0.I labelStyle = ((P3) composer3.k(Q3_2.a)).m;
+                    long contentColor = h0.t_2.c;
+                    K3_2.b(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 384, 0, 65530);
+                    // Only the first padding value, 8, is given, and mask 14 defaults the other
+                    // three. The icon shares contentColor with the label and has no description.
+                    K.p0_2.a(T4.a_2.z(), null, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.n(companion, 8, 0.0f, 0.0f, 0.0f, 14), 22), contentColor, composer3, 3504, 0);
+                    // There is one p(true) for each Y() above, closing the row first and then the
+                    // box. Dropping either call leaves a node open.
+                    composer3.p(true);
+                    composer3.p(true);
+                } else {
+                    composer3.O();
+                }
+                return unit;
+        }
+    }
+}

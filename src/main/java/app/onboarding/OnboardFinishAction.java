@@ -1,0 +1,50 @@
+package app.onboarding;
+
+import A4.n_2;
+
+import D4.C_2;
+
+import c5.B_2;
+
+import h5.c_2;
+
+import ui.pager.d_2;
+
+import Q4.a_2;
+
+public final class OnboardFinishAction
+        implements a_2 {
+    public final n_2 preferences;
+    public final boolean isLastPage;
+    public final a_2 onFinish;
+    public final c_2 scope;
+    public final d_2 pagerState;
+
+    public OnboardFinishAction(n_2 preferences, boolean isLastPage,
+            a_2 onFinish, c_2 scope, d_2 pagerState) {
+        this.preferences = preferences;
+        this.isLastPage = isLastPage;
+        this.onFinish = onFinish;
+        this.scope = scope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object a() {
+        // Runs on every press, before the branch, so the last page and the other pages both reach
+        // it.
+        preferences.a();
+        // Fixed at construction, so the action must be rebuilt whenever the current page changes.
+        if (isLastPage) {
+            onFinish.a();
+        } else {
+            B_2.u(
+                    scope,
+                    null,
+                    null,
+                    new OnboardFinishLambda(pagerState, null),
+                    3);
+        }
+        return C_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.onboarding;
+
+import java.util.List;
+
+import D4.C_2;
+
+import O.p_2;
+
+import Q4.g_2;
+
+import R4.j_2;
+
+import ui.pager.w_2;
+
+// Pager content lambda: renders the onboarding page at the given index.
+public final class OnboardPagerContent implements g_2 {
+    /**
+     * Stateless, so one shared instance serves every page.
+     */
+    public static final OnboardPagerContent INSTANCE = new OnboardPagerContent();
+
+    @Override
+    public final Object l(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        w_2 HorizontalPager = (w_2) pagerScopeArg;
+        // The page index goes straight into OnboardingScreens.pages, so the pager's page count
+        // must not exceed that list's size, or get throws.
+        int i = ((Number) pageArg).intValue();
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
+        j_2.f("$this$HorizontalPager", HorizontalPager);
+        List<?> list = OnboardingScreens.pages;
+        OnboardPage onboardPage = (OnboardPage) list.get(i);
+        OnboardingScreens.PageContent(onboardPage, composer, 0);
+        return C_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.onboarding;
+
+import R4.j_2;
+
+import app.data.SettingsStore;
+import app.nav.SettingsFlowMapper;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.X_2;
+
+import f5.Y_2;
+import f5.d0_2;
+import f5.g0_2;
+
+/**
+ * State is built only from the store's settingsFlow through SettingsFlowMapper, and its scope is
+ * tied to this view model.
+ */
+public final class OnboardingViewModel extends X_2 {
+    public final SettingsStore settings;
+    public final Y_2 state;
+
+    public OnboardingViewModel(SettingsStore settingsStore) {
+        j_2.f("settings", settingsStore);
+        super();
+        this.settings = settingsStore;
+        this.state = d0_2.t(new SettingsFlowMapper(settingsStore.settingsFlow, 1), Q_2.k(this), g0_2.a, null);
+    }
+}

@@ -1,0 +1,71 @@
+package app.playback;
+
+import android.media.AudioDeviceCallback;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaSession;
+
+import in.taldadex.musik.playback.PlaybackService;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Pauses playback when a removed output device has one of the service's watched types
+ * and no output device of those types is left.
+ */
+public final class AudioDeviceRemovalCallback extends AudioDeviceCallback {
+
+    public final PlaybackService service;
+    public final AudioManager audioManager;
+
+    public AudioDeviceRemovalCallback(PlaybackService service, AudioManager audioManager) {
+        super();
+        this.service = service;
+        this.audioManager = audioManager;
+    }
+
+    @Override
+    public final void onAudioDevicesRemoved(AudioDeviceInfo[] removedDevices) {
+        R4.j_2.f("removedDevices", removedDevices);
+        for (AudioDeviceInfo info : removedDevices) {
+            int i = PlaybackService.audioSessionId;
+            PlaybackService service = this.service;
+            if (info.isSink()) {
+                Integer type = info.getType();
+                if (PlaybackService.ignoredErrorCodes.contains(type)) {
+                    AudioManager audioManager = this.audioManager;
+                    R4.j_2.c(audioManager);
+                    // 2 is GET_DEVICES_OUTPUTS. If any remaining output of a listed type is still
+                    // attached, playback continues. Only when none is left is a playing player
+                    // paused; a paused one is left alone.
+                    AudioDeviceInfo[] devices = audioManager.getDevices(2);
+                    R4.j_2.e("getDevices(...)", devices);
+                    List list = E4.l_2.E0(devices);
+                    if (!list.isEmpty()) {
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            AudioDeviceInfo info2 = (AudioDeviceInfo) it.next();
+                            if (info2.isSink()) {
+                                Integer type2 = info2.getType();
+                                if (PlaybackService.ignoredErrorCodes.contains(type2)) {
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                    MediaSession mediaSession = service.mediaSession;
+                    if (mediaSession != null) {
+                        Player p = mediaSession.getPlayer();
+                        if (p != null && p.isPlaying()) {
+                            p.pause();
+                        }
+                    }
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.playback;
+
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
+import in.taldadex.musik.playback.PlaybackService;
+
+/**
+ * Keeps the audio session id stored in PlaybackService up to date.
+ */
+public final class AudioSessionListener implements AnalyticsListener {
+
+    @Override
+    public final void onAudioSessionIdChanged(AnalyticsListener.EventTime eventTime, int audioSessionId) {
+        R4.j_2.f("eventTime", eventTime);
+        int i = PlaybackService.audioSessionId;
+        PlaybackService.audioSessionId = audioSessionId;
+    }
+}

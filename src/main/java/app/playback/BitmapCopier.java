@@ -1,0 +1,40 @@
+package app.playback;
+
+import D4.C_2;
+
+import android.graphics.Bitmap;
+
+import c5.z_2;
+
+/**
+ * Copies the bitmap into an ARGB_8888 bitmap.
+ */
+public final class BitmapCopier extends J4.i_2 implements Q4.e_2 {
+    public final Bitmap bitmap;
+
+    public BitmapCopier(Bitmap bitmap, H4.d_2 continuation) {
+        super(2, continuation);
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        z_2 scope = (z_2) obj;
+        return ((BitmapCopier) m((H4.d_2) obj2, scope)).o(C_2.a);
+    }
+
+    @Override
+    public final H4.d_2 m(H4.d_2 continuation, Object obj) {
+        return new BitmapCopier(this.bitmap, continuation);
+    }
+
+    /**
+     * The copy is immutable. Bitmap.copy returns null if the conversion cannot be done.
+     */
+    @Override
+    public final Object o(Object obj) {
+        D4.a_2.e(obj);
+        Bitmap.Config aRGB8888 = Bitmap.Config.ARGB_8888;
+        return this.bitmap.copy(aRGB8888, false);
+    }
+}

@@ -1,0 +1,49 @@
+package app.recap;
+
+import D4.C_2;
+
+import K.S_2;
+import K.U_2;
+import K.p0_2;
+
+import O.p_2;
+
+import a.a_2;
+
+import app.theme.Colors;
+
+/**
+ * Variant 0 draws the back icon and any other variant draws the share icon. The two shared
+ * instances below cover both cases.
+ */
+public final class ActionButtonLambda implements Q4.e_2 {
+    public static final ActionButtonLambda backButton = new ActionButtonLambda(0);
+    public static final ActionButtonLambda shareButton = new ActionButtonLambda(1);
+    public final int variant;
+
+    public ActionButtonLambda(final int variant) {
+        this.variant = variant;
+    }
+
+    @Override public final Object g(final Object obj, final Object obj2) {
+        switch (variant) {
+            case 0:
+                final p_2 composer = (p_2) obj;
+                // Skip when nothing changed and the composer allows skipping
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B())
+                    composer.O();
+                else
+                    p0_2.a(T4.a_2.y(), "Back", null, ((S_2) composer.k(U_2.a)).o, composer, 48, 4);
+                return C_2.a;
+            default:
+                final p_2 composer2 = (p_2) obj;
+                // This uses the same skip test as the back variant. The share icon takes
+                // Colors.accent rather than a colour read from the composer.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B())
+                    composer2.O();
+                else
+                    p0_2.a(a_2.F(), "Share my week", null, Colors.accent, composer2, 3120, 4);
+                return C_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.recap;
+
+import D4.C_2;
+
+import O.p_2;
+
+public final class ContentLambda implements Q4.e_2 {
+    public final int $$dirty;
+    public final int $artistCount;
+    public final int $totalPlays;
+
+    public ContentLambda(int totalPlays, int artistCount, int i) {
+        this.$totalPlays = totalPlays;
+        this.$artistCount = artistCount;
+        this.$$dirty = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        // $$dirty | 1 sets bit 0 before the flags are passed on.
+        RecapComposables.playsArtistsRow(this.$totalPlays, this.$artistCount, composer, O.d_2.Y(this.$$dirty | 1));
+        return C_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.recap;
+
+import D4.C_2;
+
+import O.b0_2;
+import O.p_2;
+
+import app.jobs.StateUpdater;
+
+import t.S_2;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import t.i_2;
+import t.l_2;
+
+/**
+ * Variant 0 draws the plays and artists row from the current state. Any other variant lays out a
+ * lazy list whose content lambda is stored per state instance.
+ */
+public final class HeaderLambda implements Q4.f_2 {
+    public final int variant;
+
+    public final b0_2 state;
+
+    public HeaderLambda(b0_2 state, int i) {
+        this.variant = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                p_2 composer = (p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                R4.j_2.f("$this$item", lazyItemScope);
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.O();
+                } else {
+                    // The state is read on every draw, so the row follows state changes. 0 passes
+                    // no change flags.
+                    RecapComposables.playsArtistsRow(((WeekInMusicUi) this.state.getValue()).totalPlays, ((WeekInMusicUi) this.state.getValue()).artistCount, composer, 0);
+                }
+                return C_2.a;
+            default:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                p_2 composer2 = (p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                R4.j_2.f("$this$item", lazyItemScope2);
+                if ((intValue2 & 17) == 16 && composer2.B()) {
+                    composer2.O();
+                } else {
+                    S_2 contentPadding = a_2.a(16, 0.0f, 2);
+                    i_2 arrangement = l_2.g(14);
+                    composer2.U(428992215);
+                    b0_2 state = this.state;
+                    boolean changed = composer2.f(state);
+                    // Reuse the remembered content lambda unless the state instance changed
+                    Object content = composer2.K();
+                    // A lambda is also built when the stored value is O.l_2.a. As a result,
+                    // content is never left as that marker.
+                    if (changed || content == O.l_2.a) {
+                        content = new StateUpdater(state, 4);
+                        composer2.e0(content);
+                    }
+                    Q4.c_2 contentLambda = (Q4.c_2) content;
+                    composer2.p(false);
+                    U1.a_2.H(null, null, contentPadding, false, arrangement, null, null, false, contentLambda, composer2, 24960, 235);
+                }
+                return C_2.a;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.recap;
+
+import D4.C_2;
+
+import O.X0_2;
+import O.b0_2;
+
+import android.content.Context;
+
+import c5.B_2;
+import c5.z_2;
+
+import app.jobs.ShareImages;
+import app.jobs.ShareWeekCollageJob;
+
+import app.model.Song;
+
+import java.util.List;
+
+/**
+ * Reads the current recap state and starts a collage share job with it. The job goes to
+ * ShareImages.scope, not to this coroutine.
+ */
+public final class LoadTopArtistsCoroutine extends J4.i_2 implements Q4.e_2 {
+    public final Context $context;
+    public final b0_2 $state;
+
+    public LoadTopArtistsCoroutine(Context context, b0_2 state, H4.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$state = state;
+    }
+
+    @Override
+    public final H4.d_2 m(H4.d_2 continuation, Object obj) {
+        b0_2 state = this.$state;
+        return new LoadTopArtistsCoroutine(this.$context, state, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        z_2 coroutineScopeData = (z_2) obj;
+        LoadTopArtistsCoroutine loadTopArtistsCoroutine = (LoadTopArtistsCoroutine) m((H4.d_2) obj2, coroutineScopeData);
+        C_2 unit = C_2.a;
+        loadTopArtistsCoroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        D4.a_2.e(obj);
+        h5.c_2 coroutineScope = ShareImages.scope;
+        X0_2 mutableState = this.$state;
+        // Only the first ranked song is shared. When no song comes back, null is passed on as the
+        // song.
+        RankedSong rankedSong = (RankedSong) E4.n_2.s0(((WeekInMusicUi) mutableState.getValue()).topSongs);
+        Song song = rankedSong != null ? rankedSong.song : null;
+        // Each field is read from the state separately. If the state changes between reads, the
+        // values can come from different snapshots.
+        int totalPlays = ((WeekInMusicUi) mutableState.getValue()).totalPlays;
+        int artistCount = ((WeekInMusicUi) mutableState.getValue()).artistCount;
+        List<ArtistTally> topArtists = ((WeekInMusicUi) mutableState.getValue()).topArtists;
+        long weekStartMs = ((WeekInMusicUi) mutableState.getValue()).weekStartMs;
+        long weekEndMs = ((WeekInMusicUi) mutableState.getValue()).weekEndMs;
+        Context context = this.$context;
+        R4.j_2.f("context", context);
+        R4.j_2.f("topArtists", topArtists);
+        // The application context is passed, so the job holds no reference to the calling context.
+        B_2.u(ShareImages.scope, null, null, new ShareWeekCollageJob(context.getApplicationContext(), song, topArtists, totalPlays, artistCount, weekStartMs, weekEndMs, null), 3);
+        return C_2.a;
+    }
+}

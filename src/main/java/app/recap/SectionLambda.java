@@ -1,0 +1,68 @@
+package app.recap;
+
+import D4.C_2;
+
+import H0.I;
+
+import K.K3_2;
+import K.P3;
+import K.Q3_2;
+import K.S_2;
+import K.U_2;
+
+import O.p_2;
+
+import a0.n_2;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+/**
+ * Variant 0 renders the "Top artists" heading and any other variant renders "Most played this
+ * week". Both use the same padding and text styling.
+ */
+public final class SectionLambda implements Q4.f_2 {
+    public static final SectionLambda topArtistsSection = new SectionLambda(0);
+    public static final SectionLambda mostPlayedSection = new SectionLambda(1);
+    public final int variant;
+
+    public SectionLambda(final int variant) {
+        this.variant = variant;
+    }
+
+    @Override public final Object f(final Object obj, final Object obj2, final Object obj3) {
+        switch (variant) {
+            case 0:
+                final LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                final p_2 composer = (p_2) obj2;
+                final int intValue = ((Number) obj3).intValue();
+                R4.j_2.f("$this$item", lazyItemScope);
+                // This takes bit 4 set with bit 0 clear. When the composer also allows it, the
+                // heading is skipped instead of redrawn.
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.O();
+                } else {
+                    K3_2.b("Top artists", a_2.l(n_2.a, 16, 0.0f, 2), ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        I.a(((P3) composer.k(Q3_2.a)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211), composer, 54, 0, 65528);
+                    // Both paths return C_2.a, so the early return inside the else changes
+                    // nothing.
+                    return C_2.a;
+                }
+                return C_2.a;
+            default:
+                final LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                final p_2 composer2 = (p_2) obj2;
+                final int intValue2 = ((Number) obj3).intValue();
+                R4.j_2.f("$this$item", lazyItemScope2);
+                // Same skip rule as the top artists branch.
+                if ((intValue2 & 17) == 16 && composer2.B()) {
+                    composer2.O();
+                } else {
+                    K3_2.b("Most played this week", a_2.l(n_2.a, 16, 0.0f, 2), ((S_2) composer2.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        I.a(((P3) composer2.k(Q3_2.a)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211), composer2, 54, 0, 65528);
+                    return C_2.a;
+                }
+                return C_2.a;
+        }
+    }
+}

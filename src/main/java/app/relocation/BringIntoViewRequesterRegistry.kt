@@ -1,0 +1,16 @@
+package app.relocation
+
+class BringIntoViewRequesterRegistry {
+    val requesters = Q.d_2(arrayOfNulls<BringIntoViewRequesterNode>(16))
+
+    suspend fun sendRequests(rect: g0.d_2) {
+        val size = requesters.h
+        val content = requesters.f
+        for (i in 0 until size) {
+            // The backing array holds nulls past index h, so only the first h slots are read and
+            // each is cast to non-null.
+            val node = content[i] as BringIntoViewRequesterNode
+            z4.a_2.b(node, rect)
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ringtone;
+
+import D4.C_2;
+
+import R4.j_2;
+import R4.q_2;
+
+import androidx.media3.transformer.Composition;
+import androidx.media3.transformer.ExportException;
+import androidx.media3.transformer.ExportResult;
+import androidx.media3.transformer.Transformer;
+
+import c5.l_2;
+
+public final class ExportListener implements Transformer.Listener {
+
+    public final q_2 state;
+    public final l_2 continuation;
+
+    public ExportListener(q_2 state,l_2 continuation){
+        this.state=state;
+        this.continuation=continuation;
+    }
+
+    @Override
+    public final void onCompleted(Composition composition,ExportResult exportResult){
+        j_2.f("composition",composition);
+        j_2.f("result",exportResult);
+        // Only onCompleted sets state.f. onError resumes the same continuation without it, so
+        // state.f is what separates success from error afterwards.
+        q_2 completed=this.state;
+        completed.f=true;
+        l_2 pending=this.continuation;
+        // Resume only when x() holds. Both callbacks share this guard.
+        if(pending.x()){
+            pending.e(C_2.a);
+        }
+    }
+
+    @Override
+    public final void onError(Composition composition, ExportResult exportResult, ExportException exportException){
+        j_2.f("composition",composition);
+        j_2.f("result",exportResult);
+        j_2.f("exception",exportException);
+        l_2 pending=this.continuation;
+        if(pending.x()){
+            pending.e(C_2.a);
+        }
+    }
+
+}

@@ -1,0 +1,211 @@
+package app.ringtone;
+
+import D4.C_2;
+
+import J4.i_2;
+
+import R4.j_2;
+
+import X3.v_2;
+
+import Z4.k_2;
+
+import app.model.Song;
+import app.model.StreamInfo;
+
+import app.progress.ProgressCallback;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.Iterator;
+import java.util.concurrent.CancellationException;
+
+import u5.B_2;
+
+/**
+ * Downloads the song's best stream into files/ringtones and returns a PreparedRingtone. Any
+ * failure other than cancellation gives null.
+ */
+public final class RingtoneCacheLoader extends i_2 implements Q4.e_2 {
+
+    public Object result;
+    public final Song request;
+    public final RingtoneMetadataLoader preparer;
+    public final ProgressCallback progressCallback;
+
+    public RingtoneCacheLoader(Song song,RingtoneMetadataLoader ringtoneMetadataLoader,ProgressCallback progressCallback,H4.d_2 continuation){
+        super(2,continuation);
+        this.request=song;
+        this.preparer=ringtoneMetadataLoader;
+        this.progressCallback=progressCallback;
+    }
+
+    @Override
+    public final Object g(Object first,Object second){
+        return ((RingtoneCacheLoader)m((H4.d_2)second,(c5.z_2)first)).o(C_2.a);
+    }
+
+    @Override
+    public final H4.d_2 m(H4.d_2 completion,Object value){
+        // value is stored as result, and o reads it back as the scope.
+        RingtoneCacheLoader ringtoneCacheLoader=new RingtoneCacheLoader(this.request, this.preparer, this.progressCallback, completion);
+        ringtoneCacheLoader.result=value;
+        return ringtoneCacheLoader;
+    }
+
+    @Override
+    public final Object o(Object resumeValue) {
+        D4.a_2.e(resumeValue);
+        c5.z_2 scope = (c5.z_2) this.result;
+        Song song = this.request;
+        // Pick the first stream with the highest quality
+        Iterator iterator = song.streams.iterator();
+        Object best;
+        // No streams, or a best stream with a null url, returns null without any network call.
+        if (!iterator.hasNext()) {
+            best = null;
+        } else {
+            best = iterator.next();
+            if (iterator.hasNext()) {
+                int ordinal = ((StreamInfo) best).quality.ordinal();
+                Integer bestOrdinal = new Integer(ordinal);
+                do {
+                    Object next = iterator.next();
+                    int nextOrdinalValue = ((StreamInfo) next).quality.ordinal();
+                    Integer nextOrdinal = new Integer(nextOrdinalValue);
+                    // Strict comparison keeps the earliest stream on a tie, so ordinals 1, 3, 3
+                    // pick the second stream.
+                    if (bestOrdinal.compareTo(nextOrdinal) < 0) {
+                        best = next;
+                        bestOrdinal = nextOrdinal;
+                    }
+                } while (iterator.hasNext());
+            }
+        }
+        StreamInfo streamInfo = (StreamInfo) best;
+        if (streamInfo != null) {
+            String url = streamInfo.url;
+            if (url != null) {
+                RingtoneMetadataLoader ringtoneMetadataLoader = this.preparer;
+                File directory = new File(ringtoneMetadataLoader.context.getFilesDir(), "ringtones");
+                // The mkdirs result is not checked. If the directory is missing, opening the
+                // output throws and the catch below returns null.
+                directory.mkdirs();
+                StringBuilder sb = new StringBuilder();
+                String songId = song.id;
+                int length = songId.length();
+                int index = 0;
+                // Keeps only letters and digits so the id can serve as a file name, e.g. "ab-12/x"
+                // becomes "ab12x".
+                while (index < length) {
+                    char charAt = songId.charAt(index);
+                    if (Character.isLetterOrDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                    index++;
+                }
+                String sanitized = sb.toString();
+                j_2.e("toString(...)", sanitized);
+                // Every song that falls back here shares the cache file "song.src".
+                if (k_2.r0(sanitized)) {
+                    sanitized = "song";
+                }
+                File file = new File(directory, sanitized.concat(".src"));
+                v_2 requestBuilder = new v_2();
+                requestBuilder.y(url);
+                B0.b_2 httpRequest = requestBuilder.m();
+                B_2 response;
+                try {
+                    response = ringtoneMetadataLoader.client.a(httpRequest).f();
+                } catch (CancellationException e) {
+                    file.delete();
+                    throw e;
+                } catch (Exception e) {
+                    file.delete();
+                    return null;
+                }
+                try {
+                    boolean copied = false;
+                    try {
+                        // If d() is false or the body is null, no output file is opened and copied
+                        // stays false.
+                        if (response.d()) {
+                            u5.D_2 body = response.l;
+                            if (body != null) {
+                                long contentLength = body.c();
+                                InputStream input = body.f().H();
+                                try {
+                                    FileOutputStream output = new FileOutputStream(file);
+                                    try {
+                                        // Copies in 64 KiB chunks.
+                                        byte[] buffer = new byte[65536];
+                                        int lastProgress = -1;
+                                        long copiedBytes = 0L;
+                                        while (true) {
+                                            c5.B_2.j(scope.k());
+                                            int read = input.read(buffer);
+                                            if (read == -1) {
+                                                break;
+                                            }
+                                            output.write(buffer, 0, read);
+                                            copiedBytes += read;
+                                            // An unknown or zero length gives no progress calls.
+                                            // Otherwise 3,000,000 of 6,000,000 bytes gives 50.
+                                            if (contentLength > 0L) {
+                                                int progress = e2.e_2.D((int) ((100 * copiedBytes) / contentLength), 0, 100);
+                                                // Reports only when the whole percent changes, so
+                                                // there are at most 101 calls per download.
+                                                if (progress != lastProgress) {
+                                                    this.progressCallback.invoke(new Integer(progress));
+                                                    lastProgress = progress;
+                                                }
+                                            }
+                                        }
+                                    } catch (Throwable outputFailure) {
+                                        U1.a_2.Q(output, outputFailure);
+                                        throw outputFailure;
+                                    }
+                                    U1.a_2.Q(output, null);
+                                } catch (Throwable inputFailure) {
+                                    U1.a_2.Q(input, inputFailure);
+                                    throw inputFailure;
+                                }
+                                U1.a_2.Q(input, null);
+                                copied = true;
+                            }
+                        }
+                    } catch (Throwable responseFailure) {
+                        U1.a_2.Q(response, responseFailure);
+                        throw responseFailure;
+                    }
+                    U1.a_2.Q(response, null);
+                    if (!copied) {
+                        return null;
+                    }
+                    // The song's own duration is used when above zero. Otherwise it is read from
+                    // the file, and a result of zero or less discards the file.
+                    Long duration = new Long(song.durationMs);
+                    if (duration.longValue() <= 0) {
+                        duration = null;
+                    }
+                    long longValue = duration != null ? duration.longValue() : RingtoneMetadataLoader.readDurationMs(ringtoneMetadataLoader, file);
+                    if (longValue <= 0) {
+                        file.delete();
+                        return null;
+                    } else {
+                        return new PreparedRingtone(file, longValue);
+                    }
+                } catch (CancellationException e) {
+                    file.delete();
+                    throw e;
+                } catch (Exception e) {
+                    file.delete();
+                    return null;
+                }
+            }
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.ringtone;
+
+import D4.C_2;
+
+import androidx.media3.transformer.Transformer;
+
+import c5.l_2;
+import c5.z_2;
+
+// Kind 0 cancels the transformer, kind 1 resumes the waiting continuation.
+public final class TransformerCancelAction implements Q4.c_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public TransformerCancelAction(z_2 scope,Transformer transformer){
+        this.kind=0;
+        this.target=transformer;
+    }
+
+    public TransformerCancelAction(l_2 continuation){
+        this.kind=1;
+        this.target=continuation;
+    }
+
+    @Override
+    public final Object invoke(Object cause){
+        // The constructor fixes kind and, with it, target's type. Any kind other than 0 is handled
+        // as a continuation.
+        switch(this.kind){
+            case 0:{
+                Transformer transformer=(Transformer)this.target;
+                // A failure from cancel is caught here instead of escaping invoke.
+                try {
+                    transformer.cancel();
+                }catch(Throwable failure){
+                    D4.a_2.b(failure);
+                }
+                return C_2.a;
+            }default:{
+                C_2 unit=C_2.a;
+                l_2 continuation=(l_2)this.target;
+                // Resumed with C_2.a whatever cause is passed.
+                continuation.e(unit);
+                return unit;
+            }
+        }
+    }
+
+}

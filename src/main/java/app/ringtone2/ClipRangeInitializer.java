@@ -1,0 +1,63 @@
+package app.ringtone2;
+
+import O.b0_2;
+import O.e0_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Sets the first trim window for a clip exactly once. A null clip, or one already initialized,
+ * leaves the range untouched.
+ */
+public final class ClipRangeInitializer extends J4.i_2 implements Function2 {
+
+    public final RingtoneClip clip;
+
+    public final b0_2 initialized;
+
+    public final e0_2 startMs;
+
+    public final e0_2 endMs;
+
+
+    public ClipRangeInitializer(RingtoneClip ringtoneClip, b0_2 initialized, e0_2 startMs, e0_2 endMs, Continuation continuation) {
+        super(2, continuation);
+        this.clip = ringtoneClip;
+        this.initialized = initialized;
+        this.startMs = startMs;
+        this.endMs = endMs;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ClipRangeInitializer) m((Continuation) completion, (CoroutineScope) scope)).o(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object value) {
+        e0_2 startMs = this.startMs;
+        e0_2 endMs = this.endMs;
+        return new ClipRangeInitializer(this.clip, this.initialized, startMs, endMs, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        ResultKt.throwOnFailure(result);
+        RingtoneClip ringtoneClip = this.clip;
+        // Select at most the first 30 seconds the first time a clip is shown
+        if (ringtoneClip != null && !((Boolean) this.initialized.getValue()).booleanValue()) {
+            this.startMs.h(0.0f);
+            // The end is the clip length capped at 30000 ms: a 12000 ms clip ends at 12000, a
+            // 95000 ms clip at 30000.
+            this.endMs.h(Math.min((float) ringtoneClip.durationMs, 30000.0f));
+            // The flag is raised last, so later runs keep a range the user has already moved.
+            this.initialized.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

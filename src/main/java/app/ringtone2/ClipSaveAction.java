@@ -1,0 +1,67 @@
+package app.ringtone2;
+
+import O.b0_2;
+import O.e0_2;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler shared by both save buttons; kind picks the default flag. Start and end are read
+ * when invoked, not when the handler is built. A reused handler therefore still saves the current
+ * range.
+ */
+public final class ClipSaveAction implements Function0 {
+
+    public final int kind;
+
+    public final e0_2 startMs;
+
+    public final e0_2 endMs;
+
+    public final RingtoneViewModel viewModel;
+
+    public final Context context;
+    public final d.f_2 launcher;
+    public final b0_2 pendingStart;
+    public final b0_2 pendingEnd;
+    public final b0_2 pendingDefault;
+    public final b0_2 pendingRequest;
+
+
+    public ClipSaveAction(e0_2 startMs, e0_2 endMs, RingtoneViewModel ringtoneViewModel, Context context, d.f_2 launcher, b0_2 pendingStart, b0_2 pendingEnd, b0_2 pendingDefault, b0_2 pendingRequest, int kind) {
+        this.kind = kind;
+        this.startMs = startMs;
+        this.endMs = endMs;
+        this.viewModel = ringtoneViewModel;
+        this.context = context;
+        this.launcher = launcher;
+        this.pendingStart = pendingStart;
+        this.pendingEnd = pendingEnd;
+        this.pendingDefault = pendingDefault;
+        this.pendingRequest = pendingRequest;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 saves with the default flag set, any other kind without it
+        switch (this.kind) {
+            case 0: {
+                // The long cast truncates the float position: 29999.7 becomes 29999. Both branches
+                // must convert the same way so the two buttons save identical ranges.
+                long start = (long) this.startMs.f();
+                long end = (long) this.endMs.f();
+                TrimScreenKt.saveWithPermission(this.viewModel, this.context, this.launcher, this.pendingStart, this.pendingEnd, this.pendingDefault, this.pendingRequest, start, end, true);
+                return Unit.INSTANCE;
+            }
+            default: {
+                long start = (long) this.startMs.f();
+                long end = (long) this.endMs.f();
+                TrimScreenKt.saveWithPermission(this.viewModel, this.context, this.launcher, this.pendingStart, this.pendingEnd, this.pendingDefault, this.pendingRequest, start, end, false);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

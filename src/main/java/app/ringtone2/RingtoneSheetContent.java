@@ -1,0 +1,363 @@
+package app.ringtone2;
+
+import H0.I;
+
+import K.F1_2;
+import K.K3_2;
+import K.S_2;
+import K.U_2;
+import K.p0_2;
+import K.y0_2;
+
+import O.V_2;
+import O.X0_2;
+import O.Y0_2;
+import O.b0_2;
+import O.e0_2;
+import O.m0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.artist.ResetStateAction;
+import app.model.Song;
+import app.ui.ComposeCallback;
+
+import common.ActionCallback;
+import common.Colors;
+
+import control.ActionHandler;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import t.W_2;
+import t.X_2;
+import t.Y_2;
+import t.w_2;
+import t.y_2;
+
+/**
+ * Sheet body: a header row with an icon and the song title, then one section chosen by the current
+ * TrimState. The sections are download progress, the trim slider, a creating indicator, the done
+ * message, or the failure text with close and retry.
+ */
+public final class RingtoneSheetContent implements Function3 {
+
+    public final b0_2 downloadProgress;
+
+    public final e0_2 startMs;
+
+    public final e0_2 endMs;
+
+    public final ActionHandler actionHandler;
+
+    public final RingtoneViewModel viewModel;
+
+    public final Context context;
+
+    public final b0_2 pendingStart;
+
+    public final b0_2 pendingEnd;
+
+    public final b0_2 pendingDefault;
+
+    public final b0_2 pendingRequest;
+    public final d.f_2 launcher;
+    public final boolean busy;
+    public final Function0 onDismiss;
+    public final Song song;
+    public final b0_2 uiState;
+    public final b0_2 previewPlaying;
+
+
+    public RingtoneSheetContent(b0_2 downloadProgress, e0_2 startMs, e0_2 endMs, ActionHandler actionHandler, RingtoneViewModel ringtoneViewModel, Context context, b0_2 pendingStart, b0_2 pendingEnd, b0_2 pendingDefault, b0_2 pendingRequest, d.f_2 launcher, boolean busy, Function0 onDismiss, Song song, b0_2 uiState, b0_2 previewPlaying) {
+        this.downloadProgress = downloadProgress;
+        this.startMs = startMs;
+        this.endMs = endMs;
+        this.actionHandler = actionHandler;
+        this.viewModel = ringtoneViewModel;
+        this.context = context;
+        this.pendingStart = pendingStart;
+        this.pendingEnd = pendingEnd;
+        this.pendingDefault = pendingDefault;
+        this.pendingRequest = pendingRequest;
+        this.launcher = launcher;
+        this.busy = busy;
+        this.onDismiss = onDismiss;
+        this.song = song;
+        this.uiState = uiState;
+        this.previewPlaying = previewPlaying;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Drawing is skipped only when changed has 0x10 set and 0x01 clear and composer.B() is
+        // true. Any other value draws the sheet.
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            a0.n_2 modifier = a0.n_2.a;
+            a0.q_2 sheetModifier = t.e_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
+            // largeGap and smallGap also serve as spacer heights in the sections below, so
+            // changing them shifts that spacing too.
+            float largeGap = 20;
+            float smallGap = 8;
+            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(sheetModifier, largeGap, smallGap);
+            y_2 columnPolicy = w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            int columnKeyHash = composer.P_3;
+            m0_2 columnLocals = composer.m();
+            a0.q_2 columnModifier = a0.a_2.d(composer, paddedModifier);
+            y0.n_2 constructor = y0.i_2.b;
+            // The column, the header row and the failure button row repeat the same sequence. Open
+            // the node, set policy, locals, key hash, then modifier. Keep the three copies in
+            // step.
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.h0();
+            }
+            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            O.d_2.U(composer, setMeasurePolicy, columnPolicy);
+            y0.h_2 setLocals = y0.i_2.d;
+            O.d_2.U(composer, setLocals, columnLocals);
+            y0.h_2 setKeyHash = y0.i_2.f;
+            // The key hash is written only when composer.O_3 is set or the stored value differs
+            // from columnKeyHash.
+            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKeyHash)) {
+                X0.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            y0.h_2 setModifier = y0.i_2.c;
+            O.d_2.U(composer, setModifier, columnModifier);
+            a0.h_2 rowAlignment = a0.b_2.p;
+            X_2 rowPolicy = W_2.a(t.l_2.a, rowAlignment, composer, 48);
+            int rowKeyHash = composer.P_3;
+            m0_2 rowLocals = composer.m();
+            a0.q_2 rowModifier = a0.a_2.d(composer, modifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, setMeasurePolicy, rowPolicy);
+            O.d_2.U(composer, setLocals, rowLocals);
+            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKeyHash)) {
+                X0.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            O.d_2.U(composer, setModifier, rowModifier);
+            n0.f_2 headerIcon = T4.a_2.D();
+            long tint = Colors.tint;
+            p0_2.a(headerIcon, null, null, tint, composer, 3120, 4);
+            float iconGap = 10;
+            t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, iconGap));
+            Song song = this.song;
+            I titleStyle = y0_2.j(composer).h;
+            Y0_2 colorSchemeLocal = U_2.a;
+            long titleColor = ((S_2) composer.k(colorSchemeLocal)).q;
+            K3_2.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072,
+                    57338);
+            composer.p(true);
+            TrimState state = (TrimState) this.uiState.getValue();
+            // Download is matched by equality with the SongFlow singleton. Every other state falls
+            // through to the checks below.
+            boolean downloading = R4.j_2.a(state, SongFlow.INSTANCE);
+            V_2 empty = O.l_2.a;
+            if (downloading) {
+                composer.U(-1095887626);
+                t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
+                I bodyStyle = y0_2.j(composer).k;
+                K3_2.b("Downloading audio\u2026", null, Colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, bodyStyle, composer, 390, 0, 65530);
+                t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, smallGap));
+                composer.U(1904323650);
+                b0_2 progressState = this.downloadProgress;
+                boolean progressChanged = composer.f(progressState);
+                Object progressLambda = composer.K();
+                // A new progress callback is built only when downloadProgress changed or the
+                // stored value equals empty. Otherwise the stored instance is passed again.
+                if (progressChanged || progressLambda == empty) {
+                    progressLambda = new ResetStateAction(progressState, 20);
+                    composer.e0(progressLambda);
+                }
+                Function0 progress = (Function0) progressLambda;
+                composer.p(false);
+                F1_2.c(progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), tint, Colors.accent, 0, 0.0F, null, composer, 3504);
+                composer.p(false);
+            } else {
+                boolean ready = state instanceof RingtoneClip;
+                RingtoneViewModel viewModel = this.viewModel;
+                ActionHandler actionHandler = this.actionHandler;
+                if (ready) {
+                    composer.U(1904333667);
+                    RingtoneClip clip = (RingtoneClip) state;
+                    long durationMs = clip.durationMs;
+                    e0_2 start = this.startMs;
+                    float startValue = start.f();
+                    e0_2 end = this.endMs;
+                    float endValue = end.f();
+                    composer.U(1904338473);
+                    // Both start and end are checked, so replacing either one rebuilds the range
+                    // callback.
+                    boolean rangeChanged = composer.f(start) | composer.f(end);
+                    Object rangeLambda = composer.K();
+                    if (rangeChanged || rangeLambda == empty) {
+                        rangeLambda = new ComposeCallback(start, end, 10);
+                        composer.e0(rangeLambda);
+                    }
+                    Function1 onRangeChange = (Function1) rangeLambda;
+                    composer.p(false);
+                    X0_2 playing = this.previewPlaying;
+                    // This Boolean is a snapshot for drawing only. The toggle callback is given
+                    // the holder playing itself.
+                    boolean isPlaying = (Boolean) playing.getValue();
+                    composer.U(1904345567);
+                    boolean handlerChanged = composer.h(actionHandler);
+                    Object toggleLambda = composer.K();
+                    if (handlerChanged || toggleLambda == empty) {
+                        toggleLambda = new ActionCallback(actionHandler, playing, 10);
+                        composer.e0(toggleLambda);
+                    }
+                    Function0 onTogglePlay = (Function0) toggleLambda;
+                    composer.p(false);
+                    composer.U(1904350316);
+                    boolean viewModelChanged = composer.h(viewModel);
+                    Context context = this.context;
+                    boolean contextChanged = viewModelChanged | composer.h(context);
+                    b0_2 pendingStart = this.pendingStart;
+                    boolean pendingStartChanged = contextChanged | composer.f(pendingStart);
+                    b0_2 pendingEnd = this.pendingEnd;
+                    boolean pendingEndChanged = pendingStartChanged | composer.f(pendingEnd);
+                    b0_2 pendingDefault = this.pendingDefault;
+                    boolean pendingDefaultChanged = pendingEndChanged | composer.f(pendingDefault);
+                    b0_2 pendingRequest = this.pendingRequest;
+                    boolean pendingRequestChanged = pendingDefaultChanged | composer.f(pendingRequest);
+                    d.f_2 launcher = this.launcher;
+                    // The default-save and plain-save callbacks watch the same nine inputs,
+                    // because each one captures all of them. A new input must be added to both
+                    // checks.
+                    boolean defaultSaveChanged = pendingRequestChanged | composer.h(launcher) | composer.f(start) | composer.f(end);
+                    Object defaultSaveLambda = composer.K();
+                    if (defaultSaveChanged || defaultSaveLambda == empty) {
+                        // Kind 0 saves with the default flag; kind 1 at 561 saves without it.
+                        defaultSaveLambda = new ClipSaveAction(start, end, viewModel, context, launcher, pendingStart, pendingEnd, pendingDefault, pendingRequest, 0);
+                        composer.e0(defaultSaveLambda);
+                    }
+                    Function0 onSaveAsDefault = (Function0) defaultSaveLambda;
+                    composer.p(false);
+                    composer.U(1904353613);
+                    boolean saveChanged = composer.h(viewModel) | composer.h(context) | composer.f(pendingStart) | composer.f(pendingEnd) | composer.f(pendingDefault) | composer.f(pendingRequest) | composer.h(launcher) | composer.f(start)
+                            | composer.f(end);
+                    Object saveLambda = composer.K();
+                    if (saveChanged || saveLambda == empty) {
+                        saveLambda = new ClipSaveAction(start, end, viewModel, context, launcher, pendingStart, pendingEnd, pendingDefault, pendingRequest, 1);
+                        composer.e0(saveLambda);
+                    }
+                    Function0 onSave = (Function0) saveLambda;
+                    composer.p(false);
+                    // Saving is enabled only when not busy and the clip is longer than 1500 ms. A
+                    // clip of exactly 1500 ms stays disabled.
+                    TrimScreenKt.TrimRangeSlider(durationMs, startValue, endValue, onRangeChange, isPlaying, onTogglePlay, onSaveAsDefault, onSave, !this.busy && clip.durationMs > 1500L, composer, 0);
+                    composer.p(false);
+                } else if (R4.j_2.a(state, TrimCreating.INSTANCE)) {
+                    composer.U(-1094367107);
+                    t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
+                    I bodyStyle = y0_2.j(composer).k;
+                    long textColor = Colors.textColor;
+                    K3_2.b("Creating your ringtone\u2026", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L,
+                            null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 438, 0, 65016);
+                    t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+                    F1_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), tint, Colors.accent, 0, 0.0F, composer, 438);
+                    composer.p(false);
+                } else {
+                    boolean done = state instanceof TrimDone;
+                    Function0 onDismiss = this.onDismiss;
+                    if (done) {
+                        composer.U(-1093595796);
+                        t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 24));
+                        n0.f_2 doneIcon = C5.k_2.y();
+                        a0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 44);
+                        a0.g_2 centerHorizontally = a0.b_2.s;
+                        p0_2.a(doneIcon, null, iconModifier.k(new HorizontalAlignElement(centerHorizontally)), tint, composer, 3120, 0);
+                        t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+                        I headlineStyle = y0_2.j(composer).h;
+                        long headlineColor = ((S_2) composer.k(colorSchemeLocal)).q;
+                        K3_2.b("Ringtone ready", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), headlineColor, 0L, null, null,
+                                null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 54, 0, 65016);
+                        t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+                        TrimDone trimDone = (TrimDone) state;
+                        // appliedDefault takes precedence over requestedDefault. With neither set,
+                        // the text points to the Ringtones folder.
+                        String message = trimDone.appliedDefault ? "It's now your default ringtone." : trimDone.requestedDefault ? "Pick it in the system dialog and it's set." : "Saved to the Ringtones folder \u2014 set it from Sound settings.";
+                        I bodyStyle = y0_2.j(composer).k;
+                        long textColor = Colors.textColor;
+                        K3_2.b(message, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L, null, null, null, 0L,
+                                null, new S0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
+                        t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
+                        y0_2.b(onDismiss, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null,
+                                null, null, ComposableSingletons$RingtoneSheetKt.doneButtonContent, composer, 805306416, 508);
+                        composer.p(false);
+                    } else {
+                        // Any state other than the five handled ones throws
+                        // NoWhenBranchMatchedException. A new TrimState needs its own branch here.
+                        if (!(state instanceof TrimFailed)) {
+                            composer.U(1904313963);
+                            composer.p(false);
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        composer.U(-1091867701);
+                        t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
+                        // The failure text is shown exactly as stored in TrimFailed.message.
+                        String errorMessage = ((TrimFailed) state).message;
+                        I bodyStyle = y0_2.j(composer).k;
+                        long textColor = Colors.textColor;
+                        K3_2.b(errorMessage, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L, null, null, null, 0L,
+                                null, new S0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
+                        t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 16));
+                        // Close and retry sit in one row with iconGap between them.
+                        X_2 buttonRowPolicy = W_2.a(t.l_2.g(iconGap), a0.b_2.o, composer, 6);
+                        int buttonRowKeyHash = composer.P_3;
+                        m0_2 buttonRowLocals = composer.m();
+                        a0.q_2 buttonRowModifier = a0.a_2.d(composer, modifier);
+                        composer.Y();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.h0();
+                        }
+                        O.d_2.U(composer, setMeasurePolicy, buttonRowPolicy);
+                        O.d_2.U(composer, setLocals, buttonRowLocals);
+                        if (composer.O_3 || !R4.j_2.a(composer.K(), buttonRowKeyHash)) {
+                            X0.a_2.t(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                        }
+                        O.d_2.U(composer, setModifier, buttonRowModifier);
+                        y0_2.g(onDismiss, Y_2.a(), false, null, null, null, null, null, null, ComposableSingletons$RingtoneSheetKt.closeButtonContent, composer, 805306368, 508);
+                        composer.U(1323673767);
+                        // Retry is rebuilt when either actionHandler or viewModel changes. It is
+                        // built with 11, where the toggle callback uses 10 on the same class.
+                        boolean retryChanged = composer.h(actionHandler) | composer.h(viewModel);
+                        Object retryLambda = composer.K();
+                        if (retryChanged || retryLambda == empty) {
+                            retryLambda = new ActionCallback(actionHandler, viewModel, 11);
+                            composer.e0(retryLambda);
+                        }
+                        Function0 onRetry = (Function0) retryLambda;
+                        composer.p(false);
+                        y0_2.b(onRetry, Y_2.a(), false, null, null, null, null, null, null, ComposableSingletons$RingtoneSheetKt.retryButtonContent, composer, 805306368, 508);
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                }
+            }
+            composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

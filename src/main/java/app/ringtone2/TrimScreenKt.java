@@ -1,0 +1,526 @@
+package app.ringtone2;
+
+import D4.C_2;
+
+import H0.I;
+
+import K.K3_2;
+import K.L2_2;
+import K.P3;
+import K.Q3_2;
+import K.e1_2;
+import K.e2_2;
+import K.y0_2;
+
+import O.S_2;
+import O.V_2;
+import O.Y0_2;
+import O.b0_2;
+import O.e0_2;
+import O.m0_2;
+import O.r0_2;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.d0_2;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import in.taldadex.musik.core.util.InitialValueFactory;
+
+import java.io.File;
+
+import permissions.PermissionResultCallback;
+
+import app.nowplaying.ui.PlaybackViewModel;
+
+import results.LauncherResultCallback;
+
+import screens.TrimDialogRestart;
+
+import app.model.Song;
+
+import t.W_2;
+import t.X_2;
+
+/**
+ * Dialog for picking and saving a segment of a song, plus the controls inside it and the
+ * permission check that comes before a trim.
+ */
+public abstract class TrimScreenKt {
+    /**
+     * Each parameter gets a pair of bits in the flags. The higher bit means the value changed
+     * since the last pass, the lower bit means it is the same. Bits already set by the caller in
+     * changed are kept as they are.
+     */
+    public static final void TrimControls(long durationMs, float startMs, float endMs, Q4.c_2 onRangeChange,
+            boolean previewing, Q4.a_2 onPreview, Q4.a_2 onSave, Q4.a_2 onSaveAsDefault, boolean enabled,
+            O.p_2 composer, int changed) {
+        composer.W(955167965);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.e(durationMs) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.c(startMs) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.c(endMs) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.h(onRangeChange) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.g(previewing) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= composer.h(onPreview) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            flags |= composer.h(onSave) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            flags |= composer.h(onSaveAsDefault) ? 8388608 : 4194304;
+        }
+        int dirty = (0x6000000 & changed) == 0 ? flags | (composer.g(enabled) ? 67108864 : 33554432) : flags;
+        // Skips the whole body only when every parameter is known unchanged and the composer
+        // allows skipping. Any changed argument redraws the title, the slider, the labels and all
+        // three buttons.
+        if ((dirty & 0x2492493) == 38347922 && composer.B()) {
+            composer.O();
+        } else {
+            Y0_2 localTypography = Q3_2.a;
+            I titleStyle = ((P3) composer.k(localTypography)).k;
+            long accent = B4.a_2.i;
+            a0.n_2 modifier = a0.n_2.a;
+            K3_2.b("Choose the part to keep", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 20, 0.0F, 4, 5),
+                    accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 438, 0,
+                    65528);
+            // The slider always spans at least 2 seconds and the selection at least 1 second
+            float maxMs = e2.e_2.x(durationMs, 2000.0F);
+            // Start is capped at maxMs - 1000, so end's lower bound (start + 1000) can never pass
+            // maxMs. Example: durationMs 90000 and startMs 89500 give start 89000, and end is at
+            // least 90000.
+            float start = e2.e_2.C(startMs, 0.0F, maxMs - 1000.0F);
+            float end = e2.e_2.C(endMs, 1000.0F + start, maxMs);
+            W4.a_2 range = new W4.a_2(start, end);
+            W4.a_2 bounds = new W4.a_2(0.0F, maxMs);
+            // Moves the enabled flag bits down so they line up with the slot the slider call
+            // expects for that argument.
+            int shifted15 = dirty >> 15;
+            // The slider receives the clamped range, while onRangeChange reports the values the
+            // user drags to.
+            L2_2.b(range, onRangeChange, null, enabled, bounds, 0, null, null, composer,
+                    dirty >> 6 & 0x70 | shifted15 & 0x1c00);
+            a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            X_2 rowPolicy = W_2.a(t.l_2.f, a0.b_2.o, composer, 6);
+            int compositeKey = composer.P_3;
+            m0_2 locals = composer.m();
+            a0.q_2 materialized = a0.a_2.d(composer, rowModifier);
+            y0.j_2.e.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            composer.Y();
+            // Creates the row node on first insertion; on later passes the existing node is
+            // reused.
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, y0.i_2.e, rowPolicy);
+            O.d_2.U(composer, y0.i_2.d, locals);
+            y0.h_2 setCompositeKey = y0.i_2.f;
+            // The composite key is written again only when inserting or when it differs from the
+            // stored one.
+            if (composer.O_3 || !R4.j_2.a(composer.K(), compositeKey)) {
+                X0.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            O.d_2.U(composer, y0.i_2.c, materialized);
+            K3_2.b(W1.t_2.L(T4.a_2.Q(startMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((P3) composer.k(localTypography)).n, composer, 384, 0, 65530);
+            // Shows the selected length, for example startMs 10000 and endMs 40000 give a 30000 ms
+            // duration.
+            String length = W1.t_2.L(T4.a_2.Q(endMs - startMs)).concat(" long");
+            I bodyStyle = ((P3) composer.k(localTypography)).n;
+            K3_2.b(length, null, B4.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    composer, 384, 0, 65530);
+            K3_2.b(W1.t_2.L(T4.a_2.Q(endMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((P3) composer.k(localTypography)).n, composer, 384, 0, 65530);
+            composer.p(true);
+            t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 16));
+            a0.q_2 previewModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            W.a_2 previewContent = W.b_2.b(669096747, new PreviewButtonContent(previewing), composer);
+            int shifted18 = dirty >> 18;
+            // The enabled bit, moved into place, is shared by all three buttons. Disabling turns
+            // off preview, save and save-as-default together.
+            int enabledFlags = shifted18 & 0x380;
+            y0_2.g(onPreview, previewModifier, enabled, null, null, null, null, null, null, previewContent, composer,
+                    shifted15 & 0xe | 0x30000030 | enabledFlags, 504);
+            t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+            y0_2.b(onSave, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), enabled, null, null, null, null,
+                    null, null, TrimScreenLambdas.saveContent, composer, shifted18 & 0xe | 0x30000030 | enabledFlags,
+                    504);
+            t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+            y0_2.i(onSaveAsDefault, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), enabled, null, null,
+                    null, null, null, null, TrimScreenLambdas.saveAsDefaultContent, composer,
+                    dirty >> 21 & 0xe | 0x30000030 | enabledFlags, 504);
+        }
+        // Registers how to run this function again with the same arguments when its scope is
+        // invalidated.
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TrimControlsRestart(durationMs, startMs, endMs, onRangeChange, previewing, onPreview, onSave,
+                    onSaveAsDefault, enabled, changed);
+        }
+    }
+
+    /**
+     * Unboxes the stored value; the state must hold a non-null Boolean.
+     */
+    public static final boolean readBoolean(b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    // Below API 29 writing to shared storage needs a runtime permission; the request is remembered until it is answered
+    public static final void requestTrim(TrimViewModel vm, Context context,
+                               d.f_2 launcher, b0_2 startMs$delegate, b0_2 endMs$delegate,
+                               b0_2 allowLongClip$delegate, b0_2 showRationale$delegate,
+                               long startMs, long endMs, boolean allowLongClip) {
+        vm.repository.getClass();
+        if (Build.VERSION.SDK_INT < 29
+                && Z0.b_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            // Keeps the requested range so the permission result callback can resume the same trim
+            // after the user answers.
+            startMs$delegate.setValue(startMs);
+            endMs$delegate.setValue(endMs);
+            allowLongClip$delegate.setValue(allowLongClip);
+            showRationale$delegate.setValue(Boolean.TRUE);
+            launcher.T("android.permission.WRITE_EXTERNAL_STORAGE");
+        } else {
+            // API 29 and above, or permission already granted: trims at once with no prompt.
+            vm.trim(startMs, endMs, allowLongClip);
+        }
+    }
+
+    public static final void TrimDialog(Song song, Q4.a_2 onDismiss, TrimViewModel viewModel,
+            PlaybackViewModel playbackViewModel, O.p_2 composer, int changed) {
+        R4.j_2.f("onDismiss", onDismiss);
+        composer.W(1440615677);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.h(song) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.h(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // The two view-model parameters are always treated as default arguments at this point;
+            // their bits are masked out again below.
+            flags |= 0x80;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= 0x400;
+        }
+        TrimViewModel vm;
+        PlaybackViewModel playbackVm;
+        if ((flags & 0x493) == 1170 && composer.B()) {
+            composer.O();
+            vm = viewModel;
+            playbackVm = playbackViewModel;
+        } else {
+            composer.Q();
+            int dirty;
+            // A forced recomposition with defaults already applied: keeps the passed view models
+            // instead of fetching new ones.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.O();
+                vm = viewModel;
+                playbackVm = playbackViewModel;
+                // Clears the view-model bits so they play no part in later change checks.
+                dirty = flags & ~0x1f80;
+            } else {
+                // Default arguments: both view models come from the current ViewModelStoreOwner
+                composer.V(1890788296);
+                d0_2 owner = A1.b_2.a(composer);
+                if (owner == null) {
+                    // Without an owner there is nowhere to scope the view models, so the dialog
+                    // cannot be shown.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Q3.f_2 factory = U1.a_2.R(owner, composer);
+                composer.V(1729797275);
+                z1.b_2 defaultExtras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).e() : z1.a_2.b;
+                androidx.lifecycle.X_2 trimViewModel = C5.k_2.S(TrimViewModel.class, owner, factory, defaultExtras,
+                        composer);
+                composer.p(false);
+                composer.p(false);
+                vm = (TrimViewModel) trimViewModel;
+                composer.V(1890788296);
+                d0_2 owner2 = A1.b_2.a(composer);
+                if (owner2 == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Q3.f_2 factory2 = U1.a_2.R(owner2, composer);
+                composer.V(1729797275);
+                z1.b_2 defaultExtras2 = owner2 instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner2).e() : z1.a_2.b;
+                androidx.lifecycle.X_2 playbackViewModel2 = C5.k_2.S(PlaybackViewModel.class, owner2, factory2,
+                        defaultExtras2, composer);
+                composer.p(false);
+                composer.p(false);
+                playbackVm = (PlaybackViewModel) playbackViewModel2;
+                dirty = flags & ~0x1f80;
+            }
+            composer.q();
+            e2_2 sheetState = e1_2.f(6, 2, composer, true);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            A4.n_2 haptic = X2.a_2.M(composer);
+            b0_2 status = q0.c_2.v(vm.status, composer);
+            b0_2 output = O.d_2.v(vm.output, composer);
+            Object[] noInputs = new Object[0];
+            composer.U(1049067077);
+            Object cachedStart = composer.K();
+            V_2 empty = O.l_2.a;
+            if (cachedStart == empty) {
+                cachedStart = new InitialValueFactory(15);
+                composer.e0(cachedStart);
+            }
+            Q4.a_2 startInit = (Q4.a_2) cachedStart;
+            composer.p(false);
+            e0_2 startMs = (e0_2) q0.c_2.Q(noInputs, null, startInit, composer, 3072, 6);
+            Object[] noInputs2 = new Object[0];
+            composer.U(1049069061);
+            Object cachedEnd = composer.K();
+            if (cachedEnd == empty) {
+                cachedEnd = new InitialValueFactory(16);
+                composer.e0(cachedEnd);
+            }
+            Q4.a_2 endInit = (Q4.a_2) cachedEnd;
+            composer.p(false);
+            e0_2 endMs = (e0_2) q0.c_2.Q(noInputs2, null, endInit, composer, 3072, 6);
+            Object[] noInputs3 = new Object[0];
+            composer.U(1049071395);
+            Object cachedInitialized = composer.K();
+            if (cachedInitialized == empty) {
+                cachedInitialized = new InitialValueFactory(17);
+                composer.e0(cachedInitialized);
+            }
+            Q4.a_2 initializedInit = (Q4.a_2) cachedInitialized;
+            composer.p(false);
+            b0_2 rangeInitialized = (b0_2) q0.c_2.Q(noInputs3, null, initializedInit, composer, 3072, 6);
+            composer.U(1049073068);
+            Object cachedPreviewing = composer.K();
+            V_2 policy = V_2.k;
+            if (cachedPreviewing == empty) {
+                cachedPreviewing = O.d_2.M(Boolean.FALSE, policy);
+                composer.e0(cachedPreviewing);
+            }
+            b0_2 previewing = (b0_2) cachedPreviewing;
+            composer.p(false);
+            composer.U(1049080012);
+            Object cachedPlaying = composer.K();
+            if (cachedPlaying == empty) {
+                cachedPlaying = O.d_2.M(Boolean.FALSE, policy);
+                composer.e0(cachedPlaying);
+            }
+            b0_2 playing = (b0_2) cachedPlaying;
+            composer.p(false);
+            composer.U(1049085273);
+            Object cachedPlayer = composer.K();
+            if (cachedPlayer == empty) {
+                // The player is built only on first composition and then read back from the slot
+                // on every later pass.
+                cachedPlayer = new ExoPlayer.Builder(context).build();
+                composer.e0(cachedPlayer);
+            }
+            ExoPlayer player = (ExoPlayer) cachedPlayer;
+            composer.p(false);
+            R4.j_2.c(player);
+            C_2 unit = C_2.a;
+            composer.U(1049087931);
+            // The listener effect is rebuilt if either the player or the playback view model
+            // instance changes.
+            boolean playerChanged = composer.h(player) | composer.h(playbackVm);
+            Object cachedListener = composer.K();
+            if (playerChanged || cachedListener == empty) {
+                cachedListener = new PlayerDisposableEffect(player, playbackVm, playing, 0);
+                composer.e0(cachedListener);
+            }
+            Q4.c_2 playerEffect = (Q4.c_2) cachedListener;
+            composer.p(false);
+            // Keyed on a constant, so no key change restarts this effect.
+            O.d_2.c(unit, playerEffect, composer);
+            TrimState current = (TrimState) status.getValue();
+            TrimReady ready;
+            if (current instanceof TrimReady) {
+                ready = (TrimReady) current;
+            } else {
+                ready = null;
+            }
+            // True while loading or saving; the sheet content uses it to block actions during that
+            // time.
+            boolean busy = (TrimState) status.getValue() instanceof TrimSaving
+                    || (TrimState) status.getValue() instanceof TrimLoading;
+            composer.U(1049102213);
+            boolean songChanged = composer.h(vm) | composer.h(song);
+            Object cachedLoad = composer.K();
+            if (songChanged || cachedLoad == empty) {
+                cachedLoad = new LoadSongEffect(vm, song, null);
+                composer.e0(cachedLoad);
+            }
+            Q4.e_2 loadSong = (Q4.e_2) cachedLoad;
+            composer.p(false);
+            String songId = song.id;
+            // Loading runs again only when the song id changes, not on every recomposition.
+            O.d_2.e(composer, loadSong, songId);
+            File inputFile = ready != null ? ready.inputFile : null;
+            composer.U(1049107175);
+            boolean rangeChanged = composer.h(ready) | composer.f(rangeInitialized) | composer.f(startMs)
+                    | composer.f(endMs);
+            Object cachedInitRange = composer.K();
+            if (rangeChanged || cachedInitRange == empty) {
+                cachedInitRange = new InitRangeEffect(ready, rangeInitialized, startMs, endMs, null);
+                composer.e0(cachedInitRange);
+            }
+            Q4.e_2 initRange = (Q4.e_2) cachedInitRange;
+            composer.p(false);
+            // Range setup is keyed on the input file and song id, so a new file or song resets the
+            // selection.
+            O.d_2.f(inputFile, songId, initRange, composer);
+            Float start = startMs.f();
+            Float end = endMs.f();
+            composer.U(1049115108);
+            boolean previewChanged = composer.h(ready) | composer.f(startMs) | composer.f(endMs) | composer.h(player);
+            Object cachedPreview = composer.K();
+            if (previewChanged || cachedPreview == empty) {
+                cachedPreview = new PreviewEffect(ready, player, startMs, endMs, previewing, null);
+                composer.e0(cachedPreview);
+            }
+            Q4.e_2 preview = (Q4.e_2) cachedPreview;
+            composer.p(false);
+            H4.i_2 coroutineContext = composer.b.h();
+            boolean readyChanged = composer.f(ready);
+            // Preview restarts whenever start, end or the ready state changes.
+            boolean keysChanged = composer.f(start) | readyChanged | composer.f(end);
+            Object cachedPreviewLaunch = composer.K();
+            if (keysChanged || cachedPreviewLaunch == empty) {
+                cachedPreviewLaunch = new S_2(coroutineContext, preview);
+                composer.e0(cachedPreviewLaunch);
+            }
+            S_2 previewLaunch = (S_2) cachedPreviewLaunch;
+            Boolean previewKey = readBoolean(previewing);
+            composer.U(1049137573);
+            boolean pauseChanged = composer.h(playbackVm) | composer.h(player);
+            Object cachedPause = composer.K();
+            if (pauseChanged || cachedPause == empty) {
+                cachedPause = new PausePlaybackEffect(playbackVm, player, previewing, playing, null);
+                composer.e0(cachedPause);
+            }
+            Q4.e_2 pausePlayback = (Q4.e_2) cachedPause;
+            composer.p(false);
+            // Keyed on the previewing flag, so every toggle of preview reruns the pause logic.
+            O.d_2.e(composer, pausePlayback, previewKey);
+            Object[] noInputs4 = new Object[0];
+            composer.U(1049167747);
+            Object cachedPermissionPending = composer.K();
+            if (cachedPermissionPending == empty) {
+                cachedPermissionPending = new InitialValueFactory(18);
+                composer.e0(cachedPermissionPending);
+            }
+            Q4.a_2 permissionPendingInit = (Q4.a_2) cachedPermissionPending;
+            composer.p(false);
+            b0_2 permissionPending = (b0_2) q0.c_2.Q(noInputs4, null, permissionPendingInit, composer, 3072, 6);
+            Object[] noInputs5 = new Object[0];
+            composer.U(1049169888);
+            Object cachedPendingStart = composer.K();
+            if (cachedPendingStart == empty) {
+                cachedPendingStart = new InitialValueFactory(19);
+                composer.e0(cachedPendingStart);
+            }
+            Q4.a_2 pendingStartInit = (Q4.a_2) cachedPendingStart;
+            composer.p(false);
+            b0_2 pendingStart = (b0_2) q0.c_2.Q(noInputs5, null, pendingStartInit, composer, 3072, 6);
+            Object[] noInputs6 = new Object[0];
+            composer.U(1049171872);
+            Object cachedPendingEnd = composer.K();
+            if (cachedPendingEnd == empty) {
+                cachedPendingEnd = new InitialValueFactory(20);
+                composer.e0(cachedPendingEnd);
+            }
+            Q4.a_2 pendingEndInit = (Q4.a_2) cachedPendingEnd;
+            composer.p(false);
+            b0_2 pendingEnd = (b0_2) q0.c_2.Q(noInputs6, null, pendingEndInit, composer, 3072, 6);
+            Object[] noInputs7 = new Object[0];
+            composer.U(1049174083);
+            Object cachedPendingAllow = composer.K();
+            if (cachedPendingAllow == empty) {
+                cachedPendingAllow = new InitialValueFactory(21);
+                composer.e0(cachedPendingAllow);
+            }
+            Q4.a_2 pendingAllowInit = (Q4.a_2) cachedPendingAllow;
+            composer.p(false);
+            b0_2 pendingAllowLongClip = (b0_2) q0.c_2.Q(noInputs7, null, pendingAllowInit, composer, 3072, 6);
+            g.a_2 permissionContract = new g.a_2(0);
+            composer.U(1049179336);
+            // The result callback is rebuilt whenever any pending value or the view model changes,
+            // so it always resumes the trim with the latest stored range.
+            boolean permissionChanged = composer.f(permissionPending) | composer.h(vm) | composer.f(pendingStart)
+                    | composer.f(pendingEnd) | composer.f(pendingAllowLongClip);
+            Object cachedPermissionResult = composer.K();
+            if (permissionChanged || cachedPermissionResult == empty) {
+                cachedPermissionResult = new PermissionResultCallback(vm, permissionPending, pendingStart, pendingEnd,
+                        pendingAllowLongClip, 3);
+                composer.e0(cachedPermissionResult);
+            }
+            Q4.c_2 onPermissionResult = (Q4.c_2) cachedPermissionResult;
+            composer.p(false);
+            d.f_2 permissionLauncher = e2.e_2.X(permissionContract, onPermissionResult, composer, 0);
+            g.a_2 saveContract = new g.a_2(1);
+            composer.U(1049193548);
+            Object cachedSaveResult = composer.K();
+            if (cachedSaveResult == empty) {
+                cachedSaveResult = new LauncherResultCallback(4);
+                composer.e0(cachedSaveResult);
+            }
+            Q4.c_2 onSaveResult = (Q4.c_2) cachedSaveResult;
+            composer.p(false);
+            d.f_2 launchSave = e2.e_2.X(saveContract, onSaveResult, composer, 48);
+            TrimState latest = (TrimState) status.getValue();
+            TrimDone done;
+            if (latest instanceof TrimDone) {
+                done = (TrimDone) latest;
+            } else {
+                done = null;
+            }
+            composer.U(1049235047);
+            // (dirty & 0x70) == 32 means onDismiss changed, which also forces a new callback.
+            boolean doneChanged = composer.h(done) | composer.h(launchSave) | (dirty & 0x70) == 32;
+            Object cachedDone = composer.K();
+            if (doneChanged || cachedDone == empty) {
+                cachedDone = new DoneEffect(done, onDismiss, launchSave, null);
+                composer.e0(cachedDone);
+            }
+            Q4.e_2 onDone = (Q4.e_2) cachedDone;
+            composer.p(false);
+            // Runs again each time the done state changes; done is null in every other state.
+            O.d_2.e(composer, onDone, done);
+            e1_2.a(onDismiss, null, sheetState, 0.0F, null, B4.a_2.b, 0L, 0.0F, 0L, null, null, null,
+                    W.b_2.b(-285514790,
+                    new TrimSheetContent(output, startMs, endMs, haptic, vm, context, pendingStart, pendingEnd,
+                            pendingAllowLongClip, permissionPending, permissionLauncher, busy, onDismiss, song, status,
+                            previewing), composer),
+                    composer, dirty >> 3 & 0xe | 0x30000, 384);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            // Restart keeps the resolved view models, so a rerun does not look them up again.
+            scope.d = new TrimDialogRestart(song, onDismiss, vm, playbackVm, changed);
+        }
+    }
+}

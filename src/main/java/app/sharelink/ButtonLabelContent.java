@@ -1,0 +1,115 @@
+package app.sharelink;
+
+import D4.C_2;
+
+import K.K3_2;
+
+import O.p_2;
+
+import Q4.f_2;
+
+import R4.j_2;
+
+import t.Y_2;
+
+/**
+ * Label content for six buttons. The index, 0 to 5, picks the string resource and color passed to
+ * K3_2.b.
+ */
+public final class ButtonLabelContent implements f_2 {
+    public final int index;
+    public static final ButtonLabelContent ButtonOne = new ButtonLabelContent(0);
+    public static final ButtonLabelContent ButtonTwo = new ButtonLabelContent(1);
+    public static final ButtonLabelContent ButtonThree = new ButtonLabelContent(2);
+    public static final ButtonLabelContent ButtonFour = new ButtonLabelContent(3);
+    public static final ButtonLabelContent ButtonFive = new ButtonLabelContent(4);
+    public static final ButtonLabelContent ButtonSix = new ButtonLabelContent(5);
+
+    public ButtonLabelContent(int index) {
+        this.index = index;
+    }
+
+    // Each case draws a button label; nothing is drawn when the composer can skip
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        // Indexes 2, 3 and 5 draw identical labels. Index 1 passes 0L in the color slot and
+        // different trailing flags from the other cases.
+        switch (this.index) {
+            case 0: {
+                Y_2 scope = (Y_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                j_2.f("$this$TextButton", scope);
+                // 17 masks bits 0 and 4, and the skip path is taken only for 16, meaning bit 4 is
+                // set and bit 0 is clear. A value of 17 or 0 always draws.
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.O();
+                } else {
+                    K3_2.b(X2.a_2.R(2131755030, composer), null, B4.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                }
+                return C_2.a;
+            }
+            case 1: {
+                Y_2 scope = (Y_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                j_2.f("$this$Button", scope);
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.O();
+                } else {
+                    K3_2.b(X2.a_2.R(2131755332, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return C_2.a;
+            }
+            case 2: {
+                Y_2 scope = (Y_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                j_2.f("$this$TextButton", scope);
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.O();
+                } else {
+                    K3_2.b(X2.a_2.R(2131755325, composer), null, B4.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                }
+                return C_2.a;
+            }
+            case 3: {
+                Y_2 scope = (Y_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                j_2.f("$this$TextButton", scope);
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.O();
+                } else {
+                    K3_2.b(X2.a_2.R(2131755325, composer), null, B4.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                }
+                return C_2.a;
+            }
+            case 4: {
+                Y_2 scope = (Y_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                j_2.f("$this$TextButton", scope);
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.O();
+                } else {
+                    K3_2.b(X2.a_2.R(2131755331, composer), null, B4.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                }
+                return C_2.a;
+            }
+            // Covers index 5 and any index outside 0 to 4.
+            default: {
+                Y_2 scope = (Y_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                j_2.f("$this$TextButton", scope);
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.O();
+                } else {
+                    K3_2.b(X2.a_2.R(2131755325, composer), null, B4.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                }
+                return C_2.a;
+            }
+        }
+    }
+}

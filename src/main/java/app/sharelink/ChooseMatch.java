@@ -1,0 +1,39 @@
+package app.sharelink;
+
+import java.util.List;
+
+import R4.j_2;
+
+/**
+ * Match state holding candidates to choose from. Equality follows list contents, and hashCode
+ * throws if candidates is null.
+ */
+public final class ChooseMatch implements MatchState {
+    public final List candidates;
+
+    public ChooseMatch(List candidates) {
+        this.candidates = candidates;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChooseMatch)) {
+            return false;
+        }
+        ChooseMatch chooseMatch = (ChooseMatch) obj;
+        return j_2.a(this.candidates, chooseMatch.candidates);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.candidates.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ChooseMatch(candidates=" + this.candidates + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package app.sharelink;
+
+import R4.j_2;
+
+import X0.a_2;
+
+public final class Failed implements MatchState {
+    public final String message;
+
+    public Failed(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Failed)) {
+            return false;
+        }
+        return j_2.a(this.message, ((Failed) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        // message may be null. A null message hashes to 0 and equals another Failed with a null
+        // message.
+        String str = this.message;
+        return str == null ? 0 : str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return a_2.m(new StringBuilder("Failed(message="), this.message, ")");
+    }
+}

@@ -1,0 +1,41 @@
+package app.sharelink;
+
+import app.model.YoutubeShareInfo;
+
+import R4.j_2;
+
+/**
+ * Unlike Unmatched, video may be null here: hashCode returns 0 and two null states are equal.
+ */
+public final class Resolving implements MatchState {
+    public final YoutubeShareInfo video;
+
+    public Resolving(YoutubeShareInfo youtubeShareInfo) {
+        this.video = youtubeShareInfo;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Resolving)) {
+            return false;
+        }
+        return j_2.a(this.video, ((Resolving) obj).video);
+    }
+
+    @Override
+    public final int hashCode() {
+        YoutubeShareInfo youtubeShareInfo = this.video;
+        if (youtubeShareInfo == null) {
+            return 0;
+        }
+        return youtubeShareInfo.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Resolving(video=" + this.video + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package app.sharelink;
+
+import D4.C_2;
+
+import O.d_2;
+import O.p_2;
+
+import Q4.a_2;
+import Q4.c_2;
+import Q4.e_2;
+
+import app.work.ComposeSpacers;
+
+/**
+ * Lambda that calls ComposeSpacers.h again with the saved view model, callback and action. Both
+ * index branches do the same thing.
+ */
+public final class RetryLambda implements e_2 {
+    public final int changed;
+    public final a_2 action;
+    public final c_2 callback;
+    public final int index;
+    public final SharedLinkViewModel viewModel;
+
+    public RetryLambda(SharedLinkViewModel viewModel, c_2 callback, a_2 action, int changed, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.callback = callback;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object flagsArg) {
+        switch (this.index) {
+            case 0: {
+                p_2 composer = (p_2) composerArg;
+                ((Integer) flagsArg).intValue();
+                // Bit 0 of changed is forced on before d_2.Y; e.g. 6 becomes 7.
+                int updatedChanged = d_2.Y(this.changed | 1);
+                SharedLinkViewModel sharedLinkViewModel = this.viewModel;
+                c_2 function1 = this.callback;
+                ComposeSpacers.h(sharedLinkViewModel, function1, this.action, composer, updatedChanged);
+                return C_2.a;
+            }
+            default: {
+                p_2 composer = (p_2) composerArg;
+                ((Integer) flagsArg).intValue();
+                int updatedChanged = d_2.Y(this.changed | 1);
+                SharedLinkViewModel sharedLinkViewModel = this.viewModel;
+                c_2 function1 = this.callback;
+                ComposeSpacers.h(sharedLinkViewModel, function1, this.action, composer, updatedChanged);
+                return C_2.a;
+            }
+        }
+    }
+}

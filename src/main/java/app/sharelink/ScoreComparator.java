@@ -1,0 +1,16 @@
+package app.sharelink;
+
+import java.util.Comparator;
+
+import D4.l_2;
+
+import app.work.ComposeSpacers;
+
+public final class ScoreComparator implements Comparator {
+    // Orders pairs by their second value, highest first
+    @Override
+    public final int compare(Object first, Object second) {
+        // Both arguments must be l_2 whose g is a Double, or the casts throw.
+        return ComposeSpacers.G((Double) ((l_2) second).g, (Double) ((l_2) first).g);
+    }
+}

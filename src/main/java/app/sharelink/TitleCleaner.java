@@ -1,0 +1,139 @@
+package app.sharelink;
+
+import E4.H;
+import E4.n_2;
+import E4.o_2;
+import E4.p_2;
+import E4.t_2;
+
+import R4.j_2;
+
+import Z4.h_2;
+import Z4.k_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Reduces a video title to plain lowercase words for a search query.
+ */
+public abstract class TitleCleaner {
+    public static final h_2 bracketPattern;
+    public static final h_2 featuringPattern;
+    public static final h_2 nonAlphanumericPattern;
+    public static final Set noiseWords;
+    public static final h_2 pipeSuffixPattern;
+
+    static {
+        // Matches from the first pipe to the end of the text.
+        pipeSuffixPattern = new h_2("\\|.*");
+        // Matches one level of parentheses or square brackets; nested groups are not matched
+        // whole.
+        bracketPattern = new h_2("\\([^)]*\\)|\\[[^]]*\\]");
+        // Matches ft, feat or featuring, with an optional dot, and everything after it.
+        featuringPattern = new h_2("\\b(?:ft\\.?|feat\\.?|featuring)\\b.*");
+        nonAlphanumericPattern = new h_2("[^\\p{L}\\p{N}]+");
+        // Entries are lowercase because titles are lowercased before the check.
+        noiseWords = H.V(new String[]{"official", "video", "music", "audio", "lyrics", "lyric", "mv", "hd", "4k", "8k", "version", "remastered", "slowed", "reverb", "speed", "visualizer", "lyricvideo", "musicvideo", "officialvideo", "officialaudio", "edit", "full"});
+    }
+
+    public static ArrayList clean(String raw) {
+        j_2.f("raw", raw);
+        // Locale.ROOT keeps lowercasing the same under every device locale, so patterns and noise
+        // words match alike.
+        String withoutSuffix = pipeSuffixPattern.c(raw.toLowerCase(Locale.ROOT));
+        h_2 brackets = bracketPattern;
+        String stripped = featuringPattern.c(brackets.c(withoutSuffix));
+        Iterable tokens = nonAlphanumericPattern.d(stripped);
+        ArrayList nonEmpty = new ArrayList();
+        Iterator tokenIterator = tokens.iterator();
+        while (tokenIterator.hasNext()) {
+            Object token = tokenIterator.next();
+            // Splitting can leave empty strings, e.g. when the text starts with punctuation.
+            if (((String) token).length() > 0) {
+                nonEmpty.add(token);
+            }
+        }
+        ArrayList words = new ArrayList();
+        Iterator wordIterator = nonEmpty.iterator();
+        while (wordIterator.hasNext()) {
+            Object word = wordIterator.next();
+            if (!noiseWords.contains((String) word)) {
+                words.add(word);
+            }
+        }
+        return words;
+    }
+
+    /**
+     * Gathers cleaned words of the title, then the author; blank parts are skipped.
+     */
+    public static String buildSearchQuery(String title, String author) {
+        j_2.f("title", title);
+        j_2.f("author", author);
+        Iterable parts = o_2.d0(new String[]{title, author});
+        ArrayList nonBlankParts = new ArrayList();
+        Iterator partIterator = parts.iterator();
+        while (partIterator.hasNext()) {
+            Object part = partIterator.next();
+            if (!k_2.r0((String) part)) {
+                nonBlankParts.add(part);
+            }
+        }
+        ArrayList words = new ArrayList();
+        Iterator nonBlankIterator = nonBlankParts.iterator();
+        while (nonBlankIterator.hasNext()) {
+            t_2.j0(words, clean((String) nonBlankIterator.next()));
+        }
+        String query = n_2.y0(n_2.G0(n_2.J0(n_2.M0(words)), 4), " ", null, null, null, 62);
+        // Blank when every word was noise, e.g. the title "Official Video" with a blank author.
+        if (!k_2.r0(query)) {
+            return query;
+        }
+        // Nothing survived cleaning: fall back to the raw words of title and author
+        Iterable fallbackParts = o_2.d0(new String[]{title, author});
+        ArrayList nonBlankFallback = new ArrayList();
+        Iterator fallbackIterator = fallbackParts.iterator();
+        while (fallbackIterator.hasNext()) {
+            Object part = fallbackIterator.next();
+            if (!k_2.r0((String) part)) {
+                nonBlankFallback.add(part);
+            }
+        }
+        String joined = n_2.y0(nonBlankFallback, " ", null, null, null, 62);
+        h_2 splitter = nonAlphanumericPattern;
+        Iterable tokens = splitter.d(joined);
+        ArrayList cleanedTokens = new ArrayList(p_2.h0(tokens, 10));
+        Iterator tokenIterator = tokens.iterator();
+        while (tokenIterator.hasNext()) {
+            Object token = tokenIterator.next();
+            StringBuilder sb = new StringBuilder();
+            int i = 0;
+            while (i < ((String) token).length()) {
+                // Character.isLetterOrDigit is narrower than the split pattern. A superscript two
+                // passes \p{N} but is dropped here, so a token can become empty.
+                char charAt = ((String) token).charAt(i);
+                int nextIndex = i + 1;
+                if (Character.isLetterOrDigit(charAt)) {
+                    sb.append(charAt);
+                }
+                i = nextIndex;
+            }
+            String string = sb.toString();
+            j_2.e("toString(...)", string);
+            cleanedTokens.add(string);
+        }
+        ArrayList result = new ArrayList();
+        Iterator cleanedIterator = cleanedTokens.iterator();
+        while (cleanedIterator.hasNext()) {
+            Object cleaned = cleanedIterator.next();
+            // Drops tokens left empty by the filter above.
+            if (!k_2.r0((String) cleaned)) {
+                result.add(cleaned);
+            }
+        }
+        return n_2.y0(n_2.G0(result, 4), " ", null, null, null, 62);
+    }
+}

@@ -1,0 +1,336 @@
+package app.ui;
+
+import A.h_2;
+
+import D1.H;
+
+import D4.C_2;
+
+import E4.n_2;
+
+import N0.y_2;
+
+import O.b0_2;
+import O.e0_2;
+
+import R4.j_2;
+import R4.s_2;
+
+import androidx.lifecycle.Q_2;
+
+import app.jobs.ChannelHolder;
+import app.jobs.ScreenTarget;
+import app.jobs.SearchRequest;
+import app.jobs.StateHolder;
+
+import app.model.HomeSection;
+import app.model.Song;
+
+import app.nav.NavigationLambda;
+
+import app.playback.DelayedPause;
+import app.playback.PlayerController;
+
+import app.nowplaying.ui.DispatchLambda;
+import app.nowplaying.ui.PlaybackViewModel;
+
+import app.music.fetch.SearchViewModel;
+
+import app.cleanup.ModifierHolder;
+
+import app.sharelink.SharedLinkViewModel;
+
+import app.lists.ItemLambda;
+import app.lists.KeyLambda;
+
+import app.playlists.CreatePlaylistBlock;
+import app.playlists.PlaylistCreator;
+
+import app.routes.Destination;
+
+import app.playlistedit.PlaylistUpdate;
+import t4.PlaylistViewModel;
+
+import app.rows.SyncItemLambda;
+
+import c5.B_2;
+import c5.k0_2;
+
+import com.google.common.util.concurrent.t_2;
+
+import f5.q0_2;
+
+import h0.L_2;
+
+import java.util.HashSet;
+import java.util.List;
+
+import n.G;
+
+import u.g_2;
+
+import z0.K0_2;
+import z0.j0_2;
+
+// Single-argument callbacks for several screens, selected by kind.
+public final class ComposeCallback implements Q4.c_2 {
+    /**
+     * kind picks the case; owner and target must have the types that case casts to, or a
+     * ClassCastException follows.
+     */
+    public final int kind;
+    public final Object owner;
+    public final Object target;
+
+    public ComposeCallback(Object owner, Object target, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        C_2 unit = C_2.a;
+        Object tgt = this.target;
+        Object recv = this.owner;
+        switch (this.kind) {
+            case 0 -> {
+                // The throwable is unused; any completion removes the pending callback from self.
+                p0 = (Throwable) p0;
+                e_2 self = (e_2) recv;
+                self.h.removeCallbacks((t_2) tgt);
+
+                return unit;
+            }
+            case 1 -> {
+                String term = (String) p0;
+                j_2.f("query", term);
+                q0_2 holder = StateHolder.emptyState;
+                SearchRequest request = new SearchRequest(term, ScreenTarget.DEFAULT);
+                q0_2 stateFlow = StateHolder.emptyState;
+                stateFlow.getClass();
+                // Publishes the new request before navigating, then refreshes the shared link
+                // model.
+                stateFlow.n(null, request);
+
+                H controller = (H) recv;
+                controller.k("search", new NavigationLambda(controller, 3));
+                ((SharedLinkViewModel) tgt).refresh();
+                return unit;
+            }
+            case 2 -> {
+                Destination dest = (Destination) p0;
+                j_2.f("destination", dest);
+                String route = dest.route;
+
+                // Picking the route already shown sends it on the channel instead of navigating
+                // again.
+                if (route.equals((String) recv)) {
+                    ChannelHolder.channel.send(route);
+                } else {
+                    H controller = (H) tgt;
+                    controller.k(route, new NavigationLambda(controller, 5));
+                }
+
+                return unit;
+            }
+            case 3 -> {
+                g_2 lazyRow = (g_2) p0;
+                j_2.f("$this$LazyRow", lazyRow);
+                List items = (List) ((b0_2) recv).getValue();
+                W3.H config = new W3.H(16);
+
+                int size = items.size();
+
+                // Item count, keys and content all read the same snapshot of the list.
+                h_2 itemBlock = new h_2(config, items, 29);
+                KeyLambda key = new KeyLambda(0, items);
+                Q4.c_2 content = (Q4.c_2) tgt;
+                ItemLambda itemContent = new ItemLambda(items, content, 0);
+
+                boolean composed = true;
+                W.a_2 lambda = new W.a_2(-632812321, itemContent, composed);
+
+                lazyRow.m(size, itemBlock, key, lambda);
+                return unit;
+            }
+            case 4 -> {
+                p0 = (Throwable) p0;
+                Object value = ((l5.b_2) tgt).g;
+                l5.c_2 emitter = (l5.c_2) recv;
+                emitter.f(value);
+
+                return unit;
+            }
+            case 5 -> {
+                // Repeated section ids get a counter suffix so keys stay unique.
+                HomeSection section = (HomeSection) p0;
+                j_2.f("section", section);
+                HashSet set = (HashSet) recv;
+                String key = section.id;
+
+                // The first occurrence keeps the raw id. With ids "a","a","a" and a counter at 0,
+                // keys are "a", "sec_a_0", "sec_a_1"; the counter is shared across all ids.
+                if (!set.add(key)) {
+                    s_2 sc = (s_2) tgt;
+                    int v = sc.f;
+                    sc.f = v + 1;
+                    return "sec_" + key + "_" + v;
+                }
+
+                return key;
+            }
+            case 6 -> {
+                L_2 graphicsLayerScope = (L_2) p0;
+                j_2.f("$this$graphicsLayer", graphicsLayerScope);
+                G animatedFloat = (G) recv;
+
+                // recv's value feeds both g and h; tgt's value feeds f.
+                graphicsLayerScope.g(((Number) animatedFloat.i.getValue()).floatValue());
+                graphicsLayerScope.h(((Number) animatedFloat.i.getValue()).floatValue());
+
+                animatedFloat = (G) tgt;
+                graphicsLayerScope.f(((Number) animatedFloat.i.getValue()).floatValue());
+
+                return unit;
+            }
+            case 7 -> {
+                String name = (String) p0;
+                j_2.f("name", name);
+                PlaylistCreator owner = (PlaylistCreator) recv;
+                var scope = Q_2.k(owner);
+
+                // The flag is cleared right away, without waiting for the launched creation to
+                // finish.
+                B_2.u(scope, null, null, new CreatePlaylistBlock(owner, name, null), 3);
+                b0_2 state = (b0_2) tgt;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 8 -> {
+                // Restarts the delayed pause, or clears it when the minute count is not positive.
+                int delayMinutes = (Integer) p0;
+                PlayerController vm = ((PlaybackViewModel) recv).playback;
+                k0_2 restoreJob = vm.restoreJob;
+                // Cancelling the earlier job first keeps at most one delayed pause pending.
+                if (restoreJob != null) {
+                    restoreJob.c(null);
+                }
+
+                q0_2 flow = vm.errorState;
+                // Zero or negative minutes only clear the due time; the old job is already
+                // cancelled.
+                if (delayMinutes <= 0) {
+                    flow.m(null);
+                } else {
+                    // Long arithmetic avoids int overflow: 15 minutes gives 900000 ms.
+                    long millis = delayMinutes * 60000L;
+                    // Stores an absolute wall-clock due time, not the delay.
+                    Long nextDue = System.currentTimeMillis() + millis;
+
+                    flow.getClass();
+                    flow.n(null, nextDue);
+                    DelayedPause restoreBlock = new DelayedPause(millis, vm, null);
+                    vm.restoreJob = B_2.u(vm.scope, null, null, restoreBlock, 3);
+                }
+
+                ((b0_2) tgt).setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 9 -> {
+                String newName = (String) p0;
+                j_2.f("name", newName);
+                PlaylistViewModel vm = (PlaylistViewModel) recv;
+                var scope = Q_2.k(vm);
+
+                // As in case 7, the flag is cleared without waiting for the update.
+                B_2.u(scope, null, null, new PlaylistUpdate(vm, newName, null), 3);
+                ((b0_2) tgt).setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 10 -> {
+                W4.a_2 range = (W4.a_2) p0;
+                j_2.f("range", range);
+                ((e0_2) recv).h(range.a);
+                ((e0_2) tgt).h(range.b);
+
+                return unit;
+            }
+            case 11 -> {
+                g_2 lazyRow = (g_2) p0;
+                j_2.f("$this$LazyRow", lazyRow);
+                List items = (List) recv;
+                int size = items.size();
+
+                KeyLambda key = new KeyLambda(9, items);
+
+                Q4.c_2 content = (Q4.c_2) tgt;
+                ItemLambda itemContent = new ItemLambda(items, content, 3);
+
+                boolean composed = true;
+                W.a_2 lambda = new W.a_2(-632812321, itemContent, composed);
+
+                // Unlike case 3, no per-item block is passed.
+                lazyRow.m(size, null, key, lambda);
+                return unit;
+            }
+            case 12 -> {
+                String query = (String) p0;
+                j_2.f("term", query);
+                SearchViewModel vm = (SearchViewModel) recv;
+                int len = query.length();
+
+                long placebo = X2.a_2.m(len, len);
+
+                y_2 term = new y_2(query, 4, placebo);
+                q0_2 holder = vm.queryState;
+                holder.getClass();
+                holder.n(null, term);
+
+                vm.submitSearch();
+                K0_2 cancelable = (K0_2) tgt;
+                // tgt may be null; the search is submitted either way.
+                if (cancelable != null) {
+                    j0_2 handle = (j0_2) cancelable;
+                    handle.a();
+                }
+
+                return unit;
+            }
+            case 13 -> {
+                Integer id = (Integer) p0;
+                Object param = ((G1.c_2) recv).c.getValue();
+
+                param = n_2.t0(id, ((F1.G) param).h);
+                Song song = (Song) param;
+
+                // An id with no matching song queues nothing.
+                if (song != null) {
+                    ((PlaybackViewModel) tgt).addSongToQueue(song);
+                }
+
+                return unit;
+            }
+            default -> {
+                g_2 lazyColumn = (g_2) p0;
+                j_2.f("$this$LazyColumn", lazyColumn);
+                List items = (List) ((b0_2) recv).getValue();
+                o5.h_2 config = new o5.h_2(10);
+
+                int size = items.size();
+
+                DispatchLambda itemBlock = new DispatchLambda(config, items, 9);
+                KeyLambda key = new KeyLambda(10, items);
+                ModifierHolder content = (ModifierHolder) tgt;
+                SyncItemLambda itemContent = new SyncItemLambda(items, content, 3);
+
+                boolean composed = true;
+                W.a_2 lambda = new W.a_2(-632812321, itemContent, composed);
+
+                lazyColumn.m(size, itemBlock, key, lambda);
+
+                return unit;
+            }
+        }
+    }
+}

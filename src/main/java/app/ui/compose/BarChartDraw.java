@@ -1,0 +1,66 @@
+package app.ui.compose;
+
+import D4.Unit;
+import E4.o_2;
+import O.State;
+import Q4.Function1;
+import R4.Intrinsics;
+import W1.PlaybackIndicators;
+import a.MediaItems;
+import g0.f_2;
+import j0.d_2;
+import java.util.ArrayList;
+import java.util.Iterator;
+import o3.ProgressHelpers;
+
+/**
+ * Draws bars side by side across the canvas. The field modifier holds the bar count, content the
+ * height states and changed the color.
+ */
+public final class BarChartDraw implements Function1 {
+    public final int modifier;
+    public final ArrayList content;
+    public final long changed;
+
+    public BarChartDraw(int barCount, ArrayList bars, long color) {
+        this.modifier = barCount;
+        this.content = bars;
+        this.changed = color;
+    }
+
+    @Override // Q4.Function1
+    public final Object invoke(Object drawScope) {
+        d_2 scope = (d_2) drawScope;
+        Intrinsics.f("$this$Canvas", scope);
+        // The gaps between the bars take 16% of the width together.
+        float totalGap = f_2.d(scope.d()) * 0.16f;
+        int barCount = this.modifier;
+        int gapCount = barCount - 1;
+        // With width 100 and 5 bars, the total gap is 16, split into 4 gaps of 4, and each bar is
+        // 16.8 wide. A single bar divides by 1 and gets the full width.
+        float gap = totalGap / (gapCount >= 1 ? gapCount : 1);
+        float barWidth = (f_2.d(scope.d()) - gapCount * gap) / barCount;
+        float radius = barWidth / 2.0f;
+        long cornerRadius = PlaybackIndicators.cornerRadius(radius, radius);
+        Iterator it = this.content.iterator();
+        int index = 0;
+        while (it.hasNext()) {
+            Object item = it.next();
+            int nextIndex = index + 1;
+            if (index < 0) {
+                o_2.throwIndexOverflow();
+                throw null;
+            }
+            State state = (State) item;
+            float height = f_2.b(scope.d());
+            // Each state value is a fraction of the canvas height. Bars are bottom-aligned, so top
+            // = height − barHeight.
+            float barHeight = ((Number) state.getValue()).floatValue() * height;
+            long topLeft = MediaItems.offset((barWidth + gap) * index, f_2.b(scope.d()) - barHeight);
+            long size = ProgressHelpers.packedSize(barWidth, barHeight);
+            d_2.M(scope, this.changed, topLeft, size, cornerRadius);
+            index = nextIndex;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.compose;
+
+import D4.Unit;
+import Q4.Function1;
+import R4.Intrinsics;
+import W1.PlaybackIndicators;
+import a.MediaItems;
+import g0.f_2;
+import j0.d_2;
+import o3.ProgressHelpers;
+
+public final class DotsDraw implements Function1 {
+    public final int variant;
+    public final long changed;
+
+    public DotsDraw(long color, int variant) {
+        this.variant = variant;
+        this.changed = color;
+    }
+
+    @Override // Q4.Function1
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            case 0: {
+                d_2 scope = (d_2) value;
+                Intrinsics.f("$this$Canvas", scope);
+                // Two rounded bars, centred horizontally and vertically.
+                float barWidth = f_2.d(scope.d()) * 0.3f;
+                float gap = f_2.d(scope.d()) * 0.26f;
+                // On a 100×50 canvas, two 30-wide bars with a 26 gap span 86, so startX is 7. The
+                // bars are 42 tall and start at y 4.
+                float startX = (f_2.d(scope.d()) - (2 * barWidth + gap)) / 2.0f;
+                float radius = barWidth / 2.0f;
+                long cornerRadius = PlaybackIndicators.cornerRadius(radius, radius);
+                float barHeight = f_2.b(scope.d()) * 0.84f;
+                float topY = (f_2.b(scope.d()) - barHeight) / 2.0f;
+                for (int i = 0; i < 2; i++) {
+                    long topLeft = MediaItems.offset((barWidth + gap) * i + startX, topY);
+                    long size = ProgressHelpers.packedSize(barWidth, barHeight);
+                    d_2.M(scope, this.changed, topLeft, size, cornerRadius);
+                }
+                return Unit.INSTANCE;
+            }
+            // Any variant other than 0 draws nothing and returns the stored color, boxed as a
+            // Long.
+            default:
+                return this.changed;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.compose;
+
+import B4.Colors;
+import D4.Unit;
+import K.p0_2;
+import O.Composer;
+import Q4.Function2;
+import X2.IntPacker;
+import q0.ButtonHelpers;
+
+/**
+ * Stateless icon content. The two shared instances differ only in icon, description and tint.
+ */
+public final class DownloadMenuContent implements Function2 {
+    public final int variant;
+    public static final DownloadMenuContent downloadAll = new DownloadMenuContent(0);
+    public static final DownloadMenuContent moreOptions = new DownloadMenuContent(1);
+
+    public DownloadMenuContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // Q4.Function2
+    public final Object invoke(Object composerValue, Object changedValue) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) composerValue;
+                // Skips drawing only when the low two bits of the flags equal 2 and the composer
+                // reports skipping. For example, 6 skips and 3 does not.
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    p0_2.a(IntPacker.downloadIcon(), "Download all", null, Colors.downloadTint, composer, 3120, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    p0_2.a(ButtonHelpers.moreIcon(), "More options", null, Colors.moreTint, composer, 3120, 4);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

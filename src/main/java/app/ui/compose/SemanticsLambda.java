@@ -1,0 +1,57 @@
+package app.ui.compose;
+
+import D4.Unit;
+import F0.k_2;
+import F0.u_2;
+import Q4.Function1;
+import R4.Intrinsics;
+import W.a_2;
+import app.artist.ComposableItem;
+import app.music.sync.LoadingPlaceholders;
+import u.g_2;
+
+/**
+ * Variants 0 and 1 set the text on a semantics receiver. Any other variant fills a lazy list.
+ */
+public final class SemanticsLambda implements Function1 {
+    public final int variant;
+    public final String content;
+
+    public SemanticsLambda(String content, int variant) {
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override // Q4.Function1
+    public final Object invoke(Object receiver) {
+        String text = this.content;
+        switch (this.variant) {
+            case 0: {
+                k_2 semantics = (k_2) receiver;
+                Intrinsics.f("$this$semantics", semantics);
+                u_2.e(semantics, text);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                k_2 semantics = (k_2) receiver;
+                u_2.e(semantics, text);
+                // Variant 1 also sets one more property after the text.
+                u_2.h(semantics, 5);
+                return Unit.INSTANCE;
+            }
+            default: {
+                g_2 listScope = (g_2) receiver;
+                Intrinsics.f("$this$LazyColumn", listScope);
+                ComposableItem composableItem = new ComposableItem(5, text);
+                g_2.l(listScope, null, new a_2(1149539576, composableItem, true), 3);
+                // One header item plus three title/body placeholder pairs gives seven items in
+                // all.
+                for (int i = 0; i < 3; i++) {
+                    g_2.l(listScope, null, LoadingPlaceholders.titlePlaceholder, 3);
+                    g_2.l(listScope, null, LoadingPlaceholders.bodyPlaceholder, 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

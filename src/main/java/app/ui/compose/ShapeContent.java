@@ -1,0 +1,33 @@
+package app.ui.compose;
+
+import D4.Unit;
+import O.Composer;
+import O.d_2;
+import Q4.Function2;
+import W1.PlaybackIndicators;
+import a0.Modifier;
+
+/**
+ * The field modifier holds the color passed to showShape. The stored changed flags get their
+ * lowest bit set before the call.
+ */
+public final class ShapeContent implements Function2 {
+    public final Modifier content;
+    public final long modifier;
+    public final int changed;
+
+    public ShapeContent(Modifier content, long color, int changed) {
+        this.content = content;
+        this.modifier = color;
+        this.changed = changed;
+    }
+
+    @Override // Q4.Function2
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        ((Number) changedValue).intValue();
+        int flags = d_2.updateChangedFlags(this.changed | 1);
+        PlaybackIndicators.showShape(this.content, this.modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.compose;
+
+import D4.Unit;
+import O.Composer;
+import O.d_2;
+import Q4.Function0;
+import Q4.Function2;
+import a.MediaItems;
+import a0.Modifier;
+import app.model.Song;
+import q4.SelectableItem;
+
+/**
+ * Variant 0 renders a Song item and variant 1 a SelectableItem. The field modifier holds the click
+ * action and changed holds the Modifier.
+ */
+public final class StyledContent implements Function2 {
+    public final int variant;
+    public final Object content;
+    public final Function0 modifier;
+    public final Modifier changed;
+    public final boolean enabled;
+    public final int changedFlags;
+
+    public StyledContent(Song song, Function0 onClick, Modifier modifier, boolean enabled, int changedFlags) {
+        this.variant = 0;
+        this.content = song;
+        this.modifier = onClick;
+        this.changed = modifier;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The parameter orders differ: the song constructor takes enabled after the Modifier, while
+     * this one takes it right after the item.
+     */
+    public StyledContent(SelectableItem item, boolean enabled, Function0 onClick, Modifier modifier, int changedFlags) {
+        this.variant = 1;
+        this.content = item;
+        this.enabled = enabled;
+        this.modifier = onClick;
+        this.changed = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // Q4.Function2
+    public final Object invoke(Object composerValue, Object changedValue) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) composerValue;
+                ((Number) changedValue).intValue();
+                // The flags come from changedFlags, not changed, and have their lowest bit set
+                // before forwarding.
+                int flags = d_2.updateChangedFlags(this.changedFlags | 1);
+                Song song = (Song) this.content;
+                Modifier modifier = this.changed;
+                boolean enabled = this.enabled;
+                MediaItems.showSongItem(song, this.modifier, modifier, enabled, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerValue;
+                ((Number) changedValue).intValue();
+                int flags = d_2.updateChangedFlags(this.changedFlags | 1);
+                SelectableItem item = (SelectableItem) this.content;
+                Function0 onClick = this.modifier;
+                Modifier modifier = this.changed;
+                android.support.v4.media.session.b_2.g(item, this.enabled, onClick, modifier, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

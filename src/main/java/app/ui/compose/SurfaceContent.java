@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+import D4.Unit;
+import O.Composer;
+import O.d_2;
+import Q4.Function2;
+import W1.PlaybackIndicators;
+import a0.Modifier;
+
+/**
+ * The field names do not match their contents. modifier holds the color, changed holds the bar
+ * count and changedFlags holds the flags.
+ */
+public final class SurfaceContent implements Function2 {
+    public final Modifier content;
+    public final long modifier;
+    public final int changed;
+    public final int changedFlags;
+
+    public SurfaceContent(Modifier content, long color, int barCount, int changedFlags) {
+        this.content = content;
+        this.modifier = color;
+        this.changed = barCount;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // Q4.Function2
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        ((Number) changedValue).intValue();
+        // Only the stored flags get their lowest bit set before showSurface.
+        int flags = d_2.updateChangedFlags(this.changedFlags | 1);
+        long color = this.modifier;
+        int barCount = this.changed;
+        PlaybackIndicators.showSurface(this.content, color, barCount, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

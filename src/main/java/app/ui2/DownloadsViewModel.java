@@ -1,0 +1,32 @@
+package app.ui2;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.X_2;
+
+import F1.TransformLambda;
+
+import R4.Intrinsics;
+
+import app.data.DownloadRepository;
+import app.jobs.DownloadsDefaults;
+
+import f5.FlowBuilders;
+import f5.MutableStateFlowHolder;
+import f5.SharedFlowHolder;
+import f5.SharingPolicy;
+
+public final class DownloadsViewModel extends X_2 {
+    public final DownloadRepository downloads;
+    public final MutableStateFlowHolder mutableState;
+    public final SharedFlowHolder state;
+
+    public DownloadsViewModel(DownloadRepository downloadRepository) {
+        Intrinsics.checkNotNullParameter("downloads", downloadRepository);
+        this.downloads = downloadRepository;
+        // The mapped state starts from 0.
+        this.mutableState = FlowBuilders.MutableStateFlow(0);
+        // mapLatest drops an unfinished transform when mutableState changes; state reads
+        // DownloadsDefaults.EMPTY until the first mapped value arrives.
+        this.state = FlowBuilders.stateIn(FlowBuilders.mapLatest(this.mutableState, new TransformLambda(8, null, this)), Q_2.k(this), SharingPolicy.whileSubscribed(2, 5000L), DownloadsDefaults.EMPTY);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+import D4.Unit;
+
+import H4.Continuation;
+
+import I4.CoroutineSingletons;
+
+import F1.FlowTransform;
+
+import app.data.FlowWrapper;
+
+import f5.Flow;
+import f5.FlowCollector;
+
+public final class FlowCollectorAdapter implements Flow {
+    public final int kind;
+    public final FlowWrapper delegate;
+
+    public FlowCollectorAdapter(FlowWrapper flowWrapper, int i) {
+        this.kind = i;
+        this.delegate = flowWrapper;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        // Only kind 0 builds its transform with 16; every other kind uses 19.
+        switch (this.kind) {
+            case 0:
+                FlowTransform flowTransform = new FlowTransform(flowCollector, 16);
+                Object result = this.delegate.collect(flowTransform, continuation);
+                // The suspension marker must be returned unchanged so the caller suspends; any
+                // finished result is replaced by Unit.
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            default:
+                FlowTransform flowTransform2 = new FlowTransform(flowCollector, 19);
+                Object result2 = this.delegate.collect(flowTransform2, continuation);
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+import D4.Unit;
+
+import Q4.Function0;
+
+import app.nowplaying.ui.PlaybackViewModel;
+
+import java.util.List;
+
+/**
+ * Both kinds play the whole list from index 0. Kind 0 passes null as the third argument; other
+ * kinds pass TRUE.
+ */
+public final class ListActionLambda implements Function0 {
+    public final int kind;
+    public final PlaybackViewModel owner;
+    public final List items;
+
+    public ListActionLambda(PlaybackViewModel playbackViewModel, List list, int i) {
+        this.kind = i;
+        this.owner = playbackViewModel;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.owner.playSongs(this.items, 0, null);
+                return Unit.INSTANCE;
+            default:
+                Boolean flag = Boolean.TRUE;
+                this.owner.playSongs(this.items, 0, flag);
+                return Unit.INSTANCE;
+        }
+    }
+}

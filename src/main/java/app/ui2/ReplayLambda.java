@@ -1,0 +1,154 @@
+package app.ui2;
+
+import D4.Unit;
+
+import O.Composer;
+import O.ComposerKt;
+
+import Q4.Function0;
+import Q4.Function1;
+import Q4.Function2;
+
+import T4.CacheMetadata;
+
+import W.ComposableLambda;
+
+import W1.ItemHelpers;
+
+import X2.IntPacker;
+
+import K4.SessionToken;
+
+import a0.SongFlow;
+
+import androidx.lifecycle.X_2;
+
+import app.jobs.ScheduledJob;
+import app.model.Song;
+import app.nowplaying.ui.PlaybackViewModel;
+import t4.PlaylistViewModel;
+import app.recap.RecapComposables;
+import app.recap.WeekInMusicViewModel;
+import app.ringtone2.TrimScreenKt;
+import app.ringtone2.TrimViewModel;
+
+/**
+ * Captures a composable's arguments so it can be invoked again with a Composer; kind selects the
+ * screen.
+ */
+public final class ReplayLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changedFlags;
+
+    /**
+     * Kind 1 stores its arguments in field order; invoke casts them back from the same fields.
+     */
+    public ReplayLambda(SessionToken sessionToken, String str, Function1 function1, SongFlow songFlow, int i) {
+        this.kind = 1;
+        this.first = sessionToken;
+        this.second = str;
+        this.third = function1;
+        this.fourth = songFlow;
+        this.changedFlags = i;
+    }
+
+    /**
+     * Kind 3 stores the song in fourth and the view model in first; invoke reads the same fields
+     * back, so the two must change together.
+     */
+    public ReplayLambda(Song song, Function0 function0, TrimViewModel trimViewModel, PlaybackViewModel playbackViewModel, int i) {
+        this.kind = 3;
+        this.fourth = song;
+        this.second = function0;
+        this.third = trimViewModel;
+        this.first = playbackViewModel;
+        this.changedFlags = i;
+    }
+
+    /**
+     * Kind 4 keeps the string in fourth and the function in second.
+     */
+    public ReplayLambda(ScheduledJob scheduledJob, String str, Function0 function0, ComposableLambda composableLambda, int i) {
+        this.kind = 4;
+        this.first = scheduledJob;
+        this.fourth = str;
+        this.second = function0;
+        this.third = composableLambda;
+        this.changedFlags = i;
+    }
+
+    /**
+     * The caller supplies kind here. Kind 0 expects a DownloadsViewModel, 2 a PlaylistViewModel,
+     * and any other value a WeekInMusicViewModel. A mismatch throws ClassCastException at invoke
+     * time.
+     */
+    public ReplayLambda(PlaybackViewModel playbackViewModel, Function0 function0, SongFlow songFlow, X_2 viewModel, int i, int i2) {
+        this.kind = i2;
+        this.first = playbackViewModel;
+        this.second = function0;
+        this.fourth = songFlow;
+        this.third = viewModel;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is set on the captured flags before updateChangedFlags; every branch
+                // repeats this step.
+                int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.first;
+                SongFlow songFlow = (SongFlow) this.fourth;
+                DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.third;
+                IntPacker.screen(playbackViewModel, (Function0) this.second, songFlow, downloadsViewModel, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                android.support.v4.media.session.b_2.f((SessionToken) this.first, (String) this.second, (Function1) this.third, (SongFlow) this.fourth, composer2, flags2);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) this.first;
+                SongFlow songFlow2 = (SongFlow) this.fourth;
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.third;
+                CacheMetadata.playlistScreen(playbackViewModel2, (Function0) this.second, songFlow2, playlistViewModel, composer3, flags3);
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags4 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                Song song = (Song) this.fourth;
+                TrimViewModel trimViewModel = (TrimViewModel) this.third;
+                PlaybackViewModel playbackViewModel3 = (PlaybackViewModel) this.first;
+                TrimScreenKt.TrimDialog(song, (Function0) this.second, trimViewModel, playbackViewModel3, composer4, flags4);
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags5 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                ComposableLambda composableLambda = (ComposableLambda) this.third;
+                ItemHelpers.itemRow((ScheduledJob) this.first, (String) this.fourth, (Function0) this.second, composableLambda, composer5, flags5);
+                return Unit.INSTANCE;
+            default:
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags6 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                PlaybackViewModel playbackViewModel4 = (PlaybackViewModel) this.first;
+                SongFlow songFlow3 = (SongFlow) this.fourth;
+                WeekInMusicViewModel weekInMusicViewModel = (WeekInMusicViewModel) this.third;
+                RecapComposables.weeklyRecapScreen(playbackViewModel4, (Function0) this.second, songFlow3, weekInMusicViewModel, composer6, flags6);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui2;
+
+import D4.Unit;
+
+import O.Composer;
+import O.ComposerKt;
+
+import Q4.Function0;
+import Q4.Function2;
+
+import app.model.Song;
+import app.nowplaying.ui.PlayerComponents;
+
+import X2.IntPacker;
+
+/**
+ * Kind is fixed by which constructor runs. The two differ only in whether the boolean comes second
+ * or last.
+ */
+public final class ScopedLambda implements Function2 {
+    public final int kind;
+    public final Song scope;
+    public final Function0 first;
+    public final Function0 second;
+    public final boolean enabled;
+    public final int changedFlags;
+
+    public ScopedLambda(Song song, Function0 function0, Function0 function02, boolean z, int i) {
+        this.kind = 0;
+        this.scope = song;
+        this.first = function0;
+        this.second = function02;
+        this.enabled = z;
+        this.changedFlags = i;
+    }
+
+    /**
+     * Same fields as kind 0, so only the argument order tells the kinds apart.
+     */
+    public ScopedLambda(Song song, boolean z, Function0 function0, Function0 function02, int i) {
+        this.kind = 1;
+        this.scope = song;
+        this.enabled = z;
+        this.first = function0;
+        this.second = function02;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                Function0 function0 = this.first;
+                // This callee takes the flags and the composer before the captured values; the
+                // order differs from the fields.
+                IntPacker.songMenu(flags, composer, function0, this.second, this.scope, this.enabled);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                PlayerComponents.showSheetContent(flags2, composer2, this.first, this.second, this.scope, this.enabled);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.workdb;
+
+public abstract class WorkDbPathHelper {
+    public static final String TAG;
+    /**
+     * SQLite side files that sit beside a database file, by suffix.
+     */
+    public static final String[] DB_SUFFIXES = {"-journal", "-shm", "-wal"};
+
+    static {
+        String tag = V1.t_2.f("WrkDbPathHelper");
+        R4.j_2.e("tagWithPrefix(\"WrkDbPathHelper\")", tag);
+        TAG = tag;
+    }
+}

@@ -1,0 +1,308 @@
+package in.taldadex.musik;
+
+import L3.c_2;
+
+import Q3.f_2;
+
+import T3.b_2;
+
+import X3.v_2;
+
+import Z4.r_2;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.Z_2;
+
+import c.D_2;
+import c.E_2;
+import c.l_2;
+import c.n_2;
+import c.o_2;
+import c.p_2;
+
+import c5.B_2;
+
+import app.work.ComposeSpacers;
+import app.work.IpcCacheHelper;
+
+import deeplink.AlbumLink;
+import deeplink.ArtistLink;
+import deeplink.CollectionLink;
+import deeplink.DeepLink;
+import deeplink.HomeLink;
+import deeplink.MainViewModel;
+import deeplink.MediaLink;
+import deeplink.NavigationEvent;
+import deeplink.OpenMediaLinkTask;
+
+import e.a_2;
+
+import e5.A_2;
+
+import in.taldadex.musik.core.util.InstagramLinks;
+import in.taldadex.musik.core.util.YoutubeLinks;
+
+import java.util.Objects;
+
+import main.ActivityComponent;
+import main.ActivityViewModelLambda;
+import main.ContextAvailableInjector;
+import main.MainComposables;
+
+import app.sharelink.SharedLinkViewModel;
+
+import z0.h0_2;
+
+public final class MainActivity extends l_2 implements b_2 {
+    public final v_2 playerViewModel;
+    public final v_2 searchViewModel;
+    public volatile R3.b_2 componentManager;
+    public final Object lock = new Object();
+    public boolean injected;
+    public c_2 sessionHelper;
+
+    public MainActivity() {
+        this.injected = false;
+        // Registers the injector, running it at once if a context is already available
+        ContextAvailableInjector injector = new ContextAvailableInjector(this);
+        a_2 contextHelper = g;
+        l_2 context = contextHelper.b;
+        if (context != null) {
+            injector.a(context);
+        }
+        contextHelper.a.add(injector);
+        this.playerViewModel = new v_2(R4.v_2.a(MainViewModel.class), new ActivityViewModelLambda(this, 1), new ActivityViewModelLambda(this, 0), new ActivityViewModelLambda(this, 2));
+        this.searchViewModel = new v_2(R4.v_2.a(SharedLinkViewModel.class), new ActivityViewModelLambda(this, 4), new ActivityViewModelLambda(this, 3), new ActivityViewModelLambda(this, 5));
+    }
+
+    @Override
+    public final Object c() {
+        return getComponentManager().c();
+    }
+
+    @Override
+    public final Z_2 d() {
+        Z_2 value = (Z_2) v.getValue();
+        // Wraps the default factory so injected view models can be created
+        ActivityComponent component = (ActivityComponent) (Q3.a_2) C5.k_2.w(Q3.a_2.class, this);
+        U3.b_2 viewModelKeys = component.a();
+        IpcCacheHelper componentBuilder = new IpcCacheHelper(component.singletonComponent, component.retainedComponent);
+        return new f_2(viewModelKeys, Objects.requireNonNull(value), componentBuilder);
+    }
+
+    public final R3.b_2 getComponentManager() {
+        // Double-checked locking. The field is volatile so another thread never sees a partly
+        // built manager.
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new R3.b_2(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    /**
+     * Sources are checked in this order: a non-blank "url" extra, then a non-blank "link" extra,
+     * then the intent data URI. If all are null or blank, nothing happens.
+     */
+    public final void handleDeepLink(Intent intent) {
+        String stringExtra;
+        String string = null;
+        if (intent != null && (stringExtra = intent.getStringExtra("url")) != null && !Z4.k_2.r0(stringExtra)) {
+            string = stringExtra;
+        }
+        if (string == null) {
+            if (intent != null) {
+                string = intent.getStringExtra("link");
+            }
+            if (string == null || Z4.k_2.r0(string)) {
+                Uri data = intent != null ? intent.getData() : null;
+                string = data != null ? data.toString() : null;
+                if (string == null || Z4.k_2.r0(string)) {
+                    return;
+                }
+            }
+        }
+        // The string is parsed again below, and only that second result is used.
+        if (ComposeSpacers.parseDeepLink(string) != null) {
+            MainViewModel viewModel = (MainViewModel) this.playerViewModel.getValue();
+            DeepLink deepLink = ComposeSpacers.parseDeepLink(string);
+            if (deepLink != null) {
+                boolean isHome = deepLink.equals(HomeLink.INSTANCE);
+                A_2 events = viewModel.navigationEvents;
+                if (isHome) {
+                    events.o(new NavigationEvent("home"));
+                    return;
+                }
+                if (deepLink instanceof AlbumLink) {
+                    events.o(new NavigationEvent("album/".concat(((AlbumLink) deepLink).id)));
+                    return;
+                }
+                if (deepLink instanceof ArtistLink) {
+                    events.o(new NavigationEvent("artist/".concat(((ArtistLink) deepLink).id)));
+                    return;
+                }
+                if (deepLink instanceof CollectionLink) {
+                    events.o(new NavigationEvent("collection/".concat(((CollectionLink) deepLink).id)));
+                    return;
+                }
+                // Each DeepLink subtype needs a branch here. Any subtype without one throws
+                // D4.f_2.
+                if (!(deepLink instanceof MediaLink)) {
+                    throw new D4.f_2();
+                }
+                B_2.u(Q_2.k(viewModel), null, null, new OpenMediaLinkTask(viewModel, ((MediaLink) deepLink).id, null), 3);
+                return;
+            }
+            return;
+        }
+        if (r_2.f0(string, "musik://", true)) {
+            return;
+        }
+        try {
+            // Component and selector are cleared so the target is resolved from the URI alone. Any
+            // failure, such as no app handling the link, is caught and passed to D4.a_2.b instead
+            // of crashing the activity.
+            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(string));
+            viewIntent.addCategory(Intent.CATEGORY_BROWSABLE);
+            viewIntent.setComponent(null);
+            viewIntent.setSelector(null);
+            startActivity(viewIntent);
+        } catch (Throwable th) {
+            D4.a_2.b(th);
+        }
+    }
+
+    public final void handleSharedText(Intent intent) {
+        String stringExtra;
+        // A null intent gives a null action and returns here, so intent is non-null below.
+        String action = intent != null ? intent.getAction() : null;
+        if (!R4.j_2.a(action, "android.intent.action.SEND")) {
+            return;
+        }
+        String type = null;
+        if (intent != null) {
+            type = intent.getType();
+        }
+        if (R4.j_2.a(type, "text/plain") && (stringExtra = intent.getStringExtra("android.intent.extra.TEXT")) != null && !Z4.k_2.r0(stringExtra)) {
+            // Only text holding a YouTube video id or an Instagram music link reaches the view
+            // model. All other shared text is ignored.
+            if (YoutubeLinks.extractVideoId(stringExtra) != null || InstagramLinks.containsInstagramMusicLink(stringExtra)) {
+                ((SharedLinkViewModel) this.searchViewModel.getValue()).onSharedText(stringExtra);
+            }
+        }
+    }
+
+    public final void injectDependencies(Bundle bundle) {
+        // The activity's super.onCreate runs here, after the edge-to-edge setup. onCreate must
+        // call this exactly once, before anything that depends on injection.
+        super.onCreate(bundle);
+        if (getApplication() instanceof b_2) {
+            R3.b_2 retainedManager = (R3.b_2) getComponentManager().i;
+            l_2 storeOwner = retainedManager.h;
+            l_2 activity = (l_2) retainedManager.i;
+            c_2 holder = ((R3.d_2) new V1.h_2(storeOwner, new Q3.c_2(1, activity)).t(R4.v_2.a(R3.d_2.class))).c;
+            this.sessionHelper = holder;
+            // An existing holder.f is kept. onDestroy clears it so the holder does not outlive
+            // this activity.
+            if (holder.f == null) {
+                holder.f = (z1.c_2) e();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        o_2 edgeToEdge;
+        int sdkInt = Build.VERSION.SDK_INT;
+        Q4.c_2 detectDarkMode = D_2.h;
+        E_2 statusBarStyle = new E_2(0, 0, detectDarkMode);
+        int lightScrim = n_2.a;
+        int darkScrim = n_2.b;
+        E_2 navigationBarStyle = new E_2(lightScrim, darkScrim, detectDarkMode);
+        View decorView = getWindow().getDecorView();
+        R4.j_2.e("window.decorView", decorView);
+        Resources resources = decorView.getResources();
+        R4.j_2.e("view.resources", resources);
+        boolean statusBarDark = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
+        Resources resources2 = decorView.getResources();
+        R4.j_2.e("view.resources", resources2);
+        boolean navigationBarDark = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
+        // The edge-to-edge implementation is chosen by API level: 30 and up, 29, 28, or older.
+        if (sdkInt >= 30) {
+            edgeToEdge = new c.r_2();
+        } else if (sdkInt >= 29) {
+            edgeToEdge = new c.q_2();
+        } else if (sdkInt >= 28) {
+            edgeToEdge = new p_2();
+        } else {
+            edgeToEdge = new o_2();
+        }
+        Window window = getWindow();
+        R4.j_2.e("window", window);
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        Window window2 = getWindow();
+        R4.j_2.e("window", window2);
+        edgeToEdge.a(window2);
+        // Injection runs first, then link and shared-text handling, and the content is set last.
+        injectDependencies(bundle);
+        handleDeepLink(getIntent());
+        handleSharedText(getIntent());
+        W.a_2 content = MainComposables.content;
+        ViewGroup.LayoutParams layoutParams = d.c_2.a;
+        // A compose view already at the content root is reused. Otherwise a new one is created and
+        // set as the content view.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        h0_2 existingView = childAt instanceof h0_2 ? (h0_2) childAt : null;
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            h0_2 composeView = new h0_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View decorView2 = getWindow().getDecorView();
+            // Owner tags are set only when absent, so owners already on the decor view are kept.
+            if (Q_2.g(decorView2) == null) {
+                Q_2.m(decorView2, this);
+            }
+            if (Q_2.h(decorView2) == null) {
+                decorView2.setTag(2131361962, this);
+            }
+            if (q0.c_2.D(decorView2) == null) {
+                decorView2.setTag(2131361961, this);
+            }
+            setContentView(composeView, d.c_2.a);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        c_2 holder = this.sessionHelper;
+        if (holder != null) {
+            holder.f = null;
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        R4.j_2.f("intent", intent);
+        super.onNewIntent(intent);
+        // Calls to getIntent after this return the new intent rather than the launch one.
+        setIntent(intent);
+        handleDeepLink(intent);
+        handleSharedText(intent);
+    }
+}

@@ -1,0 +1,41 @@
+package in.taldadex.musik.core.util;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Each slot's list comes from InitialValueFactory with index 0 to 4. Changing an index there swaps
+ * which greetings a slot gets.
+ */
+public abstract class Greetings {
+
+    public static final D4.q_2 earlyMorning = D4.a_2.d(new InitialValueFactory(0));
+
+    public static final D4.q_2 morning = D4.a_2.d(new InitialValueFactory(1));
+
+    public static final D4.q_2 afternoon = D4.a_2.d(new InitialValueFactory(2));
+
+    public static final D4.q_2 evening = D4.a_2.d(new InitialValueFactory(3));
+
+    public static final D4.q_2 night = D4.a_2.d(new InitialValueFactory(4));
+
+    // Pairs every opening phrase with every closing phrase as "opening, closing".
+    public static final ArrayList access$combinePhrases(List list, List list2) {
+        // The result size is list.size() * list2.size(), so an empty list on either side gives an
+        // empty result.
+        ArrayList arrayList = new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            String str = (String) it.next();
+            Iterable iterable = list2;
+            ArrayList arrayList2 = new ArrayList(E4.p_2.h0(iterable, 10));
+            Iterator it2 = iterable.iterator();
+            while (it2.hasNext()) {
+                arrayList2.add(str + ", " + ((String) it2.next()));
+            }
+            E4.t_2.j0(arrayList, arrayList2);
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,83 @@
+package in.taldadex.musik.core.util;
+
+import D4.C_2;
+
+import c5.z_2;
+
+import app.model.E_2;
+
+import u5.B_2;
+import u5.D_2;
+
+public final class InstagramTrackFetcher extends J4.i_2 implements Q4.e_2 {
+    public final String $url;
+    public final RemoteSource $repository;
+
+    public InstagramTrackFetcher(String str, RemoteSource remoteSource, H4.d_2 continuation) {
+        super(2, continuation);
+        this.$url = str;
+        this.$repository = remoteSource;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        InstagramTrackFetcher instagramTrackFetcher = (InstagramTrackFetcher) m((H4.d_2) obj2, (z_2) obj);
+        return instagramTrackFetcher.o(C_2.a);
+    }
+
+    @Override
+    public final H4.d_2 m(H4.d_2 continuation, Object obj) {
+        return new InstagramTrackFetcher(this.$url, this.$repository, continuation);
+    }
+
+    /**
+     * Returns null when the response is unsuccessful, has no body, or its title is rejected below.
+     */
+    @Override
+    public final Object o(Object obj) {
+        E_2 trackInfo;
+        D4.a_2.e(obj);
+        X3.v_2 requestBuilder = new X3.v_2();
+        requestBuilder.y(this.$url);
+        B0.b_2 request = requestBuilder.m();
+        RemoteSource remoteSource = this.$repository;
+        B_2 response = remoteSource.client.a(request).f();
+        // U1.a_2.Q receives the response on both paths: with the throwable when one escapes, and
+        // with null otherwise. It runs once per call.
+        try {
+            if (response.d()) {
+                D_2 responseBody = response.l;
+                if (responseBody != null) {
+                    InstagramTrackInfoDto instagramTrackInfoDto = (InstagramTrackInfoDto) remoteSource.json.a(responseBody.g(), InstagramTrackInfoDto.Companion.serializer());
+                    String title = instagramTrackInfoDto.getTitle();
+                    // A missing title becomes "", which the check below then rejects.
+                    if (title == null) {
+                        title = "";
+                    }
+                    String authorName = instagramTrackInfoDto.getAuthorName();
+                    String str = authorName != null ? authorName : "";
+                    String thumbnailUrl = instagramTrackInfoDto.getThumbnailUrl();
+                    // The info is built before the title check and dropped if the title fails. A
+                    // missing author or thumbnail never rejects it and simply becomes "".
+                    trackInfo = new E_2(title, str, thumbnailUrl != null ? thumbnailUrl : "");
+                    if (Z4.k_2.r0(title)) {
+                        trackInfo = null;
+                    }
+                } else {
+                    trackInfo = null;
+                }
+            } else {
+                trackInfo = null;
+            }
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } catch (Throwable th2) {
+                U1.a_2.Q(response, th);
+                throw th2;
+            }
+        }
+        U1.a_2.Q(response, null);
+        return trackInfo;
+    }
+}

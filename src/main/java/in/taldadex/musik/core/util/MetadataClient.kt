@@ -1,0 +1,31 @@
+package `in`.taldadex.musik.core.util
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.model.YoutubeShareInfo
+import r5.c_2
+import u5.w_2
+
+/**
+ * Fetches track metadata from an oEmbed-style endpoint.
+ */
+class MetadataClient(
+    private val client: w_2,
+    private val json: c_2,
+) {
+    /**
+     * Probes one metadata [url], returning the parsed [YoutubeShareInfo] or
+     * `null` on failure.
+     */
+    suspend fun fetchMetadata(url: String): YoutubeShareInfo? {
+        return try {
+            withContext(Dispatchers.IO) {
+                requestShareInfo(client, json, url)
+            }
+        } catch (_: Throwable) {
+            // Any Throwable, whether a network or parse error, becomes null so the caller moves on
+            // to the next engine.
+            null
+        }
+    }
+}

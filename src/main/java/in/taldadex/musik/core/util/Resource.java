@@ -1,0 +1,8 @@
+package in.taldadex.musik.core.util;
+
+/**
+ * Marker type implemented by LoadingResource, SuccessResource and ErrorResource. It declares no
+ * methods.
+ */
+public interface Resource {
+}

@@ -1,0 +1,96 @@
+package in.taldadex.musik.core.util;
+
+import c5.z_2;
+
+import dao.SearchDao;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import app.model.YoutubeShareInfo;
+
+import u5.B_2;
+import u5.D_2;
+
+/**
+ * Coroutine body that fetches share metadata for one video id and returns a YoutubeShareInfo, or
+ * null when there is nothing usable.
+ */
+public final class SharedVideoInfoLoader extends J4.i_2 implements Function2 {
+    public final String videoId;
+    public final MetadataClient client;
+
+    public SharedVideoInfoLoader(Continuation continuation, MetadataClient metadataClient, String id) {
+        super(2, continuation);
+        this.videoId = id;
+        this.client = metadataClient;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SharedVideoInfoLoader) m((Continuation) obj2, (z_2) obj)).o(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        String str = this.videoId;
+        return new SharedVideoInfoLoader(continuation, this.client, str);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        D4.a_2.e(obj);
+        SearchDao builder = new SearchDao();
+        builder.setVideoId(this.videoId);
+        B0.b_2 request = builder.build();
+        MetadataClient metadataClient = this.client;
+        // The request runs before the try block, so a failure here never reaches the cleanup calls
+        // below.
+        B_2 execute = metadataClient.client.a(request).f();
+        YoutubeShareInfo info;
+        try {
+            if (execute.d()) {
+                D_2 body = execute.l;
+                if (body != null) {
+                    String json = body.g();
+                    SharedVideoInfoDto sharedVideoInfoDto = (SharedVideoInfoDto) metadataClient.json.a(json, SharedVideoInfoDto.Companion.serializer());
+                    String title = sharedVideoInfoDto.getTitle();
+                    // Missing fields become empty strings, so the constructor always gets non-null
+                    // values.
+                    if (title == null) {
+                        title = "";
+                    }
+                    String authorName = sharedVideoInfoDto.getAuthorName();
+                    if (authorName == null) {
+                        authorName = "";
+                    }
+                    String thumbnailUrl = sharedVideoInfoDto.getThumbnailUrl();
+                    if (thumbnailUrl == null) {
+                        thumbnailUrl = "";
+                    }
+                    info = new YoutubeShareInfo(title, authorName, thumbnailUrl);
+                    if (Z4.k_2.r0(title)) {
+                        info = null;
+                    }
+                } else {
+                    info = null;
+                }
+            } else {
+                info = null;
+            }
+        } catch (Throwable th) {
+            // On the error path, the cleanup call gets the thrown value and it is then rethrown.
+            // On success, the cleanup at the end gets null instead.
+            try {
+                throw th;
+            } finally {
+                U1.a_2.Q(execute, th);
+            }
+        }
+        U1.a_2.Q(execute, null);
+        // This is null for a non-success response, an absent body, or a title rejected by the
+        // check above.
+        return info;
+    }
+}

@@ -1,0 +1,45 @@
+package in.taldadex.musik.core.util;
+
+/**
+ * Equality and hashing depend only on the message. Two instances with the same text are
+ * interchangeable in sets and maps.
+ */
+public final class UnknownError extends NetworkError {
+    public final String message;
+
+    public UnknownError(String str) {
+        super(str);
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UnknownError)) {
+            return false;
+        }
+        return R4.j_2.a(this.message, ((UnknownError) obj).message);
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null message hashes to 0, and a non-null one uses the String hash.
+        String str = this.message;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return X0.a_2.m(new StringBuilder("Unknown(message="), this.message, ")");
+    }
+}

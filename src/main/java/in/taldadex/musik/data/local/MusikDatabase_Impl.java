@@ -1,0 +1,240 @@
+package in.taldadex.musik.data.local;
+
+import K1.g_2;
+import K1.n_2;
+import K1.x_2;
+
+import O1.b_2;
+import O1.d_2;
+
+import R4.j_2;
+
+import W1.p_2;
+
+import dao.AdapterHelper;
+import dao.DownloadDao;
+import dao.InsertionAdapter;
+import dao.LikedSongDao;
+import dao.PlayEventDao;
+import dao.PlaylistDao;
+import dao.RecentSearchDao;
+import dao.RecentlyPlayedDao;
+import dao.SearchDao;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The DAO fields are volatile, so the lock-free first read in each accessor sees a fully built
+ * instance. Creation itself happens while holding the lock on this.
+ */
+public final class MusikDatabase_Impl extends MusikDatabase {
+    public volatile LikedSongDao likedSongDao;
+    public volatile RecentlyPlayedDao recentlyPlayedDao;
+    public volatile PlaylistDao playlistDao;
+    public volatile SearchDao searchDao;
+    public volatile PlayEventDao playEventDao;
+    public volatile LikedSongDao recentSearchDao;
+    public volatile DownloadDao downloadDao;
+
+    @Override
+    public final n_2 d() {
+        // Lists all eight table names of this database. The queries in LibraryRepository name
+        // liked_songs, recently_played and playlists by the same strings, so the spellings must
+        // match.
+        return new n_2(this, new HashMap(0), new HashMap(0), "liked_songs", "recently_played", "playlists", "playlist_songs", "recent_searches", "play_events", "downloads", "blocked_songs");
+    }
+
+    @Override
+    public final d_2 e(g_2 databaseConfiguration) {
+        x_2 delegate = new x_2(databaseConfiguration, new p_2(this), "2d029136de509b5bc2eb3ad0341d7fdf", "4f82cc594954c98a78fe4c7f9a82a641");
+        Context context = databaseConfiguration.a;
+        j_2.f("context", context);
+        b_2 openHelperImpl = new b_2(context, databaseConfiguration.b, delegate, false, false);
+        return databaseConfiguration.c.f(openHelperImpl);
+    }
+
+    @Override
+    public final List f(LinkedHashMap linkedHashMap) {
+        // Always returns a new empty list, whatever map is passed in.
+        return new ArrayList();
+    }
+
+    @Override
+    public final Set h() {
+        // Always returns a new empty set.
+        return new HashSet();
+    }
+
+    @Override
+    public final Map i() {
+        // Registers every DAO class, each with an empty list.
+        HashMap hashMap = new HashMap();
+        hashMap.put(LikedSongDao.class, Collections.emptyList());
+        hashMap.put(RecentlyPlayedDao.class, Collections.emptyList());
+        hashMap.put(PlaylistDao.class, Collections.emptyList());
+        hashMap.put(SearchDao.class, Collections.emptyList());
+        hashMap.put(PlayEventDao.class, Collections.emptyList());
+        hashMap.put(RecentSearchDao.class, Collections.emptyList());
+        hashMap.put(DownloadDao.class, Collections.emptyList());
+        return hashMap;
+    }
+
+    @Override
+    public final DownloadDao downloadDao() {
+        DownloadDao downloadDao;
+        // Double-checked locking. The fast path reads without locking. The second null check under
+        // the lock stops two threads from each creating an instance.
+        if (this.downloadDao != null) {
+            return this.downloadDao;
+        }
+        synchronized (this) {
+            try {
+                if (this.downloadDao == null) {
+                    this.downloadDao = new DownloadDao(this);
+                }
+                downloadDao = this.downloadDao;
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+        return downloadDao;
+    }
+
+    @Override
+    public final RecentSearchDao recentSearchDao() {
+        LikedSongDao likedSongDao;
+        if (this.recentSearchDao != null) {
+            return this.recentSearchDao;
+        }
+        synchronized (this) {
+            try {
+                if (this.recentSearchDao == null) {
+                    this.recentSearchDao = new LikedSongDao(this, 6);
+                }
+                likedSongDao = this.recentSearchDao;
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+        return likedSongDao;
+    }
+
+    @Override
+    public final LikedSongDao likedSongDao() {
+        LikedSongDao likedSongDao;
+        if (this.likedSongDao != null) {
+            return this.likedSongDao;
+        }
+        synchronized (this) {
+            try {
+                if (this.likedSongDao == null) {
+                    this.likedSongDao = new LikedSongDao(this, 0);
+                }
+                likedSongDao = this.likedSongDao;
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+        return likedSongDao;
+    }
+
+    @Override
+    public final PlayEventDao playEventDao() {
+        PlayEventDao playEventDao;
+        if (this.playEventDao != null) {
+            return this.playEventDao;
+        }
+        synchronized (this) {
+            try {
+                if (this.playEventDao == null) {
+                    this.playEventDao = new PlayEventDao(this);
+                }
+                playEventDao = this.playEventDao;
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+        return playEventDao;
+    }
+
+    @Override
+    public final PlaylistDao playlistDao() {
+        PlaylistDao playlistDao;
+        if (this.playlistDao != null) {
+            return this.playlistDao;
+        }
+        synchronized (this) {
+            try {
+                if (this.playlistDao == null) {
+                    this.playlistDao = new PlaylistDao(this);
+                }
+                playlistDao = this.playlistDao;
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+        return playlistDao;
+    }
+
+    @Override
+    public final SearchDao searchDao() {
+        SearchDao searchDao;
+        if (this.searchDao != null) {
+            return this.searchDao;
+        }
+        synchronized (this) {
+            try {
+                if (this.searchDao == null) {
+                    // All fields and adapters are set before the volatile field is written. A
+                    // thread on the fast path therefore never sees a partly wired DAO.
+                    SearchDao dao = new SearchDao(0);
+                    dao.database = this;
+                    dao.insertionAdapter = new InsertionAdapter(this, 6);
+                    dao.deletionAdapter = new AdapterHelper(this, 10);
+                    dao.updateAdapter = new AdapterHelper(this, 11);
+                    dao.clearAdapter = new AdapterHelper(this, 12);
+                    this.searchDao = dao;
+                }
+                searchDao = this.searchDao;
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+        return searchDao;
+    }
+
+    @Override
+    public final RecentlyPlayedDao recentlyPlayedDao() {
+        RecentlyPlayedDao recentlyPlayedDao;
+        if (this.recentlyPlayedDao != null) {
+            return this.recentlyPlayedDao;
+        }
+        synchronized (this) {
+            try {
+                if (this.recentlyPlayedDao == null) {
+                    // As with SearchDao, the DAO is fully wired before it is published through the
+                    // volatile field.
+                    RecentlyPlayedDao dao = new RecentlyPlayedDao();
+                    dao.database = this;
+                    dao.insertionAdapter = new InsertionAdapter(this, 7);
+                    dao.deletionAdapter = new AdapterHelper(this, 13);
+                    new AdapterHelper(this, 14);
+                    this.recentlyPlayedDao = dao;
+                }
+                recentlyPlayedDao = this.recentlyPlayedDao;
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+        return recentlyPlayedDao;
+    }
+}

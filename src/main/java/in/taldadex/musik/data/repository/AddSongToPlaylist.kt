@@ -1,0 +1,31 @@
+package `in`.taldadex.musik.data.repository
+
+import entity.PlaylistSongEntity
+import `in`.taldadex.musik.data.local.SongCache
+import model.LocalSong
+
+class AddSongToPlaylist(
+    private val db: LibraryRepository,
+) {
+    suspend operator fun invoke(playlistId: Long, song: LocalSong) {
+        // A song appears at most once per playlist, and adding it again does nothing.
+        if (db.playlistDao.containsSong(playlistId, song.id)) return
+
+        // The new song goes one past the highest existing position.
+        val maxPosition = db.playlistDao.maxPosition(playlistId)
+        val now = System.currentTimeMillis()
+        db.playlistDao.insertSong(
+            PlaylistSongEntity(
+                playlistId = playlistId,
+                position = maxPosition + 1,
+                addedAt = now,
+                songId = song.id,
+                title = song.title,
+                artists = song.artists,
+                songJson = SongCache.toJson(song),
+            )
+        )
+        // Bumps the playlist's updated time to the time the song was added.
+        db.playlistDao.touch(now, playlistId)
+    }
+}

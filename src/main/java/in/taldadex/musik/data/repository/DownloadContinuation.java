@@ -1,0 +1,28 @@
+package in.taldadex.musik.data.repository;
+
+import kotlin.coroutines.Continuation;
+
+import lambda.MappingCollector;
+
+/**
+ * Suspension state for MappingCollector.k, holding the resumed result and the state flags.
+ */
+public final class DownloadContinuation extends J4.c_2 {
+    public Object result;
+    public int state;
+    public final MappingCollector mapper;
+
+    public DownloadContinuation(MappingCollector collector, Continuation continuation) {
+        super(continuation);
+        mapper = collector;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        result = obj;
+        // The sign bit flags a resume. k then continues with this object, and the null argument is
+        // not used as a new value.
+        state |= Integer.MIN_VALUE;
+        return mapper.k(null, this);
+    }
+}

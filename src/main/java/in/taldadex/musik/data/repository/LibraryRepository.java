@@ -1,0 +1,122 @@
+package in.taldadex.musik.data.repository;
+
+import dao.DownloadDao;
+import dao.LikedSongCallable;
+import dao.LikedSongDao;
+import dao.PlayEventDao;
+import dao.PlaylistCallable;
+import dao.PlaylistDao;
+import dao.RecentlyPlayedCallable;
+import dao.RecentlyPlayedDao;
+import dao.SearchDao;
+
+import entity.PlaylistEntity;
+
+import f5.d0_2;
+
+import in.taldadex.musik.data.local.MusikDatabase_Impl;
+import in.taldadex.musik.data.local.SongCache;
+
+import java.util.List;
+
+import lambda.PlaylistMapper;
+
+import app.model.Artwork;
+import app.model.Playlist;
+
+import app.data.StreakStore;
+
+/**
+ * Implements domain.LibraryRepository over the DAOs. The read methods return flows built from
+ * fixed SQL queries.
+ */
+public final class LibraryRepository implements domain.LibraryRepository {
+    public final LikedSongDao likedSongDao;
+    public final RecentlyPlayedDao recentlyPlayedDao;
+    public final PlaylistDao playlistDao;
+    public final SearchDao searchDao;
+    public final PlayEventDao playEventDao;
+    public final DownloadDao downloadDao;
+    public final StreakStore statsStore;
+    public final c5.w_2 streamResolver;
+
+    public LibraryRepository(LikedSongDao likedSongDao, RecentlyPlayedDao recentlyPlayedDao, PlaylistDao playlistDao, SearchDao searchDao, PlayEventDao playEventDao, DownloadDao downloadDao, StreakStore statsStore, c5.w_2 streamResolver) {
+        R4.j_2.f("statsStore", statsStore);
+        this.likedSongDao = likedSongDao;
+        this.recentlyPlayedDao = recentlyPlayedDao;
+        this.playlistDao = playlistDao;
+        this.searchDao = searchDao;
+        this.playEventDao = playEventDao;
+        this.downloadDao = downloadDao;
+        this.statsStore = statsStore;
+        this.streamResolver = streamResolver;
+    }
+
+    /**
+     * Builds a Playlist for display. The subtitle is the count plus a noun: 1 gives "1 song", 3
+     * gives "3 songs", 0 gives "0 songs". Artwork comes from the first song JSON. It falls back to
+     * a new Artwork when there is no first entry, parsing fails, or the result is null.
+     */
+    public static final Playlist toPlaylist(LibraryRepository repository, PlaylistEntity entity, int songCount, List songIds) {
+        repository.getClass();
+        String firstSong = (String) E4.n_2.s0(songIds);
+        Artwork artwork;
+        artworkBlock: {
+            if (firstSong != null) {
+                Object res;
+                try {
+                    // A parse failure is caught and treated as no artwork, so one bad entry cannot
+                    // break the playlist.
+                    res = SongCache.Companion.fromJson(firstSong).value;
+                } catch (Throwable th) {
+                    res = D4.a_2.b(th);
+                }
+                artwork = (Artwork) (res instanceof kotlin.Result.Failure ? null : res);
+                if (artwork != null) {
+                    break artworkBlock;
+                }
+            }
+            artwork = new Artwork();
+        }
+        // Playlist takes a string id, so the entity id is converted here.
+        String valueOf = String.valueOf(entity.id);
+        StringBuilder sb = new StringBuilder();
+        sb.append(songCount);
+        sb.append(' ');
+        sb.append(songCount == 1 ? "song" : "songs");
+        String title = entity.name;
+        return new Playlist(valueOf, title, sb.toString(), artwork, songCount);
+    }
+
+    public final f5.k_2 isSongLiked(String songId) {
+        R4.j_2.f("songId", songId);
+        LikedSongDao dao = this.likedSongDao;
+        // One bound argument. EXISTS always yields a single row, whether or not the song is liked.
+        K1.y_2 acquire = K1.y_2.f(1, "SELECT EXISTS(SELECT 1 FROM liked_songs WHERE songId = ?)");
+        acquire.h(1, songId);
+        // The table array names the table the SQL reads; keep the two in step.
+        return W1.t_2.B((MusikDatabase_Impl) dao.database, false, new String[]{"liked_songs"}, new LikedSongCallable(dao, acquire, 1));
+    }
+
+    public final SongFlow getLikedSongs() {
+        LikedSongDao dao = this.likedSongDao;
+        K1.y_2 acquire = K1.y_2.f(0, "SELECT * FROM liked_songs ORDER BY likedAt DESC");
+        // Mode 0 makes SongFlow map rows with collector variant 11. getRecentlyPlayed uses mode 1,
+        // which selects variant 12.
+        return new SongFlow(W1.t_2.B((MusikDatabase_Impl) dao.database, false, new String[]{"liked_songs"}, new LikedSongCallable(dao, acquire, 0)), this, 0);
+    }
+
+    public final g5.n_2 getPlaylists() {
+        PlaylistDao dao = this.playlistDao;
+        K1.y_2 acquire = K1.y_2.f(0, "SELECT * FROM playlists ORDER BY updatedAt DESC");
+        return d0_2.u(W1.t_2.B((MusikDatabase_Impl) dao.database, false, new String[]{"playlists"}, new PlaylistCallable(dao, acquire, 0)), new PlaylistMapper(6, null, this));
+    }
+
+    public final SongFlow getRecentlyPlayed() {
+        RecentlyPlayedDao dao = this.recentlyPlayedDao;
+        K1.y_2 acquire = K1.y_2.f(1, "SELECT * FROM recently_played ORDER BY playedAt DESC LIMIT ?");
+        // Only the 50 most recently played rows are returned.
+        acquire.w(1, 50);
+        return new SongFlow(W1.t_2.B((MusikDatabase_Impl) dao.database, false, new String[]{"recently_played"}, new RecentlyPlayedCallable(dao, acquire, 14)), this, 1);
+    }
+}

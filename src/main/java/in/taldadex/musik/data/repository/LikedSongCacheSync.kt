@@ -1,0 +1,26 @@
+package `in`.taldadex.musik.data.repository
+
+import app.entity.CachedSongEntity
+import app.model.Song
+import `in`.taldadex.musik.data.local.SongCache
+
+/**
+ * Toggles the like on [song]: a liked song is removed from the liked songs,
+ * any other song is stored there with the current time.
+ */
+internal suspend fun DatabaseHolder.likedSongCacheSync(song: Song) {
+    // The state is read first, so calling this twice in a row restores the original liked state.
+    if (playlistDao.isLiked(song.id)) {
+        playlistDao.delete(song.id)
+    } else {
+        playlistDao.insert(
+            CachedSongEntity(
+                id = song.id,
+                title = song.title,
+                artistText = song.artist,
+                songJson = SongCache.toJson(song),
+                cachedAt = System.currentTimeMillis(),
+            )
+        )
+    }
+}

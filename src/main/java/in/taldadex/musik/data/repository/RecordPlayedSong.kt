@@ -1,0 +1,42 @@
+package `in`.taldadex.musik.data.repository
+
+import entity.PlayHistoryEntity
+import entity.RecentlyPlayedEntity
+import `in`.taldadex.musik.data.local.SongCache
+import model.LocalSong
+import java.time.LocalDate
+
+class RecordPlayedSong(
+    private val db: LibraryRepository,
+) {
+    suspend operator fun invoke(song: LocalSong) {
+        // Both rows share one timestamp so recents and history agree.
+        val now = System.currentTimeMillis()
+        // Serialised once and reused for both rows.
+        val songJson = SongCache.toJson(song)
+        db.recentlyPlayedDao.insertRecent(
+            RecentlyPlayedEntity(
+                id = song.id,
+                title = song.title,
+                artists = song.artists,
+                songJson = songJson,
+                playedAt = now,
+            )
+        )
+        db.recentlyPlayedDao.trim()
+
+        db.playHistoryDao.insert(
+            PlayHistoryEntity(
+                songId = song.id,
+                songJson = songJson,
+                playedAt = now,
+            )
+        )
+        // Play history is kept for 400 days
+        db.playHistoryDao.trimOlderThan(now - 400L * 24L * 60L * 60L * 1000L)
+
+        // The day comes from the device's default time zone, so streak days follow local midnight.
+        val day = LocalDate.now().toEpochDay()
+        db.streakStore.updateListeningStats(song.album, day)
+    }
+}

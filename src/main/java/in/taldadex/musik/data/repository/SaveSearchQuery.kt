@@ -1,0 +1,23 @@
+package `in`.taldadex.musik.data.repository
+
+import entity.SearchEntry
+
+class SaveSearchQuery(
+    private val db: LibraryRepository,
+) {
+    /**
+     * Blank queries are dropped, text is stored trimmed, and older entries are pruned after every
+     * insert.
+     */
+    suspend operator fun invoke(query: String) {
+        val trimmed = query.trim()
+        if (trimmed.isEmpty()) return
+        db.searchDao.insert(
+            SearchEntry(
+                query = trimmed,
+                timestamp = System.currentTimeMillis()
+            )
+        )
+        db.searchDao.deleteOld()
+    }
+}

@@ -1,0 +1,22 @@
+package `in`.taldadex.musik.data.repository
+
+import dao.DaoCallable
+import dao.ExistsCallable
+import entity.BlockedSongEntity
+import kotlinx.coroutines.flow.first
+import app.model.Song
+
+// Unblocks the song if it is blocked, otherwise blocks it.
+suspend fun LibraryRepository.toggleBlockedSong(song: Song) {
+    val songId = song.id
+    val query = K1.y_2.f(1, "SELECT EXISTS(SELECT 1 FROM blocked_songs WHERE songId = ?)")
+        .apply { h(1, songId) }
+    // Only the first emitted value of the existence query decides the branch; later table changes
+    // are not awaited.
+    val isBlocked = W1.t_2.B(daos.database, false, arrayOf("blocked_songs"), ExistsCallable(daos, query, 0)).first()
+    if (isBlocked) {
+        W1.t_2.J(daos.database, DaoCallable(daos, songId, 1))
+    } else {
+        W1.t_2.J(daos.database, DaoCallable(daos, BlockedSongEntity(songId, song.title, song.artistNames), 0))
+    }
+}

@@ -1,0 +1,25 @@
+package t4;
+
+import D4.C_2;
+
+import O.p_2;
+
+public final class EmptyPlaylistItem implements Q4.f_2 {
+    public static final EmptyPlaylistItem instance = new EmptyPlaylistItem();
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+        p_2 composer = (p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        R4.j_2.f("$this$item", item);
+        // 17 keeps bits 0 and 4. Only the value 16 together with composer.B() true takes the
+        // composer.O() path. For example, 16 & 17 = 16, but 1 & 17 = 1 draws.
+        if ((intValue & 17) != 16 || !composer.B()) {
+            o3.EmptyStates.emptyState("This playlist is empty", "Add songs from any track's menu.", null, null, null, null, composer, 54, 60);
+        } else {
+            composer.O();
+        }
+        return C_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package t4;
+
+import D4.C_2;
+
+import androidx.lifecycle.Q_2;
+
+import c5.B_2;
+
+/**
+ * classId 0 moves the song at index one place up, to index - 1. Any other value moves it one place
+ * down, to index + 1. For example, index 3 goes to 2 or 4.
+ */
+public final class MoveSongAction implements Q4.a_2 {
+    public final int classId;
+    public final PlaylistViewModel invoke;
+    public final int index;
+
+    public MoveSongAction(PlaylistViewModel playlistViewModel, int index, int classId) {
+        this.classId = classId;
+        this.invoke = playlistViewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        C_2 unit = C_2.a;
+        switch (this.classId) {
+            case 0:
+                int from = this.index;
+                int to = from - 1;
+                PlaylistViewModel playlistViewModel = this.invoke;
+                // No bounds check happens here. PlaylistContent gates the buttons by index so the
+                // target stays inside the list.
+                if (from != to) {
+                    B_2.u(Q_2.k(playlistViewModel), null, null, new MoveSongCoroutine(playlistViewModel, from, to, null), 3);
+                }
+                return unit;
+            default:
+                int from2 = this.index;
+                int to2 = from2 + 1;
+                PlaylistViewModel playlistViewModel2 = this.invoke;
+                if (from2 != to2) {
+                    B_2.u(Q_2.k(playlistViewModel2), null, null, new MoveSongCoroutine(playlistViewModel2, from2, to2, null), 3);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package t4;
+
+import B5.RemoveSongAction;
+
+import D4.C_2;
+
+import E4.o_2;
+
+import K.y0_2;
+
+import O.m0_2;
+import O.p_2;
+
+import a0.n_2;
+import a0.q_2;
+
+import app.model.PlaylistDetail;
+import app.model.Song;
+
+import t.W_2;
+import t.X_2;
+
+/**
+ * Builds a row with move up, move down and remove buttons for the song at index within playlist.
+ */
+public final class PlaylistContent implements Q4.e_2 {
+    public final PlaylistViewModel viewModel;
+    public final int index;
+    public final PlaylistDetail playlist;
+    public final Song actions;
+
+    public PlaylistContent(PlaylistViewModel playlistViewModel, int index, PlaylistDetail playlistDetail, Song actions) {
+        this.viewModel = playlistViewModel;
+        this.index = index;
+        this.playlist = playlistDetail;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+            a0.h_2 verticalAlignment = a0.b_2.p;
+            n_2 modifier = n_2.a;
+            X_2 measurePolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = composer.P_3;
+            m0_2 localMap = composer.m();
+            q_2 materializedModifier = a0.a_2.d(composer, modifier);
+            y0.j_2.e.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            composer.Y();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            O.d_2.U(composer, y0.i_2.e, measurePolicy);
+            O.d_2.U(composer, y0.i_2.d, localMap);
+            y0.h_2 setCompositeKeyHash = y0.i_2.f;
+            // The key hash is written only on the O_3 path or when composer.K() holds a different
+            // Integer.
+            if (composer.O_3 || !R4.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                X0.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            O.d_2.U(composer, y0.i_2.c, materializedModifier);
+            composer.U(-1134913457);
+            PlaylistViewModel playlistViewModel = this.viewModel;
+            int index = this.index;
+            // The two checks are joined with | rather than ||, so composer.d(index) runs on every
+            // pass even when the view model changed.
+            boolean upChanged = composer.h(playlistViewModel) | composer.d(index);
+            Object moveUp = composer.K();
+            // A new MoveSongAction is built only when the view model or index changed, or when K()
+            // returns O.l_2.a. Otherwise the stored object is reused.
+            if (upChanged || moveUp == O.l_2.a) {
+                moveUp = new MoveSongAction(playlistViewModel, index, 0);
+                composer.e0(moveUp);
+            }
+            Q4.a_2 moveUpAction = (Q4.a_2) moveUp;
+            composer.p(false);
+            // The third argument is index > 0, so the first row gets false and never asks for a
+            // move to -1.
+            y0_2.e(moveUpAction, null, index > 0, null, null, PlaylistComposables.moveUpButton, composer, 196608, 26);
+            composer.U(-1134900785);
+            boolean downChanged = composer.h(playlistViewModel) | composer.d(index);
+            Object moveDown = composer.K();
+            if (downChanged || moveDown == O.l_2.a) {
+                moveDown = new MoveSongAction(playlistViewModel, index, 1);
+                composer.e0(moveDown);
+            }
+            Q4.a_2 moveDownAction = (Q4.a_2) moveDown;
+            composer.p(false);
+            // The third argument is true only while index is below o_2.c0(this.playlist.songs),
+            // which keeps the last row from moving down.
+            y0_2.e(moveDownAction, null, index < o_2.c0(this.playlist.songs), null, null, PlaylistComposables.moveDownButton, composer, 196608, 26);
+            composer.U(-1134888695);
+            Song song = this.actions;
+            // The remove action is keyed on the song, not the index, so moving a song does not
+            // force a new action.
+            boolean removeChanged = composer.h(playlistViewModel) | composer.h(song);
+            Object remove = composer.K();
+            if (removeChanged || remove == O.l_2.a) {
+                remove = new RemoveSongAction(playlistViewModel, song, 2);
+                composer.e0(remove);
+            }
+            Q4.a_2 removeAction = (Q4.a_2) remove;
+            composer.p(false);
+            y0_2.e(removeAction, null, false, null, null, PlaylistComposables.removeButton, composer, 196608, 30);
+            composer.p(true);
+        } else {
+            composer.O();
+        }
+        return C_2.a;
+    }
+}

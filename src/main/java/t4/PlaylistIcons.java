@@ -1,0 +1,227 @@
+package t4;
+
+import A.Z_2;
+
+import B4.Colors;
+
+import D4.C_2;
+
+import K.K3_2;
+import K.p0_2;
+
+import O.W0_2;
+import O.p_2;
+
+import h0.Q_2;
+import h0.t_2;
+
+import n0.e_2;
+import n0.f_2;
+import n0.z_2;
+
+/**
+ * One class backs nine lambdas. classId picks the branch in g, so each singleton below must keep
+ * the number its branch expects.
+ */
+public final class PlaylistIcons implements Q4.e_2 {
+    public static final PlaylistIcons deleteIconVector = new PlaylistIcons(0);
+    public static final PlaylistIcons moveUpIconVector = new PlaylistIcons(1);
+    public static final PlaylistIcons moveDownIconVector = new PlaylistIcons(2);
+    public static final PlaylistIcons removeIconVector = new PlaylistIcons(3);
+    public static final PlaylistIcons backIconVector = new PlaylistIcons(4);
+    public static final PlaylistIcons moreIconVector = new PlaylistIcons(5);
+    public static final PlaylistIcons renameLabel = new PlaylistIcons(6);
+    public static final PlaylistIcons editIconVector = new PlaylistIcons(7);
+    public static final PlaylistIcons deleteLabel = new PlaylistIcons(8);
+
+    /**
+     * Values 0 to 7 have their own case. 8 and any other value fall to the default branch, which
+     * shows the "Delete" text.
+     */
+    public final int classId;
+
+    public PlaylistIcons(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        f_2 icon;
+        int classId = this.classId;
+        C_2 unit = C_2.a;
+        // Every branch draws unless obj2 & 3 equals 2 and composer.B() is true. For example, obj2
+        // = 6 gives 6 & 3 = 2, which takes the composer.O() path when B() holds.
+        switch (classId) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    // The vector is built on first use into the static field V1.C_2.a_3. It is
+                    // reused while that field is non-null, so every caller gets the same object.
+                    f_2 deleteIcon = V1.C_2.a_3;
+                    if (deleteIcon == null) {
+                        e_2 deleteBuilder = new e_2("Rounded.Delete", false);
+                        int defaultFillType = z_2.a;
+                        Q_2 deleteFill = new Q_2(t_2.b);
+                        W0_2 deletePath = Z_2.c(6.0f, 19.0f);
+                        deletePath.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        deletePath.j(8.0f);
+                        deletePath.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        deletePath.q(9.0f);
+                        deletePath.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        deletePath.i(8.0f);
+                        deletePath.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        deletePath.r(10.0f);
+                        deletePath.e();
+                        deletePath.m(18.0f, 4.0f);
+                        deletePath.j(-2.5f);
+                        deletePath.l(-0.71f, -0.71f);
+                        deletePath.g(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
+                        deletePath.i(9.91f);
+                        deletePath.g(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
+                        deletePath.k(8.5f, 4.0f);
+                        deletePath.i(6.0f);
+                        deletePath.g(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        deletePath.o(0.45f, 1.0f, 1.0f, 1.0f);
+                        deletePath.j(12.0f);
+                        deletePath.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        deletePath.o(-0.45f, -1.0f, -1.0f, -1.0f);
+                        deletePath.e();
+                        e_2.a(deleteBuilder, deletePath.a, deleteFill);
+                        deleteIcon = deleteBuilder.b();
+                        V1.C_2.a_3 = deleteIcon;
+                    }
+                    icon = deleteIcon;
+                    // No label or tint is passed here, unlike the move, remove, back and more
+                    // branches, which pass a text and a Colors tint.
+                    p0_2.a(icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            case 1:
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                    // Same build-once pattern, cached in e2.e_2.d_3.
+                    f_2 upIcon = e2.e_2.d_3;
+                    if (upIcon == null) {
+                        e_2 upBuilder = new e_2("Rounded.KeyboardArrowUp", false);
+                        int defaultFillType2 = z_2.a;
+                        Q_2 upFill = new Q_2(t_2.b);
+                        W0_2 upPath = new W0_2(2);
+                        upPath.m(8.12f, 14.71f);
+                        upPath.k(12.0f, 10.83f);
+                        upPath.l(3.88f, 3.88f);
+                        upPath.g(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        upPath.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        upPath.k(12.7f, 8.71f);
+                        upPath.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        upPath.k(6.7f, 13.3f);
+                        upPath.g(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        upPath.g(0.39f, 0.38f, 1.03f, 0.39f, 1.42f, 0.0f);
+                        upPath.e();
+                        e_2.a(upBuilder, upPath.a, upFill);
+                        upIcon = upBuilder.b();
+                        e2.e_2.d_3 = upIcon;
+                    }
+                    p0_2.a(upIcon, "Move up", null, Colors.iconTint, composer2, 3120, 4);
+                } else {
+                    composer2.O();
+                }
+                return unit;
+            case 2:
+                p_2 composer3 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
+                    // The down and remove icons come from factory calls rather than a path built
+                    // in this class.
+                    p0_2.a(android.support.v4.media.session.b_2.A(), "Move down", null, Colors.iconTint, composer3, 3120, 4);
+                } else {
+                    composer3.O();
+                }
+                return unit;
+            case 3:
+                p_2 composer4 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
+                    p0_2.a(T4.a_2.z(), "Remove", null, Colors.iconTint, composer4, 3120, 4);
+                } else {
+                    composer4.O();
+                }
+                return unit;
+            case 4:
+                p_2 composer5 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
+                    // Back and more use Colors.mutedTint, while move up, move down and remove use
+                    // Colors.iconTint.
+                    p0_2.a(T4.a_2.y(), "Back", null, Colors.mutedTint, composer5, 3120, 4);
+                } else {
+                    composer5.O();
+                }
+                return unit;
+            case 5:
+                p_2 composer6 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
+                    p0_2.a(q0.c_2.H(), "More options", null, Colors.mutedTint, composer6, 3120, 4);
+                } else {
+                    composer6.O();
+                }
+                return unit;
+            case 6:
+                p_2 composer7 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
+                    // Branch 6 and the default branch draw text labels, not icons.
+                    K3_2.b("Rename", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                } else {
+                    composer7.O();
+                }
+                return unit;
+            case 7:
+                p_2 composer8 = (p_2) obj;
+                // This branch tests the inverted condition with the arms swapped, so it has the
+                // same outcome as the other branches.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.B()) {
+                    composer8.O();
+                } else {
+                    // Cached in e2.e_2.c, a separate field from d_3, which holds the up arrow. The
+                    // two must not share a field.
+                    f_2 editIcon = e2.e_2.c;
+                    if (editIcon == null) {
+                        e_2 editBuilder = new e_2("Rounded.Edit", false);
+                        int defaultFillType3 = z_2.a;
+                        Q_2 editFill = new Q_2(t_2.b);
+                        W0_2 editPath = new W0_2(2);
+                        editPath.m(3.0f, 17.46f);
+                        editPath.r(3.04f);
+                        editPath.g(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
+                        editPath.j(3.04f);
+                        editPath.g(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
+                        editPath.k(17.81f, 9.94f);
+                        editPath.l(-3.75f, -3.75f);
+                        editPath.k(3.15f, 17.1f);
+                        editPath.g(-0.1f, 0.1f, -0.15f, 0.22f, -0.15f, 0.36f);
+                        editPath.e();
+                        editPath.m(20.71f, 7.04f);
+                        editPath.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        editPath.l(-2.34f, -2.34f);
+                        editPath.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        editPath.l(-1.83f, 1.83f);
+                        editPath.l(3.75f, 3.75f);
+                        editPath.l(1.83f, -1.83f);
+                        editPath.e();
+                        e_2.a(editBuilder, editPath.a, editFill);
+                        editIcon = editBuilder.b();
+                        e2.e_2.c = editIcon;
+                    }
+                    icon = editIcon;
+                    p0_2.a(icon, null, null, 0L, composer8, 48, 12);
+                }
+                return unit;
+            default:
+                p_2 composer9 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.B()) {
+                    K3_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                } else {
+                    composer9.O();
+                }
+                return unit;
+        }
+    }
+}

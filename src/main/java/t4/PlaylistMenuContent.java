@@ -1,0 +1,64 @@
+package t4;
+
+import B4.ToggleMenuAction;
+
+import D4.C_2;
+
+import O.b0_2;
+import O.p_2;
+
+import app.jobs.SongActions;
+
+import t.z_2;
+
+/**
+ * Body of the dropdown menu with the Rename and Delete entries.
+ */
+public final class PlaylistMenuContent implements Q4.f_2 {
+    public final PlaylistViewModel viewModel;
+    public final Q4.a_2 onDismiss;
+    public final b0_2 showRename;
+    public final b0_2 showDelete;
+
+    public PlaylistMenuContent(PlaylistViewModel playlistViewModel, Q4.a_2 onDismiss, b0_2 showRename, b0_2 showDelete) {
+        this.viewModel = playlistViewModel;
+        this.onDismiss = onDismiss;
+        this.showRename = showRename;
+        this.showDelete = showDelete;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        z_2 DropdownMenu = (z_2) obj;
+        p_2 composer = (p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        R4.j_2.f("$this$DropdownMenu", DropdownMenu);
+        if ((intValue & 17) != 16 || !composer.B()) {
+            composer.U(-970656203);
+            Object renameClick = composer.K();
+            // The rename action is built only when K() returns O.l_2.a. It is not keyed on
+            // showRename or showDelete, so new instances of those are not picked up.
+            if (renameClick == O.l_2.a) {
+                renameClick = new ToggleMenuAction(this.showRename, this.showDelete, 9);
+                composer.e0(renameClick);
+            }
+            composer.p(false);
+            PlaylistViewModel playlistViewModel = this.viewModel;
+            K.p_2.b(PlaylistComposables.renameButton, (Q4.a_2) renameClick, null, PlaylistComposables.editButton, null, false, null, null, null, composer, 3126);
+            composer.U(-970648437);
+            // The delete action is rebuilt when the view model or onDismiss changes. The |
+            // operator keeps both checks running on every pass.
+            boolean changed = composer.h(playlistViewModel) | composer.f(this.onDismiss);
+            Object deleteClick = composer.K();
+            if (changed || deleteClick == O.l_2.a) {
+                deleteClick = new SongActions(playlistViewModel, this.onDismiss, this.showRename, 5);
+                composer.e0(deleteClick);
+            }
+            composer.p(false);
+            K.p_2.b(PlaylistComposables.deleteButton, (Q4.a_2) deleteClick, null, PlaylistComposables.deleteMenuItem, null, false, null, null, null, composer, 3078);
+        } else {
+            composer.O();
+        }
+        return C_2.a;
+    }
+}

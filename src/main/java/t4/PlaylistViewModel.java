@@ -1,0 +1,58 @@
+package t4;
+
+import K1.y_2;
+
+import X3.PlaylistDao;
+import X3.PlaylistQueryCallable;
+
+import Z4.r_2;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import f4.MusicLibrary;
+
+import f5.T_2;
+import f5.Y_2;
+import f5.d0_2;
+import f5.g0_2;
+
+import in.taldadex.musik.data.local.MusikDatabase_Impl;
+import in.taldadex.musik.data.repository.LibraryRepository;
+import in.taldadex.musik.data.repository.PlaylistSongsLoader;
+
+public final class PlaylistViewModel extends ViewModel {
+    public final MusicLibrary library;
+    public final long playlistId;
+    public final Y_2 playlist;
+
+    public PlaylistViewModel(MusicLibrary musicLibrary, SavedStateHandle savedStateHandle) {
+        Long parsedId;
+        R4.j_2.f("library", musicLibrary);
+        R4.j_2.f("savedStateHandle", savedStateHandle);
+        this.library = musicLibrary;
+        String str = (String) savedStateHandle.b("id");
+        // A missing "id" entry, or one that r_2.h0 turns into null, gives -1. That -1 is then
+        // bound into both queries below.
+        this.playlistId = (str == null || (parsedId = r_2.h0(str)) == null) ? -1L : parsedId.longValue();
+        // This cast throws ClassCastException unless the library passed in is a LibraryRepository.
+        LibraryRepository repository = (LibraryRepository) musicLibrary;
+        PlaylistDao dao = repository.playlistDao;
+        y_2 playlistQuery = y_2.f(1, "SELECT * FROM playlists WHERE id = ?");
+        playlistQuery.w(1, this.playlistId);
+        String[] tables = {"playlists"};
+        PlaylistQueryCallable playlistCallable = new PlaylistQueryCallable(dao, playlistQuery, 1);
+        MusikDatabase_Impl database = (MusikDatabase_Impl) dao.database;
+        f5.k_2 playlistFlow = W1.t_2.B(database, false, tables, playlistCallable);
+        // Songs come back ordered by position ascending. Each query is paired with the one table
+        // it reads.
+        y_2 songsQuery = y_2.f(1, "SELECT * FROM playlist_songs WHERE playlistId = ? ORDER BY position ASC");
+        songsQuery.w(1, this.playlistId);
+        f5.k_2 songsFlow = W1.t_2.B(database, false, new String[]{"playlist_songs"}, new PlaylistQueryCallable(dao, songsQuery, 4));
+        PlaylistSongsLoader loader = new PlaylistSongsLoader(repository, null);
+        // playlist combines both flows through T_2 with PlaylistSongsLoader, in the scope given by
+        // Q_2.k(this).
+        this.playlist = d0_2.t(new T_2(playlistFlow, songsFlow, loader), Q_2.k(this), g0_2.a(2, 5000L), null);
+    }
+}

@@ -1,0 +1,44 @@
+package w2;
+
+import android.graphics.drawable.Drawable;
+
+import app.imagestate.l_2;
+
+import u2.j_2;
+import u2.o_2;
+
+/**
+ * Holds a target, a result and a positive duration for a timed transition.
+ */
+public final class b_2 implements f_2 {
+    public final l_2 a;
+    public final j_2 b;
+    public final int c;
+    public final boolean d;
+
+    public b_2(l_2 target, j_2 result, int durationMillis, boolean preferExactIntrinsicSize) {
+        this.a = target;
+        this.b = result;
+        this.c = durationMillis;
+        this.d = preferExactIntrinsicSize;
+        if (durationMillis <= 0) {
+            throw new IllegalArgumentException("durationMillis must be > 0.");
+        }
+    }
+
+    @Override
+    public final void a() {
+        this.a.getClass();
+        j_2 result = this.b;
+        Drawable drawable = result.a();
+        v2.f_2 scale = result.b().w;
+        boolean isSuccess = result instanceof o_2;
+        // Fades in for every non-o_2 result, and for an o_2 result only when its g is false.
+        boolean fadeIn = !isSuccess || !((o_2) result).g;
+        new n2.a_2(drawable, scale, this.c, fadeIn, this.d);
+        // Any result that is neither o_2 nor u2.e_2 throws D4.f_2.
+        if (!isSuccess && !(result instanceof u2.e_2)) {
+            throw new D4.f_2();
+        }
+    }
+}

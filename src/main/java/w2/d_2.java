@@ -1,0 +1,38 @@
+package w2;
+
+import android.graphics.drawable.Drawable;
+
+import app.imagestate.l_2;
+
+import u2.j_2;
+import u2.o_2;
+
+/**
+ * Accepts only o_2 or u2.e_2 results. Any other j_2 makes a() throw D4.f_2.
+ */
+public final class d_2 implements f_2 {
+    public final l_2 a;
+    public final j_2 b;
+
+    public d_2(l_2 target, j_2 result) {
+        this.a = target;
+        this.b = result;
+    }
+
+    @Override
+    public final void a() {
+        j_2 result = this.b;
+        boolean isSuccess = result instanceof o_2;
+        l_2 target = this.a;
+        if (isSuccess) {
+            Drawable drawable = ((o_2) result).a;
+            target.getClass();
+            return;
+        }
+        if (!(result instanceof u2.e_2)) {
+            throw new D4.f_2();
+        }
+        Drawable drawable2 = ((u2.e_2) result).a;
+        target.getClass();
+    }
+}
