@@ -5,9 +5,9 @@ import java.util.ArrayList;
 public final class SongPage {
     public final boolean hasMore;
     public final int page;
-    public final ArrayList songs;
+    public final ArrayList<Song> songs;
 
-    public SongPage(int page, ArrayList songs, boolean hasMore) {
+    public SongPage(int page, ArrayList<Song> songs, boolean hasMore) {
         this.songs = songs;
         this.page = page;
         this.hasMore = hasMore;

@@ -10,7 +10,7 @@ public final class ScoreComparator implements Comparator {
     // Orders pairs by their second value, highest first
     @Override
     public final int compare(Object first, Object second) {
-        // Both arguments must be l_2 whose g is a Double, or the casts throw.
-        return ComposeSpacers.G((Double) ((l_2) second).g, (Double) ((l_2) first).g);
+        // Both arguments must be pairs whose second value is a Double, or the casts throw.
+        return ComposeSpacers.G((Double) ((kotlin.Pair) second).getSecond(), (Double) ((kotlin.Pair) first).getSecond());
     }
 }

@@ -79,7 +79,7 @@ class SharedLinkViewModel(
             is SuccessResource -> {
                 // The keywords serve as the title and the author is empty, so matching rests on
                 // the keywords alone.
-                val stub = YoutubeShareInfo(title = keywords, author = "", videoId = "")
+                val stub = YoutubeShareInfo(keywords, "", "")
                 val state = matchCandidates(stub, result.data.songs)
                 _uiState.value = state ?: SharedLinkUiState.Failed("No song matched \"$keywords\"")
             }

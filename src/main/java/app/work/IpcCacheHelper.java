@@ -163,8 +163,8 @@ public class IpcCacheHelper implements K5.h_2, s2.h_2, d0_2 {
         } else {
             query.h(1, workSpecId);
         }
-        K1.s_2 database = (WorkDatabase_Impl) this.primary;
-        database.b();
+        androidx.room.RoomDatabase database = (WorkDatabase_Impl) this.primary;
+        database.assertNotMainThread();
         Cursor cursor = AbstractMusicDecoder.queryCursorSafe(database, query, false);
         try {
             // DISTINCT keeps each tag once, and a NULL column becomes a null element.

@@ -1,6 +1,6 @@
 package in.taldadex.musik.core.util;
 
-public final class ErrorResource implements Resource {
+public final class ErrorResource<T> implements Resource<T> {
     public final Object cached;
 
     public final NetworkError error;

@@ -3,10 +3,10 @@ package in.taldadex.musik.core.util;
 /**
  * Data may be null.
  */
-public final class SuccessResource implements Resource {
-    public final Object data;
+public final class SuccessResource<T> implements Resource<T> {
+    public final T data;
 
-    public SuccessResource(Object obj) {
+    public SuccessResource(T obj) {
         this.data = obj;
     }
 

@@ -1,0 +1,30 @@
+package V3;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.sharelink.SharedLinkViewModel;
+
+import deeplink.MainViewModel;
+
+/**
+ * The activity-retained component: the app's view-model factory, building each view model from
+ * the singleton component's objects.
+ */
+public final class e_2 {
+    public final h_2 singletonComponent;
+
+    public e_2(h_2 singletonComponent) {
+        this.singletonComponent = singletonComponent;
+    }
+
+    public ViewModel viewModel(Class<?> type, SavedStateHandle handle) {
+        if (type == MainViewModel.class) {
+            return new MainViewModel(null);
+        }
+        if (type == SharedLinkViewModel.class) {
+            return new SharedLinkViewModel(null);
+        }
+        throw new IllegalArgumentException("No view model " + type.getName());
+    }
+}

@@ -1,0 +1,19 @@
+package deeplink
+
+import `in`.taldadex.musik.core.util.SuccessResource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Loads the song of a media link through the song repository. */
+class OpenMediaLinkTask(
+    private val viewModel: MainViewModel,
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.repository.resolveTrack(id)
+        if (result is SuccessResource) {
+            println("opened ${result.data.title}")
+        }
+    }
+}

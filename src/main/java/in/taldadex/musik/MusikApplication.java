@@ -1,0 +1,18 @@
+package in.taldadex.musik;
+
+import android.app.Application;
+
+/**
+ * The application: it holds the singleton component that the activity's component manager reads.
+ */
+public final class MusikApplication extends Application implements T3.b_2 {
+    private V3.h_2 component;
+
+    @Override
+    public synchronized Object c() {
+        if (this.component == null) {
+            this.component = new V3.h_2(this);
+        }
+        return this.component;
+    }
+}

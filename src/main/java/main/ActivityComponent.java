@@ -1,0 +1,25 @@
+package main;
+
+import app.sharelink.SharedLinkViewModel;
+
+import deeplink.MainViewModel;
+
+import java.util.Set;
+
+/**
+ * The activity's component: the application's singleton component, the retained component that
+ * builds view models, and the view-model classes that it builds.
+ */
+public final class ActivityComponent implements Q3.a_2 {
+    public final V3.h_2 singletonComponent;
+    public final V3.e_2 retainedComponent;
+
+    public ActivityComponent(V3.h_2 singletonComponent) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = new V3.e_2(singletonComponent);
+    }
+
+    public U3.b_2 a() {
+        return new U3.b_2(Set.of(MainViewModel.class, SharedLinkViewModel.class));
+    }
+}

@@ -1,0 +1,22 @@
+package main
+
+import androidx.lifecycle.lifecycleScope
+import deeplink.MainViewModel
+import `in`.taldadex.musik.MainActivity
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+object MainComposables {
+    /** The root content: the nav host, fed by the main view model's navigation events. */
+    @JvmField
+    val content = W.a_2(-1, { composer: O.p_2, _: Int -> showMain(composer) }, false)
+}
+
+private fun showMain(composer: O.p_2) {
+    val activity = composer.view.context as MainActivity
+    val viewModel = activity.playerViewModel.value as MainViewModel
+    val navController = D1.H("home")
+    activity.lifecycleScope.launch {
+        viewModel.navigationEvents.receiveAsFlow().collect { navController.k(it.route, null) }
+    }
+}

@@ -1,0 +1,82 @@
+package in.taldadex.musik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    private PrintStream standardOut;
+
+    @Before
+    public void capturePrints() {
+        standardOut = System.out;
+        System.setOut(new PrintStream(printed, true));
+    }
+
+    @After
+    public void restorePrints() {
+        System.setOut(standardOut);
+    }
+
+    private MainActivity launch(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void launchComposesTheContentWithItsOwners() {
+        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof z0.h0_2);
+        assertSame(activity, activity.getWindow().getDecorView().getTag(2131361962));
+        assertSame(activity, activity.getWindow().getDecorView().getTag(2131361961));
+        assertTrue(activity.injected);
+    }
+
+    @Test
+    public void eachLinkKindReachesTheNavHostAsItsRoute() {
+        MainActivity activity = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("musik://album/42")));
+        activity.onNewIntent(new Intent().putExtra("url", "musik://artist/7"));
+        activity.onNewIntent(new Intent().putExtra("url", " ").putExtra("link", "musik://collection/c1"));
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("MUSIK://home")));
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = printed.toString();
+        assertTrue(shown, shown.contains("navigated to album/42\nnavigated to artist/7\nnavigated to collection/c1\nnavigated to home"));
+    }
+
+    @Test
+    public void webLinkStartsAViewIntentAndOtherInputDoesNothing() {
+        MainActivity activity = launch(new Intent().putExtra("url", "https://example.org/page"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://example.org/page", started.getDataString());
+        assertTrue(started.hasCategory(Intent.CATEGORY_BROWSABLE));
+
+        activity.onNewIntent(new Intent().putExtra("url", "  "));
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("musik://unknown/1")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(printed.toString().contains("navigated"));
+    }
+}

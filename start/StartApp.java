@@ -1,0 +1,37 @@
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import in.taldadex.musik.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: Robolectric creates the application from the manifest and launches MainActivity as
+ * the host does, with the link or shared text of -Dmusik.input, and prints what the app does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() {
+        String input = System.getProperty("musik.input", "").trim();
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (input.matches("(?i)(musik|https?)://\\S+")) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(input));
+        } else if (!input.isEmpty()) {
+            intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, input);
+        }
+        System.out.println("starting MainActivity with " + intent);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started != null) {
+            System.out.println("started intent " + started);
+        }
+    }
+}

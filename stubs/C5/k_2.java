@@ -1,0 +1,9 @@
+// Stand-in for dagger.hilt.EntryPoints under its recovered name: the component comes from the
+// holder's component manager.
+package C5;
+
+public final class k_2 {
+    public static Object w(Class entryPoint, Object holder) {
+        return entryPoint.cast(((T3.b_2) holder).c());
+    }
+}

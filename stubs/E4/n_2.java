@@ -1,0 +1,39 @@
+// Stand-in for the kotlin.collections.CollectionsKt facade under its recovered name.
+package E4;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+    public static List p0(List list) {
+        return CollectionsKt.drop(list, 1);
+    }
+
+    public static Object t0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object s0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List G0(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static String y0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    }
+
+    public static Set M0(Iterable items) {
+        return CollectionsKt.toCollection(items, new LinkedHashSet());
+    }
+
+    public static List J0(Iterable items) {
+        return CollectionsKt.toCollection(items, new ArrayList());
+    }
+}

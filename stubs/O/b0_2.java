@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under its recovered name.
+package O;
+
+public interface b0_2<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,31 @@
+// Stand-in for Hilt's HiltViewModelFactory under its recovered name: view models of the key set
+// come from the app's view-model factory (the builder), others from the default factory.
+package Q3;
+
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.work.IpcCacheHelper;
+
+public final class f_2 implements Z_2 {
+    private final U3.b_2 keys;
+    private final Z_2 delegate;
+    private final IpcCacheHelper builder;
+
+    public f_2(U3.b_2 keys, Z_2 delegate, IpcCacheHelper builder) {
+        this.keys = keys;
+        this.delegate = delegate;
+        this.builder = builder;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> type, CreationExtras extras) {
+        if (!keys.contains(type)) {
+            return delegate.create(type, extras);
+        }
+        return (T) ((V3.e_2) builder.secondary).viewModel(type, SavedStateHandleSupport.createSavedStateHandle(extras));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Reflection under its recovered name.
+package R4;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class v_2 {
+    public static KClass a(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

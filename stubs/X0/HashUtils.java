@@ -1,0 +1,14 @@
+// Stand-in for the R8 outlines of data classes' hashCode and toString under an invented name.
+package X0;
+
+import java.util.List;
+
+public final class HashUtils {
+    public static int f(List list, int hash, int factor) {
+        return util.ModelUtils.hashList(list, hash, factor);
+    }
+
+    public static String m(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

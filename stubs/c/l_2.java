@@ -1,0 +1,132 @@
+// Stand-in for androidx.activity.ComponentActivity under its recovered name: a plain Activity that
+// owns a lifecycle, a view-model store and a saved-state registry, as the real one does.
+package c;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+    public final e.a_2 g = new e.a_2();
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
+    private ViewModelStore store;
+    public final D4.q_2 v = D4.a_2.d(() -> {
+        SavedStateViewModelFactory factory = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
+        return (Z_2) new Z_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type, CreationExtras extras) {
+                return factory.create(type, extras);
+            }
+        };
+    });
+
+    public l_2() {
+        savedState.performAttach();
+        SavedStateHandleSupport.enableSavedStateHandles(this);
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        savedState.performRestore(bundle);
+        g.dispatchOnContextAvailable(this);
+        super.onCreate(bundle);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (store != null && !isChangingConfigurations()) {
+            store.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedState.performSave(outState);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (store == null) {
+            store = new ViewModelStore();
+        }
+        return store;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedState.getSavedStateRegistry();
+    }
+
+    public Z_2 d() {
+        return (Z_2) v.getValue();
+    }
+
+    public z1.c_2 e() {
+        z1.c_2 extras = new z1.c_2();
+        extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return e();
+    }
+}
