@@ -26,12 +26,12 @@ public class StartApp {
         } else if (!input.isEmpty()) {
             intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, input);
         }
-        System.out.println("starting MainActivity with " + intent);
+        System.out.println("starting MainActivity with " + intent.getAction() + " " + input);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
-            System.out.println("started intent " + started);
+            System.out.println("started intent " + started.getAction() + " " + started.getDataString());
         }
     }
 }

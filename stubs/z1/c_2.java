@@ -1,21 +1,17 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras (a mutable one) under its recovered name.
+// Values go into the base class's own map, which ViewModelProvider copies.
 package z1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class c_2 extends CreationExtras {
-    private final Map<Key<?>, Object> extras = new HashMap<>();
-
     public <T> void set(Key<T> key, T value) {
-        extras.put(key, value);
+        getMap$lifecycle_viewmodel_release().put(key, value);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public <T> T get(Key<T> key) {
-        return (T) extras.get(key);
+        return (T) getMap$lifecycle_viewmodel_release().get(key);
     }
 }
