@@ -8,4 +8,14 @@ public final class o_2 {
     public static List d0(Object[] items) {
         return Arrays.asList(items);
     }
+
+    // lastIndex
+    public static int c0(List items) {
+        return items.size() - 1;
+    }
+
+    // throwIndexOverflow
+    public static void g0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

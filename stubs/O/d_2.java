@@ -1,21 +1,99 @@
-// Stand-in for Compose runtime statics (mutableStateOf ...) under their recovered name. The
-// renderer stand-in keeps plain holders: nothing is observed or recomposed.
+// Stand-in for Compose runtime statics (mutableStateOf, Updater.set, LaunchedEffect ...) under their
+// recovered name. States hold and give their value (observable through flow, for the stand-ins that
+// compose again on a change); nothing recomposes on its own.
 package O;
 
-public final class d_2 {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class d_2 {
+    // The state behind mutableStateOf and its kinds.
+    public static class StateHolder<T> implements b0_2<T> {
+        public final MutableStateFlow<T> flow;
+
+        public StateHolder(T value) {
+            this.flow = StateFlowKt.MutableStateFlow(value);
+        }
+
+        @Override
+        public T getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public void setValue(T value) {
+            flow.setValue(value);
+        }
+    }
+
+    // The state behind mutableIntStateOf.
+    public static class IntStateHolder extends StateHolder<Integer> implements androidx.compose.runtime.MutableIntState {
+        public IntStateHolder(int value) {
+            super(value);
+        }
+
+        @Override
+        public int getIntValue() {
+            return getValue();
+        }
+
+        @Override
+        public void setIntValue(int value) {
+            setValue(value);
+        }
+    }
+
+    // The state behind mutableFloatStateOf.
+    public static class FloatStateHolder extends StateHolder<Float> implements androidx.compose.runtime.MutableFloatState {
+        public FloatStateHolder(float value) {
+            super(value);
+        }
+
+        @Override
+        public float getFloatValue() {
+            return getValue();
+        }
+
+        @Override
+        public void setFloatValue(float value) {
+            setValue(value);
+        }
+    }
+
+    // mutableFloatStateOf
+    public static FloatStateHolder K(float value) {
+        return new FloatStateHolder(value);
+    }
+
+    // mutableStateOf
     public static <T> b0_2<T> M(T value, V_2 policy) {
-        return new b0_2<T>() {
-            private T current = value;
+        return new StateHolder<>(value);
+    }
 
-            @Override
-            public T getValue() {
-                return current;
-            }
+    // Updater.set: there are no nodes to set anything on
+    public static void U(p_2 composer, Object setter, Object value) {
+    }
 
-            @Override
-            public void setValue(T next) {
-                current = next;
-            }
-        };
+    // updateChangedFlags
+    public static int Y(int flags) {
+        return flags;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    // createCompositionCoroutineScope (rememberCoroutineScope)
+    public static h5.c_2 z(p_2 composer) {
+        return composer.scope;
+    }
+
+    // LaunchedEffect(key, block): runs once, after the composition
+    public static void e(p_2 composer, Function2 block, Object key) {
+        BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -1,13 +1,121 @@
-// Stand-in for androidx.compose.runtime.Composer under its recovered name. The renderer stand-in
-// keeps no slot table; it knows the view that hosts the composition (LocalView).
+// Stand-in for androidx.compose.runtime.Composer under its recovered name. It keeps no slot table:
+// every remembered slot starts empty, groups do nothing, nothing is skipped, and a CompositionLocal
+// gives its default. It knows the view that hosts the composition (LocalView) and the scope that
+// effects run in (after the composition, on the main thread; cancelled with the host's lifecycle).
 package O;
 
+import android.content.Context;
 import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public class p_2 {
     public final View view;
+    public final h5.c_2 scope;
+    // inserting: every composition is a first one
+    public final boolean O_3 = true;
+    // compoundKeyHash
+    public final int P_3 = 0;
 
     public p_2(View view) {
         this.view = view;
+        Context context = view.getContext();
+        CoroutineContext parent = context instanceof LifecycleOwner
+                ? LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) context).getCoroutineContext()
+                : SupervisorKt.SupervisorJob(null);
+        this.scope = new h5.c_2(parent.plus(Dispatchers.getMain()));
+    }
+
+    // startRestartGroup
+    public p_2 W(int key) {
+        return this;
+    }
+
+    // endRestartGroup: no scope is kept, so nothing restarts
+    public r0_2 t() {
+        return null;
+    }
+
+    // skipping
+    public boolean B() {
+        return false;
+    }
+
+    public final boolean getSkipping() {
+        return B();
+    }
+
+    // skipToGroupEnd
+    public void O() {
+    }
+
+    public final void skipToGroupEnd() {
+        O();
+    }
+
+    // startReplaceGroup, startReplaceableGroup
+    public void U(int key) {
+    }
+
+    public void V(int key) {
+    }
+
+    // end of a group or node
+    public void p(boolean node) {
+    }
+
+    // rememberedValue: every slot starts empty
+    public Object K() {
+        return l_2.a;
+    }
+
+    // updateRememberedValue
+    public void e0(Object value) {
+    }
+
+    // changed / changedInstance
+    public boolean f(Object value) {
+        return true;
+    }
+
+    public boolean h(Object value) {
+        return true;
+    }
+
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    public boolean d(int value) {
+        return true;
+    }
+
+    public boolean c(float value) {
+        return true;
+    }
+
+    // consume(CompositionLocal)
+    public Object k(Y0_2 local) {
+        return local.a(this);
+    }
+
+    // currentCompositionLocalMap
+    public m0_2 m() {
+        return null;
+    }
+
+    // startReusableNode, createNode, useNode
+    public void Y() {
+    }
+
+    public void l(Object factory) {
+    }
+
+    public void h0() {
     }
 }

@@ -15,4 +15,8 @@ public final class j_2 {
     public static void f(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

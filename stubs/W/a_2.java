@@ -1,12 +1,12 @@
 // Stand-in for Compose's ComposableLambdaImpl under its recovered name: invoking it invokes the
-// block with the same arguments.
+// block with the same arguments, in any of the function spellings.
 package W;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Function2, Function3, Function4 {
+public class a_2 implements Q4.Function2, Q4.Function3, Q4.Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;

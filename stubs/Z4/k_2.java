@@ -17,4 +17,9 @@ public final class k_2 {
     public static CharSequence K0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    // removePrefix
+    public static String y0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch) under its recovered name.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch), CoroutineScopeKt (CoroutineScope) and SupervisorKt (SupervisorJob) under their recovered name.
 package c5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,9 +10,19 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class B_2 {
-    public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope,
+    public static s0_2 u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return new s0_2(BuildersKt.launch(scope,
                 context != null ? context : EmptyCoroutineContext.INSTANCE,
-                start != null ? start : CoroutineStart.DEFAULT, block);
+                start != null ? start : CoroutineStart.DEFAULT, block));
+    }
+
+    /** CoroutineScope(context). */
+    public static h5.c_2 a(CoroutineContext context) {
+        return new h5.c_2(context.get(Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    /** SupervisorJob(). */
+    public static t0_2 c() {
+        return new t0_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 }

@@ -7,4 +7,8 @@ class q0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by fl
     fun n(expect: Any?, update: T) {
         flow.value = update
     }
+
+    fun m(update: T) {
+        flow.value = update
+    }
 }

@@ -18,4 +18,7 @@ public final class J_2 {
         matrix[7] = values[7];
         matrix[15] = values[8];
     }
+
+    // RectangleShape (Compose UI graphics), merged into this recovered name
+    public static final Object a_3 = new Object();
 }

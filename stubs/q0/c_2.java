@@ -14,4 +14,15 @@ public final class c_2 {
     public static SavedStateRegistryOwner D(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    // rememberSaveable: every remembered slot starts empty, so the initial value is made
+    public static Object Q(Object[] inputs, e2.j_2 saver, kotlin.jvm.functions.Function0 init, O.p_2 composer,
+            int changed, int defaults) {
+        return init.invoke();
+    }
+
+    // collectAsState: the state gives the flow's value at the time of the composition
+    public static O.X0_2 v(kotlinx.coroutines.flow.StateFlow flow, O.p_2 composer) {
+        return O.d_2.M(flow.getValue(), O.V_2.k);
+    }
 }

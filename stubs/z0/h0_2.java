@@ -14,6 +14,6 @@ public class h0_2 extends FrameLayout {
     }
 
     public void setContent(W.a_2 content) {
-        content.invoke(new O.p_2(this), 0);
+        content.invoke(new compose.Composer(this), 0);
     }
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import q1.get
+import q1.set
 
 class HomeFeedCache(
     private val context: Context,

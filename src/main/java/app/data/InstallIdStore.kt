@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import q1.get
+import q1.set
 import java.util.UUID
 
 class InstallIdStore(private val context: Context) {

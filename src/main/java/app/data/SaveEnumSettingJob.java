@@ -1,5 +1,7 @@
 package app.data;
 
+import app.preferences.ListItemData;
+
 public final class SaveEnumSettingJob extends J4.i_2 implements Q4.e_2 {
     public Object L$0;
     public final ListItemData $value;

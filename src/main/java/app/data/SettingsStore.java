@@ -10,7 +10,7 @@ public final class SettingsStore {
         R4.j_2.f("context", context);
         this.appContext = context;
         // The preferences stream comes from the shared settings store for this context.
-        f5.h_2 preferencesFlow = ((m1.h_2) ((V1.h_2) SettingsDataStore.getDataStore(context)).b).m();
+        f5.h_2 preferencesFlow = SettingsDataStore.getDataStore(context).m();
         // classId 0 selects which mapping FlowWrapper applies to each emitted value.
         this.settingsFlow = new FlowWrapper(preferencesFlow, this, 0);
     }

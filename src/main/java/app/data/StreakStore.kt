@@ -3,9 +3,11 @@ package app.data
 import android.content.Context
 import app.model.LifetimeStats
 import kotlinx.coroutines.flow.first
+import q1.edit
+import q1.get
 import java.time.LocalDate
 
-class StreakStore(private val context: Context) {
+class StreakStore(val context: Context) {
     suspend fun getStreakStats(): LifetimeStats {
         val prefs = context.listeningStats.data.first()
         val today = LocalDate.now().toEpochDay()
@@ -20,14 +22,21 @@ class StreakStore(private val context: Context) {
             streak = 0
         }
         return LifetimeStats(
-            totalPlays = prefs?.get(PreferenceKeys.totalPlays) ?: 0,
-            totalListenMs = prefs?.get(PreferenceKeys.totalListenMs) ?: 0L,
-            currentStreakDays = streak,
+            prefs?.get(PreferenceKeys.totalPlays) ?: 0,
+            prefs?.get(PreferenceKeys.totalListenMs) ?: 0L,
+            streak,
         )
     }
 
     suspend fun wasActiveToday(): Boolean {
         val prefs = context.listeningStats.data.first()
         return prefs?.get(PreferenceKeys.seededFromHistory) == true
+    }
+
+    suspend fun loadStats(): LifetimeStats = getStreakStats()
+
+    /** Records one play of addedMs on the given epoch day. */
+    suspend fun updateListeningStats(addedMs: Long, epochDay: Long) {
+        context.listeningStats.edit(IncrementListeningStatsAction(addedMs, epochDay, null))
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3's Text under its recovered name: it prints its text on a
+// line of its own, so a run shows what a screen says.
+package K;
+
+public final class K3_2 {
+    public static void b(String text, a0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, H0.I style, O.p_2 composer, int changed,
+            int changed1, int defaults) {
+        System.out.println(text);
+    }
+}

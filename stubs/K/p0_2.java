@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3's Icon under its recovered name: it draws nothing.
+package K;
+
+public class p0_2 {
+    public static void a(n0.f_2 icon, String contentDescription, a0.q_2 modifier, long tint, O.p_2 composer,
+            int changed, int defaults) {
+    }
+}

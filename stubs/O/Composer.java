@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer under its other recovered name: the same composer.
+package O;
+
+import android.view.View;
+
+public class Composer extends p_2 {
+    public Composer(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its recovered name: the path
+// commands are taken and dropped (nothing is drawn); a is the node list.
+package O;
+
+import java.util.ArrayList;
+
+public class W0_2 {
+    public final ArrayList a = new ArrayList();
+
+    // close
+    public final void e() {
+    }
+
+    // curveToRelative
+    public final void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    }
+
+    // lineTo
+    public final void k(float x, float y) {
+    }
+
+    // moveTo
+    public final void m(float x, float y) {
+    }
+
+    // reflectiveCurveToRelative
+    public final void o(float dx1, float dy1, float dx2, float dy2) {
+    }
+
+    // verticalLineToRelative
+    public final void r(float dy) {
+    }
+}

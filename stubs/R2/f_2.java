@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion under its recovered name: l
+// horizontalGradient$default, n verticalGradient. Brushes are plain values.
+package R2;
+
+import java.util.List;
+
+public final class f_2 {
+    public static Object l(List colors, float startX, int defaults) {
+        return new h0.C_2(colors, 0L, 0L, 0);
+    }
+
+    public static Object n(List colors) {
+        return new h0.C_2(colors, 0L, 0L, 0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under its recovered name.
+package a0;
+
+public final class a_2 {
+    public static q_2 d(O.p_2 composer, q_2 modifier) {
+        return modifier;
+    }
+}

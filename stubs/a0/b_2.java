@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under its recovered name: j Center, o Top,
+// p CenterVertically, r Start, s CenterHorizontally.
+package a0;
+
+public final class b_2 {
+    public static final i_2 j = new i_2() {
+    };
+    public static final h_2 o = new h_2() {
+    };
+    public static final h_2 p = new h_2() {
+    };
+    public static final g_2 r = new g_2() {
+    };
+    public static final g_2 s = new g_2() {
+    };
+}

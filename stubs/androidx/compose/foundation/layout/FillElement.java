@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement (the fillMaxSize/Width modifier).
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements a0.Modifier {
+}

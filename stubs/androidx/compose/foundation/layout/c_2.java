@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its recovered name: c fillMaxSize,
+// e fillMaxWidth, g height, l size, p width. Nothing is measured, so each gives back its modifier.
+package androidx.compose.foundation.layout;
+
+import a0.q_2;
+
+public final class c_2 {
+    public static final FillElement c = new FillElement();
+
+    public static q_2 e(q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static q_2 g(q_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static q_2 l(q_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static q_2 p(q_2 modifier, float width) {
+        return modifier;
+    }
+}

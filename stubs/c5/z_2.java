@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its recovered name.
+package c5;
+
+public interface z_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Composer under an invented name: the same composer, and the
+// class of the composer that the ComposeView stand-in composes with, so a cast to any of its names
+// holds.
+package compose;
+
+import android.view.View;
+
+public class Composer extends O.Composer {
+    public Composer(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion under its recovered name; a is Eagerly.
+package f5;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class g0_2 {
+    public static final SharingStarted a = SharingStarted.Companion.getEagerly();
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its recovered name: g scaleX,
+// h scaleY.
+package h0;
+
+public interface L_2 {
+    void g(float scaleX);
+
+    void h(float scaleY);
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt (animateColorAsState) under its
+// recovered name: the state gives the target at once.
+package m;
+
+public final class K_2 {
+    public static O.X0_2 a(long targetValue, Object animationSpec, String label, O.p_2 composer, int changed,
+            int defaults) {
+        return O.d_2.M(new h0.t_2(targetValue), O.V_2.k);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.animation.core's InfiniteTransitionKt and AnimationSpecKt under their
+// recovered name: p rememberInfiniteTransition, g animateFloat, o infiniteRepeatable, r tween.
+// Animations stay at their initial value; specs are plain values.
+package n;
+
+public final class d_2 {
+    public static J_2 p(String label, O.p_2 composer, int changed) {
+        return new J_2();
+    }
+
+    public static G g(J_2 transition, float initialValue, float targetValue, Object animationSpec, String label,
+            O.p_2 composer, int changed, int defaults) {
+        return new G(initialValue);
+    }
+
+    public static Object o(Object animation, int repeatMode, long initialStartOffset, int defaults) {
+        return animation;
+    }
+
+    public static Object r(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new Object();
+    }
+}

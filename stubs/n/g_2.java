@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateDpAsState) under its
+// recovered name: the state gives the target at once.
+package n;
+
+public final class g_2 {
+    public static O.X0_2 a(float targetValue, Object animationSpec, String label, O.p_2 composer, int changed,
+            int defaults) {
+        return O.d_2.M(new T0.e_2(targetValue), O.V_2.k);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a material icon getter (Icons.Rounded.AutoAwesome) under its recovered name.
+package o3;
+
+public final class b_2 {
+    public static n0.f_2 K() {
+        return new n0.f_2("Rounded.AutoAwesome");
+    }
+
+    // dagger.internal.Preconditions.checkNotNullFromProvides, merged into this name: w gives back
+    // a provided value and throws on null
+    public static <T> T w(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+}

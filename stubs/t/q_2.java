@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its recovered name: e the box measure
+// policy, a an empty Box(modifier), which shows nothing.
+package t;
+
+public final class q_2 {
+    public static w0.H e(a0.i_2 alignment, boolean propagateMinConstraints) {
+        return new w0.H() {
+        };
+    }
+
+    public static void a(a0.q_2 modifier, O.p_2 composer, int changed) {
+    }
+}

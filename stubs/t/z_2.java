@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under its recovered name: b() is
+// Modifier.weight(1f) in the column.
+package t;
+
+public final class z_2 {
+    public static a0.q_2 b() {
+        return a0.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for rememberPagerState's initial-state lambda under its recovered name.
+package w;
+
+public final class G implements Q4.a_2<d_2> {
+    private final int page;
+    private final float offsetFraction;
+    private final kotlin.jvm.functions.Function0<Integer> pageCount;
+
+    public G(int page, float offsetFraction, kotlin.jvm.functions.Function0 pageCount) {
+        this.page = page;
+        this.offsetFraction = offsetFraction;
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public d_2 a() {
+        return new d_2(page, offsetFraction, pageCount);
+    }
+}

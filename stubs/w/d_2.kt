@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.pager.DefaultPagerState under its recovered name: G holds
+// the page-count provider, j() is currentPage, H the Saver.
+package w
+
+import kotlin.jvm.functions.Function0
+
+class d_2(currentPage: Int, currentPageOffsetFraction: Float, pageCount: Function0<Int>) :
+    ui.pager.d_2(currentPage, currentPageOffsetFraction) {
+    @JvmField
+    val G: O.b0_2<Function0<Int>> = O.d_2.StateHolder(pageCount)
+
+    override val pageCount: Int get() = G.value.invoke()
+
+    fun j(): Int = currentPage
+
+    companion object {
+        @JvmField
+        val H: e2.j_2 = object : e2.j_2 {}
+    }
+}
