@@ -28,10 +28,22 @@ public class StartApp {
         }
         System.out.println("starting MainActivity with " + intent.getAction() + " " + input);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
             System.out.println("started intent " + started.getAction() + " " + started.getDataString());
+        }
+    }
+
+    /** Lets the app's background work (settings reads, network) finish and its results show. */
+    static void settle() {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
         }
     }
 }

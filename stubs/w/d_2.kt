@@ -2,12 +2,10 @@
 // the page-count provider, j() is currentPage, H the Saver.
 package w
 
-import kotlin.jvm.functions.Function0
-
-class d_2(currentPage: Int, currentPageOffsetFraction: Float, pageCount: Function0<Int>) :
+class d_2(currentPage: Int, currentPageOffsetFraction: Float, pageCount: () -> Int) :
     ui.pager.d_2(currentPage, currentPageOffsetFraction) {
     @JvmField
-    val G: O.b0_2<Function0<Int>> = O.d_2.StateHolder(pageCount)
+    val G: O.b0_2<() -> Int> = O.d_2.StateHolder(pageCount)
 
     override val pageCount: Int get() = G.value.invoke()
 

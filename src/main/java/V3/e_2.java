@@ -3,6 +3,7 @@ package V3;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import app.onboarding.OnboardingViewModel;
 import app.sharelink.SharedLinkViewModel;
 
 import deeplink.MainViewModel;
@@ -21,6 +22,9 @@ public final class e_2 {
     public ViewModel viewModel(Class<?> type, SavedStateHandle handle) {
         if (type == MainViewModel.class) {
             return new MainViewModel(null);
+        }
+        if (type == OnboardingViewModel.class) {
+            return new OnboardingViewModel(this.singletonComponent.settingsStore());
         }
         if (type == SharedLinkViewModel.class) {
             return new SharedLinkViewModel(null);

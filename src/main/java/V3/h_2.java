@@ -8,8 +8,16 @@ import android.app.Application;
  */
 public final class h_2 {
     public final Application application;
+    private app.data.SettingsStore settingsStore;
 
     public h_2(Application application) {
         this.application = application;
+    }
+
+    public synchronized app.data.SettingsStore settingsStore() {
+        if (this.settingsStore == null) {
+            this.settingsStore = new app.data.SettingsStore(this.application);
+        }
+        return this.settingsStore;
     }
 }

@@ -1,5 +1,6 @@
 package main;
 
+import app.onboarding.OnboardingViewModel;
 import app.sharelink.SharedLinkViewModel;
 
 import deeplink.MainViewModel;
@@ -20,6 +21,6 @@ public final class ActivityComponent implements Q3.a_2 {
     }
 
     public U3.b_2 a() {
-        return new U3.b_2(Set.of(MainViewModel.class, SharedLinkViewModel.class));
+        return new U3.b_2(Set.of(MainViewModel.class, OnboardingViewModel.class, SharedLinkViewModel.class));
     }
 }

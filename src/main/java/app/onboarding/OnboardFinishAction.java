@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import A4.n_2;
+import app.ui.compose.HapticFeedback;
 
 import D4.C_2;
 
@@ -14,13 +14,13 @@ import Q4.a_2;
 
 public final class OnboardFinishAction
         implements a_2 {
-    public final n_2 preferences;
+    public final HapticFeedback preferences;
     public final boolean isLastPage;
     public final a_2 onFinish;
     public final c_2 scope;
     public final d_2 pagerState;
 
-    public OnboardFinishAction(n_2 preferences, boolean isLastPage,
+    public OnboardFinishAction(HapticFeedback preferences, boolean isLastPage,
             a_2 onFinish, c_2 scope, d_2 pagerState) {
         this.preferences = preferences;
         this.isLastPage = isLastPage;
@@ -33,7 +33,7 @@ public final class OnboardFinishAction
     public final Object a() {
         // Runs on every press, before the branch, so the last page and the other pages both reach
         // it.
-        preferences.a();
+        preferences.performClick();
         // Fixed at construction, so the action must be rebuilt whenever the current page changes.
         if (isLastPage) {
             onFinish.a();

@@ -30,7 +30,7 @@ public final class OnboardPagerContent implements g_2 {
         j_2.f("$this$HorizontalPager", HorizontalPager);
         List<?> list = OnboardingScreens.pages;
         OnboardPage onboardPage = (OnboardPage) list.get(i);
-        OnboardingScreens.PageContent(onboardPage, composer, 0);
+        OnboardingScreens.OnboardingPage(onboardPage, composer, 0);
         return C_2.a;
     }
 }

@@ -11,8 +11,8 @@ public final class OnboardingContinuation extends c_2 {
     public Object result;
 
     public OnboardingContinuation(SuspendBlock mc2b, d_2 dVar) {
-        this.delegate = mc2b;
         super(dVar);
+        this.delegate = mc2b;
     }
 
     @Override

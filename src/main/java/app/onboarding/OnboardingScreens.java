@@ -28,9 +28,9 @@ import a0.q_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.Remembers;
-import app.core.util.ProviderLambda;
-import app.feedback.ClickFeedback;
-import app.feedback.FeedbackLambda;
+import in.taldadex.musik.core.util.InitialValueFactory;
+import app.ui.compose.HapticCallback;
+import app.ui.compose.HapticFeedback;
 import app.theme.Colors;
 import app.theme.RestartGroupLambda;
 import app.ui.RestartLambda;
@@ -128,7 +128,7 @@ public abstract class OnboardingScreens {
             value = vectorBuilder.b();
             T4.a_2.d = value;
         }
-        // showBars is true only here. OnboardingPage then takes the bars branch, with no icon
+        // bars is true only here. OnboardingPage then takes the bars branch, with no icon
         // scale or icon tint.
         elements2[1] = new OnboardPage(value, "Plays everywhere", "Background playback, lock-screen controls and a home-screen widget \u2014 your music, always a tap away.", true);
         elements2[2] = new OnboardPage(o3.b_2.K(), "Made for you", "The more you listen, the smarter your mixes and radio get. Let's find your sound.", false);
@@ -256,9 +256,9 @@ public abstract class OnboardingScreens {
             O.d_2.U(composer, setModifier, orbMaterialized);
             // Only one branch runs per page. iconScale is created only on pages without bars, so
             // the bars page has just two pulses.
-            if (page.showBars) {
+            if (page.bars) {
                 composer.U(84955192);
-                W1.t_2.e(androidx.compose.foundation.layout.c_2.l(modifier, 56), Colors.onAccent, 4, composer, 438);
+                W1.PlaybackIndicators.showSurface(androidx.compose.foundation.layout.c_2.l(modifier, 56), Colors.onAccent, 4, composer, 438);
                 composer.p(false);
             } else {
                 composer.U(85201859);
@@ -294,7 +294,7 @@ public abstract class OnboardingScreens {
             I bodyStyle = ((P3) composer.k(typography)).j;
             long bodyColor = Colors.textSecondary;
             S0.i_2 bodyAlign = new S0.i_2(3);
-            K3_2.b(page.description, null, bodyColor, 0L, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65018);
+            K3_2.b(page.subtitle, null, bodyColor, 0L, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65018);
             composer.p(true);
         }
         // The restart block captures page and the original changed value, not the recomputed
@@ -329,7 +329,7 @@ public abstract class OnboardingScreens {
             // The page-count provider is created once per slot and never rebuilt, because its only
             // condition is the empty marker.
             if (remembered == empty) {
-                remembered = new ProviderLambda(9);
+                remembered = new InitialValueFactory(9);
                 composer.e0(remembered);
             }
             Q4.a_2 pageCount = (Q4.a_2) remembered;
@@ -358,11 +358,11 @@ public abstract class OnboardingScreens {
                 scopeHolder = holder;
             }
             h5.c_2 coroutineScope = ((O.y_2) scopeHolder).f;
-            ClickFeedback feedback = Remembers.rememberClickFeedback(composer);
+            HapticFeedback feedback = Remembers.rememberClickFeedback(composer);
             int currentPage = pagerState.j();
             List pageList = pages;
             // isLastPage switches the label to "Get started", hides the arrow, and is captured by
-            // NextClickAction. That is why it is one of that handler's keys.
+            // OnboardFinishAction. That is why it is one of that handler's keys.
             boolean isLastPage = currentPage == o_2.c0(pageList);
             n_2 modifier = n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -429,7 +429,7 @@ public abstract class OnboardingScreens {
             boolean skipChanged = feedbackChanged | finishBits == 4;
             Object skipAction = composer.K();
             if (skipChanged || skipAction == empty) {
-                skipAction = new FeedbackLambda(feedback, onFinish, 17);
+                skipAction = new HapticCallback(feedback, onFinish, 17);
                 composer.e0(skipAction);
             }
             Q4.a_2 skipClick = (Q4.a_2) skipAction;
@@ -438,8 +438,8 @@ public abstract class OnboardingScreens {
                     null, null, 0L, 0, false, 0, 0, null, skipStyle, composer, 390, 0, 65528);
             composer.p(true);
             q_2 pagerModifier = androidx.compose.foundation.layout.c_2.e(t.z_2.b(), 1.0F);
-            W.a_2 pageContent = OnboardingComposables.pageContent;
-            android.support.v4.media.session.b_2.d(0.0F, 0, 0, 3072, composer, null, null, pagerModifier, null, null, null, null, pagerState,
+            W.a_2 pageContent = OnboardPagerLambdas.pageLambda;
+            android.support.v4.media.session.b_2.d(0.0F, 0, 0, 3072, composer, null, pageContent, pagerModifier, null, null, null, null, pagerState,
                     null, false, false);
             // Page indicator dots
             q_2 dotsWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -496,12 +496,12 @@ public abstract class OnboardingScreens {
             buttonColors[1] = new t_2(buttonEnd);
             q_2 buttonBackground = androidx.compose.foundation.a_2.a(buttonShape, R2.f_2.l(o_2.d0(buttonColors), 0.0F, 14));
             composer.U(2120100037);
-            // Every value captured by NextClickAction is a key here. If one is dropped, a stale
+            // Every value captured by OnboardFinishAction is a key here. If one is dropped, a stale
             // isLastPage, scope or onFinish stays in the click handler.
             boolean nextChanged = composer.h(feedback) | composer.g(isLastPage) | finishBits == 4 | composer.h(coroutineScope) | composer.f(pagerState);
             Object nextAction = composer.K();
             if (nextChanged || nextAction == empty) {
-                nextAction = new NextClickAction(feedback, isLastPage, onFinish, coroutineScope, pagerState);
+                nextAction = new OnboardFinishAction(feedback, isLastPage, onFinish, coroutineScope, pagerState);
                 composer.e0(nextAction);
             }
             Q4.a_2 nextClick = (Q4.a_2) nextAction;

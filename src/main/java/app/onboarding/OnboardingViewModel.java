@@ -3,7 +3,7 @@ package app.onboarding;
 import R4.j_2;
 
 import app.data.SettingsStore;
-import app.nav.SettingsFlowMapper;
+import app.ui2.FlowCollectorAdapter;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
@@ -21,9 +21,9 @@ public final class OnboardingViewModel extends X_2 {
     public final Y_2 state;
 
     public OnboardingViewModel(SettingsStore settingsStore) {
-        j_2.f("settings", settingsStore);
         super();
+        j_2.f("settings", settingsStore);
         this.settings = settingsStore;
-        this.state = d0_2.t(new SettingsFlowMapper(settingsStore.settingsFlow, 1), Q_2.k(this), g0_2.a, null);
+        this.state = d0_2.t(new FlowCollectorAdapter(settingsStore.settingsFlow, 1), Q_2.k(this), g0_2.a, null);
     }
 }

@@ -126,7 +126,7 @@ public final class ComposeCallback implements Q4.c_2 {
                 // Picking the route already shown sends it on the channel instead of navigating
                 // again.
                 if (route.equals((String) recv)) {
-                    ChannelHolder.channel.send(route);
+                    ChannelHolder.channel.tryEmit(route);
                 } else {
                     H controller = (H) tgt;
                     controller.k(route, new NavigationLambda(controller, 5));

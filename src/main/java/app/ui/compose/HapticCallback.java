@@ -9,9 +9,9 @@ import Q4.Function0;
 public final class HapticCallback implements Function0 {
     public final int variant;
     public final HapticFeedback haptics;
-    public final Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public HapticCallback(HapticFeedback hapticFeedback, Function0 function0, int variant) {
+    public HapticCallback(HapticFeedback hapticFeedback, kotlin.jvm.functions.Function0 function0, int variant) {
         this.variant = variant;
         this.haptics = hapticFeedback;
         this.content = function0;

@@ -52,6 +52,8 @@ public class MainActivityTest {
         assertSame(activity, activity.getWindow().getDecorView().getTag(2131361962));
         assertSame(activity, activity.getWindow().getDecorView().getTag(2131361961));
         assertTrue(activity.injected);
+        // First run: the shell shows onboarding.
+        assertTrue(printed.toString(), printed.toString().contains("Welcome to Musik"));
     }
 
     @Test
@@ -61,8 +63,8 @@ public class MainActivityTest {
         activity.onNewIntent(new Intent().putExtra("url", " ").putExtra("link", "musik://collection/c1"));
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("MUSIK://home")));
         shadowOf(Looper.getMainLooper()).idle();
-        String shown = printed.toString();
-        assertTrue(shown, shown.contains("navigated to album/42\nnavigated to artist/7\nnavigated to collection/c1\nnavigated to home"));
+        String routes = printed.toString().replaceAll("(?m)^(?!navigated).*\n", "");
+        assertEquals("navigated to album/42\nnavigated to artist/7\nnavigated to collection/c1\nnavigated to home\n", routes);
     }
 
     @Test

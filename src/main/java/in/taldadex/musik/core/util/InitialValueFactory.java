@@ -230,7 +230,7 @@ public final class InitialValueFactory implements Q4.a_2 {
             case 9:
                 // This is the size at the moment a() runs, boxed as an Integer. It is a snapshot,
                 // not a live count.
-                return r4.f_2.a.size();
+                return app.onboarding.OnboardingScreens.pages.size();
             case 10:
                 // Cases 10 to 14 return static fields, so every call yields the same reference.
                 return B_2.b;

@@ -1,0 +1,21 @@
+package W1;
+
+import app.ui.compose.SurfaceContent;
+
+/**
+ * The equaliser bars.
+ */
+public abstract class PlaybackIndicators {
+    /**
+     * barCount bars in color, in the space of modifier; drawn on a canvas, so the renderer shows
+     * nothing of them.
+     */
+    public static final void showSurface(a0.q_2 modifier, long color, int barCount, O.p_2 composer, int changed) {
+        composer.W(1503520218);
+        t.q_2.a(modifier, composer, 0);
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SurfaceContent((a0.Modifier) modifier, color, barCount, changed);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.onboarding;
+
+import ui.pager.d_2;
+
+/**
+ * The Next button's work: scrolls the pager to the page after the current one.
+ */
+public final class OnboardFinishLambda extends J4.i_2 implements Q4.e_2 {
+    public final d_2 pagerState;
+    public int label;
+
+    public OnboardFinishLambda(d_2 pagerState, H4.d_2 completion) {
+        super(2, completion);
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final H4.d_2 m(H4.d_2 completion, Object value) {
+        return new OnboardFinishLambda(this.pagerState, completion);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((OnboardFinishLambda) m((kotlin.coroutines.Continuation) continuation, scope)).o(D4.C_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        if (this.label == 0) {
+            D4.a_2.e(result);
+            this.label = 1;
+            // The target is read when the scroll starts, so a second press during a scroll aims
+            // from the page the pager is on.
+            Object scrolled = this.pagerState.animateScrollToPage(this.pagerState.getCurrentPage() + 1, this);
+            if (scrolled == I4.a_2.COROUTINE_SUSPENDED) {
+                return scrolled;
+            }
+        } else if (this.label == 1) {
+            D4.a_2.e(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return D4.C_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.theme;
+
+/**
+ * The app's palette, as packed Compose colours (ARGB in the upper 32 bits).
+ */
+public abstract class Colors {
+    public static final long background = color(0xFF0D0B14L);
+    public static final long accent = color(0xFF9B5CFFL);
+    public static final long gradientStart = color(0xFF9B5CFFL);
+    public static final long gradientEnd = color(0xFFFF5C8AL);
+    public static final long glow = color(0xFF7A3CFFL);
+    public static final long onAccent = color(0xFFFFFFFFL);
+    public static final long textSecondary = color(0xFFB8B3C7L);
+    public static final long inactive = color(0xFF3D3850L);
+
+    private static long color(long argb) {
+        return argb << 32;
+    }
+}

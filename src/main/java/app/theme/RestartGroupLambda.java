@@ -1,0 +1,26 @@
+package app.theme;
+
+import app.onboarding.OnboardPage;
+import app.onboarding.OnboardingScreens;
+
+/**
+ * Composes an onboarding page again with the flags it was first called with (kind 4).
+ */
+public final class RestartGroupLambda implements Q4.e_2 {
+    public final OnboardPage page;
+    public final int changed;
+    public final int kind;
+
+    public RestartGroupLambda(OnboardPage page, int changed, int kind) {
+        this.page = page;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        OnboardingScreens.OnboardingPage(this.page, (O.p_2) composer, O.d_2.Y(this.changed | 1));
+        return D4.C_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.onboarding.OnboardingScreens;
+
+/**
+ * Composes the onboarding screen again with the flags it was first called with (kind 2).
+ */
+public final class RestartLambda implements Q4.e_2 {
+    public final Q4.a_2 onFinish;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(Q4.a_2 onFinish, int changed, int kind) {
+        this.onFinish = onFinish;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        OnboardingScreens.OnboardingScreen(this.onFinish, (O.p_2) composer, O.d_2.Y(this.changed | 1));
+        return D4.C_2.a;
+    }
+}

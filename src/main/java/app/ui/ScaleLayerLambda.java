@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * A graphics layer scaled in both directions by a pulsing value (kind 1 the halo, 2 the orb, 3 the
+ * icon).
+ */
+public final class ScaleLayerLambda implements Q4.c_2 {
+    public final n.G scale;
+    public final int kind;
+
+    public ScaleLayerLambda(n.G scale, int kind) {
+        this.scale = scale;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object layer) {
+        h0.L_2 graphicsLayer = (h0.L_2) layer;
+        R4.j_2.f("$this$graphicsLayer", graphicsLayer);
+        float value = ((Number) this.scale.i.getValue()).floatValue();
+        graphicsLayer.g(value);
+        graphicsLayer.h(value);
+        return D4.C_2.a;
+    }
+}

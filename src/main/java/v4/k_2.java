@@ -1,0 +1,8 @@
+package v4;
+
+/**
+ * A kind of list; a remembered choice of it starts at SONGS.
+ */
+public enum k_2 {
+    SONGS
+}

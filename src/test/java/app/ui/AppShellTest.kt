@@ -1,0 +1,135 @@
+package app.ui
+
+import android.os.Looper
+import androidx.compose.material3.SnackbarHostState
+import androidx.datastore.preferences.core.edit
+import app.data.SettingsDataStore
+import app.data.SettingsStore
+import app.data.setOnboardingCompleted
+import app.jobs.Message
+import app.jobs.Snackbars
+import app.onboarding.OnboardFinishAction
+import app.onboarding.OnboardingViewModel
+import app.ui.compose.HapticFeedback
+import `in`.taldadex.musik.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class AppShellTest {
+    private val printed = ByteArrayOutputStream()
+    private lateinit var standardOut: PrintStream
+
+    @Before
+    fun freshInstall() {
+        standardOut = System.out
+        System.setOut(PrintStream(printed, true))
+        // The settings DataStore is opened once per process, so earlier tests' settings are cleared.
+        runBlocking { SettingsDataStore.getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } }
+    }
+
+    @After
+    fun restorePrints() = System.setOut(standardOut)
+
+    /** Starts the app and composes the shell in it, as MainComposables does. */
+    private fun start(): Pair<MainActivity, OnboardingViewModel> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val onboarding = OnboardingViewModel(SettingsStore(activity.applicationContext))
+        z0.h0_2(activity).setContent(W.a_2(0, { composer: Any?, _: Any? ->
+            showShell(onboarding, D1.H("home"), {}, { _, _ -> }, composer as O.p_2)
+        }, false))
+        return activity to onboarding
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out; shown:\n$printed" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+    }
+
+    private fun waitForShown(text: String) = waitFor { printed.toString().contains(text) }
+
+    @Test
+    fun firstStartShowsOnboardingAndOnceFinishedTheAppStartsHome() {
+        val (_, onboarding) = start()
+        waitForShown("Skip\nWelcome to Musik\nFree Punjabi music. No ads. Just press play.\nNext\n")
+
+        onboarding.finishOnboarding()
+        waitForShown("Home\nSearch\nLibrary\nSettings\n")
+
+        printed.reset()
+        start()
+        waitForShown("Home\nSearch\nLibrary\nSettings\n")
+        assertFalse(printed.toString().contains("Welcome to Musik"))
+    }
+
+    @Test
+    fun nextMovesThePagerOnAndOnTheLastPageFinishes() {
+        val (activity, _) = start()
+        val pager = w.d_2(0, 0f) { 3 }
+        val haptics = HapticFeedback(o0.b_2(activity.window.decorView), true)
+        val scope = h5.c_2(Dispatchers.Main)
+        var finished = 0
+        val onFinish = Q4.a_2 { finished++; D4.C_2.a }
+
+        OnboardFinishAction(haptics, false, onFinish, scope, pager).a()
+        waitFor { pager.j() == 1 }
+        assertEquals(0, finished)
+
+        OnboardFinishAction(haptics, true, onFinish, scope, pager).a()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, finished)
+        assertEquals(1, pager.j())
+    }
+
+    @Test
+    fun aMessageSentThroughSnackbarsIsShownAndAnActionRunsWhenPressed() {
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setOnboardingCompleted() }
+        start()
+        waitForShown("Settings\n")
+        Snackbars.show("Added to queue")
+        waitForShown("Added to queue\n")
+
+        val hostState = SnackbarHostState()
+        var undone = 0
+        val scope = h5.c_2(Dispatchers.Main)
+        scope.launch { showMessage(hostState, Message("Removed from queue", "Undo", functions.Function0 { undone++ })) }
+        waitFor { hostState.currentSnackbarData != null }
+        hostState.currentSnackbarData!!.performAction()
+        waitFor { undone == 1 }
+    }
+
+    @Test
+    fun aNewMessageWithAnActionReplacesTheShownOneWithoutRunningItsAction() {
+        val (_, _) = start()
+        val hostState = SnackbarHostState()
+        var firstRan = false
+        var secondRan = false
+        val scope = h5.c_2(Dispatchers.Main)
+        scope.launch { showMessage(hostState, Message("Song blocked", "Undo", functions.Function0 { firstRan = true })) }
+        waitFor { hostState.currentSnackbarData?.visuals?.message == "Song blocked" }
+        scope.launch { showMessage(hostState, Message("Song removed", "Undo", functions.Function0 { secondRan = true })) }
+        waitFor { hostState.currentSnackbarData?.visuals?.message == "Song removed" }
+        hostState.currentSnackbarData!!.performAction()
+        waitFor { secondRan }
+        assertFalse(firstRan)
+    }
+}
