@@ -1,10 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList under an invented name: INSTANCE is Kotlin's empty list.
+// Stand-in for kotlin.collections.EmptyList under an invented name: the same list as E4.w_2.f.
 package lists;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 public final class EmptyItemList {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List INSTANCE = E4.w_2.f;
 }

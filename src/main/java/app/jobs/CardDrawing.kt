@@ -1,3 +1,5 @@
+@file:JvmName("ShareImages")
+
 package app.jobs
 
 import android.content.Context
@@ -35,7 +37,7 @@ import kotlin.math.sin
  * SupervisorJob lets one failing child coroutine fail without cancelling the other children of
  * this scope.
  */
-val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+@JvmField val scope = h5.c_2(SupervisorJob() + Dispatchers.Main.immediate)
 
 suspend fun loadCoverBitmap(context: Context, coverUri: String): Bitmap? {
     // A blank URI returns null before any image request is built.

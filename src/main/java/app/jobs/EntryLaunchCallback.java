@@ -62,13 +62,13 @@ public final class EntryLaunchCallback implements Q4.a_2 {
                 } else {
                     songShareState = new SongShareState(0L, false);
                 }
-                h5.c_2 scope = CardDrawing.scope;
+                h5.c_2 scope = ShareImages.scope;
                 boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
                 R4.j_2.f("context", context);
                 // The job gets the application context, so it keeps no reference to the Context of
                 // the screen that was clicked.
                 Context applicationContext = context.getApplicationContext();
-                h5.c_2 launchScope = CardDrawing.scope;
+                h5.c_2 launchScope = ShareImages.scope;
                 boolean isPlaying = songShareState.isPlaying;
                 // The job is launched without waiting for it, so onDone runs before sharing
                 // finishes.

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Coroutine body that renders the 1080x1920 share card for a track. */
-public final class ShareCardRenderer extends SuspendLambda implements Function2 {
+public final class ShareCardRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Bitmap cover;
 
@@ -114,7 +114,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2 
         cardCanvas.save();
         cardCanvas.clipPath(clippingPath);
         if (bitmap != null) {
-            Bitmap scaleThumbnail = CardDrawing.scaleThumbnail(bitmap);
+            Bitmap scaleThumbnail = ShareImages.scaleToThumbnail(bitmap);
             // Flag 3 is anti-alias plus bitmap filtering, which smooths the heavily upscaled
             // thumbnail.
             Paint paint = new Paint(3);
@@ -130,7 +130,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2 
         }
         // A black layer at alpha 135 over the backdrop keeps the foreground readable on light
         // covers.
-        cardCanvas.drawRect(0.0f, 0.0f, (float) targetWidth, (float) targetHeight, CardDrawing.solidPaint(ColorUtils.setAlphaComponent(0, 135)));
+        cardCanvas.drawRect(0.0f, 0.0f, (float) targetWidth, (float) targetHeight, ShareImages.solidPaint(ColorUtils.setAlphaComponent(0, 135)));
         Paint paint2 = new Paint();
         int[] colors = {ColorUtils.setAlphaComponent(-16184046, 60), ColorUtils.setAlphaComponent(-16053486, 40), ColorUtils.setAlphaComponent(ColorUtils.setAlphaComponent(-16053486, 255), 230)};
         Shader.TileMode tileMode = Shader.TileMode.CLAMP;
@@ -139,12 +139,12 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2 
         int plum = -7643914;
         // Glow centres are fixed fractions of the card size, for example 1015.2 = 0.94 × 1080.
         // Circles that run past the edge, such as y 1977.6, are cut off by the rounded clip.
-        cardCanvas.drawCircle(1015.2f, 150.0f, 460.0f, CardDrawing.glowPaint(ColorUtils.setAlphaComponent(-7643914, 34)));
+        cardCanvas.drawCircle(1015.2f, 150.0f, 460.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-7643914, 34)));
         int teal = -12877066;
-        cardCanvas.drawCircle(60.0f, 806.39996f, 400.0f, CardDrawing.glowPaint(ColorUtils.setAlphaComponent(teal, 26)));
+        cardCanvas.drawCircle(60.0f, 806.39996f, 400.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(teal, 26)));
         int cream = -1292135;
-        cardCanvas.drawCircle(129.59999f, 1824.0f, 470.0f, CardDrawing.glowPaint(ColorUtils.setAlphaComponent(cream, 24)));
-        cardCanvas.drawCircle(972.0f, 1977.6f, 440.0f, CardDrawing.glowPaint(ColorUtils.setAlphaComponent(accentColor, 26)));
+        cardCanvas.drawCircle(129.59999f, 1824.0f, 470.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(cream, 24)));
+        cardCanvas.drawCircle(972.0f, 1977.6f, 440.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(accentColor, 26)));
         TextPaint textPaint = new TextPaint(1);
         Song song = this.track;
         textPaint.setTextSize(104.0f);
@@ -183,7 +183,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2 
         noteIcon.quadTo(844.46f, 143.54f, 835.0f, 142.0f);
         noteIcon.quadTo(844.46f, 140.46f, 846.0f, 131.0f);
         noteIcon.close();
-        cardCanvas.drawPath(noteIcon, CardDrawing.solidPaint(muted));
+        cardCanvas.drawPath(noteIcon, ShareImages.solidPaint(muted));
         cardCanvas.drawText("Good Music", 996.0f, 170.0f, textPaint2);
         cardCanvas.drawText("Better Days", 996.0f, 208.0f, textPaint2);
         TextPaint textPaint3 = new TextPaint(1);
@@ -215,8 +215,8 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2 
         // short rule sits 10–38 px to the left of it.
         float labelLeft = 996.0f - textPaint4.measureText("MUSIC LIVES HERE");
         cardCanvas.drawText("MUSIC LIVES HERE", labelLeft, pillHeight + 26.0f, textPaint4);
-        cardCanvas.drawLine(labelLeft - 38.0f, 117.0f, labelLeft - 10.0f, 117.0f, CardDrawing.strokePaint(2.0f, ColorUtils.setAlphaComponent(-5796870, 150)));
-        CardDrawing.drawVinylRecord(cardCanvas, 880.0f, 512.0f, 300.0f, true);
+        cardCanvas.drawLine(labelLeft - 38.0f, 117.0f, labelLeft - 10.0f, 117.0f, ShareImages.strokePaint(2.0f, ColorUtils.setAlphaComponent(-5796870, 150)));
+        ShareImages.drawVinylRecord(cardCanvas, 880.0f, 512.0f, 300.0f, true);
         float coverSize = (float) targetWidth;
         float coverCutoutSize = 632.0f;
         // (1080 − 632) / 2 = 224, so the 632 px square cover spans x 224–856, centred, and y
@@ -238,7 +238,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2 
         cardCanvas.save();
         cardCanvas.rotate(-2.0f, coverRect.centerX(), coverRect.centerY());
         if (bitmap != null) {
-            CardDrawing.drawBitmapRounded(cardCanvas, bitmap, coverRect, 22.0f);
+            ShareImages.drawBitmapRounded(cardCanvas, bitmap, coverRect, 22.0f);
         } else {
             Paint paint7 = new Paint(1);
             paint7.setShader(new LinearGradient(coverRect.left, coverRect.top, coverRect.right, coverRect.bottom, plum, -10262799, tileMode));
@@ -273,14 +273,14 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2 
         heartPath.cubicTo(920.88f, 1133.9f, 933.35f, 1170.15f, 900.0f, 1189.0f);
         heartPath.close();
         if (this.liked) {
-            cardCanvas.drawCircle(900.0f, 1189.0f, 36.25f, CardDrawing.glowPaint(ColorUtils.setAlphaComponent(-1292135, 70)));
+            cardCanvas.drawCircle(900.0f, 1189.0f, 36.25f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-1292135, 70)));
             Paint paint9 = new Paint(1);
             paint9.setShader(new LinearGradient(871.0f, 1131.0f, 929.0f, 1189.0f, plum, -1292135, tileMode));
             cardCanvas.drawPath(heartPath, paint9);
-            cardCanvas.drawPath(heartPath, CardDrawing.strokePaint(2.5f, ColorUtils.setAlphaComponent(-1292135, 170)));
+            cardCanvas.drawPath(heartPath, ShareImages.strokePaint(2.5f, ColorUtils.setAlphaComponent(-1292135, 170)));
         } else {
-            cardCanvas.drawCircle(900.0f, 1160.0f, 29.0f, CardDrawing.glowPaint(ColorUtils.setAlphaComponent(-7643914, 70)));
-            cardCanvas.drawPath(heartPath, CardDrawing.strokePaint(3.5f, ColorUtils.setAlphaComponent(-5796870, 220)));
+            cardCanvas.drawCircle(900.0f, 1160.0f, 29.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-7643914, 70)));
+            cardCanvas.drawPath(heartPath, ShareImages.strokePaint(3.5f, ColorUtils.setAlphaComponent(-5796870, 220)));
         }
         TextPaint artistPaint = new TextPaint(1);
         artistPaint.setTextSize(34.0f);
@@ -347,7 +347,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2 
         RectF trackRect = new RectF(84.0f, 1496.0f, 996.0f, 1504.0f);
         float muted4 = 8.0f / 2;
         float muted5 = 8.0f / 2;
-        cardCanvas.drawRoundRect(trackRect, 8.0f / 2, 8.0f / 2, CardDrawing.solidPaint(ColorUtils.setAlphaComponent(-14933966, 210)));
+        cardCanvas.drawRoundRect(trackRect, 8.0f / 2, 8.0f / 2, ShareImages.solidPaint(ColorUtils.setAlphaComponent(-14933966, 210)));
         // The fill, glow and thumb are drawn only for a positive fraction. An empty bar shows just
         // the track.
         if (!(progressFraction <= 0.0f)) {
@@ -364,18 +364,18 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2 
             Paint progressPaint = new Paint(1);
             progressPaint.setShader(new LinearGradient(84.0f, 0.0f, 996.0f, 0.0f, plum, teal, tileMode));
             cardCanvas.drawRoundRect(progressFillRect, muted4, muted5, progressPaint);
-            cardCanvas.drawCircle(fillRight, 1500.0f, 20.0f, CardDrawing.glowPaint(ColorUtils.setAlphaComponent(plum, 90)));
-            cardCanvas.drawCircle(fillRight, 1500.0f, 12.0f, CardDrawing.solidPaint(-460801));
+            cardCanvas.drawCircle(fillRight, 1500.0f, 20.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(plum, 90)));
+            cardCanvas.drawCircle(fillRight, 1500.0f, 12.0f, ShareImages.solidPaint(-460801));
         }
         TextPaint textPaint9 = new TextPaint(1);
         textPaint9.setColor(ColorUtils.setAlphaComponent(-3685418, 200));
         textPaint9.setTextSize(27.0f);
-        cardCanvas.drawText(CardDrawing.formatDuration(this.position), 84.0f, 1552.0f, textPaint9);
-        String formatDuration = CardDrawing.formatDuration(durationMs);
+        cardCanvas.drawText(ShareImages.formatDuration(this.position), 84.0f, 1552.0f, textPaint9);
+        String formatDuration = ShareImages.formatDuration(durationMs);
         // The total duration is right-aligned at 996 by subtracting its measured width.
         cardCanvas.drawText(formatDuration, 996.0f - textPaint9.measureText(formatDuration), 1552.0f, textPaint9);
-        cardCanvas.drawCircle(540.0f, 1650.0f, 94.0f, CardDrawing.glowPaint(ColorUtils.setAlphaComponent(-7643914, 90)));
-        cardCanvas.drawCircle(540.0f, 1650.0f, 112.0f, CardDrawing.glowPaint(ColorUtils.setAlphaComponent(-12877066, 42)));
+        cardCanvas.drawCircle(540.0f, 1650.0f, 94.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-7643914, 90)));
+        cardCanvas.drawCircle(540.0f, 1650.0f, 112.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-12877066, 42)));
         Paint paint22 = new Paint(1);
         paint22.setShader(new LinearGradient(540.0f, 1578.0f, 540.0f, 1722.0f, ColorUtils.setAlphaComponent(-14012344, 235), ColorUtils.setAlphaComponent(-15591905, 245), tileMode));
         cardCanvas.drawCircle(540.0f, 1650.0f, 72.0f, paint22);
@@ -384,7 +384,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2 
         paint23.setStrokeWidth(3.0f);
         paint23.setShader(new LinearGradient(468.0f, 1578.0f, 612.0f, 1722.0f, plum, -12877066, tileMode));
         cardCanvas.drawCircle(540.0f, 1650.0f, 72.0f, paint23);
-        cardCanvas.drawCircle(540.0f, 1650.0f, 68.0f, CardDrawing.strokePaint(1.5f, ColorUtils.setAlphaComponent(-5796870, 70)));
+        cardCanvas.drawCircle(540.0f, 1650.0f, 68.0f, ShareImages.strokePaint(1.5f, ColorUtils.setAlphaComponent(-5796870, 70)));
         RectF arcRect2 = new RectF(474.0f, 1584.0f, 606.0f, 1716.0f);
         Paint paint24 = new Paint(1);
         paint24.setStyle(Paint.Style.STROKE);
@@ -395,25 +395,25 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2 
         cardCanvas.drawArc(arcRect2, 200.0f, 130.0f, false, paint24);
         if (this.playing) {
             // Pause bars are 9 px wide with a 7.2 px gap, centred on x 540.
-            cardCanvas.drawRoundRect(new RectF(527.4f, 1633.2f, 536.4f, 1666.8f), 9.0f / 2.0f, 9.0f / 2.0f, CardDrawing.solidPaint(-460801));
-            cardCanvas.drawRoundRect(new RectF(543.6f, 1633.2f, 552.6f, 1666.8f), 9.0f / 2.0f, 9.0f / 2.0f, CardDrawing.solidPaint(-460801));
+            cardCanvas.drawRoundRect(new RectF(527.4f, 1633.2f, 536.4f, 1666.8f), 9.0f / 2.0f, 9.0f / 2.0f, ShareImages.solidPaint(-460801));
+            cardCanvas.drawRoundRect(new RectF(543.6f, 1633.2f, 552.6f, 1666.8f), 9.0f / 2.0f, 9.0f / 2.0f, ShareImages.solidPaint(-460801));
         } else {
-            CardDrawing.drawPlayTriangle(cardCanvas, 540.0f, 1650.0f, 30.0f, -460801);
+            ShareImages.drawPlayTriangle(cardCanvas, 540.0f, 1650.0f, 30.0f, -460801);
         }
         int controlColor = ColorUtils.setAlphaComponent(-460801, 235);
-        Paint controlBackgroundPaint = CardDrawing.solidPaint(ColorUtils.setAlphaComponent(-15460312, 150));
+        Paint controlBackgroundPaint = ShareImages.solidPaint(ColorUtils.setAlphaComponent(-15460312, 150));
         // The four button centres are symmetric about 540 (±156 and ±304). Each gets a 36 px disc
         // before its icon is drawn on top.
-        Pair[] controls = {new Pair(Float.valueOf(236.0f), new PlayEventContinuation(controlColor, 0)), new Pair(Float.valueOf(384.0f), new PlayEventContinuation(controlColor, 1)), new Pair(Float.valueOf(696.0f), new PlayEventContinuation(controlColor, 2)), new Pair(Float.valueOf(844.0f), new PlayEventContinuation(controlColor, 3))};
+        Pair[] controls = {new Pair(Float.valueOf(236.0f), new IconDrawer(controlColor, 0)), new Pair(Float.valueOf(384.0f), new IconDrawer(controlColor, 1)), new Pair(Float.valueOf(696.0f), new IconDrawer(controlColor, 2)), new Pair(Float.valueOf(844.0f), new IconDrawer(controlColor, 3))};
         for (Pair control : (List<Pair>) E4.o_2.d0(controls)) {
             float iconCenterX = ((Number) control.getFirst()).floatValue();
             Function3 iconDrawer = (Function3) control.getSecond();
             cardCanvas.drawCircle(iconCenterX, 1650.0f, 36.0f, controlBackgroundPaint);
             iconDrawer.invoke(cardCanvas, Float.valueOf(iconCenterX), Float.valueOf(1650.0f));
         }
-        CardDrawing.drawWave(cardCanvas, 4.0f, 22.0f, 72, new int[]{plum, teal}, false);
-        CardDrawing.drawWave(cardCanvas, 0.6f, 32.0f, 58, new int[]{teal, plum}, true);
-        CardDrawing.drawWave(cardCanvas, 2.2f, 16.0f, 96, new int[]{cream, -8635667}, false);
+        ShareImages.drawWave(cardCanvas, 4.0f, 22.0f, 72, new int[]{plum, teal}, false);
+        ShareImages.drawWave(cardCanvas, 0.6f, 32.0f, 58, new int[]{teal, plum}, true);
+        ShareImages.drawWave(cardCanvas, 2.2f, 16.0f, 96, new int[]{cream, -8635667}, false);
         RectF ctaRect = new RectF(226.0f, 1737.0f, 854.0f, 1847.0f);
         RectF ctaGlowRect = new RectF(ctaRect.left - 10.0f, ctaRect.top - 10.0f, ctaRect.right + 10.0f, ctaRect.bottom + 10.0f);
         Paint paint25 = new Paint(1);
@@ -431,11 +431,11 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2 
         float capsuleIconCenterX = ctaRect.left + 66.0f;
         float capsuleIconCenterY = ctaRect.centerY();
         RectF playHeadArcRect = new RectF(capsuleIconCenterX - 24.0f, capsuleIconCenterY - 20.400002f, capsuleIconCenterX + 24.0f, capsuleIconCenterY + 20.400002f);
-        Paint paint28 = CardDrawing.strokePaint(7.2000003f, -460801);
+        Paint paint28 = ShareImages.strokePaint(7.2000003f, -460801);
         paint28.setStrokeCap(Paint.Cap.ROUND);
         cardCanvas.drawArc(playHeadArcRect, 180.0f, 180.0f, false, paint28);
-        cardCanvas.drawRoundRect(new RectF(capsuleIconCenterX - 25.199999f, capsuleIconCenterY - 8.16f, capsuleIconCenterX - 9.6f, capsuleIconCenterY + 8.16f), 7.0f, 7.0f, CardDrawing.solidPaint(-460801));
-        cardCanvas.drawRoundRect(new RectF(capsuleIconCenterX + 9.6f, capsuleIconCenterY - 8.16f, capsuleIconCenterX + 25.199999f, capsuleIconCenterY + 8.16f), 7.0f, 7.0f, CardDrawing.solidPaint(-460801));
+        cardCanvas.drawRoundRect(new RectF(capsuleIconCenterX - 25.199999f, capsuleIconCenterY - 8.16f, capsuleIconCenterX - 9.6f, capsuleIconCenterY + 8.16f), 7.0f, 7.0f, ShareImages.solidPaint(-460801));
+        cardCanvas.drawRoundRect(new RectF(capsuleIconCenterX + 9.6f, capsuleIconCenterY - 8.16f, capsuleIconCenterX + 25.199999f, capsuleIconCenterY + 8.16f), 7.0f, 7.0f, ShareImages.solidPaint(-460801));
         // Moves past the icon so both text lines start 108 px inside the capsule.
         capsuleIconCenterX += 42.0f;
         TextPaint textPaint10 = new TextPaint(1);
@@ -456,16 +456,16 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2 
         cardCanvas.drawText(Z4.k_2.y0("https://musik.example", "https://"), capsuleIconCenterX, ctaRect.top + 92.0f, textPaint12);
         float shareIconX = ctaRect.right - 64.0f;
         float shareIconY = ctaRect.centerY();
-        cardCanvas.drawCircle(shareIconX, shareIconY, 34.0f, CardDrawing.glowPaint(ColorUtils.setAlphaComponent(-7643914, 80)));
-        cardCanvas.drawCircle(shareIconX, shareIconY, 34.0f, CardDrawing.solidPaint(ColorUtils.setAlphaComponent(-15460312, 200)));
-        cardCanvas.drawCircle(shareIconX, shareIconY, 34.0f, CardDrawing.strokePaint(2.0f, ColorUtils.setAlphaComponent(-5796870, 150)));
+        cardCanvas.drawCircle(shareIconX, shareIconY, 34.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-7643914, 80)));
+        cardCanvas.drawCircle(shareIconX, shareIconY, 34.0f, ShareImages.solidPaint(ColorUtils.setAlphaComponent(-15460312, 200)));
+        cardCanvas.drawCircle(shareIconX, shareIconY, 34.0f, ShareImages.strokePaint(2.0f, ColorUtils.setAlphaComponent(-5796870, 150)));
         Path sharePath = new Path();
         sharePath.moveTo(shareIconX - 3.0f, shareIconY - 10.0f);
         sharePath.lineTo(shareIconX + 9.0f, shareIconY);
         sharePath.lineTo(shareIconX - 3.0f, shareIconY + 10.0f);
         sharePath.lineTo(shareIconX + 1.0f, shareIconY);
         sharePath.lineTo(shareIconX - 3.0f, shareIconY + 10.0f);
-        Paint paint29 = CardDrawing.solidPaint(-5796870);
+        Paint paint29 = ShareImages.solidPaint(-5796870);
         paint29.setStrokeWidth(0.0f);
         cardCanvas.drawPath(sharePath, paint29);
         Paint paint30 = new Paint(1);
@@ -475,7 +475,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2 
         paint30.setShader(new RadialGradient(540.0f, 960.0f, 1382.4f, new int[]{0, ColorUtils.setAlphaComponent(0, 130)}, new float[]{0.62f, 1.0f}, tileMode));
         cardCanvas.drawRect(0.0f, 0.0f, (float) targetWidth, (float) targetHeight, paint30);
         // Still inside the rounded clip, which the following restore releases.
-        CardDrawing.scope(cardCanvas);
+        ShareImages.drawSpeckles(cardCanvas);
         cardCanvas.restore();
         // The caller receives this newly created bitmap.
         return createBitmap;

@@ -3,10 +3,14 @@ package app.jobs
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
+import `in`.taldadex.musik.R
 import app.model.Song
 import app.recap.ArtistTally
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class ShareWeekCollageJob(
     private val appContext: Context,
@@ -16,8 +20,10 @@ class ShareWeekCollageJob(
     private val artistCount: Int,
     private val fromMs: Long,
     private val toMs: Long,
-) {
-    suspend fun invoke() {
+    // The trailing completion of the Java launch site's call form; launch gives the job its own.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val defaultIcon = appContext.getDrawable(R.drawable.femini)
         val headerBitmap = defaultIcon?.let {
             // Any failure while sizing or drawing the icon leaves headerBitmap null instead of
@@ -39,20 +45,19 @@ class ShareWeekCollageJob(
             }.getOrNull()
         }
 
-        val topArtworkBitmap = topTrack?.let { ShareImages.loadCoverBitmap(appContext, it.artwork.url()) }
+        val topArtworkBitmap = topTrack?.let { loadCoverBitmap(appContext, it.artwork.largest) }
         // Covers load one after another, one per tally, in list order.
-        val tallyBitmaps = tracks.map { ShareImages.loadCoverBitmap(appContext, it.artworkUrl) }
+        val tallyBitmaps = tracks.map { loadCoverBitmap(appContext, it.artworkUrl) }
 
-        val rendered = withContext(Dispatchers.Default) {
-            WeekShareBitmap(headerBitmap, topArtworkBitmap, tallyBitmaps, topTrack, plays, artistCount, tracks, fromMs, toMs)
-        }
+        val rendered = withContext(Dispatchers.Default,
+            WeekShareBitmap(headerBitmap, topArtworkBitmap, tallyBitmaps, topTrack, plays, artistCount, tracks, fromMs, toMs, null)
+                as suspend CoroutineScope.() -> Bitmap)
 
         // A null uri from the save step ends the job without sharing anything.
-        val contentUri = withContext(Dispatchers.IO) {
-            WeekShareSaver(appContext, rendered)
-        } ?: return
+        val contentUri = withContext(Dispatchers.IO, WeekShareSaver(appContext, rendered, null) as suspend CoroutineScope.() -> Uri?)
+            ?: return
 
-        ShareImages.shareImage(
+        shareImage(
             appContext,
             contentUri,
             "My Week in Music 🎧  $plays plays · $artistCount artists\nOn Musik · https://appmaker.example",

@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Behaviour is fixed by caseIndex: 0 to 3 store the argument in state; any other value fills a
- * LazyRow from state's WeekInMusicUi items.
+ * LazyRow from state's WeekInMusicUi top artists.
  */
 public final class StateUpdater implements Function1 {
     public final int caseIndex;
@@ -59,7 +59,7 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
                 // state must hold a WeekInMusicUi here; the item count and all three lambdas use
                 // this one list.
-                List list = ((WeekInMusicUi) this.state.getValue()).items;
+                List list = ((WeekInMusicUi) this.state.getValue()).topArtists;
                 lazyListScope.items(list.size(), new KeyedItemLambda(new Mapper(11), list, 10), new ContentTypeLambda(11, list), new ComposableLambda(-632812321, new RowItemLambda(3, list), true));
                 return Unit.INSTANCE;
         }

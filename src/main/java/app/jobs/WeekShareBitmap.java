@@ -144,7 +144,7 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
             canvas.drawRoundRect(card, 36.0f, 36.0f, ShareImages.solidPaint(ColorUtils.f(-15723746, 235)));
             Bitmap coverBitmap = this.cover;
             if (coverBitmap != null) {
-                Bitmap thumbnail = ShareImages.scaleThumbnail(coverBitmap);
+                Bitmap thumbnail = ShareImages.scaleToThumbnail(coverBitmap);
                 // Cover-fit scale: taking the larger ratio makes the thumbnail fill the whole
                 // 912x268 card. A 300x300 thumbnail gives max(3.04, 0.89) = 3.04, drawn at
                 // 912x912.
