@@ -21,7 +21,11 @@ public class StartApp {
     public void start() {
         String input = System.getProperty("musik.input", "").trim();
         Intent intent = new Intent(Intent.ACTION_MAIN);
-        if (input.matches("(?i)(musik|https?)://\\S+")) {
+        server.MusikServer musikServer = server.MusikServer.start(0);
+        System.setProperty("musik.server", musikServer.baseUrl());
+        boolean shared = in.taldadex.musik.core.util.YoutubeLinks.extractVideoId(input) != null
+                || in.taldadex.musik.core.util.InstagramLinks.containsInstagramMusicLink(input);
+        if (!shared && input.matches("(?i)(musik|https?)://\\S+")) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(input));
         } else if (!input.isEmpty()) {
             intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, input);
@@ -29,6 +33,10 @@ public class StartApp {
         System.out.println("starting MainActivity with " + intent.getAction() + " " + input);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         settle();
+        if (shared) {
+            printShare(new androidx.lifecycle.ViewModelProvider(activity).get(app.sharelink.SharedLinkViewModel.class));
+        }
+        musikServer.stop();
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
             System.out.println("started intent " + started.getAction() + " " + started.getDataString());
@@ -44,6 +52,28 @@ public class StartApp {
             } catch (InterruptedException e) {
                 return;
             }
+        }
+    }
+
+    /** Waits (at most 20 s) for the share to be resolved, then prints how it ended. */
+    private static void printShare(app.sharelink.SharedLinkViewModel share) {
+        long end = System.currentTimeMillis() + 20_000;
+        Object state = share.getUiState().getValue();
+        while (System.currentTimeMillis() < end
+                && (state == app.sharelink.MatchState.Idle || state instanceof app.sharelink.Resolving)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                break;
+            }
+            state = share.getUiState().getValue();
+        }
+        if (state instanceof app.sharelink.Matched) {
+            app.model.Song song = ((app.sharelink.Matched) state).song;
+            System.out.println("share matched " + song.title + " by " + song.artistNames + " (" + song.id + ")");
+        } else {
+            System.out.println("share " + state);
         }
     }
 }

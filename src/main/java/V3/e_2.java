@@ -21,13 +21,13 @@ public final class e_2 {
 
     public ViewModel viewModel(Class<?> type, SavedStateHandle handle) {
         if (type == MainViewModel.class) {
-            return new MainViewModel(null);
+            return new MainViewModel(singletonComponent.m.get());
         }
         if (type == OnboardingViewModel.class) {
-            return new OnboardingViewModel(this.singletonComponent.settingsStore());
+            return new OnboardingViewModel(this.singletonComponent.settingsStore.get());
         }
         if (type == SharedLinkViewModel.class) {
-            return new SharedLinkViewModel(null);
+            return new SharedLinkViewModel(singletonComponent.m.get());
         }
         throw new IllegalArgumentException("No view model " + type.getName());
     }

@@ -7,17 +7,43 @@ import android.app.Application;
  * is first asked for.
  */
 public final class h_2 {
+    /** The OkHttpClient; its requests go to the musik.server setting when that is set. */
+    public final C4.a_2<u5.w_2> c = once(network.NetworkModule::okHttpClient);
+    public final C4.a_2<kotlinx.serialization.json.Json> json = once(network.NetworkModule::json);
+    public final C4.a_2<repository.MusicApi> musicApi = once(() -> network.NetworkModule.musicApi(c.get(), json.get()));
+    public final C4.a_2<app.data.TimedFileCache> timedFileCache;
+    /** The song repository. */
+    public final C4.a_2<in.taldadex.musik.data.repository.MusikRepository> m;
+    public final C4.a_2<in.taldadex.musik.data.repository.AppUpdateRepository> appUpdateRepository;
+    public final C4.a_2<app.data.SettingsStore> settingsStore;
     public final Application application;
-    private app.data.SettingsStore settingsStore;
 
     public h_2(Application application) {
         this.application = application;
+        this.settingsStore = once(() -> new app.data.SettingsStore(application));
+        this.timedFileCache = once(() -> new app.data.TimedFileCache(application));
+        this.m = once(() -> new in.taldadex.musik.data.repository.MusikRepository(
+                new repository.MusicRepository(musicApi.get(), new app.data.HomeFeedCache(application, json.get())),
+                timedFileCache.get(),
+                json.get(),
+                new in.taldadex.musik.core.util.MetadataClient(c.get(), new r5.c_2(json.get())),
+                new in.taldadex.musik.core.util.RemoteSource(c.get(), new r5.c_2(json.get()))));
+        this.appUpdateRepository = once(() -> new in.taldadex.musik.data.repository.AppUpdateRepository(musicApi.get(), timedFileCache.get()));
     }
 
-    public synchronized app.data.SettingsStore settingsStore() {
-        if (this.settingsStore == null) {
-            this.settingsStore = new app.data.SettingsStore(this.application);
-        }
-        return this.settingsStore;
+
+    /** A provider that makes its object on the first get() and hands out that one afterwards. */
+    static <T> C4.a_2<T> once(C4.a_2<T> make) {
+        return new C4.a_2<T>() {
+            private T made;
+
+            @Override
+            public synchronized T get() {
+                if (made == null) {
+                    made = make.get();
+                }
+                return made;
+            }
+        };
     }
 }

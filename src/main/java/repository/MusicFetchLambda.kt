@@ -27,27 +27,27 @@ internal class MusicFetchLambda(
             0 -> {
                 val dto = api.getAlbum(query)
                 AlbumDetail(
-                    album = dto.album.toAlbumDomain(),
-                    songs = dto.songs.map { it.toSongDomain() })
+                    dto.album.toAlbumDomain(),
+                    dto.songs.mapTo(ArrayList()) { it.toSongDomain() })
             }
             1 -> {
                 val dto = api.getArtist(query)
                 ArtistDetail(
-                    artist = dto.artist.toArtistDomain(),
-                    topSongs = dto.topSongs.map { it.toSongDomain() },
-                    albums = dto.albums.map { it.toAlbumDomain() },
-                    singles = dto.singles.map { it.toAlbumDomain() })
+                    dto.artist.toArtistDomain(),
+                    dto.topSongs.mapTo(ArrayList()) { it.toSongDomain() },
+                    dto.albums.mapTo(ArrayList()) { it.toAlbumDomain() },
+                    dto.singles.mapTo(ArrayList()) { it.toAlbumDomain() })
             }
             2 -> {
                 val dto = api.getLyrics(query)
                 // Missing plain lyrics become an empty string rather than null.
-                Lyrics(videoId = dto.id, text = dto.plainLyrics.orEmpty(), synced = dto.synced)
+                Lyrics(dto.id, dto.plainLyrics.orEmpty(), dto.synced)
             }
             3 -> {
                 val dto = api.getPlaylist(query)
                 PlaylistDetail(
-                    playlist = dto.playlist.toPlaylistDomain(),
-                    songs = dto.songs.map { it.toSongDomain() })
+                    dto.playlist.toPlaylistDomain(),
+                    dto.songs.mapTo(ArrayList()) { it.toSongDomain() })
             }
             4 -> api.getSongs(query).songs.map { it.toSongDomain() }
             5 -> api.getPlaylists(query).playlists.map { it.toPlaylistDomain() }
@@ -56,7 +56,7 @@ internal class MusicFetchLambda(
                 // Only the first page is fetched, with at most 20 results and no type filter.
                 val dto = api.search(query, filter = "all", page = 0, limit = 20)
                 // If the response omits its query, the requested query is kept.
-                SearchResults(query = dto.query ?: query, songs = dto.songs.map { it.toSongDomain() }, albums = dto.albums.map { it.toAlbumDomain() }, artists = dto.artists.map { it.toArtistDomain() }, playlists = dto.playlists.map { it.toPlaylistDomain() })
+                SearchResults(dto.query ?: query, dto.songs.mapTo(ArrayList()) { it.toSongDomain() }, dto.albums.mapTo(ArrayList()) { it.toAlbumDomain() }, dto.artists.mapTo(ArrayList()) { it.toArtistDomain() }, dto.playlists.mapTo(ArrayList()) { it.toPlaylistDomain() })
             }
             else -> api.getSuggestions(query).suggestions
         }

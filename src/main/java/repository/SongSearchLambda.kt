@@ -11,6 +11,6 @@ internal class SongSearchLambda(
     suspend operator fun invoke(): SongPage {
         val dto = repository.api.search(query = query, filter = "song", page = page, limit = 20)
         // Page number and hasMore come from the response, not from the requested page.
-        return SongPage(page = dto.page, songs = dto.songs.map { it.toSongDomain() }, hasMore = dto.hasMore)
+        return SongPage(dto.page, dto.songs.mapTo(ArrayList()) { it.toSongDomain() }, dto.hasMore)
     }
 }

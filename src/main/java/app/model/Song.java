@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class Song {
     public final AlbumRef album;
-    public final List artists;
+    public final List<ArtistRef> artists;
     /**
      * artistNames is a separate string, not derived from artists or checked against it.
      */
@@ -28,7 +28,7 @@ public final class Song {
     /**
      * album, year and language may be null. hashCode counts each as 0, and toString prints "null".
      */
-    public Song(String id, String title, String artistNames, List artists, AlbumRef album, long durationMs, Artwork artwork, List streams, boolean explicit, Integer year, String language) {
+    public Song(String id, String title, String artistNames, List<ArtistRef> artists, AlbumRef album, long durationMs, Artwork artwork, List streams, boolean explicit, Integer year, String language) {
         Checks.checkNotNullParameter("id", id);
         Checks.checkNotNullParameter("title", title);
         Checks.checkNotNullParameter("artistNames", artistNames);
@@ -56,7 +56,7 @@ public final class Song {
         return this.artistNames;
     }
 
-    public final List getArtists() {
+    public final List<ArtistRef> getArtists() {
         return this.artists;
     }
 

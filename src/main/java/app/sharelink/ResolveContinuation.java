@@ -31,8 +31,8 @@ public final class ResolveContinuation extends c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         // Sets the sign bit while keeping the low bits, e.g. label 1 becomes 0x80000001, then
-        // re-enters the static searchCandidates with null arguments.
+        // re-enters searchCandidates with null arguments.
         this.label |= Integer.MIN_VALUE;
-        return SharedLinkViewModel.searchCandidates(this.owner, null, null, this);
+        return this.owner.searchCandidates(null, null, this);
     }
 }

@@ -61,6 +61,7 @@ class SharedLinkViewModel(
         searchJob = viewModelScope.launch { ResolveSharedLinkCoroutine(this@SharedLinkViewModel, rawTxt)() }
     }
 
+    @JvmName("resolveSharedText")
     internal suspend fun resolveSharedText(text: String, fallbackReason: String?) {
         val keywords = if (InstagramLinks.containsInstagramMusicLink(text)) {
             InstagramLinks.extractKeywords(text)
@@ -89,6 +90,7 @@ class SharedLinkViewModel(
         }
     }
 
+    @JvmName("searchCandidates")
     internal suspend fun searchCandidates(share: YoutubeShareInfo, lastSharedText: String) {
         // A blank title cannot be matched, so the shared text is searched for keywords instead.
         if (share.title.isBlank()) {

@@ -81,4 +81,15 @@ public class MainActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(printed.toString().contains("navigated"));
     }
+
+    @Test
+    public void onlyYoutubeAndInstagramSharesReachTheShareViewModel() {
+        MainActivity activity = launch(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "just some words"));
+        app.sharelink.SharedLinkViewModel share = (app.sharelink.SharedLinkViewModel) activity.searchViewModel.getValue();
+        assertNull(share.getLastSharedText());
+
+        activity.onNewIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, " https://www.instagram.com/reels/audio/123456789012/ "));
+        assertEquals("https://www.instagram.com/reels/audio/123456789012/", share.getLastSharedText());
+        assertEquals(app.sharelink.SharedLinkViewModel.LinkSource.INSTAGRAM, share.getLinkType().getValue());
+    }
 }

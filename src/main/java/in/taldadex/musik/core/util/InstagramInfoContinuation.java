@@ -15,6 +15,6 @@ public final class InstagramInfoContinuation extends J4.c_2 {
         this.result = obj;
         // The sign bit marks this continuation as resuming when fetchRemote is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return RemoteSource.fetchRemote(this.owner, null, this);
+        return this.owner.fetchRemote(null, this);
     }
 }

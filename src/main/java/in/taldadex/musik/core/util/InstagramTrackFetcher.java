@@ -4,7 +4,7 @@ import D4.C_2;
 
 import c5.z_2;
 
-import app.model.E_2;
+import app.model.YoutubeShareInfo;
 
 import u5.B_2;
 import u5.D_2;
@@ -35,9 +35,9 @@ public final class InstagramTrackFetcher extends J4.i_2 implements Q4.e_2 {
      */
     @Override
     public final Object o(Object obj) {
-        E_2 trackInfo;
+        YoutubeShareInfo trackInfo;
         D4.a_2.e(obj);
-        X3.v_2 requestBuilder = new X3.v_2();
+        B0.a_2 requestBuilder = new B0.a_2();
         requestBuilder.y(this.$url);
         B0.b_2 request = requestBuilder.m();
         RemoteSource remoteSource = this.$repository;
@@ -59,7 +59,7 @@ public final class InstagramTrackFetcher extends J4.i_2 implements Q4.e_2 {
                     String thumbnailUrl = instagramTrackInfoDto.getThumbnailUrl();
                     // The info is built before the title check and dropped if the title fails. A
                     // missing author or thumbnail never rejects it and simply becomes "".
-                    trackInfo = new E_2(title, str, thumbnailUrl != null ? thumbnailUrl : "");
+                    trackInfo = new YoutubeShareInfo(title, str, thumbnailUrl != null ? thumbnailUrl : "");
                     if (Z4.k_2.r0(title)) {
                         trackInfo = null;
                     }

@@ -3,6 +3,7 @@ package `in`.taldadex.musik.core.util
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.YoutubeShareInfo
+import network.safeApiCall
 import r5.c_2
 import u5.w_2
 
@@ -10,8 +11,8 @@ import u5.w_2
  * Fetches track metadata from an oEmbed-style endpoint.
  */
 class MetadataClient(
-    private val client: w_2,
-    private val json: c_2,
+    @JvmField val client: w_2,
+    @JvmField val json: c_2,
 ) {
     /**
      * Probes one metadata [url], returning the parsed [YoutubeShareInfo] or
@@ -28,4 +29,7 @@ class MetadataClient(
             null
         }
     }
+
+    /** The share info of a YouTube video from the first metadata engine that knows it. */
+    suspend fun fetchTrack(videoId: String): Resource<YoutubeShareInfo> = safeApiCall { fetchAllEngines(videoId) }
 }

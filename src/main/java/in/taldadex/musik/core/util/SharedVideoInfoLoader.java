@@ -2,8 +2,6 @@ package in.taldadex.musik.core.util;
 
 import c5.z_2;
 
-import dao.SearchDao;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -41,9 +39,9 @@ public final class SharedVideoInfoLoader extends J4.i_2 implements Function2 {
     @Override
     public final Object o(Object obj) {
         D4.a_2.e(obj);
-        SearchDao builder = new SearchDao();
-        builder.setVideoId(this.videoId);
-        B0.b_2 request = builder.build();
+        B0.a_2 builder = new B0.a_2();
+        builder.y(this.videoId);
+        B0.b_2 request = builder.m();
         MetadataClient metadataClient = this.client;
         // The request runs before the try block, so a failure here never reaches the cleanup calls
         // below.

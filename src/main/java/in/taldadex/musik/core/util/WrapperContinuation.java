@@ -15,6 +15,6 @@ public final class WrapperContinuation extends J4.c_2 {
         this.result = obj;
         // The sign bit marks this continuation as resuming when fetchMetadata is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return MetadataClient.fetchMetadata(this.owner, null, this);
+        return this.owner.fetchMetadata(null, this);
     }
 }

@@ -27,10 +27,10 @@ class AppUpdateRepository(
             // Blank backend strings count as absent; the version name becomes empty and the
             // download link falls back to a fixed one.
             AppUpdate(
-                latestVersionName = info.latestVersionName?.takeIf { it.isNotBlank() }.orEmpty(),
-                downloadUrl = info.downloadUrl?.takeIf { it.isNotBlank() } ?: "https://updates.example/api/musik/download",
-                title = info.title?.takeIf { it.isNotBlank() },
-                message = info.message?.takeIf { it.isNotBlank() },
+                info.latestVersionName?.takeIf { it.isNotBlank() }.orEmpty(),
+                info.downloadUrl?.takeIf { it.isNotBlank() } ?: "https://updates.example/api/musik/download",
+                info.title?.takeIf { it.isNotBlank() },
+                info.message?.takeIf { it.isNotBlank() },
             )
         }.getOrNull()
     }

@@ -1,0 +1,7 @@
+package O2;
+
+/**
+ * TimeOfDay's companion object (TimeOfDay.companion); no caller uses a member of it yet.
+ */
+public final class g_2 {
+}
