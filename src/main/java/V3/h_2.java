@@ -16,11 +16,23 @@ public final class h_2 {
     public final C4.a_2<in.taldadex.musik.data.repository.MusikRepository> m;
     public final C4.a_2<in.taldadex.musik.data.repository.AppUpdateRepository> appUpdateRepository;
     public final C4.a_2<app.data.SettingsStore> settingsStore;
+    public final C4.a_2<app.data.StreakStore> streakStore;
+    /** The database (w1.a_2 reads it as d). */
+    public final C4.a_2<in.taldadex.musik.data.local.MusikDatabase> d;
+    public final C4.a_2<in.taldadex.musik.data.repository.LibraryRepository> libraryRepository;
     public final Application application;
 
     public h_2(Application application) {
         this.application = application;
         this.settingsStore = once(() -> new app.data.SettingsStore(application));
+        this.streakStore = once(() -> new app.data.StreakStore(application));
+        this.d = once(() -> in.taldadex.musik.data.local.MusikDatabase.open(application));
+        this.libraryRepository = once(() -> {
+            in.taldadex.musik.data.local.MusikDatabase db = d.get();
+            return new in.taldadex.musik.data.repository.LibraryRepository(db.likedSongDao(), db.recentlyPlayedDao(),
+                    db.playlistDao(), db.searchDao(), db.playEventDao(), db.downloadDao(),
+                    streakStore.get(), new c5.w_2(kotlinx.coroutines.Dispatchers.getIO()));
+        });
         this.timedFileCache = once(() -> new app.data.TimedFileCache(application));
         this.m = once(() -> new in.taldadex.musik.data.repository.MusikRepository(
                 new repository.MusicRepository(musicApi.get(), new app.data.HomeFeedCache(application, json.get())),
@@ -30,7 +42,6 @@ public final class h_2 {
                 new in.taldadex.musik.core.util.RemoteSource(c.get(), new r5.c_2(json.get()))));
         this.appUpdateRepository = once(() -> new in.taldadex.musik.data.repository.AppUpdateRepository(musicApi.get(), timedFileCache.get()));
     }
-
 
     /** A provider that makes its object on the first get() and hands out that one afterwards. */
     static <T> C4.a_2<T> once(C4.a_2<T> make) {

@@ -2,6 +2,12 @@ package in.taldadex.musik.data.local;
 
 import K1.s_2;
 
+import android.content.Context;
+
+import androidx.room.Room;
+
+import app.database.Migrations;
+
 import dao.DownloadDao;
 import dao.LikedSongDao;
 import dao.PlayEventDao;
@@ -15,6 +21,13 @@ import dao.SearchDao;
  * it.
  */
 public abstract class MusikDatabase extends s_2 {
+    /** Opens the app's database, stepping one of versions 1 to 3 up through the migrations. */
+    public static MusikDatabase open(Context context) {
+        return Room.databaseBuilder(context, MusikDatabase.class, "musik.db")
+                .addMigrations(Migrations.migration1To2, Migrations.migration2To3, Migrations.migration3To4)
+                .build();
+    }
+
     public abstract DownloadDao downloadDao();
 
     public abstract RecentSearchDao recentSearchDao();

@@ -42,7 +42,7 @@ public final class MusikDatabase_Impl extends MusikDatabase {
     public volatile PlaylistDao playlistDao;
     public volatile SearchDao searchDao;
     public volatile PlayEventDao playEventDao;
-    public volatile LikedSongDao recentSearchDao;
+    public volatile RecentSearchDao recentSearchDao;
     public volatile DownloadDao downloadDao;
 
     @Override
@@ -111,14 +111,14 @@ public final class MusikDatabase_Impl extends MusikDatabase {
 
     @Override
     public final RecentSearchDao recentSearchDao() {
-        LikedSongDao likedSongDao;
+        RecentSearchDao likedSongDao;
         if (this.recentSearchDao != null) {
             return this.recentSearchDao;
         }
         synchronized (this) {
             try {
                 if (this.recentSearchDao == null) {
-                    this.recentSearchDao = new LikedSongDao(this, 6);
+                    this.recentSearchDao = new RecentSearchDao(this);
                 }
                 likedSongDao = this.recentSearchDao;
             } catch (Throwable th) {

@@ -44,27 +44,27 @@ internal data class SongCache(
     )
 
     fun toDomain(): Song = Song(
-        id = id,
-        title = title,
-        artistNames = artistNames,
-        artists = artists.map { ArtistRef(it.id, it.name) },
-        album = albumId?.let { AlbumRef(it, albumName.orEmpty()) },
-        durationMs = durationMs,
-        artwork = Artwork(artworkSmall, artworkMedium, artworkLarge),
-        streams = streams.map {
+        id,
+        title,
+        artistNames,
+        artists.map { ArtistRef(it.id, it.name) },
+        albumId?.let { AlbumRef(it, albumName.orEmpty()) },
+        durationMs,
+        Artwork(artworkSmall, artworkMedium, artworkLarge),
+        streams.map {
             // valueOf throws on an unrecognised name; catching it here keeps one bad stream from
             // failing the whole song.
             StreamInfo(
-                url = it.url,
-                quality = runCatching { StreamQuality.valueOf(it.quality) }
+                it.url,
+                runCatching { StreamQuality.valueOf(it.quality) }
                     .getOrDefault(StreamQuality.HIGH),
-                mimeType = it.mimeType,
-                bitrateKbps = it.bitrateKbps,
+                it.mimeType,
+                it.bitrateKbps,
             )
         },
-        explicit = explicit,
-        year = year,
-        language = language,
+        explicit,
+        year,
+        language,
     )
 
     companion object {
@@ -92,7 +92,7 @@ internal data class SongCache(
                 artworkSmall = song.artwork.small,
                 artworkMedium = song.artwork.medium,
                 artworkLarge = song.artwork.large,
-                streams = song.streams.map {
+                streams = song.streams.filterIsInstance<StreamInfo>().map {
                     // The enum's name is stored because that is what valueOf reads back, so
                     // renaming a StreamQuality constant makes old entries decode as HIGH.
                     CachedStream(it.url, it.quality.name, it.mimeType, it.bitrateKbps)

@@ -21,7 +21,7 @@ class AddSongToPlaylist(
                 addedAt = now,
                 songId = song.id,
                 title = song.title,
-                artists = song.artists,
+                artists = song.artistNames,
                 songJson = SongCache.toJson(song),
             )
         )
@@ -29,3 +29,6 @@ class AddSongToPlaylist(
         db.playlistDao.touch(now, playlistId)
     }
 }
+
+/** The form the playlist pickers call. */
+suspend fun AddSongToPlaylist(db: LibraryRepository, playlistId: Long, song: LocalSong) = AddSongToPlaylist(db)(playlistId, song)

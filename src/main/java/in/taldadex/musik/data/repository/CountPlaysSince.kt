@@ -16,5 +16,5 @@ internal suspend fun CountPlaysSince(
     // A new signal is made for each call and nothing here cancels it.
     val signal = CancellationSignal()
     val callable = PlayCountQuery(playEventDao, query, 1)
-    return W1.t_2.I(playEventDao.db as MusikDatabase_Impl, signal, callable)
+    return W1.t_2.I(playEventDao.database as MusikDatabase_Impl, signal, callable)
 }

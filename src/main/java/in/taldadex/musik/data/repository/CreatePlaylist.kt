@@ -21,3 +21,6 @@ class CreatePlaylist(
         )
     }
 }
+
+/** The form the "new playlist" action calls. */
+suspend fun CreatePlaylist(db: LibraryRepository, name: String): Long = CreatePlaylist(db)(name)

@@ -10,5 +10,5 @@ suspend fun DeleteEntryByKey(
     ) {
         val searchDao = repository.searchDao
         // The DAO's db must be a MusikDatabase_Impl, or the cast throws ClassCastException.
-        W1.t_2.J(searchDao.db as MusikDatabase_Impl, DeleteSearchCallable(searchDao, query, 11))
+        W1.t_2.J(searchDao.database as MusikDatabase_Impl, DeleteSearchCallable(searchDao, query, 11))
     }

@@ -8,6 +8,12 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import app.model.DownloadState
+import app.model.Downloaded
+import app.model.Downloading
+import app.model.Failed
+import app.model.NotDownloaded
+import app.model.Queued
 import dao.DownloadDao
 import domain.Downloader
 import entity.DownloadEntity
@@ -26,7 +32,7 @@ import java.io.File
  * Schedules one unique WorkManager job per song and keeps an in-memory copy of finished downloads
  * for quick checks.
  */
-class DownloadRepository(
+open class DownloadRepository(
     context: Context,
     private val downloadDao: DownloadDao,
 ) : Downloader {
@@ -39,12 +45,18 @@ class DownloadRepository(
     @Volatile
     private var downloadedById: Map<String, DownloadEntity> = emptyMap()
 
+    // The same snapshot as file paths, which the player prefers over streams
+    @JvmField
+    @Volatile
+    var downloadedPaths: Map<String, String> = emptyMap()
+
     init {
         // Keeps the snapshot current so enqueueDownload can check for a finished download without
         // suspending.
         CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
             downloadDao.observeDownloads().collect { list ->
                 downloadedById = list.associateBy { it.songId }
+                downloadedPaths = list.associate { it.songId to it.path }
             }
         }
     }
@@ -74,9 +86,14 @@ class DownloadRepository(
         // does not restart it.
         workManager.beginUniqueWork(
             "download_${song.id}",
-            ExistingWorkPolicy.KEEP,
+            ExistingWorkPolicy.REPLACE,
             request,
         ).enqueue()
+    }
+
+    /** Cancels the song's pending or running work; a finished download stays. */
+    fun cancelDownload(songId: String) {
+        workManager.cancelUniqueWork("download_$songId")
     }
 
     override suspend fun removeDownload(songId: String) {
@@ -92,13 +109,24 @@ class DownloadRepository(
         downloadDao.deleteDownload(songId)
     }
 
-    override fun observeDownload(songId: String): Flow<Pair<WorkInfo?, Boolean>> {
+    override fun observeDownload(songId: String): Flow<DownloadState> {
         val workName = "download_$songId"
-        // Pairs the latest work state, null if never enqueued, with whether a finished row exists.
+        // Reads the latest work state, null if never enqueued, with whether a finished row exists.
         return combine(
             workManager.getWorkInfosForUniqueWorkFlow(workName),
             downloadedSongIds,
-        ) { list, ids -> list.firstOrNull() to (songId in ids) }
+        ) { list, ids -> stateOf(list.firstOrNull(), songId in ids) }
+    }
+
+    // A recorded row wins; otherwise the work's state says it, and finished or cancelled work
+    // without a row (deleted since) is not downloaded.
+    private fun stateOf(work: WorkInfo?, downloaded: Boolean): DownloadState = when {
+        downloaded -> Downloaded
+        work == null -> NotDownloaded
+        work.state == WorkInfo.State.RUNNING -> Downloading(work.progress.getFloat("progress", 0f))
+        work.state == WorkInfo.State.FAILED -> Failed
+        work.state.isFinished -> NotDownloaded
+        else -> Queued.INSTANCE
     }
 
     companion object {

@@ -13,5 +13,5 @@ suspend fun InsertTimestampedEntry(
         // Inputs that differ only in surrounding whitespace reach the callable as the same text.
         val trimmed = query.trim()
         val now = System.currentTimeMillis()
-        W1.t_2.J(playlistDao.db as MusikDatabase_Impl, InsertTimestampedCallable(playlistDao, trimmed, now, id))
+        W1.t_2.J(playlistDao.database as MusikDatabase_Impl, InsertTimestampedCallable(playlistDao, trimmed, now, id))
     }

@@ -18,7 +18,7 @@ suspend fun InsertWithinTransaction(
         // The time is read once before the transaction, so the whole block gets a single
         // timestamp.
         val now = System.currentTimeMillis()
-        val db = playlistDao.db as MusikDatabase_Impl
+        val db = playlistDao.database as MusikDatabase_Impl
         // If the block throws, Room rolls back all of its writes.
         db.withTransaction(InsertWithinTransactionCallable(playlistDao, id, fromIndex, toIndex, now))
     }

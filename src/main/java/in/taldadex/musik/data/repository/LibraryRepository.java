@@ -6,6 +6,7 @@ import dao.LikedSongDao;
 import dao.PlayEventDao;
 import dao.PlaylistCallable;
 import dao.PlaylistDao;
+import dao.RecentSearchDao;
 import dao.RecentlyPlayedCallable;
 import dao.RecentlyPlayedDao;
 import dao.SearchDao;
@@ -14,15 +15,19 @@ import entity.PlaylistEntity;
 
 import f5.d0_2;
 
+import in.taldadex.musik.data.local.MusikDatabase;
 import in.taldadex.musik.data.local.MusikDatabase_Impl;
 import in.taldadex.musik.data.local.SongCache;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import lambda.PlaylistMapper;
 
 import app.model.Artwork;
 import app.model.Playlist;
+import app.model.Song;
 
 import app.data.StreakStore;
 
@@ -67,7 +72,7 @@ public final class LibraryRepository implements domain.LibraryRepository {
                 try {
                     // A parse failure is caught and treated as no artwork, so one bad entry cannot
                     // break the playlist.
-                    res = SongCache.Companion.fromJson(firstSong).value;
+                    res = SongCache.Companion.fromJson(firstSong).artwork;
                 } catch (Throwable th) {
                     res = D4.a_2.b(th);
                 }
@@ -118,5 +123,64 @@ public final class LibraryRepository implements domain.LibraryRepository {
         // Only the 50 most recently played rows are returned.
         acquire.w(1, 50);
         return new SongFlow(W1.t_2.B((MusikDatabase_Impl) dao.database, false, new String[]{"recently_played"}, new RecentlyPlayedCallable(dao, acquire, 14)), this, 1);
+    }
+
+    // The names that other parts of the app read these fields and queries by.
+
+    public final c5.w_2 getDispatcher() {
+        return this.streamResolver;
+    }
+
+    @Override
+    public final c5.w_2 getIoDispatcher() {
+        return this.streamResolver;
+    }
+
+    public final StreakStore getStreakStore() {
+        return this.statsStore;
+    }
+
+    public final PlayEventDao getPlayHistoryDao() {
+        return this.playEventDao;
+    }
+
+    /** The blocked-songs DAO, from the database that the other DAOs share. */
+    public final RecentSearchDao getDaos() {
+        return ((MusikDatabase) this.likedSongDao.database).recentSearchDao();
+    }
+
+    @Override
+    public final SearchDao getSearchDao() {
+        return this.searchDao;
+    }
+
+    @Override
+    public final Object addRecentSearch(String query, Continuation continuation) {
+        return new SaveSearchQuery(this).invoke(query, continuation);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<List<Song>> allSongs() {
+        return getLikedSongs();
+    }
+
+    @Override
+    public final f5.k_2<Boolean> observeFavorite(String songId) {
+        return isSongLiked(songId);
+    }
+
+    @Override
+    public final Object countPlaysSince(long sinceMillis, Continuation continuation) {
+        return CountPlaysSinceKt.CountPlaysSince(this, sinceMillis, continuation);
+    }
+
+    @Override
+    public final Object topPlayedSongs(long sinceMillis, Continuation continuation) {
+        return TopPlayedSongsQueryKt.topPlayedSongs(this, sinceMillis, continuation);
+    }
+
+    @Override
+    public final Object removeSongFromTables(Song song, Continuation continuation) {
+        return ToggleBlockedSongContinuationKt.toggleBlockedSong(this, song, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package `in`.taldadex.musik.data.repository
 
-import androidx.datastore.preferences.core.edit
+import q1.edit
 import `in`.taldadex.musik.data.local.SongCache
 import app.data.InitListeningStatsAction
 import stats.getListeningStats
@@ -22,9 +22,9 @@ internal suspend fun LibrarySummaryLoader(
         // history.
         val plays = repository.playEventDao.getPlaysSince(0L)
         val playedMs = plays.sumOf { event ->
-            runCatching { SongCache.fromJson(event.songJson).duration }.getOrDefault(0L)
+            runCatching { SongCache.fromJson(event.songJson).durationMs }.getOrDefault(0L)
         }
-        streak.context.getListeningStats().edit(InitListeningStatsAction(plays.size, playedMs))
+        streak.context.getListeningStats().edit(InitListeningStatsAction(plays.size, playedMs, null))
     }
     // Stats are read after any reseed, so they include the freshly written totals.
     return streak.loadStats()

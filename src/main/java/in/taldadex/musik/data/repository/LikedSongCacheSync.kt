@@ -10,17 +10,20 @@ import `in`.taldadex.musik.data.local.SongCache
  */
 internal suspend fun DatabaseHolder.likedSongCacheSync(song: Song) {
     // The state is read first, so calling this twice in a row restores the original liked state.
-    if (playlistDao.isLiked(song.id)) {
-        playlistDao.delete(song.id)
+    if (likedSongDao.isLiked(song.id)) {
+        likedSongDao.delete(song.id)
     } else {
-        playlistDao.insert(
+        likedSongDao.insert(
             CachedSongEntity(
                 id = song.id,
                 title = song.title,
-                artistText = song.artist,
+                artistText = song.artistNames,
                 songJson = SongCache.toJson(song),
                 cachedAt = System.currentTimeMillis(),
             )
         )
     }
 }
+
+/** The form the like buttons call. */
+suspend fun LikedSongCacheSync(song: Song, repository: LibraryRepository) = repository.likedSongCacheSync(song)

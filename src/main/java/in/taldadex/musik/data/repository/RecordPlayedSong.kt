@@ -18,7 +18,7 @@ class RecordPlayedSong(
             RecentlyPlayedEntity(
                 id = song.id,
                 title = song.title,
-                artists = song.artists,
+                artists = song.artistNames,
                 songJson = songJson,
                 playedAt = now,
             )
@@ -37,6 +37,9 @@ class RecordPlayedSong(
 
         // The day comes from the device's default time zone, so streak days follow local midnight.
         val day = LocalDate.now().toEpochDay()
-        db.streakStore.updateListeningStats(song.album, day)
+        db.streakStore.updateListeningStats(song.durationMs, day)
     }
 }
+
+/** The form the player calls for each song it plays. */
+suspend fun recordPlayedSong(song: LocalSong, db: LibraryRepository) = RecordPlayedSong(db)(song)

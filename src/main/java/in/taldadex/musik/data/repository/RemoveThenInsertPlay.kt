@@ -15,9 +15,9 @@ suspend fun RemoveThenInsertPlay(
     ) {
         val playlistDao = repository.playlistDao
         // No transaction wraps both calls here; if the second throws, the first has already run.
-        W1.t_2.J(playlistDao.db as MusikDatabase_Impl, RemovePlaylistEntryCallable(playlistDao, pathToRemove, text))
+        W1.t_2.J(playlistDao.database as MusikDatabase_Impl, RemovePlaylistEntryCallable(playlistDao, pathToRemove, text))
         W1.t_2.J(
-            playlistDao.db as MusikDatabase_Impl,
+            playlistDao.database as MusikDatabase_Impl,
             InsertPlaylistEntryCallable(playlistDao, System.currentTimeMillis(), pathToRemove),
         )
     }

@@ -20,7 +20,7 @@ import app.model.Song;
  * Combines a playlist row and its song rows into a PlaylistDetail. It yields null when the
  * playlist row is null, whatever the song rows hold.
  */
-public final class SongListBuilder extends J4.i_2 implements Function3 {
+public class SongListBuilder extends J4.i_2 implements Function3 {
     public List songEntries;
     public PlaylistEntity playlistEntity;
     public final LibraryRepository repository;

@@ -7,8 +7,8 @@ import app.model.SongPlays
 
 suspend fun LibraryRepository.songStats(sinceMillis: Long): ListeningWindowStats {
     // Rows whose JSON fails to parse are skipped, so every figure covers only readable plays.
-    val all = playEventDao.getSince(sinceMillis).mapNotNull { row ->
-        runCatching { SongCache.fromJson(row.json) }.getOrNull()
+    val all = playEventDao.getPlaysSince(sinceMillis).mapNotNull { row ->
+        runCatching { SongCache.fromJson(row.songJson) }.getOrNull()
     }
     if (all.isEmpty()) return ListeningWindowStats()
 

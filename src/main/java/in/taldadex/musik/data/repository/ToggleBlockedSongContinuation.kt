@@ -20,3 +20,6 @@ suspend fun LibraryRepository.toggleBlockedSong(song: Song) {
         W1.t_2.J(daos.database, DaoCallable(daos, BlockedSongEntity(songId, song.title, song.artistNames), 0))
     }
 }
+
+/** The form the song menu calls. */
+suspend fun ToggleBlockedSongContinuation(song: Song, repository: LibraryRepository) = repository.toggleBlockedSong(song)

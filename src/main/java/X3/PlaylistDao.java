@@ -1,0 +1,12 @@
+package X3;
+
+import androidx.room.RoomDatabase;
+
+/** The playlist DAO under the name the playlist screen gives it; dao.PlaylistDao is the whole DAO. */
+public abstract class PlaylistDao {
+    public final RoomDatabase database;
+
+    protected PlaylistDao(RoomDatabase database) {
+        this.database = database;
+    }
+}

@@ -1,0 +1,36 @@
+package dao
+
+import android.database.Cursor
+import android.os.CancellationSignal
+import androidx.room.RoomDatabase
+import app.entity.CachedSongEntity
+import java.util.concurrent.Callable
+
+/** The DAO of `liked_songs`; kind is the number the generated database passes (0). */
+class LikedSongDao(@JvmField val database: RoomDatabase, kind: Int) {
+    private val insertion = InsertionAdapter(database, 0)
+    private val deletion = AdapterHelper(database, 0)
+
+    suspend fun isLiked(songId: String): Boolean = W1.t_2.I(
+        database, CancellationSignal(),
+        LikedSongCallable(this, query("SELECT EXISTS(SELECT 1 FROM liked_songs WHERE songId = ?)", songId), 1),
+    )
+
+    suspend fun insert(song: CachedSongEntity) {
+        W1.t_2.J(database, Callable { insertion.add(song) })
+    }
+
+    suspend fun delete(songId: String) {
+        W1.t_2.J(database, Callable { deletion.run(songId) })
+    }
+}
+
+/** Reads liked songs: kind 0 gives the rows, 1 the EXISTS flag. */
+class LikedSongCallable<T>(private val dao: LikedSongDao, private val query: K1.y_2, private val kind: Int) : Callable<T> {
+    @Suppress("UNCHECKED_CAST")
+    override fun call(): T =
+        (if (kind == 0) dao.database.readRows(query, ::likedRow) else dao.database.readFlag(query)) as T
+}
+
+internal fun likedRow(c: Cursor) =
+    CachedSongEntity(c.text("songId"), c.text("title"), c.text("artistText"), c.text("songJson"), c.number("likedAt"))

@@ -1,0 +1,34 @@
+package dao
+
+import android.database.Cursor
+import android.os.CancellationSignal
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteProgram
+import androidx.sqlite.db.SupportSQLiteQuery
+import java.util.concurrent.Callable
+
+// What the generated DAOs share: binding arguments, reading rows, running a read off the caller's
+// thread.
+
+/** A query with [args] (text or numbers) bound in order. */
+internal fun query(sql: String, vararg args: Any): K1.y_2 = K1.y_2.f(args.size, sql).apply {
+    args.forEachIndexed { i, arg -> if (arg is String) h(i + 1, arg) else w(i + 1, (arg as Number).toLong()) }
+}
+
+internal fun SupportSQLiteProgram.bindAll(args: Array<out Any>) =
+    args.forEachIndexed { i, arg -> if (arg is String) bindString(i + 1, arg) else bindLong(i + 1, (arg as Number).toLong()) }
+
+/** Reads every row of [query] with [row]. */
+internal fun <T> RoomDatabase.readRows(query: SupportSQLiteQuery, row: (Cursor) -> T): List<T> =
+    query(query, null).use { cursor -> buildList { while (cursor.moveToNext()) add(row(cursor)) } }
+
+/** The first column of the first row as a flag (EXISTS queries). */
+internal fun RoomDatabase.readFlag(query: SupportSQLiteQuery): Boolean = readRows(query) { it.getInt(0) != 0 }.first()
+
+/** Reads on the database's query executor. */
+internal suspend fun <T> RoomDatabase.read(query: SupportSQLiteQuery, row: (Cursor) -> T): List<T> =
+    W1.t_2.I(this, CancellationSignal(), Callable { readRows(query, row) })
+
+internal fun Cursor.text(column: String): String = getString(getColumnIndexOrThrow(column))
+
+internal fun Cursor.number(column: String): Long = getLong(getColumnIndexOrThrow(column))
