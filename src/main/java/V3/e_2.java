@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.onboarding.OnboardingViewModel;
+import app.recap.WeekInMusicViewModel;
 import app.sharelink.SharedLinkViewModel;
 
 import deeplink.MainViewModel;
@@ -28,6 +29,9 @@ public final class e_2 {
         }
         if (type == SharedLinkViewModel.class) {
             return new SharedLinkViewModel(singletonComponent.m.get());
+        }
+        if (type == WeekInMusicViewModel.class) {
+            return new WeekInMusicViewModel(this.singletonComponent.libraryRepository.get());
         }
         throw new IllegalArgumentException("No view model " + type.getName());
     }

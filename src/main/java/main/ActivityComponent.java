@@ -1,6 +1,7 @@
 package main;
 
 import app.onboarding.OnboardingViewModel;
+import app.recap.WeekInMusicViewModel;
 import app.sharelink.SharedLinkViewModel;
 
 import deeplink.MainViewModel;
@@ -21,6 +22,6 @@ public final class ActivityComponent implements Q3.a_2 {
     }
 
     public U3.b_2 a() {
-        return new U3.b_2(Set.of(MainViewModel.class, OnboardingViewModel.class, SharedLinkViewModel.class));
+        return new U3.b_2(Set.of(MainViewModel.class, OnboardingViewModel.class, SharedLinkViewModel.class, WeekInMusicViewModel.class));
     }
 }

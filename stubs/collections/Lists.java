@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt under an invented name.
+package collections;
+
+import java.util.List;
+
+public final class Lists {
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

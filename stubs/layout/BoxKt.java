@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under an invented name: box is Box(modifier),
+// which draws nothing; boxMeasurePolicy is maybeCachedBoxMeasurePolicy.
+package layout;
+
+public final class BoxKt {
+    public static void box(ui.Modifier modifier, runtime.Composer composer, int changed) {
+    }
+
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.MeasurePolicy() {
+        };
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Updater under an invented name: there are no nodes to set
+// anything on.
+package runtime;
+
+public final class Updater {
+    public static void set(Composer composer, Object setter, Object value) {
+    }
+}
