@@ -12,4 +12,24 @@ public final class k_2 {
     public static p1.b_2 N(String name) {
         return new p1.b_2(name);
     }
+
+    // viewModel(modelClass, owner, factory, extras) (lifecycle-viewmodel-compose), merged into this
+    // name: the owner's view model of that class, made by factory or else the owner's default factory
+    public static androidx.lifecycle.X_2 S(Class modelClass, androidx.lifecycle.d0_2 owner, Q3.f_2 factory,
+            z1.b_2 extras, O.p_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory used = factory != null ? factory
+                : ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        return (androidx.lifecycle.X_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras)
+                .get(modelClass);
+    }
+
+    // Modifier.border(width, color, shape) (foundation), merged into this name: nothing is drawn
+    public static a0.q_2 e(a0.q_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    // Icons.Rounded.CheckCircle (material icons), merged into this recovered name
+    public static n0.f_2 y() {
+        return new n0.f_2("Rounded.CheckCircle");
+    }
 }

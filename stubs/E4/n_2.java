@@ -36,4 +36,14 @@ public final class n_2 {
     public static List J0(Iterable items) {
         return CollectionsKt.toCollection(items, new ArrayList());
     }
+
+    // toMutableList
+    public static ArrayList K0(java.util.Collection items) {
+        return new ArrayList(items);
+    }
+
+    // first
+    public static Object r0(List list) {
+        return CollectionsKt.first(list);
+    }
 }

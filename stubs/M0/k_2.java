@@ -9,4 +9,7 @@ public final class k_2 {
     public k_2(int weight) {
         this.weight = weight;
     }
+
+    // SemiBold
+    public static final k_2 j = new k_2(600);
 }

@@ -7,4 +7,8 @@ public class Composer extends p_2 {
     public Composer(View view) {
         super(view);
     }
+
+    public Composer(View view, h5.c_2 scope) {
+        super(view, scope);
+    }
 }

@@ -30,4 +30,27 @@ public class W0_2 {
     // verticalLineToRelative
     public final void r(float dy) {
     }
+
+    public W0_2() {
+    }
+
+    // PathBuilder(), with the defaults mask
+    public W0_2(int defaults) {
+    }
+
+    // horizontalLineTo
+    public final void i(float x) {
+    }
+
+    // horizontalLineToRelative
+    public final void j(float dx) {
+    }
+
+    // lineToRelative
+    public final void l(float dx, float dy) {
+    }
+
+    // verticalLineTo
+    public final void q(float y) {
+    }
 }

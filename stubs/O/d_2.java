@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class d_2 {
     // The state behind mutableStateOf and its kinds.
-    public static class StateHolder<T> implements b0_2<T>, runtime.MutableState<T> {
+    public static class StateHolder<T> implements b0_2<T>, runtime.MutableState<T>, compose.MutableState<T> {
         public final MutableStateFlow<T> flow;
 
         public StateHolder(T value) {
@@ -31,7 +31,7 @@ public class d_2 {
     }
 
     // The state behind mutableIntStateOf.
-    public static class IntStateHolder extends StateHolder<Integer> implements androidx.compose.runtime.MutableIntState {
+    public static class IntStateHolder extends StateHolder<Integer> implements f0_2 {
         public IntStateHolder(int value) {
             super(value);
         }
@@ -48,7 +48,7 @@ public class d_2 {
     }
 
     // The state behind mutableFloatStateOf.
-    public static class FloatStateHolder extends StateHolder<Float> implements androidx.compose.runtime.MutableFloatState {
+    public static class FloatStateHolder extends StateHolder<Float> implements androidx.compose.runtime.MutableFloatState, e0_2 {
         public FloatStateHolder(float value) {
             super(value);
         }
@@ -95,5 +95,35 @@ public class d_2 {
     // LaunchedEffect(key, block): runs once, after the composition
     public static void e(p_2 composer, Function2 block, Object key) {
         BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    // mutableIntStateOf
+    public static IntStateHolder L(int value) {
+        return new IntStateHolder(value);
+    }
+
+    // LaunchedEffect(key1, key2, block): runs once, after the composition
+    public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
+        e(composer, block, key1);
+    }
+
+    // collectAsState: the state gives the flow's value at the time of the composition
+    public static <T> b0_2<T> v(kotlinx.coroutines.flow.StateFlow<T> flow, p_2 composer) {
+        return M(flow.getValue(), V_2.k);
+    }
+
+    // DisposableEffect(key, effect): runs once, after the composition, and is disposed when the
+    // composition's scope ends
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(composer.scope.getCoroutineContext());
+        BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            androidx.compose.runtime.DisposableEffectResult result = (androidx.compose.runtime.DisposableEffectResult)
+                    effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+            job.invokeOnCompletion(cause -> {
+                result.dispose();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -31,6 +31,12 @@ public class p_2 {
         this.scope = new h5.c_2(parent.plus(Dispatchers.getMain()));
     }
 
+    // a composer of the same view whose effects run in the given scope
+    public p_2(View view, h5.c_2 scope) {
+        this.view = view;
+        this.scope = scope;
+    }
+
     // startRestartGroup
     public p_2 W(int key) {
         return this;
@@ -118,4 +124,23 @@ public class p_2 {
 
     public void h0() {
     }
+
+    // startDefaults, endDefaults; defaultsInvalid: the defaults are worked out anew each time
+    public void Q() {
+    }
+
+    public void q() {
+    }
+
+    public boolean z() {
+        return false;
+    }
+
+    // changed(long)
+    public boolean e(long value) {
+        return true;
+    }
+
+    // the parent CompositionContext
+    public final CompositionContext b = new CompositionContext(this);
 }

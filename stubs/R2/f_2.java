@@ -12,4 +12,9 @@ public final class f_2 {
     public static Object n(List colors) {
         return new h0.C_2(colors, 0L, 0L, 0);
     }
+
+    // linearGradient$default
+    public static Object m(List colors) {
+        return new h0.C_2(colors, 0L, 0L, 0);
+    }
 }

@@ -15,4 +15,9 @@ public final class Intrinsics {
     public static void f(String name, Object value) {
         j_2.f(name, value);
     }
+
+    // checkNotNullParameter(name, value), as R4.j_2.f
+    public static void checkNotNullParameter(String name, Object value) {
+        j_2.f(name, value);
+    }
 }

@@ -24,4 +24,8 @@ object t_2 {
     // modifier
     @JvmStatic
     fun z(modifier: a0.q_2, shape: Any?): a0.q_2 = modifier
+
+    // Icons.Rounded.SystemUpdate, merged into this name
+    @JvmStatic
+    fun Q(): n0.f_2 = n0.f_2("Rounded.SystemUpdate")
 }

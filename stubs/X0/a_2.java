@@ -19,4 +19,9 @@ public final class a_2 {
     public static int f(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // hashCode outline of a boolean field: (hash + value.hashCode()) * factor
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

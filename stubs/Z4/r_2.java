@@ -7,4 +7,9 @@ public final class r_2 {
     public static boolean f0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    // toLongOrNull
+    public static Long h0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

@@ -13,4 +13,12 @@ public final class b_2 {
     };
     public static final g_2 s = new g_2() {
     };
+
+    // f TopStart, h TopEnd, l BottomStart
+    public static final i_2 f = new i_2() {
+    };
+    public static final i_2 h = new i_2() {
+    };
+    public static final i_2 l = new i_2() {
+    };
 }

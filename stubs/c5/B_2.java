@@ -25,4 +25,9 @@ public final class B_2 {
     public static t0_2 c() {
         return new t0_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
+
+    /** ensureActive(context). */
+    public static void j(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -2,4 +2,8 @@
 package c5;
 
 public interface z_2 extends kotlinx.coroutines.CoroutineScope {
+    // coroutineContext
+    default kotlin.coroutines.CoroutineContext k() {
+        return getCoroutineContext();
+    }
 }

@@ -9,4 +9,8 @@ public class Composer extends O.Composer implements runtime.Composer {
     public Composer(View view) {
         super(view);
     }
+
+    public Composer(View view, h5.c_2 scope) {
+        super(view, scope);
+    }
 }

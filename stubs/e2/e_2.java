@@ -24,4 +24,25 @@ public final class e_2 {
     public static long A(long value, long maximum) {
         return RangesKt.coerceAtMost(value, maximum);
     }
+
+    // the caches of built material icons (Icons.Rounded.Edit, Icons.Rounded.KeyboardArrowUp),
+    // merged into this name
+    public static n0.f_2 c;
+    public static n0.f_2 d_3;
+
+    // Icons.Filled.Add (material icons), merged into this recovered name
+    public static n0.f_2 O() {
+        return new n0.f_2("Filled.Add");
+    }
+
+    // coerceAtLeast(float, float)
+    public static float x(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    // androidx.activity.compose's rememberLauncherForActivityResult(contract, onResult), merged into
+    // this name: a launcher on the host view's activity
+    public static d.f_2 X(g.a_2 contract, kotlin.jvm.functions.Function1 onResult, O.p_2 composer, int changed) {
+        return new d.f_2(composer.view.getContext(), contract, onResult);
+    }
 }

@@ -20,5 +20,6 @@ public final class J_2 {
     }
 
     // RectangleShape (Compose UI graphics), merged into this recovered name
-    public static final Object a_3 = new Object();
+    public static final A3.f_2 a_3 = new A3.f_2() {
+    };
 }

@@ -6,4 +6,10 @@ public interface L_2 {
     void g(float scaleX);
 
     void h(float scaleY);
+
+    default void setTranslationY(float translationY) {
+    }
+
+    default void f(float rotationZ) {
+    }
 }

@@ -14,4 +14,7 @@ public class t_2 {
     public static long c(float alpha, long color) {
         return color;
     }
+
+    // White
+    public static final long c = 0xFFFFFFFFL << 32;
 }

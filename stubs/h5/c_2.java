@@ -4,7 +4,7 @@ package h5;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class c_2 implements CoroutineScope {
+public class c_2 implements CoroutineScope, coroutineinternal.InteractionSource {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -9,4 +9,8 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return R4.j_2.a(first, second);
     }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

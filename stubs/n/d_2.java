@@ -20,4 +20,9 @@ public final class d_2 {
     public static Object r(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new Object();
     }
+
+    // spring(dampingRatio, stiffness, visibilityThreshold)$default
+    public static Object q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new Object();
+    }
 }

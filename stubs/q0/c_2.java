@@ -22,7 +22,20 @@ public final class c_2 {
     }
 
     // collectAsState: the state gives the flow's value at the time of the composition
-    public static O.X0_2 v(kotlinx.coroutines.flow.StateFlow flow, O.p_2 composer) {
+    public static O.b0_2 v(kotlinx.coroutines.flow.StateFlow flow, O.p_2 composer) {
         return O.d_2.M(flow.getValue(), O.V_2.k);
+    }
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+    // content): shows the content for the target state
+    public static void a(Object targetState, a0.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, O.p_2 composer, int changed) {
+        content.invoke(new Object(), targetState, composer, 0);
+    }
+
+    // Icons.Rounded.MoreVert (material icons), merged into this recovered name
+    public static n0.f_2 H() {
+        return new n0.f_2("Rounded.MoreVert");
     }
 }

@@ -15,6 +15,10 @@ public interface Composer {
         ((O.p_2) this).V(key);
     }
 
+    default void startReplaceGroup(int key) {
+        ((O.p_2) this).U(key);
+    }
+
     default void end(boolean node) {
         ((O.p_2) this).p(node);
     }

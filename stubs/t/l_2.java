@@ -11,4 +11,13 @@ public final class l_2 {
     };
     public static final i_2 d = new i_2() {
     };
+
+    // spacedBy(space)
+    public static i_2 g(float space) {
+        return new i_2() {
+        };
+    }
+
+    // SpaceBetween, as R8 named it elsewhere
+    public static final d_2 f = b;
 }

@@ -4,4 +4,10 @@ package u5
 
 class D_2(private val body: okhttp3.ResponseBody) {
     fun g(): String = body.string()
+
+    // contentLength()
+    fun c(): Long = body.contentLength()
+
+    // source()
+    fun f(): BodySource = BodySource(body.source())
 }

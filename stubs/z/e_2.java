@@ -8,4 +8,9 @@ public final class e_2 {
     public static d_2 a() {
         return new d_2();
     }
+
+    // RoundedCornerShape(size)
+    public static d_2 b(float size) {
+        return new d_2();
+    }
 }

@@ -3,6 +3,7 @@ package V3;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import app.music.sync.MusicStore;
 import app.onboarding.OnboardingViewModel;
 import app.recap.WeekInMusicViewModel;
 import app.sharelink.SharedLinkViewModel;
@@ -32,6 +33,10 @@ public final class e_2 {
         }
         if (type == WeekInMusicViewModel.class) {
             return new WeekInMusicViewModel(this.singletonComponent.libraryRepository.get());
+        }
+        if (type == MusicStore.class) {
+            return new MusicStore(this.singletonComponent.m.get(), this.singletonComponent.libraryRepository.get(),
+                    this.singletonComponent.appUpdateRepository.get());
         }
         throw new IllegalArgumentException("No view model " + type.getName());
     }

@@ -1,5 +1,6 @@
 package main;
 
+import app.music.sync.MusicStore;
 import app.onboarding.OnboardingViewModel;
 import app.recap.WeekInMusicViewModel;
 import app.sharelink.SharedLinkViewModel;
@@ -22,6 +23,6 @@ public final class ActivityComponent implements Q3.a_2 {
     }
 
     public U3.b_2 a() {
-        return new U3.b_2(Set.of(MainViewModel.class, OnboardingViewModel.class, SharedLinkViewModel.class, WeekInMusicViewModel.class));
+        return new U3.b_2(Set.of(MainViewModel.class, OnboardingViewModel.class, SharedLinkViewModel.class, WeekInMusicViewModel.class, MusicStore.class));
     }
 }

@@ -13,7 +13,7 @@ enum class SnackbarResult { Dismissed, ActionPerformed }
 
 class SnackbarVisuals(val message: String, val actionLabel: String?)
 
-class SnackbarData(val visuals: SnackbarVisuals, private val continuation: CancellableContinuation<SnackbarResult>) {
+class SnackbarData(val visuals: SnackbarVisuals, private val continuation: CancellableContinuation<SnackbarResult>) : K.W2_2 {
     fun performAction() {
         if (continuation.isActive) continuation.resume(SnackbarResult.ActionPerformed)
     }
@@ -23,7 +23,7 @@ class SnackbarData(val visuals: SnackbarVisuals, private val continuation: Cance
     }
 }
 
-class SnackbarHostState {
+open class SnackbarHostState {
     private val mutex = Mutex()
 
     // The snackbar shown now, for SnackbarHost.

@@ -10,4 +10,20 @@ public final class AbstractMusicDecoder {
     public static Cursor queryCursorSafe(RoomDatabase database, SupportSQLiteQuery query, boolean copy) {
         return database.query(query, null);
     }
+
+    // The app's play and shuffle row (merged into this name): its Play and Shuffle buttons. Nothing is
+    // touched, so the actions run when called.
+    public static void PlayShuffleRow(kotlin.jvm.functions.Function0 play, kotlin.jvm.functions.Function0 shuffle,
+            a0.q_2 modifier, String title, String subtitle, kotlin.jvm.functions.Function0 third, O.p_2 composer,
+            int changed, int defaults) {
+        androidx.compose.material3.MaterialKt.Text("Play", composer, 0);
+        androidx.compose.material3.MaterialKt.Text("Shuffle", composer, 0);
+    }
+
+    // LazyColumn (foundation), merged into this name: its content's items compose at once
+    public static void LazyColumn(a0.q_2 modifier, u.v_2 state, t.S_2 contentPadding, boolean reverseLayout,
+            t.f_2 verticalArrangement, a0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, O.p_2 composer, int changed, int defaults) {
+        content.invoke(new u.g_2.Composing(composer));
+    }
 }

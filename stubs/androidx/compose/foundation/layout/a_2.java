@@ -12,4 +12,34 @@ public final class a_2 {
     public static q_2 l(q_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    // padding(start, top, end, bottom)$default
+    public static q_2 n(q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    // PaddingValues(horizontal, vertical)$default
+    public static t.S_2 a(float horizontal, float vertical, int defaults) {
+        return new t.S_2(horizontal, vertical);
+    }
+
+    // PaddingValues(all)
+    public static t.S_2 c(float all) {
+        return new t.S_2(all, all);
+    }
+
+    // padding(all)
+    public static q_2 j(q_2 modifier, float all) {
+        return modifier;
+    }
+
+    // padding(start, top, end, bottom)
+    public static q_2 m(q_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    // offset(x, y)
+    public static q_2 h(q_2 modifier, float x, float y) {
+        return modifier;
+    }
 }

@@ -22,4 +22,14 @@ public final class c_2 {
     public static q_2 p(q_2 modifier, float width) {
         return modifier;
     }
+
+    // fillMaxHeight(fraction)
+    public static q_2 c(q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    // heightIn(min, max)$default
+    public static q_2 i(q_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }

@@ -34,7 +34,7 @@ import t.X_2;
 import t.Y_2;
 
 import app.jobs.LazyListContent;
-import app.jobs.UpdateCardRestarter;
+import app.jobs.ComposableCall;
 import app.jobs.UpdateClickAction;
 import app.model.AppUpdate;
 import app.model.HomeSection;
@@ -48,7 +48,7 @@ import app.ui.compose.HapticCallback;
 import app.ui.compose.HapticFeedback;
 import app.ui.compose.SectionRestarter;
 import app.ui.compose.SemanticsLambda;
-import app.ui.transitions.ContentTransitions;
+import app.data.ConfigLambda;
 import in.taldadex.musik.core.util.Greetings;
 import in.taldadex.musik.core.util.InitialValueFactory;
 import in.taldadex.musik.core.util.TimeOfDay;
@@ -208,7 +208,7 @@ public abstract class HomeScreenKt {
 
     /**
      * One song row: 48 artwork, title, then artist names. song must be non-null, because
-     * artwork.url(), title and artistNames are read from it directly.
+     * artwork.getLargest(), title and artistNames are read from it directly.
      */
     public static final void showTrackItem(Song song, Q4.a_2 onClick, boolean highlighted, O.p_2 composer,
             int changed) {
@@ -232,7 +232,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            HapticFeedback haptics = X2.a_2.M(composer);
+            HapticFeedback haptics = app.compose.Remembers.rememberClickFeedback(composer);
             a0.n_2 base = a0.n_2.a;
             a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             composer.U(-520976443);
@@ -278,7 +278,7 @@ public abstract class HomeScreenKt {
             // dirty << 9 & 0x70000 moves highlighted's slot from bits 7–9 to bits 16–18. That is
             // the slot of the sixth argument, where highlighted is passed. 0xdb0 fills the fixed
             // slots of the second to fifth arguments.
-            android.support.v4.media.session.b_2.e(song.artwork.url(), null,
+            android.support.v4.media.session.ArtworkImages.show(song.artwork.getLargest(), null,
                     androidx.compose.foundation.layout.c_2.l(base, 48), verticalPadding, false, highlighted, composer,
                     dirty << 9 & 0x70000 | 0xdb0, 16);
             a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), 12, 0.0F, 2);
@@ -760,12 +760,12 @@ public abstract class HomeScreenKt {
             composer.q();
             // Nine state holders are read here, and all of them go into HomeScreenContent below.
             // Adding a new one means passing it there as well.
-            b0_2 sectionsState = q0.c_2.v(resolvedViewModel.sections, composer);
-            b0_2 refreshingState = q0.c_2.v(resolvedViewModel.isRefreshing, composer);
-            b0_2 quickPicksState = q0.c_2.v(resolvedViewModel.quickPicks, composer);
+            b0_2 sectionsState = q0.c_2.v(resolvedViewModel.feedState, composer);
+            b0_2 refreshingState = q0.c_2.v(resolvedViewModel.loadingFlag, composer);
+            b0_2 quickPicksState = q0.c_2.v(resolvedViewModel.recommendations, composer);
             b0_2 recentSongsState = q0.c_2.v(resolvedViewModel.recentSongs, composer);
-            b0_2 topSongsState = q0.c_2.v(resolvedViewModel.topSongs, composer);
-            b0_2 updateState = q0.c_2.v(resolvedViewModel.availableUpdate, composer);
+            b0_2 topSongsState = q0.c_2.v(resolvedViewModel.weeklyChart, composer);
+            b0_2 updateState = q0.c_2.v(resolvedViewModel.resultFlow, composer);
             b0_2 favoritesState = q0.c_2.v(resolvedViewModel.favorites, composer);
             b0_2 playbackState = q0.c_2.v(player.playbackState, composer);
             // saveKeys is empty, and InitialValueFactory is created only while the slot still
@@ -780,7 +780,7 @@ public abstract class HomeScreenKt {
             Q4.a_2 initialValue = (Q4.a_2) cachedInit;
             composer.p(false);
             b0_2 savedState = (b0_2) q0.c_2.Q(saveKeys, null, initialValue, composer, 3072, 6);
-            HapticFeedback haptics = X2.a_2.M(composer);
+            HapticFeedback haptics = app.compose.Remembers.rememberClickFeedback(composer);
             Boolean refreshing = (Boolean) refreshingState.getValue();
             // The refreshing flag must be non-null. getClass throws NullPointerException
             // otherwise.
@@ -818,7 +818,7 @@ public abstract class HomeScreenKt {
             // The greeting list is picked again only when the time-of-day bucket changes. Ordinals
             // 0 to 4 map to the first through fifth bucket. Any other ordinal throws D4.f_2.
             if (bucketChanged || cachedGreetings == empty) {
-                D4.q_2 firstBucket = Greetings.firstBucket;
+                D4.q_2 firstBucket = Greetings.earlyMorning;
                 R4.j_2.f("bucket", bucket);
                 int ordinal = bucket.ordinal();
                 if (ordinal != 0) {
@@ -828,18 +828,18 @@ public abstract class HomeScreenKt {
                                 if (ordinal != 4) {
                                     throw new D4.f_2();
                                 }
-                                cachedGreetings = (List) Greetings.fifthBucket.getValue();
+                                cachedGreetings = (List) Greetings.night.getValue();
                             } else {
-                                cachedGreetings = (List) Greetings.fourthBucket.getValue();
+                                cachedGreetings = (List) Greetings.evening.getValue();
                             }
                         } else {
-                            cachedGreetings = (List) Greetings.thirdBucket.getValue();
+                            cachedGreetings = (List) Greetings.afternoon.getValue();
                         }
                     } else {
-                        cachedGreetings = (List) Greetings.secondBucket.getValue();
+                        cachedGreetings = (List) Greetings.morning.getValue();
                     }
                 } else {
-                    cachedGreetings = (List) Greetings.firstBucket.getValue();
+                    cachedGreetings = (List) Greetings.earlyMorning.getValue();
                 }
                 composer.e0(cachedGreetings);
             }
@@ -931,7 +931,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, y0.i_2.c, columnMaterialized);
             // The title is passed with flag 0, not with section's slot, because section.title is a
             // derived value.
-            a.a_2.j(section.title, null, null, composer, 0, 6);
+            a.SectionTitles.show(section.title, null, null, composer, 0, 6);
             t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(12, 0.0F, 2);
             composer.U(1885156273);
             // The slot tests read 4 in: onSongClick (0x70 → 32), onArtistClick (0x380 → 256),
@@ -1197,7 +1197,7 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * artistSongs holds D4.l_2 pairs whose field f is a Song. Any other element type fails the
+     * artistSongs holds kotlin.Pair pairs whose first is a Song. Any other element type fails the
      * cast with ClassCastException. An empty list gives an empty row below the header.
      */
     public static final void showArtistRow(List artistSongs, Q4.e_2 onSongClick, Set markedIds, O.p_2 composer,
@@ -1223,7 +1223,7 @@ public abstract class HomeScreenKt {
             ArrayList songs = new ArrayList<>(E4.p_2.h0(artistSongs, 10));
             Iterator iterator = artistSongs.iterator();
             while (iterator.hasNext()) {
-                songs.add((Song) ((D4.l_2) iterator.next()).f);
+                songs.add((Song) ((kotlin.Pair) iterator.next()).getFirst());
             }
             a0.n_2 base = a0.n_2.a;
             t.f_2 top = t.l_2.c;
@@ -1387,7 +1387,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.O();
         } else {
-            HapticFeedback haptics = X2.a_2.M(composer);
+            HapticFeedback haptics = app.compose.Remembers.rememberClickFeedback(composer);
             a0.n_2 base = a0.n_2.a;
             a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             composer.U(-104312617);
@@ -1436,15 +1436,15 @@ public abstract class HomeScreenKt {
             K3_2.b(rankText, androidx.compose.foundation.layout.c_2.p(base, 22), accent, 0L, null, null, null, 0L,
                     null, new S0.i_2(3), 0L, 0, false, 0, 0, null, rankStyle, composer, 432, 0, 65016);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, 14));
-            String artworkUrl = song.artwork.url();
+            String artworkUrl = song.artwork.getLargest();
             a0.q_2 artworkSize = androidx.compose.foundation.layout.c_2.l(base, 44);
             // artworkRadius, 8, is also the title column's end padding, so changing one changes
             // the other.
             float artworkRadius = 8;
             // dirty << 3 & 0x70000 moves highlighted from bits 13–15 to 16–18, the slot of the
             // sixth argument.
-            android.support.v4.media.session.b_2.e(artworkUrl, null, artworkSize, artworkRadius, false, highlighted,
-                    composer, 0x70000 & dirty << 3 | 0xdb0, 16);
+            android.support.v4.media.session.ArtworkImages.show(artworkUrl, null, artworkSize, artworkRadius, false,
+                    highlighted, composer, 0x70000 & dirty << 3 | 0xdb0, 16);
             a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(Y_2.a(), 12, 0.0F, artworkRadius, 0.0F,
                     10);
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
@@ -1554,7 +1554,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, y0.i_2.c, columnMaterialized);
             // dirtyAll & 0xe passes title's slot on as the first argument's slot.
-            a.a_2.j(title, null, null, composer, dirtyAll & 0xe, 6);
+            a.SectionTitles.show(title, null, null, composer, dirtyAll & 0xe, 6);
             t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
             t.i_2 arrangement = t.l_2.g(8);
             composer.U(-596524083);
@@ -1602,7 +1602,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            HapticFeedback haptics = X2.a_2.M(composer);
+            HapticFeedback haptics = app.compose.Remembers.rememberClickFeedback(composer);
             a0.n_2 base = a0.n_2.a;
             a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             composer.U(-1821590671);
@@ -1650,7 +1650,7 @@ public abstract class HomeScreenKt {
                     null, new S0.i_2(3), 0L, 0, false, 0, 0, null, rankStyle, composer, 432, 0, 65016);
             // dirty << 6 & 0x70000 moves highlighted from bits 10–12 to 16–18. That is the sixth
             // argument's slot, where highlighted is passed.
-            android.support.v4.media.session.b_2.e(song.artwork.url(), null,
+            android.support.v4.media.session.ArtworkImages.show(song.artwork.getLargest(), null,
                     androidx.compose.foundation.layout.c_2.l(base, 48), verticalPadding, false, highlighted, composer,
                     0x70000 & dirty << 6 | 0xdb0, 16);
             a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), 12, 0.0F, 2);
@@ -1736,7 +1736,7 @@ public abstract class HomeScreenKt {
             Object cachedTransition = composer.K();
             // The transition spec has no inputs, so it is built once.
             if (cachedTransition == empty) {
-                cachedTransition = new ContentTransitions(21);
+                cachedTransition = new ConfigLambda(21);
                 composer.e0(cachedTransition);
             }
             Q4.c_2 transitionSpec = (Q4.c_2) cachedTransition;
@@ -1795,7 +1795,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.U(composer, y0.i_2.c, columnMaterialized);
-            a.a_2.j(title, null, null, composer, dirtyAll & 0xe, 6);
+            a.SectionTitles.show(title, null, null, composer, dirtyAll & 0xe, 6);
             t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
             t.i_2 arrangement = t.l_2.g(8);
             composer.U(-957760060);
@@ -2051,7 +2051,7 @@ public abstract class HomeScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UpdateCardRestarter(changed, 2, update, onDismiss);
+            scope.d = new ComposableCall(changed, 2, update, onDismiss);
         }
     }
 
@@ -2059,7 +2059,7 @@ public abstract class HomeScreenKt {
      * Clickable gradient banner linking to the weekly recap, with decorative circles, a badge, two
      * text lines and an arrow.
      */
-    public static final void showWeekRecapBanner(Q4.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void showWeeklyRecap(Q4.a_2 onClick, O.p_2 composer, int changed) {
         composer.W(-1620769405);
         // The only parameter is onClick. The body runs unless its slot reads 2 and composer.B()
         // holds.
@@ -2185,7 +2185,7 @@ public abstract class HomeScreenKt {
             a0.q_2 indicatorSize = androidx.compose.foundation.layout.c_2.l(base, cornerRadius);
             long onGradientColor;
             long onGradient = onGradientColor = Colors.onGradient;
-            W1.t_2.e(indicatorSize, onGradientColor, 4, composer, 438);
+            W1.PlaybackIndicators.showSurface(indicatorSize, onGradientColor, 4, composer, 438);
             composer.p(true);
             // horizontalPadding, 16, is reused as the gap around the text column.
             a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), horizontalPadding, 0.0F, 2);

@@ -3,7 +3,7 @@ package app.music.sync
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
-private suspend fun rotateIndex(size: Int, indexState: MutableIntState) {
+internal suspend fun rotateIndex(size: Int, indexState: MutableIntState) {
     delay(4000L)
     while (true) {
         // mod, unlike %, keeps the index in 0 until size; size 0 throws ArithmeticException.

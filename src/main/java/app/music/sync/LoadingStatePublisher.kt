@@ -8,7 +8,7 @@ import `in`.taldadex.musik.core.util.ErrorResource
 import `in`.taldadex.musik.core.util.LoadingResource
 import `in`.taldadex.musik.core.util.SuccessResource
 
-private suspend fun publishLoadingState(store: MusicStore) {
+internal suspend fun publishLoadingState(store: MusicStore) {
     // The flag spans the whole fetch; feedState is not set to Loading here.
     store.loadingFlag.value = true
     val result = store.songRepository.getHomeFeed(true)

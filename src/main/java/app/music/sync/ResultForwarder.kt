@@ -1,6 +1,6 @@
 package app.music.sync
 
-private suspend fun forwardResult(store: MusicStore) {
+internal suspend fun forwardResult(store: MusicStore) {
     // The flow changes only after load returns; if load throws, the old value stays.
-    store.resultFlow.value = store.loader.load()
+    store.resultFlow.value = store.loader.checkForUpdate()
 }

@@ -2,7 +2,7 @@ package app.music.sync
 
 import java.util.Calendar
 
-private suspend fun refreshWeeklyChart(store: MusicStore) {
+internal suspend fun refreshWeeklyChart(store: MusicStore) {
     val now = System.currentTimeMillis()
     // Local midnight of the current day, in the default time zone.
     val todayStart = Calendar.getInstance().apply {

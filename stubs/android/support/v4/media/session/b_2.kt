@@ -23,4 +23,24 @@ object b_2 {
     // kotlin.coroutines.CoroutineContext.plus, merged into this name
     @JvmStatic
     fun K(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext) = context + other
+
+    // Icons.Rounded.KeyboardArrowDown (material icons), merged into this recovered name
+    @JvmStatic
+    fun A() = n0.f_2("Rounded.KeyboardArrowDown")
+
+    // The app's artwork image (url, description, modifier, corner radius ...), merged into this name: it
+    // draws nothing
+    @JvmStatic
+    fun e(url: String?, contentDescription: String?, modifier: a0.q_2?, cornerRadius: Float, circle: Boolean,
+          highlighted: Boolean, composer: O.p_2, changed: Int, defaults: Int) {
+    }
+
+    // SnackbarHost (material3), merged into this name
+    @JvmStatic
+    fun l(hostState: K.Z2_2, modifier: a0.q_2?, composer: O.p_2, changed: Int) =
+        androidx.compose.material3.SnackbarHost(hostState, composer, 0)
+
+    // the cache of a built material icon (Icons.Rounded.DragHandle), merged into this name
+    @JvmField
+    var d: n0.f_2? = null
 }

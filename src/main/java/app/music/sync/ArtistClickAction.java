@@ -1,0 +1,24 @@
+package app.music.sync;
+
+import app.model.Artist;
+
+/**
+ * Opens an artist (variants 1 and 2): hands the artist's id to onClick.
+ */
+public final class ArtistClickAction implements Q4.a_2 {
+    public final Q4.c_2 onClick;
+    public final Artist artist;
+    public final int variant;
+
+    public ArtistClickAction(Q4.c_2 onClick, Artist artist, int variant) {
+        this.onClick = onClick;
+        this.artist = artist;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        this.onClick.invoke(this.artist.id);
+        return D4.C_2.a;
+    }
+}

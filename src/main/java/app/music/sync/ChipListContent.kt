@@ -1,0 +1,18 @@
+package app.music.sync
+
+import androidx.compose.material3.FilterChip
+
+/** The genre chips (variant 0): one per [HomeScreenKt.genreChips] pair; a tap hands its query to [onChipClick]. */
+class ChipListContent(private val variant: Int, private val onChipClick: Q4.c_2<Any?, Any?>) : Q4.c_2<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        val chips = HomeScreenKt.genreChips
+        u.g_2.n(scope as u.g_2, chips.size, null, W.a_2(-1, { _: Any?, index: Any?, composer: Any?, _: Any? ->
+            val chip = chips[index as Int] as D4.l_2
+            FilterChip(false, clickAction(chip), chip.f as String, composer as O.p_2, 0)
+        }, true), 6)
+        return D4.C_2.a
+    }
+
+    /** A chip's tap: searches its query. */
+    fun clickAction(chip: D4.l_2): () -> Unit = { onChipClick.invoke(chip.g) }
+}

@@ -1,0 +1,35 @@
+package app.music.sync;
+
+import app.model.Song;
+
+/**
+ * Composes a ranked song row with its play count again (variant 0).
+ */
+public final class CountedTrackRestarter implements Q4.e_2 {
+    public final int rank;
+    public final Song song;
+    public final int playCount;
+    public final Q4.a_2 onClick;
+    public final boolean highlighted;
+    public final int changed;
+    public final int variant;
+
+    public CountedTrackRestarter(int rank, Song song, int playCount, Q4.a_2 onClick, boolean highlighted,
+            int changed, int variant) {
+        this.rank = rank;
+        this.song = song;
+        this.playCount = playCount;
+        this.onClick = onClick;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        HomeScreenKt.showCountedSongItem(this.rank, this.song, this.playCount, this.onClick, this.highlighted,
+                (O.p_2) composer, O.d_2.Y(this.changed | 1));
+        return D4.C_2.a;
+    }
+}

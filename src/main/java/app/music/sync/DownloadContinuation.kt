@@ -1,0 +1,76 @@
+package app.music.sync
+
+import app.jobs.LazyItemLambda
+import app.model.AppUpdate
+import app.model.HomeSection
+
+/**
+ * The home list's items, top to bottom: the update card, the genre chips, the Week in Music
+ * banner, quick picks, the weekly top songs, recently played and liked songs, then the feed's
+ * sections keyed by [sectionKey]; the first song section shows as numbered rows.
+ */
+class DownloadContinuation(
+    private val update: AppUpdate?,
+    private val tertiaryItems: List<*>,
+    private val highlighted: Boolean,
+    private val secondaryItems: List<*>,
+    private val orderedSections: List<*>,
+    private val extraItems: List<*>,
+    private val primaryItems: List<*>,
+    private val onUpdateDismiss: Q4.a_2<*>,
+    private val onSearch: Q4.c_2<*, *>,
+    private val onSongClick: Q4.e_2<*, *, *>,
+    private val markedIds: Set<*>,
+    private val onRecapClick: Q4.a_2<*>,
+    private val sectionKey: Q4.c_2<Any?, Any?>,
+    private val firstSongSectionIndex: Int,
+    private val onArtistClick: Q4.c_2<*, *>,
+    private val onAlbumClick: Q4.c_2<*, *>,
+    private val onPlaylistClick: Q4.c_2<*, *>,
+) : Q4.c_2<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        scope as u.g_2
+        if (update != null) item(scope) { HomeScreenKt.showPlaylistCard(update, onUpdateDismiss, it, 0) }
+        item(scope) { HomeScreenKt.showClickableButton(onSearch, it, 0) }
+        if (highlighted) item(scope) { HomeScreenKt.showWeeklyRecap(onRecapClick, it, 0) }
+        if (primaryItems.isNotEmpty()) item(scope) {
+            HomeScreenKt.showWelcomeCard(primaryItems, onSongClick, markedIds, it, 0)
+        }
+        if (extraItems.isNotEmpty()) item(scope) {
+            HomeScreenKt.showArtistRow(extraItems, onSongClick, markedIds, it, 0)
+        }
+        if (secondaryItems.isNotEmpty()) item(scope) {
+            HomeScreenKt.showListSection("Recently played", secondaryItems, onSongClick, markedIds, it, 0)
+        }
+        if (tertiaryItems.isNotEmpty()) item(scope) {
+            HomeScreenKt.showTitledListSection("Your likes", tertiaryItems, onSongClick, markedIds, it, 0)
+        }
+        scope.m(orderedSections.size, Q4.c_2<Any?, Any?> { sectionKey.invoke(orderedSections[it as Int]) }, null,
+            W.a_2(-1, { _: Any?, index: Any?, composer: Any?, _: Any? ->
+                val section = orderedSections[index as Int] as HomeSection
+                if (index == firstSongSectionIndex) {
+                    showNumberedRows(section, composer as O.p_2)
+                } else {
+                    HomeScreenKt.showAlbumSection(section, onSongClick, onArtistClick, onAlbumClick, onPlaylistClick,
+                        markedIds, composer as O.p_2, 0)
+                }
+            }, true))
+        return D4.C_2.a
+    }
+
+    private fun item(scope: u.g_2, content: (O.p_2) -> Unit) =
+        u.g_2.l(scope, null, W.a_2(-1, { _: Any?, composer: Any?, _: Any? -> content(composer as O.p_2) }, true), 3)
+
+    /** The section's songs as cards of four numbered rows, side by side. */
+    private fun showNumberedRows(section: HomeSection, composer: O.p_2) {
+        val songs = section.songs as List<*>
+        val rows = ArrayList(songs.chunked(4))
+        a.SectionTitles.show(section.title, null, null, composer, 0, 6)
+        U1.a_2.H(null, null, androidx.compose.foundation.layout.a_2.a(16f, 0f, 2), false, t.l_2.g(12f), null, null,
+            false, Q4.c_2<Any?, Any?> {
+                (it as u.g_2).m(rows.size, null, null,
+                    W.a_2(-1, LazyItemLambda(rows, songs, onSongClick, markedIds, 2), true))
+                D4.C_2.a
+            }, composer, 0, 0)
+    }
+}

@@ -1,0 +1,19 @@
+package app.music.sync;
+
+/**
+ * The greeting's effect: moves the shown line on every 4 s (rotateIndex), for as long as it runs.
+ */
+public final class GreetingRotationEffect implements Q4.e_2 {
+    public final int size;
+    public final O.f0_2 index;
+
+    public GreetingRotationEffect(int size, O.f0_2 index, kotlin.coroutines.Continuation completion) {
+        this.size = size;
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return IndexRotatorKt.rotateIndex(this.size, this.index, (kotlin.coroutines.Continuation) completion);
+    }
+}

@@ -1,0 +1,77 @@
+package app.music.sync
+
+import androidx.compose.runtime.LaunchedEffect
+import app.jobs.Empty
+import app.jobs.ErrorResult
+import app.jobs.LoadResult
+import app.jobs.SuccessResult
+import app.model.HomeFeed
+import app.model.Song
+import common.StatusViews
+
+/**
+ * The home screen inside its pull-to-refresh box, composed again each time the feed's state
+ * changes: the skeleton while it loads, else the greeting header over the feed list, the empty
+ * state or the error with its retry. The list reads the store's and the player's values of the
+ * time it composes.
+ */
+class HomeScreenContent(
+    private val greetings: List<String>,
+    private val store: MusicStore,
+    private val listState: u.v_2,
+    private val updateDismissed: O.b0_2<Any?>,
+    private val player: ServiceWorker,
+    private val onArtistClick: Q4.c_2<Any?, Any?>,
+    private val onAlbumClick: Q4.c_2<Any?, Any?>,
+    private val onPlaylistClick: Q4.c_2<Any?, Any?>,
+    private val onSearch: Q4.c_2<Any?, Any?>,
+    private val onRecapClick: Q4.a_2<Any?>,
+    sections: O.b0_2<Any?>,
+    quickPicks: O.b0_2<Any?>,
+    recentSongs: O.b0_2<Any?>,
+    topSongs: O.b0_2<Any?>,
+    favorites: O.b0_2<Any?>,
+    update: O.b0_2<Any?>,
+    playback: O.b0_2<Any?>,
+) : Q4.f_2<Any?, Any?, Any?, Any?> {
+    override fun f(boxScope: Any?, composer: Any?, changed: Any?): Any? {
+        composer as O.p_2
+        LaunchedEffect(Unit, { store.feedState.collect { show(it, composer) } }, composer, 0)
+        return D4.C_2.a
+    }
+
+    private fun show(state: LoadResult, composer: O.p_2) {
+        when (state) {
+            is SuccessResult -> {
+                HomeScreenKt.showHomeContent(greetings, composer, 0)
+                showFeed(state.data as HomeFeed, composer)
+            }
+            Empty -> {
+                HomeScreenKt.showHomeContent(greetings, composer, 0)
+                StatusViews.EmptyView("Nothing here yet", "Pull down to refresh.", null, null, null, null, composer, 0,
+                    0)
+            }
+            is ErrorResult -> {
+                HomeScreenKt.showHomeContent(greetings, composer, 0)
+                StatusViews.ErrorView(state.error, Q4.a_2 { store.refresh(); D4.C_2.a }, null, composer, 0, 0)
+            }
+            else -> HomeScreenKt.showSeeAllLink(greetings.firstOrNull() ?: "Musik", composer, 0)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun showFeed(feed: HomeFeed, composer: O.p_2) {
+        val playing = player.playbackState.value as Song?
+        // A tapped song plays its list from it.
+        val onSongClick = Q4.e_2<Any?, Any?, Any?> { songs, index ->
+            player.playSongs(songs as List<Song>, index as Int, null)
+            D4.C_2.a
+        }
+        HomeScreenKt.showSongSections(
+            store.recommendations.value, store.recentSongs.value, store.favorites.value, store.weeklyChart.value,
+            feed.sections, listState, if (updateDismissed.value == true) null else store.resultFlow.value,
+            Q4.a_2 { updateDismissed.value = true; D4.C_2.a }, store.refreshNeeded.value, setOfNotNull(playing?.id),
+            onSongClick, onArtistClick, onAlbumClick, onPlaylistClick, onSearch, onRecapClick, composer, 0, 0,
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package app.music.sync;
+
+import java.util.List;
+
+/**
+ * Composes again a composable of the greetings: variant 0 the header, 1 the rotating greeting.
+ */
+public final class ListComposableRestarter implements Q4.e_2 {
+    public final List lines;
+    public final int changed;
+    public final int variant;
+
+    public ListComposableRestarter(List lines, int changed, int variant) {
+        this.lines = lines;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        if (this.variant == 0) {
+            HomeScreenKt.showHomeContent(this.lines, (O.p_2) composer, O.d_2.Y(this.changed | 1));
+        } else {
+            HomeScreenKt.showRotatingGreeting(this.lines, (O.p_2) composer, O.d_2.Y(this.changed | 1));
+        }
+        return D4.C_2.a;
+    }
+}

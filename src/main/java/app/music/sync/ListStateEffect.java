@@ -1,0 +1,17 @@
+package app.music.sync;
+
+/**
+ * The home list's effect: picking the Home tab while it is shown scrolls the list to the top.
+ */
+public final class ListStateEffect implements Q4.e_2 {
+    public final u.v_2 listState;
+
+    public ListStateEffect(u.v_2 listState, kotlin.coroutines.Continuation completion) {
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ScrollToTopKt.scrollToTopOnReselect(this.listState, (kotlin.coroutines.Continuation) completion);
+    }
+}

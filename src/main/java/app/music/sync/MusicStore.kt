@@ -1,0 +1,90 @@
+package app.music.sync
+
+import androidx.lifecycle.viewModelScope
+import app.jobs.LoadResult
+import app.jobs.Loading
+import app.model.AppUpdate
+import app.model.Song
+import `in`.taldadex.musik.core.util.TimeOfDay
+import `in`.taldadex.musik.data.repository.AppUpdateRepository
+import `in`.taldadex.musik.data.repository.LibraryRepository
+import `in`.taldadex.musik.domain.repository.SongRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import java.util.Calendar
+
+/**
+ * The home screen's view model: the feed (cache first), the update check and the listening
+ * insights load when it is made; [refresh] reloads the feed from the server.
+ */
+class MusicStore(
+    @JvmField val songRepository: SongRepository,
+    library: LibraryRepository,
+    @JvmField val loader: AppUpdateRepository,
+) : androidx.lifecycle.X_2() {
+    @JvmField
+    val libraryRepository: domain.LibraryRepository = library
+
+    @JvmField
+    val feedState = MutableStateFlow<LoadResult>(Loading)
+
+    /** True while a pull-to-refresh reload runs. */
+    @JvmField
+    val loadingFlag = MutableStateFlow(false)
+
+    /** Quick picks: songs related to the library's, not in it. */
+    @JvmField
+    val recommendations = MutableStateFlow<List<Song>>(emptyList())
+
+    /** The most played songs of the last 30 days, with their play counts. */
+    @JvmField
+    val weeklyChart = MutableStateFlow<List<Pair<Song, Int>>>(emptyList())
+
+    /** The available update, or null. */
+    @JvmField
+    val resultFlow = MutableStateFlow<AppUpdate?>(null)
+
+    /** Shows the Week in Music banner (Sundays after a busy week). */
+    @JvmField
+    val refreshNeeded = MutableStateFlow(false)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val recentSongs: StateFlow<List<Song>> =
+        (library.getRecentlyPlayed() as Flow<List<Song>>).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    @JvmField
+    val favorites: StateFlow<List<Song>> =
+        libraryRepository.allSongs().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Picks the greetings; set when the store is made. */
+    @JvmField
+    val timeOfDay = timeOfDayAt(Calendar.getInstance().get(Calendar.HOUR_OF_DAY))
+
+    init {
+        viewModelScope.launch { publishSearchState(this@MusicStore) }
+        viewModelScope.launch { forwardResult(this@MusicStore) }
+        viewModelScope.launch { refreshWeeklyChart(this@MusicStore) }
+    }
+
+    /** Reloads the feed from the server (pull to refresh). */
+    fun refresh() {
+        viewModelScope.launch { publishLoadingState(this@MusicStore) }
+    }
+
+    companion object {
+        /** The greetings' slot for an hour of the day (0..23). */
+        @JvmStatic
+        fun timeOfDayAt(hour: Int): TimeOfDay = when (hour) {
+            in 5..7 -> TimeOfDay.EARLY_MORNING
+            in 8..11 -> TimeOfDay.MORNING
+            in 12..16 -> TimeOfDay.AFTERNOON
+            in 17..20 -> TimeOfDay.EVENING
+            else -> TimeOfDay.NIGHT
+        }
+    }
+}

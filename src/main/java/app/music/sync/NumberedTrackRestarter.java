@@ -1,0 +1,30 @@
+package app.music.sync;
+
+import app.model.Song;
+
+/**
+ * Composes a numbered song row again.
+ */
+public final class NumberedTrackRestarter implements Q4.e_2 {
+    public final int rank;
+    public final Song song;
+    public final Q4.a_2 onClick;
+    public final boolean highlighted;
+    public final int changed;
+
+    public NumberedTrackRestarter(int rank, Song song, Q4.a_2 onClick, boolean highlighted, int changed) {
+        this.rank = rank;
+        this.song = song;
+        this.onClick = onClick;
+        this.highlighted = highlighted;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        HomeScreenKt.showNumberedSong(this.rank, this.song, this.onClick, this.highlighted, (O.p_2) composer,
+                O.d_2.Y(this.changed | 1));
+        return D4.C_2.a;
+    }
+}

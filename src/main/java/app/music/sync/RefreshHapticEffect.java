@@ -1,0 +1,25 @@
+package app.music.sync;
+
+import app.ui.compose.HapticFeedback;
+
+/**
+ * The pull-to-refresh effect: a haptic tick when a refresh starts.
+ */
+public final class RefreshHapticEffect implements Q4.e_2 {
+    public final HapticFeedback haptics;
+    public final O.b0_2 refreshingState;
+
+    public RefreshHapticEffect(HapticFeedback haptics, O.b0_2 refreshingState,
+            kotlin.coroutines.Continuation completion) {
+        this.haptics = haptics;
+        this.refreshingState = refreshingState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        if ((Boolean) this.refreshingState.getValue()) {
+            this.haptics.performClick();
+        }
+        return D4.C_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.music.sync
+
+/** A titled list's song cards: variant 0 round artwork, 1 rounded squares; a tap plays [songs] from the tapped one. */
+class SongColumnContent(
+    private val songs: List<*>,
+    private val onSongClick: Q4.e_2<Any?, Any?, Any?>,
+    private val markedIds: Set<*>,
+    private val variant: Int,
+) : Q4.c_2<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        showSongCards(scope as u.g_2, songs, onSongClick, markedIds, if (variant == 0) 999f else 12f)
+        return D4.C_2.a
+    }
+}

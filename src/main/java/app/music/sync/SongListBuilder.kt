@@ -1,0 +1,14 @@
+package app.music.sync
+
+/** The quick-picks cards (variant 0): a tap plays [songs] from the tapped one. */
+class SongListBuilder(
+    private val songs: List<*>,
+    private val onSongClick: Q4.e_2<Any?, Any?, Any?>,
+    private val markedIds: Set<*>,
+    private val variant: Int,
+) : Q4.c_2<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        showSongCards(scope as u.g_2, songs, onSongClick, markedIds, 12f)
+        return D4.C_2.a
+    }
+}

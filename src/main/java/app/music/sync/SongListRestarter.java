@@ -1,0 +1,36 @@
+package app.music.sync;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composes a song carousel again: variant 0 the weekly top songs, 1 the quick picks.
+ */
+public final class SongListRestarter implements Q4.e_2 {
+    public final List songs;
+    public final Q4.e_2 onSongClick;
+    public final Set markedIds;
+    public final int changed;
+    public final int variant;
+
+    public SongListRestarter(List songs, Q4.e_2 onSongClick, Set markedIds, int changed, int variant) {
+        this.songs = songs;
+        this.onSongClick = onSongClick;
+        this.markedIds = markedIds;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        if (this.variant == 0) {
+            HomeScreenKt.showArtistRow(this.songs, this.onSongClick, this.markedIds, (O.p_2) composer,
+                    O.d_2.Y(this.changed | 1));
+        } else {
+            HomeScreenKt.showWelcomeCard(this.songs, this.onSongClick, this.markedIds, (O.p_2) composer,
+                    O.d_2.Y(this.changed | 1));
+        }
+        return D4.C_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.music.sync;
+
+/**
+ * Composes again a composable of one text: variant 0 the loading list, 1 the header with a fixed title.
+ */
+public final class StringComposableRestarter implements Q4.e_2 {
+    public final String text;
+    public final int changed;
+    public final int variant;
+
+    public StringComposableRestarter(String text, int changed, int variant) {
+        this.text = text;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        if (this.variant == 0) {
+            HomeScreenKt.showSeeAllLink(this.text, (O.p_2) composer, O.d_2.Y(this.changed | 1));
+        } else {
+            HomeScreenKt.showSection(this.text, (O.p_2) composer, O.d_2.Y(this.changed | 1));
+        }
+        return D4.C_2.a;
+    }
+}

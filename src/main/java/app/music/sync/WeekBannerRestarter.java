@@ -1,0 +1,23 @@
+package app.music.sync;
+
+/**
+ * Composes the Week in Music banner again (variant 0).
+ */
+public final class WeekBannerRestarter implements Q4.e_2 {
+    public final Q4.a_2 onClick;
+    public final int changed;
+    public final int variant;
+
+    public WeekBannerRestarter(Q4.a_2 onClick, int changed, int variant) {
+        this.onClick = onClick;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        HomeScreenKt.showWeeklyRecap(this.onClick, (O.p_2) composer, O.d_2.Y(this.changed | 1));
+        return D4.C_2.a;
+    }
+}

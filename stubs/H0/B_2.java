@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle under its recovered name: a plain value; the fields
+// are its parts (a the foreground, b fontSize, c fontWeight ... p drawStyle).
+package H0;
+
+public final class B_2 {
+    public final S0.b_2 a;
+    public final long b;
+    public final M0.k_2 c;
+    public final M0.i_2 d;
+    public final M0.j_2 e;
+    public final M0.r_2 f;
+    public final String g;
+    public final long h;
+    public final S0.a_2 i;
+    public final S0.n_2 j;
+    public final O0.b_2 k;
+    public final long l;
+    public final S0.j_2 m;
+    public final h0.N_2 n;
+    public final v_2 o;
+    public final j0.e_2 p;
+
+    public B_2() {
+        this(new S0.b_2(null, 1.0F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null);
+    }
+
+    public B_2(S0.b_2 foreground, long fontSize, M0.k_2 fontWeight, M0.i_2 fontStyle, M0.j_2 fontSynthesis,
+            M0.r_2 fontFamily, String fontFeatureSettings, long letterSpacing, S0.a_2 baselineShift,
+            S0.n_2 textGeometricTransform, O0.b_2 localeList, long background, S0.j_2 textDecoration,
+            h0.N_2 shadow, v_2 platformStyle, j0.e_2 drawStyle) {
+        this.a = foreground;
+        this.b = fontSize;
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.f = fontFamily;
+        this.g = fontFeatureSettings;
+        this.h = letterSpacing;
+        this.i = baselineShift;
+        this.j = textGeometricTransform;
+        this.k = localeList;
+        this.l = background;
+        this.m = textDecoration;
+        this.n = shadow;
+        this.o = platformStyle;
+        this.p = drawStyle;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.text.ParagraphStyle under its recovered name: a plain value; the
+// fields are its parts (a textAlign, b textDirection, c lineHeight ... i textMotion).
+package H0;
+
+public final class s_2 {
+    public final int a;
+    public final int b;
+    public final long c;
+    public final S0.o_2 d;
+    public final u_2 e;
+    public final S0.g_2 f;
+    public final int g;
+    public final int h;
+    public final S0.p_2 i;
+
+    public s_2() {
+        this(0, 0, 0L, null, null, null, 0, 0, null);
+    }
+
+    public s_2(int textAlign, int textDirection, long lineHeight, S0.o_2 textIndent, u_2 platformStyle,
+            S0.g_2 lineHeightStyle, int lineBreak, int hyphens, S0.p_2 textMotion) {
+        this.a = textAlign;
+        this.b = textDirection;
+        this.c = lineHeight;
+        this.d = textIndent;
+        this.e = platformStyle;
+        this.f = lineHeightStyle;
+        this.g = lineBreak;
+        this.h = hyphens;
+        this.i = textMotion;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3's Snackbar(data, ...) under its recovered name (b): the
+// SnackbarHost stand-in shows the snackbar's text, so this draws nothing more.
+package K;
+
+public final class h3_2 {
+    public static void b(W2_2 data, a0.q_2 modifier, boolean actionOnNewLine, Object shape, long containerColor,
+            long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor,
+            O.p_2 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.material3's IconButton under its recovered name (e): it calls its
+// content once; nothing is touched.
+package K;
+
+public final class y0_2 {
+    public static void e(kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, O.p_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    // The last onClick composed for each button content (Button b, OutlinedButton g, TextButton i),
+    // so a run can press a button
+    public static final java.util.Map<Object, kotlin.jvm.functions.Function0> onClicks = new java.util.concurrent.ConcurrentHashMap<>();
+
+    // Button: it calls its content once
+    public static void b(kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, O.p_2 composer, int changed, int defaults) {
+        onClicks.put(content, onClick);
+        content.invoke(null, composer, 0);
+    }
+
+    // OutlinedButton
+    public static void g(kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, O.p_2 composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    // TextButton
+    public static void i(kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, O.p_2 composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    // MaterialTheme.typography
+    public static P3 j(O.p_2 composer) {
+        return (P3) composer.k(Q3_2.a);
+    }
+}

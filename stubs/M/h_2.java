@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3's PullToRefreshBox under its recovered name (a): it calls
+// its content once in a box; pulling is left to onRefresh's callers.
+package M;
+
+public final class h_2 {
+    public static void a(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, a0.q_2 modifier, Object state,
+            Object contentAlignment, Object indicator, kotlin.jvm.functions.Function3 content, O.p_2 composer,
+            int changed) {
+        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.CompositionContext under an invented name (the code only
+// chains it: composer.b.h()); h() is effectCoroutineContext, the context the composer's effects run in.
+package O;
+
+public final class CompositionContext {
+    private final p_2 composer;
+
+    CompositionContext(p_2 composer) {
+        this.composer = composer;
+    }
+
+    public H4.i_2 h() {
+        return H4.i_2.of(composer.scope.getCoroutineContext());
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation's ScrollKt under its recovered name: G rememberScrollState,
+// N verticalScroll. Nothing scrolls, so the state is a plain value and the modifier is given back.
+package V1;
+
+public final class C_2 {
+    public static Object G(O.p_2 composer) {
+        return O.d_2.M(0, O.V_2.k);
+    }
+
+    public static a0.q_2 N(a0.q_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    // the cache of a built material icon (Icons.Rounded.Delete), merged into this name
+    public static n0.f_2 a_3;
+
+    // awaitEachGesture (foundation), merged into this name: no pointer reaches the stand-in, so no
+    // gesture starts
+    public static Object l(Object pointerInputScope, Object block) {
+        return D4.C_2.a;
+    }
+}

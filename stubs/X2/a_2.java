@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under its recovered name: R is
+// stringResource(id), read from the host view's resources.
+package X2;
+
+public final class a_2 {
+    public static String R(int id, O.p_2 composer) {
+        return composer.view.getResources().getString(id);
+    }
+
+    // stringResource(id, formatArgs)
+    public static String S(int id, Object[] formatArgs, O.p_2 composer) {
+        return composer.view.getResources().getString(id, formatArgs);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the material icons' Filled.Share getter under its recovered name.
+package a;
+
+public final class a_2 {
+    public static n0.f_2 F() {
+        return new n0.f_2("Filled.Share");
+    }
+
+    // Icons.Rounded.BarChart, merged into this recovered name
+    public static n0.f_2 G() {
+        return new n0.f_2("Rounded.BarChart");
+    }
+
+    // Modifier.shadow(elevation, shape, ambientColor, spotColor)$default (ui), merged into this name:
+    // nothing is drawn
+    public static a0.q_2 R(a0.q_2 modifier, float elevation, Object shape, long ambientColor, long spotColor,
+            int defaults) {
+        return modifier;
+    }
+
+    // Offset(x, y): the two floats packed into a long
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.CanvasKt (Canvas): nothing is drawn, so onDraw is not run.
+package androidx.compose.foundation;
+
+public final class CanvasKt {
+    public static void Canvas(a0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, O.p_2 composer, int changed) {
+    }
+}

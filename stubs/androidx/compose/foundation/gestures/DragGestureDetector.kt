@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.gestures' awaitEachGesture, awaitFirstDown and
+// detectDragGesturesAfterLongPress, written on the pointer stand-ins (which no pointer reaches).
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+
+suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
+    while (currentCoroutineContext().isActive) awaitPointerEventScope { block() }
+}
+
+suspend fun AwaitPointerEventScope.awaitFirstDown(): PointerInputChange {
+    while (true) awaitPointerEvent().changes.firstOrNull { it.pressed }?.let { return it }
+}
+
+/** Each gesture: a long press starts the drag, every move goes to [onDrag], the release ends it. */
+suspend fun PointerInputScope.detectDragGesturesAfterLongPress(onDragStart: (g0.c_2) -> Unit, onDragEnd: () -> Unit,
+                                                               onDragCancel: () -> Unit,
+                                                               onDrag: (PointerInputChange, g0.c_2) -> Unit) =
+    awaitEachGesture {
+        val down = awaitFirstDown()
+        onDragStart(down.position)
+        var last = down.position
+        while (true) {
+            val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: return@awaitEachGesture onDragCancel()
+            if (!change.pressed) return@awaitEachGesture onDragEnd()
+            onDrag(change, g0.c_2(a.a_2.g(change.position.x - last.x, change.position.y - last.y)))
+            last = change.position
+        }
+    }

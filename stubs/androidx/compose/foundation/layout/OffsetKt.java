@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.OffsetKt: nothing is placed, so it gives back its
+// modifier.
+package androidx.compose.foundation.layout;
+
+public final class OffsetKt {
+    public static ui.Modifier offset(ui.Modifier modifier, float x, float y) {
+        return modifier;
+    }
+
+    // offset(offset: Density.() -> IntOffset)
+    public static a0.q_2 offset(a0.q_2 modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier;
+    }
+}

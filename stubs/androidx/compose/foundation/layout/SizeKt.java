@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its real name, as the modifier forms
+// of c_2: nothing is measured, so each gives back its modifier.
+package androidx.compose.foundation.layout;
+
+public final class SizeKt {
+    public static ui.Modifier fillMaxWidth(ui.Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static ui.Modifier height(ui.Modifier modifier, float height) {
+        return modifier;
+    }
+
+    public static ui.Modifier width(ui.Modifier modifier, float width) {
+        return modifier;
+    }
+}

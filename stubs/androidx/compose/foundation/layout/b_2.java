@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its recovered name: a is the
+// instance; a(modifier, alignment) align and b() matchParentSize give back a modifier (nothing is
+// placed).
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    public a0.q_2 a(a0.q_2 modifier, a0.i_2 alignment) {
+        return modifier;
+    }
+
+    public a0.q_2 b() {
+        return a0.n_2.a;
+    }
+}

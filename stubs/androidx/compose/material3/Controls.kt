@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.material3's TopAppBar, TextButton, IconButton, Switch, Slider,
+// FilterChip, AlertDialog and ModalBottomSheet, as called with the composer: each calls its content
+// once (a dialog its title, text and button); nothing is drawn, measured or touched. A Switch shows
+// its state as "On" or "Off" and a selected FilterChip a check before its label, so a run shows them.
+package androidx.compose.material3
+
+fun TopAppBar(title: (O.p_2, Int) -> Any?, navigationIcon: (O.p_2, Int) -> Any?, actions: (O.p_2, Int) -> Any?,
+              composer: O.p_2, changed: Int) {
+    navigationIcon(composer, 0)
+    title(composer, 0)
+    actions(composer, 0)
+}
+
+fun TextButton(onClick: () -> Unit, content: (O.p_2, Int) -> Any?, composer: O.p_2, changed: Int) {
+    content(composer, 0)
+}
+
+fun IconButton(onClick: () -> Unit, content: (O.p_2, Int) -> Any?, composer: O.p_2, changed: Int) {
+    content(composer, 0)
+}
+
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, composer: O.p_2, changed: Int) =
+    Text(if (checked) "On" else "Off", composer, 0)
+
+fun Slider(value: Float, onValueChange: (Float) -> Unit, valueRange: ClosedFloatingPointRange<Float>, steps: Int,
+           composer: O.p_2, changed: Int) {
+}
+
+fun FilterChip(selected: Boolean, onClick: () -> Unit, label: String, composer: O.p_2, changed: Int) =
+    Text(if (selected) "✓ $label" else label, composer, 0)
+
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: (O.p_2, Int) -> Any?, title: (O.p_2, Int) -> Any?,
+                text: (O.p_2, Int) -> Any?, composer: O.p_2, changed: Int) {
+    title(composer, 0)
+    text(composer, 0)
+    confirmButton(composer, 0)
+}
+
+fun ModalBottomSheet(onDismissRequest: () -> Unit, content: (O.p_2, Int) -> Any?, composer: O.p_2, changed: Int) {
+    content(composer, 0)
+}

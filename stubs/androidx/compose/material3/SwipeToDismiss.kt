@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3's SwipeToDismissBoxState and SwipeToDismissBox: the box
+// composes its content; no swipe reaches the stand-in, so the background (shown while swiping) does
+// not compose, and a dismissal is asked of confirmValueChange with dismiss().
+package androidx.compose.material3
+
+class SwipeToDismissBoxState(val confirmValueChange: (K.t3_2) -> Any?) {
+    var currentValue = K.t3_2.Settled
+        private set
+
+    /** Swipes the box to [value], if confirmValueChange lets it. */
+    fun dismiss(value: K.t3_2) {
+        if (confirmValueChange(value) == true) currentValue = value
+    }
+}
+
+fun SwipeToDismissBox(state: SwipeToDismissBoxState, backgroundContent: Q4.f_2<Any?, Any?, Any?, Any?>,
+                      content: Q4.f_2<Any?, Any?, Any?, Any?>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    content.f(SwipeRow, composer, 0)
+}
+
+private val SwipeRow = object : t.Y_2 {}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (spring) under an invented name: a
+// spec is a plain value.
+package animation;
+
+public final class AnimationSpecs {
+    public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return dampingRatio;
+    }
+}

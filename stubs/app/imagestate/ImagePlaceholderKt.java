@@ -1,0 +1,10 @@
+// Stand-in for coil.compose.SubcomposeAsyncImageContent under an invented name in the app's copy of
+// coil-compose: it would draw the scope's painter; nothing is drawn.
+package app.imagestate;
+
+public final class ImagePlaceholderKt {
+    public static void ImagePlaceholder(RecentContinuation scope, a0.q_2 modifier, m0.b_2 painter,
+            String contentDescription, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            boolean clipToBounds, O.p_2 composer, int changed) {
+    }
+}

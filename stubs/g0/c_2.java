@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under its recovered name: a_3 is the packed
+// value (x in the upper 32 bits, y in the lower), d and e unpack x and y.
+package g0;
+
+public final class c_2 {
+    public final long a_3;
+
+    public c_2(long packedValue) {
+        this.a_3 = packedValue;
+    }
+
+    public static float d(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    public static float e(long packedValue) {
+        return Float.intBitsToFloat((int) packedValue);
+    }
+
+    public float getX() {
+        return d(a_3);
+    }
+
+    public float getY() {
+        return e(a_3);
+    }
+}

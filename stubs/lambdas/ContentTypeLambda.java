@@ -1,0 +1,21 @@
+// Stand-in for the contentType lambda of LazyListScope.items(list) (its default, { null }) under an
+// invented name: the item at the index has no content type.
+package lambdas;
+
+import java.util.List;
+
+public class ContentTypeLambda implements Q4.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ContentTypeLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
+    }
+}

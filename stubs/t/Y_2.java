@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under its recovered name.
+package t;
+
+public interface Y_2 {
+
+    // Modifier.weight(1f): nothing is measured
+    static a0.q_2 a() {
+        return a0.n_2.a;
+    }
+}
