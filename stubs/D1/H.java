@@ -1,32 +1,72 @@
 // Stand-in for androidx.navigation.NavHostController under its recovered name: it keeps the back
-// stack of routes; k() navigates, m() pops. Each move is printed, as the host shows it.
+// stack of entries; k() navigates (applying its NavOptionsBuilder lambda: popUpTo, launchSingleTop),
+// m() pops. Each move is printed, as the host shows it, and published as the current entry, which the
+// nav host (androidx.navigation.compose.NavHost) composes.
 package D1;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class H {
-    private final Deque<String> backStack = new ArrayDeque<>();
+    private final Deque<k_2> backStack = new ArrayDeque<>();
+    private final MutableStateFlow<k_2> current;
 
     public H(String startRoute) {
-        backStack.push(startRoute);
+        backStack.push(new k_2(startRoute));
+        current = StateFlowKt.MutableStateFlow(backStack.peek());
     }
 
     public String currentRoute() {
-        return backStack.peek();
+        return backStack.peek().route;
     }
 
+    // currentBackStackEntryFlow
+    public StateFlow<k_2> getCurrentBackStackEntryFlow() {
+        return current;
+    }
+
+    /** The routes of the back stack, the first one at the bottom. */
+    public List<String> backStackRoutes() {
+        List<String> routes = new ArrayList<>();
+        backStack.descendingIterator().forEachRemaining(entry -> routes.add(entry.route));
+        return routes;
+    }
+
+    @SuppressWarnings("unchecked")
     public void k(String route, Object navOptions) {
-        backStack.push(route);
-        System.out.println("navigated to " + route);
+        L_2 options = new L_2();
+        if (navOptions != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) navOptions).invoke(options);
+        }
+        if (options.popUpToRoute != null && backStackRoutes().contains(options.popUpToRoute)) {
+            while (!currentRoute().equals(options.popUpToRoute)) {
+                backStack.pop().moveTo(Lifecycle.State.DESTROYED);
+            }
+        }
+        if (!(options.b && route.equals(currentRoute()))) {
+            backStack.push(new k_2(route));
+        }
+        if (current.getValue() != backStack.peek()) {
+            current.setValue(backStack.peek());
+            System.out.println("navigated to " + route);
+        }
     }
 
     public boolean m() {
         if (backStack.size() < 2) {
             return false;
         }
-        backStack.pop();
-        System.out.println("navigated back to " + backStack.peek());
+        backStack.pop().moveTo(Lifecycle.State.DESTROYED);
+        current.setValue(backStack.peek());
+        System.out.println("navigated back to " + backStack.peek().route);
         return true;
     }
 }

@@ -9,4 +9,9 @@ public final class H {
     public static Set V(Object[] items) {
         return SetsKt.setOf(items);
     }
+
+    // plus(Set, element)
+    public static Set U(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
 }

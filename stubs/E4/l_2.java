@@ -7,4 +7,9 @@ public final class l_2 {
     public static List E0(Object[] items) {
         return kotlin.collections.ArraysKt.toList(items);
     }
+
+    // fill(array, value)
+    public static void y0(Object[] array, Object value) {
+        java.util.Arrays.fill(array, value);
+    }
 }

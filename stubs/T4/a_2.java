@@ -34,4 +34,14 @@ public final class a_2 {
     public static n0.f_2 D() {
         return new n0.f_2("Rounded.MusicNote");
     }
+
+    // throwIllegalArgumentException (ui), merged into this recovered name
+    public static void V(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // Icons.Rounded.SkipNext
+    public static n0.f_2 E() {
+        return new n0.f_2("Rounded.SkipNext");
+    }
 }

@@ -34,4 +34,7 @@ public final class a_2 {
     public static Q3.f_2 R(androidx.lifecycle.d0_2 owner, O.p_2 composer) {
         return null;
     }
+
+    // the cache of a built material icon (Icons.Rounded.SkipPrevious), merged into this name
+    public static n0.f_2 f;
 }

@@ -28,4 +28,12 @@ object t_2 {
     // Icons.Rounded.SystemUpdate, merged into this name
     @JvmStatic
     fun Q(): n0.f_2 = n0.f_2("Rounded.SystemUpdate")
+
+    // CornerRadius(x, y) (ui geometry), merged into this name: the two floats packed into a long
+    @JvmStatic
+    fun d(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    // Icons.AutoMirrored.Rounded.QueueMusic, merged into this name
+    @JvmStatic
+    fun P(): n0.f_2 = n0.f_2("AutoMirrored.Rounded.QueueMusic")
 }

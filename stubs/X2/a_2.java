@@ -11,4 +11,14 @@ public final class a_2 {
     public static String S(int id, Object[] formatArgs, O.p_2 composer) {
         return composer.view.getResources().getString(id, formatArgs);
     }
+
+    // IntOffset(x, y) packed, merged into this recovered name
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    // TextRange(start, end) packed, merged into this recovered name
+    public static long m(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -21,4 +21,7 @@ public final class b_2 {
     };
     public static final i_2 l = new i_2() {
     };
+
+    // TopStart, under the name the swipe background reads
+    public static final i_2 k = f;
 }

@@ -3,7 +3,7 @@
 package animation;
 
 public final class AnimationSpecs {
-    public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return dampingRatio;
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec(dampingRatio, stiffness);
     }
 }

@@ -10,10 +10,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class B_2 {
-    public static s0_2 u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    // start is a CoroutineStart, or the c5.A_2 that names one
+    public static s0_2 u(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         return new s0_2(BuildersKt.launch(scope,
                 context != null ? context : EmptyCoroutineContext.INSTANCE,
-                start != null ? start : CoroutineStart.DEFAULT, block));
+                start instanceof A_2 ? ((A_2) start).start : start != null ? (CoroutineStart) start : CoroutineStart.DEFAULT, block));
     }
 
     /** CoroutineScope(context). */

@@ -45,4 +45,9 @@ public final class e_2 {
     public static d.f_2 X(g.a_2 contract, kotlin.jvm.functions.Function1 onResult, O.p_2 composer, int changed) {
         return new d.f_2(composer.view.getContext(), contract, onResult);
     }
+
+    // Velocity(x, y) / Offset(x, y) packed, merged into this recovered name
+    public static long l(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -24,4 +24,14 @@ public final class c_2 {
     public float getY() {
         return e(a_3);
     }
+
+    // Offset.times(factor)
+    public static long i(float factor, long packedValue) {
+        return e2.e_2.l(d(packedValue) * factor, e(packedValue) * factor);
+    }
+
+    // Offset.copy$default: the x (mask 1) or the y (mask 2) replaced
+    public static long a(int mask, long packedValue, float value) {
+        return mask == 1 ? e2.e_2.l(d(packedValue), value) : e2.e_2.l(value, e(packedValue));
+    }
 }

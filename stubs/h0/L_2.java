@@ -12,4 +12,13 @@ public interface L_2 {
 
     default void f(float rotationZ) {
     }
+
+    // translationY
+    default void n(float translationY) {
+        setTranslationY(translationY);
+    }
+
+    // alpha
+    default void b(float alpha) {
+    }
 }

@@ -10,4 +10,10 @@ public final class BoxKt {
         return new measure.MeasurePolicy() {
         };
     }
+
+    // columnMeasurePolicy, merged into this name
+    public static BoxMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            runtime.Composer composer, int changed) {
+        return new BoxMeasurePolicy();
+    }
 }

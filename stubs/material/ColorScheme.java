@@ -4,4 +4,7 @@ package material;
 
 public final class ColorScheme {
     public final long secondaryText = 0xFFB8B3C7L << 32;
+
+    // primary
+    public final long accent = 0xFF9B5CFFL << 32;
 }

@@ -5,4 +5,7 @@ package material;
 public final class Typography {
     public final text.TextStyle primaryLabel = new text.TextStyle();
     public final text.TextStyle secondaryLabel = new text.TextStyle();
+
+    // titleMedium
+    public final text.TextStyle titleStyle = new text.TextStyle();
 }

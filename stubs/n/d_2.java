@@ -17,12 +17,13 @@ public final class d_2 {
         return animation;
     }
 
-    public static Object r(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new Object();
+    public static y0_2 r(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new y0_2(durationMillis, delayMillis, easing);
     }
 
     // spring(dampingRatio, stiffness, visibilityThreshold)$default
-    public static Object q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new Object();
+    public static B_2 q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new B_2() {
+        };
     }
 }

@@ -14,4 +14,9 @@ public final class b_2 {
         }
         return value;
     }
+
+    // Size(width, height) (ui geometry), merged into this name: the two floats packed into a long
+    public static long o(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

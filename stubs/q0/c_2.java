@@ -38,4 +38,13 @@ public final class c_2 {
     public static n0.f_2 H() {
         return new n0.f_2("Rounded.MoreVert");
     }
+
+    // togetherWith (animation), merged into this recovered name: the content transform of the two
+    public static m.u_2 S(m.F enter, m.F exit) {
+        return new m.u_2();
+    }
+
+    // addPointerInputChange (ui), merged into this recovered name: nothing is tracked
+    public static void p(t0.c_2 tracker, s0.q_2 change) {
+    }
 }

@@ -58,4 +58,14 @@ public interface Composer {
     default void useNode() {
         ((O.p_2) this).h0();
     }
+
+    int compoundKeyHash = 0;
+
+    default boolean changedFloat(float value) {
+        return ((O.p_2) this).c(value);
+    }
+
+    default boolean changedInt(int value) {
+        return ((O.p_2) this).d(value);
+    }
 }

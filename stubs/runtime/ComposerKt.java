@@ -4,4 +4,12 @@ package runtime;
 
 public final class ComposerKt {
     public static final EmptyMarker EMPTY = (EmptyMarker) (Object) O.l_2.a;
+
+    // Updater.set: there are no nodes to set anything on
+    public static void setNodeValue(Composer composer, Object setter, Object value) {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

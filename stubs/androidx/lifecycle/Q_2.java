@@ -1,4 +1,5 @@
-// Stand-in for the ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner and ViewModelKt facades.
+// Stand-in for the ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner and ViewModelKt facades, and for
+// androidx.lifecycle.Lifecycle under the same recovered name (an instance wraps a real one).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -20,5 +21,20 @@ public final class Q_2 {
 
     public static CoroutineScope k(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    // A lifecycle under this recovered name: a(observer) is addObserver, i() the current state.
+    private final Lifecycle lifecycle;
+
+    public Q_2(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    public void a(Object observer) {
+        lifecycle.addObserver((LifecycleObserver) observer);
+    }
+
+    public o_2 i() {
+        return o_2.valueOf(lifecycle.getCurrentState().name());
     }
 }

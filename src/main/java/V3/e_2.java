@@ -23,7 +23,7 @@ public final class e_2 {
 
     public ViewModel viewModel(Class<?> type, SavedStateHandle handle) {
         if (type == MainViewModel.class) {
-            return new MainViewModel(singletonComponent.m.get());
+            return new MainViewModel(this.singletonComponent.m.get(), this.singletonComponent.playerController);
         }
         if (type == OnboardingViewModel.class) {
             return new OnboardingViewModel(this.singletonComponent.settingsStore.get());
@@ -37,6 +37,11 @@ public final class e_2 {
         if (type == MusicStore.class) {
             return new MusicStore(this.singletonComponent.m.get(), this.singletonComponent.libraryRepository.get(),
                     this.singletonComponent.appUpdateRepository.get());
+        }
+        if (type == app.nowplaying.ui.PlaybackViewModel.class) {
+            return new app.nowplaying.ui.PlaybackViewModel(this.singletonComponent.playerController.get(),
+                    this.singletonComponent.libraryRepository.get(), this.singletonComponent.downloadRepository.get(),
+                    this.singletonComponent.m.get());
         }
         throw new IllegalArgumentException("No view model " + type.getName());
     }

@@ -20,6 +20,10 @@ public final class h_2 {
     /** The database (w1.a_2 reads it as d). */
     public final C4.a_2<in.taldadex.musik.data.local.MusikDatabase> d;
     public final C4.a_2<in.taldadex.musik.data.repository.LibraryRepository> libraryRepository;
+    /** The downloads: the player, the library and the downloads screen share them. */
+    public final C4.a_2<in.taldadex.musik.data.repository.DownloadRepositoryImpl> downloadRepository;
+    /** The player controller: made once, it connects to the PlaybackService when it is made. */
+    public final C4.a_2<app.playback.PlayerController> playerController;
     public final Application application;
 
     public h_2(Application application) {
@@ -27,6 +31,7 @@ public final class h_2 {
         this.settingsStore = once(() -> new app.data.SettingsStore(application));
         this.streakStore = once(() -> new app.data.StreakStore(application));
         this.d = once(() -> in.taldadex.musik.data.local.MusikDatabase.open(application));
+        this.downloadRepository = once(() -> new in.taldadex.musik.data.repository.DownloadRepositoryImpl(application, d.get().downloadDao()));
         this.libraryRepository = once(() -> {
             in.taldadex.musik.data.local.MusikDatabase db = d.get();
             return new in.taldadex.musik.data.repository.LibraryRepository(db.likedSongDao(), db.recentlyPlayedDao(),
@@ -41,6 +46,16 @@ public final class h_2 {
                 new in.taldadex.musik.core.util.MetadataClient(c.get(), new r5.c_2(json.get())),
                 new in.taldadex.musik.core.util.RemoteSource(c.get(), new r5.c_2(json.get()))));
         this.appUpdateRepository = once(() -> new in.taldadex.musik.data.repository.AppUpdateRepository(musicApi.get(), timedFileCache.get()));
+        this.playerController = once(() -> new app.playback.PlayerController(application, settingsStore.get(),
+                libraryRepository.get(), m.get(), downloadRepository.get()));
+    }
+
+    /** WorkManager's worker factory: each registered worker is built from this component. */
+    public w1.a_2 workerFactory() {
+        j3.S0_2 providers = new j3.S0_2();
+        f_2 downloadWorker = new f_2(new g_2(this));
+        providers.put(in.taldadex.musik.playback.DownloadWorker.class.getName(), () -> downloadWorker);
+        return new w1.a_2(providers);
     }
 
     /** A provider that makes its object on the first get() and hands out that one afterwards. */

@@ -4,7 +4,7 @@ import `in`.taldadex.musik.core.util.SuccessResource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Loads the song of a media link through the song repository. */
+/** Loads the song of a media link through the song repository and plays it. */
 class OpenMediaLinkTask(
     private val viewModel: MainViewModel,
     private val id: String,
@@ -13,7 +13,7 @@ class OpenMediaLinkTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.repository.resolveTrack(id)
         if (result is SuccessResource) {
-            println("opened ${result.data.title}")
+            viewModel.player.get().playQueue(listOf(result.data), 0, false)
         }
     }
 }

@@ -23,6 +23,6 @@ public final class ActivityComponent implements Q3.a_2 {
     }
 
     public U3.b_2 a() {
-        return new U3.b_2(Set.of(MainViewModel.class, OnboardingViewModel.class, SharedLinkViewModel.class, WeekInMusicViewModel.class, MusicStore.class));
+        return new U3.b_2(Set.of(MainViewModel.class, app.nowplaying.ui.PlaybackViewModel.class, OnboardingViewModel.class, SharedLinkViewModel.class, WeekInMusicViewModel.class, MusicStore.class));
     }
 }

@@ -13,6 +13,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
+import dao.DownloadDao;
+
 import f4.SongRepository;
 
 import in.taldadex.musik.data.local.MusikDatabase;
@@ -46,14 +48,14 @@ public final class a_2 extends E_2 {
         g_2 component = ((f_2) provider.get()).a;
         w_2 musikRepository = (w_2) component.a_3.c.get();
         h_2 singletonComponent = component.a_3;
-        // The database is fetched and passed to j_2.f before its recent-search DAO is read.
+        // The database is fetched and passed to j_2.f before its download DAO is read.
         MusikDatabase musikDatabase = (MusikDatabase) singletonComponent.d.get();
         j_2.f("db", musikDatabase);
-        X3.f_2 recentSearchDao = musikDatabase.recentSearchDao();
-        b_2.w(recentSearchDao);
+        DownloadDao downloadDao = musikDatabase.downloadDao();
+        b_2.w(downloadDao);
 
         SongRepository songRepository = (SongRepository) singletonComponent.m.get();
 
-        return new DownloadWorker(context, workerParameters, musikRepository, recentSearchDao, songRepository);
+        return new DownloadWorker(context, workerParameters, musikRepository, downloadDao, songRepository);
     }
 }

@@ -26,4 +26,12 @@ public final class AbstractMusicDecoder {
             kotlin.jvm.functions.Function1 content, O.p_2 composer, int changed, int defaults) {
         content.invoke(new u.g_2.Composing(composer));
     }
+
+    // LazyColumn (foundation) as the queue sheet calls it, merged into this name
+    public static void LazyRowContent(a0.q_2 modifier, u.v_2 state, t.S_2 contentPadding, boolean reverseLayout,
+            t.f_2 verticalArrangement, a0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+        LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, (O.p_2) composer, changed, defaults);
+    }
 }

@@ -1,6 +1,8 @@
 package app.playback
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Cancelling during the delay skips both the pause and the error reset.
@@ -10,4 +12,9 @@ suspend fun delayedPause(host: PlayerController, delayMillis: Long) {
     val ctrl = host.mediaController
     ctrl?.pause()
     host.errorState.value = null
+}
+
+/** delayedPause as the coroutine of the sleep timer. */
+class DelayedPause(private val delayMillis: Long, private val host: PlayerController, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delayedPause(host, delayMillis)
 }

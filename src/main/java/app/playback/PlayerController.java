@@ -71,7 +71,7 @@ public final class PlayerController {
 
     // ── Exposed state ──────────────────────────────────────────────────────
     // each mutable state (written internally) has a read-only view
-    public final q0_2 currentSongState  = d0_2.c(null);
+    public final q0_2<Song> currentSongState  = d0_2.c(null);
     public final Y_2 currentSong  = new Y_2(currentSongState);
 
     public final q0_2 isPlayingState    = d0_2.c(Boolean.FALSE);
@@ -96,7 +96,7 @@ public final class PlayerController {
     public final Y_2 queue        = new Y_2(queueState);
 
     /** Song ids excluded from playback. */
-    public final q0_2 excludedIdsState = d0_2.c(y_2.f);
+    public final q0_2<Set<String>> excludedIdsState = d0_2.c(y_2.f);
     public final Y_2 excludedIds = new Y_2(excludedIdsState);
 
     public final q0_2 loadingState      = d0_2.c(Boolean.FALSE);
@@ -344,7 +344,7 @@ public final class PlayerController {
         // key back, so all three must match.
         extras.putString("musik.song_json", SongCache.Companion.toJson(song));
 
-        String artworkUrl = song.artwork.getUrl();
+        String artworkUrl = song.artwork.getLargest();
         if (Z4.k_2.r0(artworkUrl)) {
             artworkUrl = null;
         }
@@ -428,7 +428,7 @@ public final class PlayerController {
             } catch (Throwable t) {
                 result = D4.a_2.b(t);
             }
-            song = (Song) (result instanceof D4.n_2 ? null : result);
+            song = (Song) (result instanceof kotlin.Result.Failure ? null : result);
         } else {
             song = null;
         }
@@ -464,7 +464,7 @@ public final class PlayerController {
                             } catch (Throwable t) {
                                 result = D4.a_2.b(t);
                             }
-                            if (!(result instanceof D4.n_2)) {
+                            if (!(result instanceof kotlin.Result.Failure)) {
                                 songFromItem = (Song) result;
                             }
                         }

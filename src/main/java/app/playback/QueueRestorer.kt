@@ -1,11 +1,15 @@
 package app.playback
 
 import app.model.HomeFeed
+import app.model.HomeSection
 import app.model.Song
 import `in`.taldadex.musik.core.util.SuccessResource
 import `in`.taldadex.musik.data.repository.MusikRepository
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.async
+import repository.musicFetch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Appends up to 20 suggested songs after the existing queue, preferring songs related to the
@@ -45,7 +49,7 @@ suspend fun restoreQueue(host: PlayerController, playWhenReady: Boolean) {
                 null
             }
             val allSongs = mutableListOf<Song>()
-            homeFeed?.sections?.forEach { allSongs.addAll(it.songs) }
+            homeFeed?.sections?.forEach { allSongs.addAll((it as HomeSection).songs as List<Song>) }
 
             val shuffle = allSongs.filter {
                 it.id !in currentQueueIds && it.id !in host.excludedIdsState.value
@@ -79,4 +83,9 @@ suspend fun restoreQueue(host: PlayerController, playWhenReady: Boolean) {
         // Cleared even on early return or an exception.
         host.loadingMore = false
     }
+}
+
+/** restoreQueue as the coroutine that maybeAutoQueue launches. */
+class QueueRestorer(private val host: PlayerController, private val playWhenReady: Boolean, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = restoreQueue(host, playWhenReady)
 }

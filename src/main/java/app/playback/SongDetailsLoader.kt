@@ -2,6 +2,7 @@ package app.playback
 
 import app.model.Song
 import `in`.taldadex.musik.data.repository.LibraryRepository
+import `in`.taldadex.musik.data.repository.recordPlayedSong
 import kotlinx.coroutines.withContext
 
 suspend fun loadSongDetails(host: PlayerController, song: Song) {

@@ -32,4 +32,13 @@ public final class c_2 {
     public static q_2 i(q_2 modifier, float min, float max, int defaults) {
         return modifier;
     }
+
+    // fillMaxWidth and fillMaxHeight of the modifiers under their invented name
+    public static ui.Modifier e(ui.Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static ui.Modifier c(ui.Modifier modifier, float fraction) {
+        return modifier;
+    }
 }

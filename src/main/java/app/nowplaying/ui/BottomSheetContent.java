@@ -175,7 +175,7 @@ public final class BottomSheetContent implements Function3 {
             Object alboKey = rCol.rememberedValue();
             ShareIntentHolder coroutineScope = this.scope;
             if (alertDialogClassList || (alboKey == ComposerCompanion.EMPTY)) {
-                ItemRowAction alertDialogAction = new ItemRowAction
+                PlaylistLazyContent alertDialogAction = new PlaylistLazyContent
                         (
                                 this.contentItems, this.itemSource, this.lazyState, this.maxHeightFraction, this.dragState, this.interaction, this.labelKey, this.contentKey, this.titleState,
                                 this.visibleState, this.hiddenState, this.sheetValueState, this.expandedState, coroutineScope

@@ -1,17 +1,46 @@
 package app.nowplaying.ui;
 
-public final class ClickAction implements Q4.a_2 {
+public final class ClickAction implements functions.Function0 {
     public final int variant;
     public final Q4.a_2 callback;
+    public final functions.Function1 onSelect;
+    public final Object item;
+    public final android.content.Context context;
 
     public ClickAction(Q4.a_2 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
+        this.onSelect = null;
+        this.item = null;
+        this.context = null;
+    }
+
+    /** Variants 14 (a quality) and 16 (a theme) pass item to onSelect. */
+    public ClickAction(functions.Function1 onSelect, Object item, int variant) {
+        this.variant = variant;
+        this.callback = null;
+        this.onSelect = onSelect;
+        this.item = item;
+        this.context = null;
+    }
+
+    /** Variant 15, the settings screen's web page item. */
+    public ClickAction(Object owner, android.content.Context context, int variant) {
+        this.variant = variant;
+        this.callback = null;
+        this.onSelect = null;
+        this.item = owner;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     /**
-     * Every variant runs the callback exactly once. Variants 0 and 1 return Boolean.TRUE for
-     * callers that expect a boolean; all others return D4.C_2.a.
+     * Every variant but 14 to 16 runs the callback exactly once. Variants 0 and 1 return
+     * Boolean.TRUE for callers that expect a boolean; all others return D4.C_2.a.
      */
     @Override
     public final Object a() {
@@ -27,6 +56,13 @@ public final class ClickAction implements Q4.a_2 {
                 return D4.C_2.a;
             case 3:
                 this.callback.a();
+                return D4.C_2.a;
+            case 14:
+            case 16:
+                this.onSelect.invoke(this.item);
+                return D4.C_2.a;
+            case 15:
+                new app.cleanup.SettingsActions(this.context, 0).a();
                 return D4.C_2.a;
             default:
                 this.callback.a();

@@ -48,9 +48,9 @@ public final class DragHandler implements Q4.c_2 {
                     index++;
                 }
                 int to = from + step;
-                // A move past either end of the list is skipped. The offset is then not reduced
-                // and keeps building up.
-                if (to >= 0) {
+                // A move past either end of the list, or of an item no longer in it, is skipped.
+                // The offset is then not reduced and keeps building up.
+                if (from >= 0 && to >= 0) {
                     if (to <= E4.o_2.c0((List) items.getValue())) {
                         this.state.moveItem(from, to);
                         this.dragOffset.h(this.dragOffset.f() - (step * this.threshold));

@@ -3,7 +3,7 @@ package app.nowplaying.ui
 import androidx.media3.common.Player
 import app.model.Song
 
-private suspend fun insertSongAfterCurrent(song: Song, viewModel: PlaybackViewModel) {
+internal suspend fun insertSongAfterCurrent(song: Song, viewModel: PlaybackViewModel) {
     val player = viewModel.playback
     val loaded = viewModel.ensureSongLoaded(song)
     val ctrl = player.mediaController ?: return

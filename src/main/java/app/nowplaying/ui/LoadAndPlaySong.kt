@@ -2,11 +2,11 @@ package app.nowplaying.ui
 
 import app.model.Song
 
-private suspend fun loadAndPlaySong(song: Song, viewModel: PlaybackViewModel) {
+internal suspend fun loadAndPlaySong(song: Song, viewModel: PlaybackViewModel) {
     // Refreshing stays true only while the song loads.
     viewModel.isRefreshing.value = true
     val loaded = viewModel.ensureSongLoaded(song)
     viewModel.isRefreshing.value = false
     // The queue holds this single song, starting at it.
-    viewModel.playback.playQueue(listOf(loaded), startIndex = 0, continuous = null)
+    viewModel.playback.playQueue(listOf(loaded), 0, null)
 }

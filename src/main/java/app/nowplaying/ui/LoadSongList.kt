@@ -3,7 +3,7 @@ package app.nowplaying.ui
 import app.model.Song
 import kotlinx.coroutines.coroutineScope
 
-private suspend fun loadSongList(
+internal suspend fun loadSongList(
     songs: List<Song>,
     index: Int,
     shuffle: Boolean?,
@@ -15,6 +15,6 @@ private suspend fun loadSongList(
     viewModel.isRefreshing.value = false
     // Order is preserved, so index still matches the input list.
     viewModel.playback.playQueue(
-        songs = loaded, startIndex = index, continuous = shuffle,
+        loaded, index, shuffle,
     )
 }

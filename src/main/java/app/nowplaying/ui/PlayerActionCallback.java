@@ -66,23 +66,18 @@ public final class PlayerActionCallback implements Q4.a_2 {
                     DownloadState downloadState = (DownloadState) ((f5.q0_2) playbackViewModel.downloadState.f).getValue();
                     boolean isIdle = R4.j_2.a(downloadState, Idle.INSTANCE);
                     DownloadRepository downloadRepository = playbackViewModel.downloads;
-                    // Idle and Downloaded both take the enqueue branch at the bottom.
-                    if (!isIdle && !R4.j_2.a(downloadState, Downloaded.INSTANCE)) {
+                    // Idle and Failed both take the enqueue branch at the bottom.
+                    if (!isIdle && !R4.j_2.a(downloadState, Failed.INSTANCE)) {
                         if (R4.j_2.a(downloadState, Queued.INSTANCE) || downloadState instanceof Downloading) {
                             // Cancels the unique download work of this song
                             DownloadRepositoryImpl repository = (DownloadRepositoryImpl) downloadRepository;
                             String songId = song.id;
                             R4.j_2.f("songId", songId);
-                            // The name is built from the song id, so "abc" gives "download_abc".
-                            // Only work under that exact name is cancelled.
-                            String workName = "download_".concat(songId);
-                            W1.r_2 workManager = repository.workManager;
-                            f2.c_2 cancelWork = new f2.c_2(workManager, workName, true);
-                            workManager.h.b(cancelWork);
+                            repository.cancelDownload(songId);
                         } else {
-                            // Failed starts SongDownloadJob on the view model's scope; any other
-                            // state throws.
-                            if (!R4.j_2.a(downloadState, Failed.INSTANCE)) {
+                            // Downloaded starts SongDownloadJob (it deletes the download) on the view
+                            // model's scope; any other state throws.
+                            if (!R4.j_2.a(downloadState, Downloaded.INSTANCE)) {
                                 throw new D4.f_2();
                             }
                             c5.B_2.u(androidx.lifecycle.Q_2.k(playbackViewModel), null, null, new SongDownloadJob(null, song, playbackViewModel), 3);

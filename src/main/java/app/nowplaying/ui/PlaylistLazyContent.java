@@ -12,20 +12,20 @@ public final class PlaylistLazyContent implements Q4.c_2 {
 
     public final ArrayList items;
     public final PlaybackViewModel state;
-    public final A4.n_2 listState;
+    public final app.ui.compose.HapticFeedback listState;
     public final float spacing;
-    public final O.b0_2 itemsStateRef;
-    public final h5.c_2 scope;
+    public final runtime.MutableState itemsStateRef;
+    public final interaction.InteractionSource scope;
     public final String sessionId;
     public final String mediaId;
-    public final O.b0_2 selectedIds;
-    public final O.b0_2 pendingIds;
-    public final O.b0_2 dragOffset;
-    public final O.e0_2 swipeOffset;
-    public final O.b0_2 errorState;
-    public final Z2_2 colors;
+    public final runtime.MutableState selectedIds;
+    public final runtime.MutableState pendingIds;
+    public final runtime.MutableState dragOffset;
+    public final runtime.AnimatableState swipeOffset;
+    public final runtime.MutableState errorState;
+    public final material.ShareIntentHolder colors;
 
-    public PlaylistLazyContent(ArrayList items, PlaybackViewModel state, A4.n_2 listState, float spacing, O.b0_2 itemsStateRef, h5.c_2 scope, String sessionId, String mediaId, O.b0_2 selectedIds, O.b0_2 pendingIds, O.b0_2 dragOffset, O.e0_2  swipeOffset, O.b0_2 errorState, Z2_2 colors) {
+    public PlaylistLazyContent(ArrayList items, PlaybackViewModel state, app.ui.compose.HapticFeedback listState, float spacing, runtime.MutableState itemsStateRef, interaction.InteractionSource scope, String sessionId, String mediaId, runtime.MutableState selectedIds, runtime.MutableState pendingIds, runtime.MutableState dragOffset, runtime.AnimatableState swipeOffset, runtime.MutableState errorState, material.ShareIntentHolder colors) {
         this.items = items;
         this.state = state;
         this.listState = listState;
@@ -56,22 +56,22 @@ public final class PlaylistLazyContent implements Q4.c_2 {
         E.K_2 itemType = new E.K_2(13, items);
 
         PlaybackViewModel state = this.state;
-        O.b0_2 itemsState = this.itemsStateRef;
-        h5.c_2 scope = this.scope;
-        O.b0_2 error = this.errorState;
-        Z2_2 colors = this.colors;
-        A4.n_2 listState = this.listState;
+        runtime.MutableState itemsState = this.itemsStateRef;
+        interaction.InteractionSource scope = this.scope;
+        runtime.MutableState error = this.errorState;
+        material.ShareIntentHolder colors = this.colors;
+        app.ui.compose.HapticFeedback listState = this.listState;
         float spacing = this.spacing;
         String session = this.sessionId;
         String mediaId = this.mediaId;
-        O.b0_2 mutableState = this.selectedIds;
-        O.b0_2 mutableState2 = this.pendingIds;
-        O.b0_2 mutableState3 = this.dragOffset;
-        O.e0_2 swipeOffset = this.swipeOffset;
+        runtime.MutableState mutableState = this.selectedIds;
+        runtime.MutableState mutableState2 = this.pendingIds;
+        runtime.MutableState mutableState3 = this.dragOffset;
+        runtime.AnimatableState swipeOffset = this.swipeOffset;
 
         // The items list is passed twice. Every entry shares the same state holders, scope and
         // colors.
-        PlaylistItemContent itemContent = new PlaylistItemContent(items, state, items, listState, spacing, itemsState, scope, session, mediaId, mutableState, mutableState2, mutableState3, swipeOffset, error, colors);
+        LazyItemContent itemContent = new LazyItemContent(items, state, items, listState, spacing, itemsState, scope, session, mediaId, mutableState, mutableState2, mutableState3, swipeOffset, error, colors);
 
         lazyListScope.m(count, itemKey, itemType, new W.a_2(-1091073711, itemContent, true));
 

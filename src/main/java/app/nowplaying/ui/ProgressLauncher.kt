@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private suspend fun progressLauncher(
+internal suspend fun progressLauncher(
     session: PointerInputScope,
     maxVolume: Float,
     onComplete: (Long) -> Unit,

@@ -11,7 +11,7 @@ import app.model.Song;
 public final class RemoveItemAction implements Q4.a_2 {
     public final int index;
     public final Song item;
-    public final A4.n_2 listState;
+    public final app.ui.compose.HapticFeedback listState;
     public final PlaybackViewModel state;
     public final h5.c_2 scope;
     public final O.b0_2 idsState;
@@ -19,7 +19,7 @@ public final class RemoveItemAction implements Q4.a_2 {
     public final String sessionId;
     public final String mediaId;
 
-    public RemoveItemAction(int index, Song item, A4.n_2 listState, PlaybackViewModel state, h5.c_2 scope, O.b0_2 idsState, Z2_2 colors, String sessionId, String mediaId) {
+    public RemoveItemAction(int index, Song item, app.ui.compose.HapticFeedback listState, PlaybackViewModel state, h5.c_2 scope, O.b0_2 idsState, Z2_2 colors, String sessionId, String mediaId) {
         this.index = index;
         this.item = item;
         this.listState = listState;
@@ -40,7 +40,7 @@ public final class RemoveItemAction implements Q4.a_2 {
 
             // The id set is updated with this item's id before the controller is touched.
             this.idsState.setValue(E4.H.U((Set) this.idsState.getValue(), this.item.id));
-            this.listState.a();
+            this.listState.performClick();
             PlaybackViewModel state = this.state;
             MediaController mc = state.playback.mediaController;
             // The controller removal runs only when a controller is connected and the index is

@@ -76,7 +76,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         // The non-short-circuit | makes both changed checks run every time, so each keeps its own
         // slot in step.
         if(enabledChanged | thresholdChanged || remembered == empty) {
-            remembered = new ItemGraphicsLayer(threshold, enabled);
+            remembered = new AlphaLayerBlock(threshold, enabled);
             composer.e0(remembered);
         }
         composer.p(false);
@@ -133,7 +133,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         var setModifier = y0.i_2.c;
         O.d_2.U(composer, setModifier, rowModifier);
 
-        android.support.v4.media.session.b_2.e(item.artwork.b(), null, androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 44), 8, false, this.isFocused, composer, 3504, 16);
+        android.support.v4.media.session.b_2.e(item.artwork.getLargest(), null, androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 44), 8, false, this.isFocused, composer, 3504, 16);
 
         var columnModifier = androidx.compose.foundation.layout.a_2.l(t.Y_2.a(), 12, 0.0f, 2);
         t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
@@ -160,7 +160,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         K3_2.b(item.title, null, titleColor, 0L, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
         var subtitleStyle = ((P3) composer.k(Q3_2.a)).l;
         long subtitleColor = B4.a_2.i;
-        K3_2.b(item.subtitle, null, subtitleColor, 0L, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, subtitleStyle, composer, 0x180, 3120, 55290);
+        K3_2.b(item.artistNames, null, subtitleColor, 0L, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, subtitleStyle, composer, 0x180, 3120, 55290);
         composer.p(true);
 
         // The drag handle icon is built once and cached.

@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * The application: it holds the singleton component that the activity's component manager reads.
  */
-public final class MusikApplication extends Application implements T3.b_2 {
+public final class MusikApplication extends Application implements T3.b_2, androidx.work.Configuration.Provider {
     private V3.h_2 component;
 
     @Override
@@ -14,5 +14,11 @@ public final class MusikApplication extends Application implements T3.b_2 {
             this.component = new V3.h_2(this);
         }
         return this.component;
+    }
+
+    /** WorkManager starts from this configuration, with the app's worker factory. */
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(((V3.h_2) c()).workerFactory()).build();
     }
 }

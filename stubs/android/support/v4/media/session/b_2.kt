@@ -37,8 +37,8 @@ object b_2 {
 
     // SnackbarHost (material3), merged into this name
     @JvmStatic
-    fun l(hostState: K.Z2_2, modifier: a0.q_2?, composer: O.p_2, changed: Int) =
-        androidx.compose.material3.SnackbarHost(hostState, composer, 0)
+    fun l(hostState: K.Z2_2, modifier: a0.q_2?, composer: Any, changed: Int) =
+        androidx.compose.material3.SnackbarHost(hostState, composer as O.p_2, 0)
 
     // the cache of a built material icon (Icons.Rounded.DragHandle), merged into this name
     @JvmField

@@ -86,7 +86,7 @@ open class DownloadRepository(
         // does not restart it.
         workManager.beginUniqueWork(
             "download_${song.id}",
-            ExistingWorkPolicy.REPLACE,
+            ExistingWorkPolicy.KEEP,
             request,
         ).enqueue()
     }

@@ -1,0 +1,29 @@
+package app.nowplaying.ui;
+
+/**
+ * The queue row's drag handler: after a long press onStart runs, each move gives its vertical amount to
+ * onDrag, and onEnd runs when the finger lifts or the drag is cancelled.
+ */
+public final class DragGestureBlock implements Q4.e_2 {
+    public final Q4.a_2 onStart;
+    public final Q4.a_2 onEnd;
+    public final Q4.c_2 onDrag;
+
+    public DragGestureBlock(Q4.a_2 onStart, Q4.a_2 onEnd, Q4.c_2 onDrag, H4.d_2 continuation) {
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+        this.onDrag = onDrag;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        Q4.c_2 start = offset -> onStart.a();
+        Q4.a_2 end = onEnd::a;
+        Q4.e_2 drag = (change, amount) -> {
+            ((androidx.compose.ui.input.pointer.PointerInputChange) change).consume();
+            return onDrag.invoke(((g0.c_2) amount).getY());
+        };
+        return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGesturesAfterLongPress(
+                (s0.A_2) scope, start, end, end, drag, (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,18 @@
+package app.nowplaying.ui;
+
+/** Runs the given action; variant 4 is the settings screen's first action item. */
+public final class ForwardingAction implements functions.Function0 {
+    public final functions.Function0 action;
+    public final int variant;
+
+    public ForwardingAction(functions.Function0 action, int variant) {
+        this.action = action;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return D4.C_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.nowplaying.ui
+
+import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.SwipeToDismissBoxState
+import androidx.compose.ui.semantics.CustomAccessibilityAction
+import app.model.Song
+
+/** The colour behind a queue row that is swiped away. */
+@JvmField
+val SwipeBackgroundColor: Long = app.theme.Colors.error
+
+/**
+ * One row of the queue sheet: the song's artwork, title and artists and its drag handle, in a box that
+ * removes it ([onRemove]) when swiped away. A tap plays it; a long press starts a drag ([onLongPress]),
+ * whose vertical moves go to [onDrag] until [onDragEnd]; the row then follows [dragOffset]. Move up and
+ * move down (when there is room) and remove are also its accessibility actions. A row in the removed
+ * set ([removed]) is not shown.
+ */
+fun MusicItem(song: Song, isCurrent: Boolean, removed: Boolean, isDragging: Boolean, dragOffset: Float,
+              onLongPress: Q4.a_2<*>, onDrag: Q4.c_2<*, *>, onDragEnd: Q4.a_2<*>, onPlay: Q4.a_2<*>, onMoveUp: Q4.a_2<*>?,
+              onMoveDown: Q4.a_2<*>?, onRemove: Q4.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int, defaults: Int) {
+    if (removed) return
+    val actions = F4.c_2()
+    onMoveUp?.let { actions.add(CustomAccessibilityAction("Move up") { it.a(); true }) }
+    onMoveDown?.let { actions.add(CustomAccessibilityAction("Move down") { it.a(); true }) }
+    actions.add(CustomAccessibilityAction("Remove") { onRemove.a(); true })
+    SwipeToDismissBox(SwipeToDismissBoxState(DismissCallback(onRemove, 0)), SwipeContentCache.lambda0,
+        SwipeDismissItem(actions, isDragging, dragOffset, song, onLongPress, onDragEnd, onDrag, onPlay, isCurrent, isCurrent),
+        modifier, composer, 0)
+}

@@ -1,0 +1,309 @@
+package app.nowplaying.ui
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
+import app.imagestate.MusicSheetContent
+import app.model.DownloadState
+import app.model.Downloaded
+import app.model.Downloading
+import app.model.Failed
+import app.model.Queued
+import app.model.Song
+import app.playback.DelayedPause
+import `in`.taldadex.musik.core.util.LoadingResource
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/** The now-playing screen and its pieces. */
+@OptIn(ExperimentalCoroutinesApi::class)
+object PlayerComponents {
+    /** The sleep timer's choices, in minutes. */
+    private val SLEEP_MINUTES = listOf(15, 30, 45, 60)
+
+    /** The tap hint's feedback: a haptic tick before the tap's action. */
+    @JvmStatic
+    fun resetScrollState(haptics: scroll.ScrollController) {
+        (haptics as? o0.b_2)?.a(0)
+    }
+
+    /**
+     * The now-playing screen of [viewModel]'s player: the collapse button ([onBack]), the artwork with
+     * its gestures, the title and artists (a tap on them opens the first artist with [onArtist] or the
+     * album with [onAlbum]), the progress, the transport and action buttons, the sleep-timer dialog and
+     * the queue and lyrics sheets. It composes again whenever what it shows changes.
+     */
+    @JvmStatic
+    fun PlayerScreen(viewModel: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtist: Q4.c_2<Any?, Any?>,
+                     onAlbum: Q4.c_2<Any?, Any?>, composer: O.p_2, changed: Int) {
+        val screen = PlayerState(viewModel, composer)
+        val player = viewModel.playback
+        val liked = player.currentSong.flatMapLatest { song -> flow { fetchSongSource(1, viewModel, song as Song?) } }
+        val shown = listOf(player.currentSong, player.isPlaying, player.isBuffering, player.repeat, player.shuffle,
+            player.error, viewModel.downloadState.f, liked, screen.overlay.flow)
+        recompose(combine(shown) { it.toList() }.distinctUntilChanged(), composer) { values, frame ->
+            screen.liked.value = values[7] as Boolean? ?: false
+            showPlayer(screen, values, onBack, onArtist, onAlbum, frame)
+        }
+        LaunchedEffect(Unit, {
+            // The liked overlay goes 700 ms after it shows.
+            launch { screen.overlay.flow.collectLatest { if (it) hintAutoHide(screen.overlay) } }
+            launch { whileShown(screen.queueShown, composer) { QueueSheet(viewModel, { screen.queueShown.value = false }, it, 0) } }
+            launch { whileShown(screen.lyricsShown, composer) { LyricsSheet(viewModel, { screen.lyricsShown.value = false }, it, 0) } }
+            whileShown(screen.timerShown, composer) { SleepTimerDialog(viewModel, { screen.timerShown.value = false }, it, 0) }
+        }, composer, 0)
+    }
+
+    /** The states the screen keeps while it is shown. */
+    private class PlayerState(val viewModel: PlaybackViewModel, composer: O.p_2) {
+        val feedback = app.compose.Remembers.rememberClickFeedback(composer)
+        val queueShown = state(false)
+        val lyricsShown = state(false)
+        val timerShown = state(false)
+        val overlay = state(false)
+        val liked = state(false)
+        val offsetX = n.c_2(0f)
+        val offsetY = n.c_2(0f)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = O.d_2.M(value, O.V_2.k) as O.d_2.StateHolder<T>
+
+    /**
+     * Shows [content] for each of [values] in a frame of its own: a composer whose effects end when the
+     * next value comes.
+     */
+    private fun <T> recompose(values: Flow<T>, composer: O.p_2, content: (T, O.p_2) -> Unit) =
+        LaunchedEffect(Unit, { values.collectLatest { value -> inFrame(composer) { content(value, it) } } }, composer, 0)
+
+    /** Shows [content] in a frame of its own while [flag] is set. */
+    private suspend fun whileShown(flag: O.d_2.StateHolder<Boolean>, composer: O.p_2, content: (O.p_2) -> Unit) =
+        flag.flow.collectLatest { if (it) inFrame(composer, content) }
+
+    private suspend fun inFrame(composer: O.p_2, content: (O.p_2) -> Unit): Nothing = coroutineScope {
+        content(compose.Composer(composer.view, h5.c_2(coroutineContext)))
+        awaitCancellation()
+    }
+
+    private fun showPlayer(screen: PlayerState, values: List<Any?>, onBack: Q4.a_2<*>, onArtist: Q4.c_2<Any?, Any?>,
+                           onAlbum: Q4.c_2<Any?, Any?>, composer: O.p_2) {
+        val viewModel = screen.viewModel
+        val song = values[0] as Song?
+        val haptic = screen.feedback.haptic
+        TopAppBar({ _, _ -> }, { c, _ -> IconButton({ onBack.a() }, slot(ComposableCache.lambda0), c, 0) }, { _, _ -> }, composer, 0)
+        showArtwork(screen, song, onBack, composer)
+        if (values[8] == true) Text("♥", composer, 0)
+        if (song != null) {
+            IconButton({ ItemCallbackAction(0, song.artists.firstOrNull()?.id, onArtist).a() }, { c, _ ->
+                showTitleAndSubtitle(song.title, song.artistNames, c, 0)
+            }, composer, 0)
+            song.album?.let { album -> TextButton({ ItemCallbackAction(1, album.id, onAlbum).a() }, { c, _ -> Text(album.name, c, 0) }, composer, 0) }
+        }
+        recompose(viewModel.playback.position.map { (it as Long) / 1000 }.distinctUntilChanged(), composer) { _, frame ->
+            showProgressBar(viewModel.playback.position.value as Long, viewModel.playback.duration.value as Long,
+                { position: Any? -> viewModel.playback.mediaController?.seekTo(position as Long); D4.C_2.a }, frame, 0)
+        }
+        action(X2.a_2.R(2131755042, composer), PlayerActionCallback(viewModel, haptic, 4), slot(ComposableCache.lambda3), composer)
+        showPlaybackControl(values[1] == true, PlayerActionCallback(viewModel, haptic, 5), values[2] == true, composer, 0)
+        action(X2.a_2.R(2131755038, composer), PlayerActionCallback(viewModel, haptic, 6), slot(ComposableCache.lambda4), composer)
+        action(listOf("Repeat off", "Repeat one", "Repeat all")[values[3] as Int], PlayerActionCallback(viewModel, haptic, 0), null, composer)
+        action(if (values[4] == true) "Shuffle on" else "Shuffle off", PlayerActionCallback(viewModel, haptic, 3), null, composer)
+        action(if (values[7] == true) "Liked" else "Like", PlayerActionCallback(viewModel, haptic, 2), null, composer)
+        showItemRow(values[6] as DownloadState, PlayerActionCallback(viewModel, haptic, 1), composer, 0)
+        action(X2.a_2.R(2131755043, composer), SetTrueAction(haptic, screen.queueShown, 0), slot(ComposableCache.lambda1), composer)
+        action(X2.a_2.R(2131755036, composer), SetTrueAction(haptic, screen.lyricsShown, 1), slot(ComposableCache.lambda2), composer)
+        val dueAt = values[5] as Long?
+        val timer = X2.a_2.R(2131755341, composer)
+        action(if (dueAt == null) timer else "$timer · ${time(dueAt - System.currentTimeMillis())}",
+            SetTrueAction(haptic, screen.timerShown, 2), null, composer)
+    }
+
+    /**
+     * The queue sheet: the queue's songs, the current one marked; a row plays on a tap, moves up and down
+     * and by dragging, and is removed by a swipe with an undo snackbar. [onDismiss] closes it.
+     */
+    @JvmStatic
+    fun QueueSheet(viewModel: PlaybackViewModel, onDismiss: () -> Unit, composer: O.p_2, changed: Int) {
+        val player = viewModel.playback
+        val queue = state<List<Song>>(emptyList())
+        val removedIds = state<Set<String>>(emptySet())
+        val draggingId = state<String?>(null)
+        val dragOffset = runtime.AnimatableState(0f)
+        val snackbars = material.ShareIntentHolder()
+        val listState = lazystate.BottomSheetState()
+        val scope = interaction.InteractionSource(composer.scope.coroutineContext)
+        val feedback = app.compose.Remembers.rememberClickFeedback(composer)
+        val rowHeight = 72 * composer.view.resources.displayMetrics.density
+        LaunchedEffect(Unit, {
+            // The removed rows stay hidden only while they are in the queue.
+            player.queue.collect {
+                @Suppress("UNCHECKED_CAST")
+                queue.value = it as List<Song>
+                SelectedIdsFilter(queue, removedIds, null).o(D4.C_2.a)
+            }
+        }, composer, 0)
+        val shown = combine(player.queue, player.currentSong, removedIds.flow, draggingId.flow) { it.toList() }
+        recompose(shown.distinctUntilChanged(), composer) { values, frame ->
+            ModalBottomSheet(onDismiss, { c, _ ->
+                BottomSheetContent(snackbars, listState, ArrayList(values[0] as List<*>), state(values[1]), queue, removedIds,
+                    viewModel, feedback, rowHeight, scope, "Removed from queue", "Undo", draggingId, dragOffset, removedIds)
+                    .invoke(ColumnScope, c, 0)
+            }, frame, 0)
+        }
+    }
+
+    /**
+     * The lyrics sheet of the current song: loading, the lyrics, an error with Retry, or the empty view.
+     * The lyrics load when it opens and when the song changes. [onDismiss] closes it.
+     */
+    @JvmStatic
+    fun LyricsSheet(viewModel: PlaybackViewModel, onDismiss: () -> Unit, composer: O.p_2, changed: Int) {
+        val player = viewModel.playback
+        LaunchedEffect(Unit, {
+            player.currentSong.map { (it as Song?)?.id }.distinctUntilChanged().filter { it != null }.collect {
+                viewModel.loadState.value = LoadingResource
+                viewModel.loadLyricsForCurrent()
+            }
+        }, composer, 0)
+        recompose(combine(player.currentSong, viewModel.loadState) { song, lyrics -> song to lyrics }.distinctUntilChanged(), composer) { (song, lyrics), frame ->
+            ModalBottomSheet(onDismiss, { c, _ ->
+                MusicSheetContent(viewModel, state(song), state(lyrics ?: LoadingResource), 1).f(ColumnScope, c, 0)
+            }, frame, 0)
+        }
+    }
+
+    /**
+     * The artwork (a placeholder) with its gestures: a swipe left plays the next song, right the previous
+     * one, down collapses the screen ([onBack]); a double tap likes the song and shows the overlay.
+     */
+    private fun showArtwork(screen: PlayerState, song: Song?, onBack: Q4.a_2<*>, composer: O.p_2) {
+        val viewModel = screen.viewModel
+        val swipe = 96 * composer.view.resources.displayMetrics.density
+        val swiped = s0.u_2.a(a0.n_2.a, Unit, gestures {
+            dragGestureHandler(this, composer.scope, screen.offsetX, screen.offsetY, swipe, composer.view.height.toFloat(),
+                { onBack.a(); Unit }, swipe, viewModel)
+        })
+        // The double tap (tapHintHandler) joins when app.jobs.LazyListContent, its action, compiles.
+        val tapped = swiped
+        val moved = androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.OffsetKt.offset(tapped,
+            OffsetLambda(screen.offsetX, 1)), OffsetLambda(screen.offsetY, 0))
+        val faded = androidx.compose.ui.graphics.a_2.a(moved, FadeAlphaLambda(screen.offsetY, 4 * swipe))
+        android.support.v4.media.session.b_2.e(song?.artwork?.largest, song?.title, faded, 16f, false, false, composer, 0, 0)
+    }
+
+    /** The title over the artists' names. */
+    @JvmStatic
+    fun showTitleAndSubtitle(title: String, subtitle: String, composer: Any, changed: Int) {
+        val c = composer as O.p_2
+        val style = H0.I.a((c.k(K.Q3_2.a) as K.P3).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211)
+        K.K3_2.b(title, null, (c.k(K.U_2.a) as K.S_2).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, c, 0, 3120, 55290)
+        K.K3_2.b(subtitle, null, B4.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, (c.k(K.Q3_2.a) as K.P3).l, c, 0, 3120, 55290)
+    }
+
+    /**
+     * The progress bar at [position] of [duration] ms, with both times; a press or drag on it seeks to
+     * where it is let go ([onSeek] gets the position in ms).
+     */
+    @JvmStatic
+    fun showProgressBar(position: Long, duration: Long, onSeek: Q4.c_2<Any?, Any?>, composer: O.p_2, changed: Int) {
+        val dragging = O.d_2.M(false, O.V_2.k) as androidx.compose.runtime.MutableState<Boolean>
+        val dragged = O.d_2.M(0f, O.V_2.k) as androidx.compose.runtime.MutableState<Float>
+        val progress = if (duration > 0) position.toFloat() / duration else 0f
+        val bar = s0.u_2.a(a0.n_2.a, duration, gestures {
+            progressLauncher(this, duration.toFloat(), { onSeek.invoke(it) }, dragging, dragged)
+        })
+        androidx.compose.foundation.CanvasKt.Canvas(bar, DotCanvasDrawer(progress), composer, 0)
+        Text(time(position), composer, 0)
+        Text(time(duration), composer, 0)
+    }
+
+    /** The play/pause button: a spinner while [buffering]. */
+    @JvmStatic
+    fun showPlaybackControl(playing: Boolean, onClick: Q4.a_2<*>, buffering: Boolean, composer: O.p_2, changed: Int) {
+        val icon: (O.p_2, Int) -> Any? = { c, _ -> if (buffering) K.F1_2.b(null, app.theme.Colors.accent, 0f, 0L, 0, c, 0, 29) }
+        action(if (playing) "Pause" else "Play", onClick, icon, composer)
+    }
+
+    /** The download button of a song in [state]: a tap runs [onClick]. */
+    @JvmStatic
+    fun showItemRow(state: DownloadState, onClick: Any, composer: O.p_2, changed: Int) =
+        action(when (state) {
+            Queued.INSTANCE -> "Download queued"
+            is Downloading -> "Downloading ${(state.progress * 100).toInt()}%"
+            Downloaded -> "Downloaded"
+            Failed -> "Download failed"
+            else -> "Download"
+        }, onClick, null, composer)
+
+    /** An action with its [label] under its [icon]. */
+    @JvmStatic
+    fun showLabeledAction(changed: Int, composer: O.p_2, onClick: Any, modifier: a0.q_2?, label: String, icon: n0.f_2?) =
+        action(label, onClick, { c, _ -> K.p0_2.a(icon, null, null, (c.k(K.U_2.a) as K.S_2).o, c, 0, 4) }, composer)
+
+    /** An icon button (a Function0 of the app's classes runs on a tap) with its [label] under it. */
+    private fun action(label: String, onClick: Any, icon: ((O.p_2, Int) -> Any?)?, composer: O.p_2) {
+        @Suppress("UNCHECKED_CAST")
+        IconButton({ (onClick as () -> Any?).invoke() }, icon ?: { _, _ -> }, composer, 0)
+        Text(label, composer, 0)
+    }
+
+    /**
+     * The sleep-timer dialog: a choice of minutes after which the player pauses; Cancel stops a timer that
+     * runs. A choice closes it, as [onDismiss] does.
+     */
+    @JvmStatic
+    fun SleepTimerDialog(viewModel: PlaybackViewModel, onDismiss: () -> Unit, composer: O.p_2, changed: Int) {
+        recompose(viewModel.playback.error, composer) { dueAt, frame ->
+            val choose = { minutes: Int -> setSleepTimer(viewModel, minutes); onDismiss() }
+            AlertDialog(onDismiss,
+                { c, _ -> TextButton({ choose(0) }, slot(ComposableCache.lambda6), c, 0) },
+                slot(ComposableCache.lambda7),
+                { c, _ ->
+                    for (minutes in SLEEP_MINUTES) FilterChip(false, { choose(minutes) }, "$minutes min", c, 0)
+                    if (dueAt != null) Text("Pauses in ${time(dueAt as Long - System.currentTimeMillis())}", c, 0)
+                }, frame, 0)
+        }
+    }
+
+    /**
+     * Pauses after [minutes] (none: stops the timer), as the timer dialog's choice (app.ui.ComposeCallback
+     * kind 8) does.
+     */
+    private fun setSleepTimer(viewModel: PlaybackViewModel, minutes: Int) {
+        val player = viewModel.playback
+        player.restoreJob?.c(null)
+        if (minutes <= 0) {
+            player.errorState.m(null)
+        } else {
+            player.errorState.m(System.currentTimeMillis() + minutes * 60_000L)
+            player.restoreJob = c5.s0_2(player.scope.launch(block = DelayedPause(minutes * 60_000L, player, null)))
+        }
+    }
+
+    private val ColumnScope = object : layout.ColumnScope {}
+
+    private fun gestures(block: suspend s0.A_2.() -> Unit) = block
+
+    private fun slot(content: W.a_2): (O.p_2, Int) -> Any? = { c, changed -> content.invoke(c, changed) }
+
+    /** m:ss of [millis]. */
+    private fun time(millis: Long): String {
+        val seconds = millis.coerceAtLeast(0) / 1000
+        return "%d:%02d".format(seconds / 60, seconds % 60)
+    }
+}

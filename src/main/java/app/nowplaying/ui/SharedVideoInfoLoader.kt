@@ -1,0 +1,30 @@
+package app.nowplaying.ui
+
+import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The artwork's drag callbacks. Kind 0 is the end of a drag: it runs swipeSeekHandler (next, previous,
+ * collapse or back to rest). Kind 1 is a move: it consumes the change and moves the artwork by it.
+ */
+class SharedVideoInfoLoader(
+    private val scope: CoroutineScope,
+    private val offsetX: n.c_2,
+    private val offsetY: n.c_2,
+    private val swipeThreshold: Float,
+    private val collapseTo: Float,
+    private val onCollapse: () -> Unit,
+    private val seekThreshold: Float,
+    private val viewModel: PlaybackViewModel,
+    private val kind: Int,
+) : () -> Unit, (PointerInputChange, g0.c_2) -> Unit {
+    override fun invoke() {
+        scope.launch { swipeSeekHandler(offsetX, offsetY, swipeThreshold, collapseTo, onCollapse, seekThreshold, viewModel) }
+    }
+
+    override fun invoke(change: PointerInputChange, dragAmount: g0.c_2) {
+        change.consume()
+        scope.launch { offsetAnimation(offsetX, dragAmount, offsetY) }
+    }
+}

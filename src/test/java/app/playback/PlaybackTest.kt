@@ -1,0 +1,54 @@
+package app.playback
+
+import app.data.setAutoplay
+import app.model.Song
+import app.playback.PlayerHarness.Companion.idleUntil
+import app.playback.PlayerHarness.Companion.song
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J15: the player controller drives the real ExoPlayer in the PlaybackService through its MediaController. */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackTest {
+    private lateinit var h: PlayerHarness
+
+    @Before
+    fun setUp() {
+        h = PlayerHarness()
+    }
+
+    @After
+    fun tearDown() = h.release()
+
+    private val current get() = (h.player.currentSong.value as Song?)?.id
+
+    @Test
+    fun listPlaysFromIndexAndFollowsTheTransport() {
+        runBlocking { h.component.settingsStore.get().setAutoplay(false) }
+        idleUntil { !h.player.autoQueueEnabled }
+        h.viewModel().playSongs(listOf(song("song01"), song("song02"), song("song03")), 1, null)
+        idleUntil { current == "song02" && h.player.isPlaying.value == true }
+        assertEquals(listOf("song01", "song02", "song03"), (h.player.queue.value as List<Song>).map { it.id })
+        assertEquals(2000L, h.player.duration.value)
+
+        h.controller.pause()
+        idleUntil { h.player.isPlaying.value == false }
+        h.controller.seekTo(1500L)
+        idleUntil { h.player.position.value == 1500L }
+        h.controller.seekToNext()
+        idleUntil { current == "song03" }
+        h.controller.seekToPrevious()
+        idleUntil { current == "song02" }
+        h.controller.play()
+        idleUntil { h.player.isPlaying.value == true }
+        assertFalse(h.player.isBuffering.value as Boolean)
+        assertTrue((h.player.position.value as Long) < 2000L)
+    }
+}

@@ -1,0 +1,79 @@
+package app.playback
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.media3.session.MediaSessionService
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.model.Artwork
+import app.model.Song
+import app.nowplaying.ui.PlaybackViewModel
+import `in`.taldadex.musik.playback.PlaybackService
+import kotlinx.coroutines.cancel
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import server.MusikServer
+import java.time.Duration
+
+/**
+ * The app as the playback tests use it: the replacement server, the PlaybackService (its binder is
+ * what binding to it gives, as on a device), and the singleton component's player controller.
+ */
+class PlayerHarness {
+    val app: Application = RuntimeEnvironment.getApplication()
+    val component = (app as T3.b_2).c() as V3.h_2
+    private val service: ServiceController<PlaybackService> = Robolectric.buildService(PlaybackService::class.java).create()
+    val player: PlayerController
+
+    init {
+        if (server == null) {
+            server = MusikServer.start(0).also { System.setProperty("musik.server", it.baseUrl()) }
+        }
+        // WorkManager (which the download repository opens) keeps its instance in a static: each
+        // test's application gets its own.
+        val configuration = androidx.work.Configuration.Builder().build()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
+        val binder = service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), binder)
+        player = component.playerController.get()
+        idleUntil { player.mediaController != null }
+    }
+
+    val playbackService: PlaybackService get() = service.get()
+
+    val controller get() = player.mediaController!!
+
+    fun viewModel() = V3.e_2(component).viewModel(PlaybackViewModel::class.java, SavedStateHandle()) as PlaybackViewModel
+
+    fun release() {
+        player.mediaController?.release()
+        player.scope.cancel()
+        service.destroy()
+        WorkManagerImpl.setDelegate(null)
+        idle(100)
+    }
+
+    companion object {
+        private var server: MusikServer? = null
+
+        /** A catalogue song as a list gives it: without its streams. */
+        fun song(id: String) = Song(id, "Song $id", "", emptyList(), null, 0L, Artwork(), emptyList<app.model.StreamInfo>(), false, null, null)
+
+        /** Runs the main looper (and so the clock) in steps until [done], for at most 20 s. */
+        fun idleUntil(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 20_000
+            while (!done()) {
+                check(System.currentTimeMillis() < end) { "timed out" }
+                idle(10)
+                Thread.sleep(2)
+            }
+        }
+
+        fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's InsetsListener under an invented name: a view's attach-state and
+// insets listener (it listens and keeps nothing here).
+package layout;
+
+import android.view.View;
+
+public class AttachViewListener implements View.OnAttachStateChangeListener, View.OnApplyWindowInsetsListener {
+    @Override
+    public void onViewAttachedToWindow(View view) {
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+    }
+
+    @Override
+    public android.view.WindowInsets onApplyWindowInsets(View view, android.view.WindowInsets insets) {
+        return insets;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy) under an invented
+// name: nothing is measured.
+package layout;
+
+public final class ColumnKt {
+    public static measure.LayoutMeasure measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.LayoutMeasure() {
+        };
+    }
+}

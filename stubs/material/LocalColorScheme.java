@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3's LocalColorScheme under an invented name: the same local.
+package material;
+
+public final class LocalColorScheme {
+    public static final O.Y0_2<ColorScheme> LOCAL = ColorSchemeLocals.LocalColorScheme;
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor's function type under an invented name.
+package node;
+
+public final class ComposeNode {
+}

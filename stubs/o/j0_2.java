@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.MarqueeModifierNode under its recovered name: C is its
+// offset animation, K0 its direction factor. Nothing moves in the stand-in.
+package o;
+
+public class j0_2 {
+    public final C C = new C();
+
+    public float K0() {
+        return 1f;
+    }
+
+    public static class C {
+        public Object d() {
+            return 0f;
+        }
+    }
+}

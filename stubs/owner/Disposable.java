@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI listener registration (a disposable handle) under an invented name.
+package owner;
+
+public interface Disposable {
+}

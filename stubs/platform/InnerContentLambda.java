@@ -1,0 +1,20 @@
+// Stand-in for the content lambda of Compose UI's WrappedComposition.setContent under an invented
+// name: it composes the content given.
+package platform;
+
+public final class InnerContentLambda implements Q4.e_2 {
+    public final ComposeViewHolder holder;
+    public final composable.ComposableLambda content;
+    public final int kind;
+
+    public InnerContentLambda(ComposeViewHolder holder, composable.ComposableLambda content, int kind) {
+        this.holder = holder;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}

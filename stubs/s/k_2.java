@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its recovered
+// name: b is tryEmit.
+package s;
+
+public interface k_2 {
+    boolean b(j_2 interaction);
+}

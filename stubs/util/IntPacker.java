@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.unit.IntOffsetKt (IntOffset packing) and stringResource under an
+// invented name.
+package util;
+
+public final class IntPacker {
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static String stringResource(int id, runtime.Composer composer) {
+        return X2.a_2.R(id, (O.p_2) composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core.view.ViewCompat's insets helpers under an invented name.
+package viewcompat;
+
+import android.view.View;
+
+import java.lang.reflect.Field;
+
+public final class ViewHelper {
+    public static Field reflectedField;
+
+    public static void setInsetsAnimationCallback(View view, layout.AttachViewListener listener) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its recovered name: q is
+// LocalViewConfiguration.
+package z0;
+
+public final class i0_2 {
+    public static final O.Y0_2 q = null;
+}

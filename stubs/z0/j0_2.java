@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under its recovered
+// name: a() is hide, which hides the soft keyboard of the view.
+package z0;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public class j0_2 implements K0_2 {
+    public final View view;
+
+    public j0_2(View view) {
+        this.view = view;
+    }
+
+    public void a() {
+        ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+}
