@@ -12,12 +12,16 @@ public final class y0_2 {
     // so a run can press a button
     public static final java.util.Map<Object, kotlin.jvm.functions.Function0> onClicks = new java.util.concurrent.ConcurrentHashMap<>();
 
+    // the RowScope a button's content is called in
+    private static final t.Y_2 ROW = new t.Y_2() {
+    };
+
     // Button: it calls its content once
     public static void b(kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, O.p_2 composer, int changed, int defaults) {
         onClicks.put(content, onClick);
-        content.invoke(null, composer, 0);
+        content.invoke(ROW, composer, 0);
     }
 
     // OutlinedButton

@@ -3,6 +3,8 @@ package V3;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import app.cleanup.SettingsViewModel;
+import app.cleanup.StatsViewModel;
 import app.music.sync.MusicStore;
 import app.onboarding.OnboardingViewModel;
 import app.recap.WeekInMusicViewModel;
@@ -42,6 +44,16 @@ public final class e_2 {
             return new app.nowplaying.ui.PlaybackViewModel(this.singletonComponent.playerController.get(),
                     this.singletonComponent.libraryRepository.get(), this.singletonComponent.downloadRepository.get(),
                     this.singletonComponent.m.get());
+        }
+        if (type == SettingsViewModel.class) {
+            return new SettingsViewModel(this.singletonComponent.settingsStore.get());
+        }
+        if (type == StatsViewModel.class) {
+            return new StatsViewModel(this.singletonComponent.libraryRepository.get());
+        }
+        if (type == app.ringtone2.TrimViewModel.class) {
+            return new app.ringtone2.TrimViewModel(new ringtones.RingtoneRepository(this.singletonComponent.application,
+                    this.singletonComponent.c.get(), this.singletonComponent.m.get()));
         }
         throw new IllegalArgumentException("No view model " + type.getName());
     }

@@ -1,5 +1,7 @@
 package main;
 
+import app.cleanup.SettingsViewModel;
+import app.cleanup.StatsViewModel;
 import app.music.sync.MusicStore;
 import app.onboarding.OnboardingViewModel;
 import app.recap.WeekInMusicViewModel;
@@ -23,6 +25,6 @@ public final class ActivityComponent implements Q3.a_2 {
     }
 
     public U3.b_2 a() {
-        return new U3.b_2(Set.of(MainViewModel.class, app.nowplaying.ui.PlaybackViewModel.class, OnboardingViewModel.class, SharedLinkViewModel.class, WeekInMusicViewModel.class, MusicStore.class));
+        return new U3.b_2(Set.of(MainViewModel.class, app.nowplaying.ui.PlaybackViewModel.class, OnboardingViewModel.class, SharedLinkViewModel.class, WeekInMusicViewModel.class, MusicStore.class, SettingsViewModel.class, StatsViewModel.class, app.ringtone2.TrimViewModel.class));
     }
 }

@@ -12,13 +12,18 @@ import in.taldadex.musik.playback.PlaybackService;
  * caseIndex 0 opens a web page and 1 opens the audio effect panel. Any other index shows a short
  * toast.
  */
-public final class SettingsActions implements Q4.a_2 {
+public final class SettingsActions implements functions.Function0 {
     public final int caseIndex;
     public final Context context;
 
     public SettingsActions(Context context, int i) {
         this.caseIndex = i;
         this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

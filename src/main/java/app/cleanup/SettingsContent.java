@@ -38,7 +38,7 @@ public final class SettingsContent implements Function2 {
      * In mode 0, viewModel must hold a MutableState whose value is a SettingsStateHolder, or the
      * casts in invoke fail.
      */
-    public SettingsContent(SettingsActions viewModel, Context context, MutableState source) {
+    public SettingsContent(SettingsViewModel viewModel, Context context, MutableState source) {
         mode = 0;
         this.source = viewModel;
         this.context = context;
@@ -48,14 +48,14 @@ public final class SettingsContent implements Function2 {
     /**
      * In mode 1, viewModel holds the Function0 that the first action item runs.
      */
-    public SettingsContent(Function0 source, SettingsActions viewModel, Context context) {
+    public SettingsContent(Function0 source, SettingsViewModel viewModel, Context context) {
         mode = 1;
         this.viewModel = source;
         this.source = viewModel;
         this.context = context;
     }
 
-    public final SettingsActions source;
+    public final SettingsViewModel source;
     public final Context context;
     /**
      * Its type depends on mode, so it is declared as Object and cast where it is used.
@@ -83,9 +83,9 @@ public final class SettingsContent implements Function2 {
                     Object qualityCallback = composer.rememberedValue();
                     EmptyMarker marker = ComposerKt.EMPTY;
                     if (qualityChanged || qualityCallback == marker) {
-                        // The strings name the SettingsActions setter this callback is bound to,
+                        // The strings name the SettingsViewModel setter this callback is bound to,
                         // so they must match that setter's name and signature.
-                        qualityCallback = new ReflectiveCallback(1, source, SettingsActions.class, "setAudioQuality", "setAudioQuality(Lexample/musik/domain/model/AudioQuality;)Lkotlinx/coroutines/Job;", 8, 2);
+                        qualityCallback = new ReflectiveCallback(1, source, SettingsViewModel.class, "setAudioQuality", "setAudioQuality(Lexample/musik/domain/model/AudioQuality;)Lkotlinx/coroutines/Job;", 8, 2);
                         composer.updateRememberedValue(qualityCallback);
                     }
                     Function1 onQualityChange = (Function1) qualityCallback;
@@ -97,7 +97,7 @@ public final class SettingsContent implements Function2 {
                     boolean autoplayChanged = composer.changedInstance(source);
                     Object autoplayCallback = composer.rememberedValue();
                     if (autoplayChanged || autoplayCallback == marker) {
-                        autoplayCallback = new ReflectiveCallback(1, source, SettingsActions.class, "setAutoplay", "setAutoplay(Z)Lkotlinx/coroutines/Job;", 8, 3);
+                        autoplayCallback = new ReflectiveCallback(1, source, SettingsViewModel.class, "setAutoplay", "setAutoplay(Z)Lkotlinx/coroutines/Job;", 8, 3);
                         composer.updateRememberedValue(autoplayCallback);
                     }
                     Function1 onAutoplayChange = (Function1) autoplayCallback;
@@ -109,7 +109,7 @@ public final class SettingsContent implements Function2 {
                     boolean shuffleChanged = composer.changedInstance(source);
                     Object shuffleCallback = composer.rememberedValue();
                     if (shuffleChanged || shuffleCallback == marker) {
-                        shuffleCallback = new ReflectiveCallback(1, source, SettingsActions.class, "setShuffleDefault", "setShuffleDefault(Z)Lkotlinx/coroutines/Job;", 8, 4);
+                        shuffleCallback = new ReflectiveCallback(1, source, SettingsViewModel.class, "setShuffleDefault", "setShuffleDefault(Z)Lkotlinx/coroutines/Job;", 8, 4);
                         composer.updateRememberedValue(shuffleCallback);
                     }
                     Function1 onShuffleChange = (Function1) shuffleCallback;
@@ -122,7 +122,7 @@ public final class SettingsContent implements Function2 {
                     boolean crossfadeChanged = composer.changedInstance(source);
                     Object crossfadeCallback = composer.rememberedValue();
                     if (crossfadeChanged || crossfadeCallback == marker) {
-                        crossfadeCallback = new ReflectiveCallback(1, source, SettingsActions.class, "setCrossfadeEnabled", "setCrossfadeEnabled(Z)Lkotlinx/coroutines/Job;", 8, 5);
+                        crossfadeCallback = new ReflectiveCallback(1, source, SettingsViewModel.class, "setCrossfadeEnabled", "setCrossfadeEnabled(Z)Lkotlinx/coroutines/Job;", 8, 5);
                         composer.updateRememberedValue(crossfadeCallback);
                     }
                     Function1 onCrossfadeChange = (Function1) crossfadeCallback;
@@ -138,7 +138,7 @@ public final class SettingsContent implements Function2 {
                         boolean secondsChanged = composer.changedInstance(source);
                         Object secondsCallback = composer.rememberedValue();
                         if (secondsChanged || secondsCallback == marker) {
-                            secondsCallback = new ReflectiveCallback(1, source, SettingsActions.class, "setCrossfadeSeconds", "setCrossfadeSeconds(I)Lkotlinx/coroutines/Job;", 8, 6);
+                            secondsCallback = new ReflectiveCallback(1, source, SettingsViewModel.class, "setCrossfadeSeconds", "setCrossfadeSeconds(I)Lkotlinx/coroutines/Job;", 8, 6);
                             composer.updateRememberedValue(secondsCallback);
                         }
                         Function1 onSecondsChange = (Function1) secondsCallback;
@@ -153,7 +153,7 @@ public final class SettingsContent implements Function2 {
                     boolean hapticsChanged = composer.changedInstance(source);
                     Object hapticsCallback = composer.rememberedValue();
                     if (hapticsChanged || hapticsCallback == marker) {
-                        hapticsCallback = new ReflectiveCallback(1, source, SettingsActions.class, "setHapticsEnabled", "setHapticsEnabled(Z)Lkotlinx/coroutines/Job;", 8, 7);
+                        hapticsCallback = new ReflectiveCallback(1, source, SettingsViewModel.class, "setHapticsEnabled", "setHapticsEnabled(Z)Lkotlinx/coroutines/Job;", 8, 7);
                         composer.updateRememberedValue(hapticsCallback);
                     }
                     Function1 onHapticsChange = (Function1) hapticsCallback;
@@ -166,7 +166,7 @@ public final class SettingsContent implements Function2 {
                     boolean contextChanged = composer.changedInstance(context);
                     Object contextCallback = composer.rememberedValue();
                     if (contextChanged || contextCallback == marker) {
-                        contextCallback = new ContextAction(context, 1);
+                        contextCallback = new SettingsActions(context, 1);
                         composer.updateRememberedValue(contextCallback);
                     }
                     Function0 onAction = (Function0) contextCallback;

@@ -21,6 +21,8 @@ public final class StatsViewModel extends X_2 {
     public final LibraryRepository library;
     public final q0_2 mutableState;
     public final Y_2 state;
+    /** Completed once SongListLoader has put in the lifetime figures and the plays per day. */
+    public final kotlinx.coroutines.CompletableDeferred summaryLoaded = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 
     public StatsViewModel(LibraryRepository libraryRepository) {
         j_2.f("library", libraryRepository);
@@ -33,5 +35,10 @@ public final class StatsViewModel extends X_2 {
         // Loads for TODAY, which must match the window in the initial state above.
         B_2.u(Q_2.k(this), null, null, new RecentPlaysLoader(this, ChartPeriod.TODAY, null), 3);
         B_2.u(Q_2.k(this), null, null, new SongListLoader(this, null), 3);
+    }
+
+    /** Shows the figures of another window; the sheet loads until they are in. */
+    public final void selectWindow(ChartPeriod window) {
+        B_2.u(Q_2.k(this), null, null, new RecentPlaysLoader(this, window, null), 3);
     }
 }

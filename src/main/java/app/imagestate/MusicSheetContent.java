@@ -34,7 +34,7 @@ import app.model.ArtistPlays;
 import app.model.Lyrics;
 import app.model.Song;
 import app.model.SongPlays;
-import model.StatsWindow;
+import app.model.ChartPeriod;
 
 import app.nowplaying.ui.PlaybackViewModel;
 
@@ -317,8 +317,8 @@ public final class MusicSheetContent implements Q4.f_2 {
                     float smallSpacing = 16;
                     K3_2.b(statsSubtitle, androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 2, 0.0f, smallSpacing, 5), statsSubtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsSubtitleStyle, composer3, 432, 0, 65528);
                     X0_2 uiState = (b0_2) this.second;
-                    boolean noOverviewPlays = ((StatsUiState) uiState.getValue()).overview.plays == 0;
-                    boolean noSummaryPlays = ((StatsUiState) uiState.getValue()).summary.plays == 0;
+                    boolean noOverviewPlays = ((StatsUiState) uiState.getValue()).lifetime.totalPlays == 0;
+                    boolean noSummaryPlays = ((StatsUiState) uiState.getValue()).windowStats.plays == 0;
                     // The empty view needs loading to be false and both play counts to be zero.
                     // While loading, the overview is shown even with zero counts.
                     if (!((StatsUiState) uiState.getValue()).loading && noOverviewPlays && noSummaryPlays) {
@@ -327,9 +327,9 @@ public final class MusicSheetContent implements Q4.f_2 {
                         composer3.p(false);
                     } else {
                         composer3.U(484889047);
-                        RecapComposables.StatsOverview(((StatsUiState) uiState.getValue()).overview.plays, ((StatsUiState) uiState.getValue()).overview.duration, ((StatsUiState) uiState.getValue()).overview.streak, composer3, 0);
+                        RecapComposables.StatsOverview(((StatsUiState) uiState.getValue()).lifetime.totalPlays, ((StatsUiState) uiState.getValue()).lifetime.totalListenMs, ((StatsUiState) uiState.getValue()).lifetime.streakDays, composer3, 0);
                         t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, spacing));
-                        StatsWindow statsWindow = ((StatsUiState) uiState.getValue()).window;
+                        ChartPeriod statsWindow = ((StatsUiState) uiState.getValue()).window;
                         composer3.U(985481143);
                         StatsViewModel statsViewModel = (StatsViewModel) this.first;
                         boolean changedViewModel = composer3.h(statsViewModel);
@@ -346,7 +346,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         RecapComposables.WindowSelector(statsWindow, (Q4.c_2) onSelectWindow, composer3, 0);
                         t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, smallSpacing));
                         composer3.U(985484082);
-                        List list = ((StatsUiState) uiState.getValue()).dailyPlays;
+                        List list = ((StatsUiState) uiState.getValue()).perDay;
                         // The chart is only shown when at least one entry has plays.
                         hasPlays:
                         {
@@ -360,30 +360,30 @@ public final class MusicSheetContent implements Q4.f_2 {
                                         break hasPlays;
                                     }
                                 } while (((Number) iterator.next()).intValue() <= 0);
-                                RecapComposables.PlaysChart(((StatsUiState) uiState.getValue()).dailyPlays, composer3, 0);
+                                RecapComposables.PlaysChart(((StatsUiState) uiState.getValue()).perDay, composer3, 0);
                                 t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, spacing));
                             }
                         }
                         composer3.p(false);
-                        RecapComposables.SummaryCard(((StatsUiState) uiState.getValue()).summary.plays, ((StatsUiState) uiState.getValue()).summary.uniqueSongs, ((StatsUiState) uiState.getValue()).summary.uniqueArtists, ((StatsUiState) uiState.getValue()).summary.topHour, composer3, 0);
+                        RecapComposables.SummaryCard(((StatsUiState) uiState.getValue()).windowStats.plays, ((StatsUiState) uiState.getValue()).windowStats.uniqueSongs, ((StatsUiState) uiState.getValue()).windowStats.uniqueArtists, ((StatsUiState) uiState.getValue()).windowStats.listenMs, composer3, 0);
                         composer3.U(985499055);
                         // The section header, spacers and rows appear only for a non-empty
                         // topSongs list.
-                        if (!((StatsUiState) uiState.getValue()).summary.topSongs.isEmpty()) {
+                        if (!((StatsUiState) uiState.getValue()).windowStats.topSongs.isEmpty()) {
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 24));
                             String topSongsTitle = X2.a_2.R(2131755368, composer3);
                             I topSongsStyle = I.a(((P3) composer3.k(Q3_2.a)).h, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
                             K3_2.b(topSongsTitle, null, ((S_2) composer3.k(U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topSongsStyle, composer3, 0, 0, 65530);
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 8));
                             int songIndex = 0;
-                            for (Object songEntry : ((StatsUiState) uiState.getValue()).summary.topSongs) {
+                            for (Object songEntry : ((StatsUiState) uiState.getValue()).windowStats.topSongs) {
                                 // Positions are 1-based, so the first entry is shown as 1.
                                 int songPosition = songIndex + 1;
                                 SongPlays songPlays = (SongPlays) songEntry;
                                 Song song2 = songPlays.song;
                                 // The flag passed last is whether the Set in third contains this
                                 // song's id.
-                                RecapComposables.TopSongRow(songPosition, song2.title, song2.artistNames, song2.artwork.url(), songPlays.plays, ((Set) ((b0_2) this.third).getValue()).contains(songPlays.song.id), composer3, 0);
+                                RecapComposables.TopSongRow(songPosition, song2.title, song2.artistNames, song2.artwork.getSmallest(), songPlays.plays, ((Set) ((b0_2) this.third).getValue()).contains(songPlays.song.id), composer3, 0);
                                 songIndex = songPosition;
                             }
                         }
@@ -391,14 +391,14 @@ public final class MusicSheetContent implements Q4.f_2 {
                         composer3.U(985529483);
                         // Same rule as top songs: nothing is drawn for an empty topArtists list,
                         // and positions start at 1.
-                        if (!((StatsUiState) uiState.getValue()).summary.topArtists.isEmpty()) {
+                        if (!((StatsUiState) uiState.getValue()).windowStats.topArtists.isEmpty()) {
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 24));
                             String topArtistsTitle = X2.a_2.R(2131755367, composer3);
                             I topArtistsStyle = I.a(((P3) composer3.k(Q3_2.a)).h, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
                             K3_2.b(topArtistsTitle, null, ((S_2) composer3.k(U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topArtistsStyle, composer3, 0, 0, 65530);
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 10));
                             int artistIndex = 0;
-                            for (Object artistEntry : ((StatsUiState) uiState.getValue()).summary.topArtists) {
+                            for (Object artistEntry : ((StatsUiState) uiState.getValue()).windowStats.topArtists) {
                                 int artistPosition = artistIndex + 1;
                                 ArtistPlays artistPlays = (ArtistPlays) artistEntry;
                                 RecapComposables.TopArtistRow(artistPosition, artistPlays.name, artistPlays.plays, composer3, 0);

@@ -1,7 +1,6 @@
 package app.ringtone;
 
 import D4.C_2;
-import D4.n_2;
 
 import J4.i_2;
 
@@ -74,7 +73,7 @@ public final class MediaStoreRingtoneInserter extends i_2 implements Q4.e_2 {
         }catch(Throwable failure){
             inserted=D4.a_2.b(failure);
         }
-        if(inserted instanceof n_2){
+        if(inserted instanceof kotlin.Result.Failure){
             inserted=null;
         }
         Uri uri=(Uri)inserted;

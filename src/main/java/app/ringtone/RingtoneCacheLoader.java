@@ -6,7 +6,6 @@ import J4.i_2;
 
 import R4.j_2;
 
-import X3.v_2;
 
 import Z4.k_2;
 
@@ -112,7 +111,7 @@ public final class RingtoneCacheLoader extends i_2 implements Q4.e_2 {
                     sanitized = "song";
                 }
                 File file = new File(directory, sanitized.concat(".src"));
-                v_2 requestBuilder = new v_2();
+                B0.a_2 requestBuilder = new B0.a_2();
                 requestBuilder.y(url);
                 B0.b_2 httpRequest = requestBuilder.m();
                 B_2 response;

@@ -1,6 +1,5 @@
 package app.ringtone;
 
-import D4.n_2;
 
 import R4.j_2;
 
@@ -11,7 +10,7 @@ import java.io.File;
 
 import u5.w_2;
 
-public final class RingtoneMetadataLoader {
+public class RingtoneMetadataLoader {
 
     public final Context context;
     public final w_2 client;
@@ -53,7 +52,7 @@ public final class RingtoneMetadataLoader {
             outcome = D4.a_2.b(failure);
         }
         Long valueOf = new Long(0L);
-        if (outcome instanceof n_2) {
+        if (outcome instanceof kotlin.Result.Failure) {
             outcome = valueOf;
         }
         return ((Number) outcome).longValue();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ClipRangeInitializer extends J4.i_2 implements Function2 {
 
-    public final RingtoneClip clip;
+    public final TrimReady clip;
 
     public final b0_2 initialized;
 
@@ -25,7 +25,7 @@ public final class ClipRangeInitializer extends J4.i_2 implements Function2 {
     public final e0_2 endMs;
 
 
-    public ClipRangeInitializer(RingtoneClip ringtoneClip, b0_2 initialized, e0_2 startMs, e0_2 endMs, Continuation continuation) {
+    public ClipRangeInitializer(TrimReady ringtoneClip, b0_2 initialized, e0_2 startMs, e0_2 endMs, Continuation continuation) {
         super(2, continuation);
         this.clip = ringtoneClip;
         this.initialized = initialized;
@@ -48,7 +48,7 @@ public final class ClipRangeInitializer extends J4.i_2 implements Function2 {
     @Override
     public final Object o(Object result) {
         ResultKt.throwOnFailure(result);
-        RingtoneClip ringtoneClip = this.clip;
+        TrimReady ringtoneClip = this.clip;
         // Select at most the first 30 seconds the first time a clip is shown
         if (ringtoneClip != null && !((Boolean) this.initialized.getValue()).booleanValue()) {
             this.startMs.h(0.0f);

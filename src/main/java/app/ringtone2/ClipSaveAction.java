@@ -21,7 +21,7 @@ public final class ClipSaveAction implements Function0 {
 
     public final e0_2 endMs;
 
-    public final RingtoneViewModel viewModel;
+    public final TrimViewModel viewModel;
 
     public final Context context;
     public final d.f_2 launcher;
@@ -31,7 +31,7 @@ public final class ClipSaveAction implements Function0 {
     public final b0_2 pendingRequest;
 
 
-    public ClipSaveAction(e0_2 startMs, e0_2 endMs, RingtoneViewModel ringtoneViewModel, Context context, d.f_2 launcher, b0_2 pendingStart, b0_2 pendingEnd, b0_2 pendingDefault, b0_2 pendingRequest, int kind) {
+    public ClipSaveAction(e0_2 startMs, e0_2 endMs, TrimViewModel ringtoneViewModel, Context context, d.f_2 launcher, b0_2 pendingStart, b0_2 pendingEnd, b0_2 pendingDefault, b0_2 pendingRequest, int kind) {
         this.kind = kind;
         this.startMs = startMs;
         this.endMs = endMs;
@@ -53,13 +53,13 @@ public final class ClipSaveAction implements Function0 {
                 // must convert the same way so the two buttons save identical ranges.
                 long start = (long) this.startMs.f();
                 long end = (long) this.endMs.f();
-                TrimScreenKt.saveWithPermission(this.viewModel, this.context, this.launcher, this.pendingStart, this.pendingEnd, this.pendingDefault, this.pendingRequest, start, end, true);
+                TrimScreenKt.requestTrim(this.viewModel, this.context, this.launcher, this.pendingStart, this.pendingEnd, this.pendingDefault, this.pendingRequest, start, end, true);
                 return Unit.INSTANCE;
             }
             default: {
                 long start = (long) this.startMs.f();
                 long end = (long) this.endMs.f();
-                TrimScreenKt.saveWithPermission(this.viewModel, this.context, this.launcher, this.pendingStart, this.pendingEnd, this.pendingDefault, this.pendingRequest, start, end, false);
+                TrimScreenKt.requestTrim(this.viewModel, this.context, this.launcher, this.pendingStart, this.pendingEnd, this.pendingDefault, this.pendingRequest, start, end, false);
                 return Unit.INSTANCE;
             }
         }

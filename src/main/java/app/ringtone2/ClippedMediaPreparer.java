@@ -26,7 +26,7 @@ public final class ClippedMediaPreparer extends J4.i_2 implements Function2 {
 
     public Object scope;
 
-    public final RingtoneClip clip;
+    public final TrimReady clip;
 
     public final ExoPlayer player;
 
@@ -37,7 +37,7 @@ public final class ClippedMediaPreparer extends J4.i_2 implements Function2 {
     public final b0_2 isPlaying;
 
 
-    public ClippedMediaPreparer(RingtoneClip ringtoneClip, ExoPlayer exoPlayer, e0_2 startMs, e0_2 endMs, b0_2 isPlaying, Continuation continuation) {
+    public ClippedMediaPreparer(TrimReady ringtoneClip, ExoPlayer exoPlayer, e0_2 startMs, e0_2 endMs, b0_2 isPlaying, Continuation continuation) {
         super(2, continuation);
         this.clip = ringtoneClip;
         this.player = exoPlayer;
@@ -65,7 +65,7 @@ public final class ClippedMediaPreparer extends J4.i_2 implements Function2 {
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Unit unit = Unit.INSTANCE;
-        RingtoneClip ringtoneClip = this.clip;
+        TrimReady ringtoneClip = this.clip;
         if (ringtoneClip != null) {
             File file = ringtoneClip.inputFile;
             ExoPlayer exoPlayer = this.player;
@@ -79,7 +79,7 @@ public final class ClippedMediaPreparer extends J4.i_2 implements Function2 {
                 exoPlayer.prepare();
                 // Play is called only when isPlaying is already true, so reloading for a new range
                 // does not start audio by itself.
-                if (TrimScreenKt.isTrue(isPlaying)) {
+                if (TrimScreenKt.readBoolean(isPlaying)) {
                     exoPlayer.play();
                 }
             } catch (Throwable th) {

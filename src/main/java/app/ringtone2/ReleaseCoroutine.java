@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ReleaseCoroutine extends J4.i_2 implements Function2 {
 
-    public final RingtoneViewModel viewModel;
+    public final TrimViewModel viewModel;
 
     public final Song song;
 
 
-    public ReleaseCoroutine(RingtoneViewModel ringtoneViewModel, Song song, Continuation continuation) {
+    public ReleaseCoroutine(TrimViewModel ringtoneViewModel, Song song, Continuation continuation) {
         super(2, continuation);
         this.viewModel = ringtoneViewModel;
         this.song = song;

@@ -20,14 +20,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.artist.ResetStateAction;
 import app.model.Song;
-import app.ui.ComposeCallback;
 
 import common.ActionCallback;
 import common.Colors;
 
-import control.ActionHandler;
+import app.ui.compose.HapticFeedback;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -54,9 +52,9 @@ public final class RingtoneSheetContent implements Function3 {
 
     public final e0_2 endMs;
 
-    public final ActionHandler actionHandler;
+    public final HapticFeedback actionHandler;
 
-    public final RingtoneViewModel viewModel;
+    public final TrimViewModel viewModel;
 
     public final Context context;
 
@@ -75,7 +73,7 @@ public final class RingtoneSheetContent implements Function3 {
     public final b0_2 previewPlaying;
 
 
-    public RingtoneSheetContent(b0_2 downloadProgress, e0_2 startMs, e0_2 endMs, ActionHandler actionHandler, RingtoneViewModel ringtoneViewModel, Context context, b0_2 pendingStart, b0_2 pendingEnd, b0_2 pendingDefault, b0_2 pendingRequest, d.f_2 launcher, boolean busy, Function0 onDismiss, Song song, b0_2 uiState, b0_2 previewPlaying) {
+    public RingtoneSheetContent(b0_2 downloadProgress, e0_2 startMs, e0_2 endMs, HapticFeedback actionHandler, TrimViewModel ringtoneViewModel, Context context, b0_2 pendingStart, b0_2 pendingEnd, b0_2 pendingDefault, b0_2 pendingRequest, d.f_2 launcher, boolean busy, Function0 onDismiss, Song song, b0_2 uiState, b0_2 previewPlaying) {
         this.downloadProgress = downloadProgress;
         this.startMs = startMs;
         this.endMs = endMs;
@@ -166,9 +164,9 @@ public final class RingtoneSheetContent implements Function3 {
                     57338);
             composer.p(true);
             TrimState state = (TrimState) this.uiState.getValue();
-            // Download is matched by equality with the SongFlow singleton. Every other state falls
+            // Download is matched by equality with the TrimLoading singleton. Every other state falls
             // through to the checks below.
-            boolean downloading = R4.j_2.a(state, SongFlow.INSTANCE);
+            boolean downloading = R4.j_2.a(state, TrimLoading.INSTANCE);
             V_2 empty = O.l_2.a;
             if (downloading) {
                 composer.U(-1095887626);
@@ -184,7 +182,7 @@ public final class RingtoneSheetContent implements Function3 {
                 // A new progress callback is built only when downloadProgress changed or the
                 // stored value equals empty. Otherwise the stored instance is passed again.
                 if (progressChanged || progressLambda == empty) {
-                    progressLambda = new ResetStateAction(progressState, 20);
+                    progressLambda = new ProgressFraction(progressState);
                     composer.e0(progressLambda);
                 }
                 Function0 progress = (Function0) progressLambda;
@@ -192,12 +190,12 @@ public final class RingtoneSheetContent implements Function3 {
                 F1_2.c(progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), tint, Colors.accent, 0, 0.0F, null, composer, 3504);
                 composer.p(false);
             } else {
-                boolean ready = state instanceof RingtoneClip;
-                RingtoneViewModel viewModel = this.viewModel;
-                ActionHandler actionHandler = this.actionHandler;
+                boolean ready = state instanceof TrimReady;
+                TrimViewModel viewModel = this.viewModel;
+                HapticFeedback actionHandler = this.actionHandler;
                 if (ready) {
                     composer.U(1904333667);
-                    RingtoneClip clip = (RingtoneClip) state;
+                    TrimReady clip = (TrimReady) state;
                     long durationMs = clip.durationMs;
                     e0_2 start = this.startMs;
                     float startValue = start.f();
@@ -209,7 +207,7 @@ public final class RingtoneSheetContent implements Function3 {
                     boolean rangeChanged = composer.f(start) | composer.f(end);
                     Object rangeLambda = composer.K();
                     if (rangeChanged || rangeLambda == empty) {
-                        rangeLambda = new ComposeCallback(start, end, 10);
+                        rangeLambda = new RangeChangeCallback(start, end);
                         composer.e0(rangeLambda);
                     }
                     Function1 onRangeChange = (Function1) rangeLambda;
@@ -264,9 +262,9 @@ public final class RingtoneSheetContent implements Function3 {
                     composer.p(false);
                     // Saving is enabled only when not busy and the clip is longer than 1500 ms. A
                     // clip of exactly 1500 ms stays disabled.
-                    TrimScreenKt.TrimRangeSlider(durationMs, startValue, endValue, onRangeChange, isPlaying, onTogglePlay, onSaveAsDefault, onSave, !this.busy && clip.durationMs > 1500L, composer, 0);
+                    TrimScreenKt.TrimControls(durationMs, startValue, endValue, onRangeChange, isPlaying, onTogglePlay, onSaveAsDefault, onSave, !this.busy && clip.durationMs > 1500L, composer, 0);
                     composer.p(false);
-                } else if (R4.j_2.a(state, TrimCreating.INSTANCE)) {
+                } else if (R4.j_2.a(state, TrimSaving.INSTANCE)) {
                     composer.U(-1094367107);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
                     I bodyStyle = y0_2.j(composer).k;

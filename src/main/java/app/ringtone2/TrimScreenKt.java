@@ -54,8 +54,8 @@ public abstract class TrimScreenKt {
      * since the last pass, the lower bit means it is the same. Bits already set by the caller in
      * changed are kept as they are.
      */
-    public static final void TrimControls(long durationMs, float startMs, float endMs, Q4.c_2 onRangeChange,
-            boolean previewing, Q4.a_2 onPreview, Q4.a_2 onSave, Q4.a_2 onSaveAsDefault, boolean enabled,
+    public static final void TrimControls(long durationMs, float startMs, float endMs, kotlin.jvm.functions.Function1 onRangeChange,
+            boolean previewing, kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onSaveAsDefault, boolean enabled,
             O.p_2 composer, int changed) {
         composer.W(955167965);
         int flags;
@@ -139,15 +139,15 @@ public abstract class TrimScreenKt {
                 X0.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.U(composer, y0.i_2.c, materialized);
-            K3_2.b(W1.t_2.L(T4.a_2.Q(startMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            K3_2.b(app.jobs.ShareImages.formatDuration(T4.a_2.Q(startMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((P3) composer.k(localTypography)).n, composer, 384, 0, 65530);
             // Shows the selected length, for example startMs 10000 and endMs 40000 give a 30000 ms
             // duration.
-            String length = W1.t_2.L(T4.a_2.Q(endMs - startMs)).concat(" long");
+            String length = app.jobs.ShareImages.formatDuration(T4.a_2.Q(endMs - startMs)).concat(" long");
             I bodyStyle = ((P3) composer.k(localTypography)).n;
             K3_2.b(length, null, B4.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 384, 0, 65530);
-            K3_2.b(W1.t_2.L(T4.a_2.Q(endMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            K3_2.b(app.jobs.ShareImages.formatDuration(T4.a_2.Q(endMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((P3) composer.k(localTypography)).n, composer, 384, 0, 65530);
             composer.p(true);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 16));
@@ -280,7 +280,7 @@ public abstract class TrimScreenKt {
             composer.q();
             e2_2 sheetState = e1_2.f(6, 2, composer, true);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            A4.n_2 haptic = X2.a_2.M(composer);
+            app.ui.compose.HapticFeedback haptic = app.compose.Remembers.rememberClickFeedback(composer);
             b0_2 status = q0.c_2.v(vm.status, composer);
             b0_2 output = O.d_2.v(vm.output, composer);
             Object[] noInputs = new Object[0];
@@ -371,10 +371,10 @@ public abstract class TrimScreenKt {
             boolean songChanged = composer.h(vm) | composer.h(song);
             Object cachedLoad = composer.K();
             if (songChanged || cachedLoad == empty) {
-                cachedLoad = new LoadSongEffect(vm, song, null);
+                cachedLoad = new ReleaseCoroutine(vm, song, null);
                 composer.e0(cachedLoad);
             }
-            Q4.e_2 loadSong = (Q4.e_2) cachedLoad;
+            kotlin.jvm.functions.Function2 loadSong = (kotlin.jvm.functions.Function2) cachedLoad;
             composer.p(false);
             String songId = song.id;
             // Loading runs again only when the song id changes, not on every recomposition.
@@ -385,10 +385,10 @@ public abstract class TrimScreenKt {
                     | composer.f(endMs);
             Object cachedInitRange = composer.K();
             if (rangeChanged || cachedInitRange == empty) {
-                cachedInitRange = new InitRangeEffect(ready, rangeInitialized, startMs, endMs, null);
+                cachedInitRange = new ClipRangeInitializer(ready, rangeInitialized, startMs, endMs, null);
                 composer.e0(cachedInitRange);
             }
-            Q4.e_2 initRange = (Q4.e_2) cachedInitRange;
+            kotlin.jvm.functions.Function2 initRange = (kotlin.jvm.functions.Function2) cachedInitRange;
             composer.p(false);
             // Range setup is keyed on the input file and song id, so a new file or song resets the
             // selection.
@@ -399,10 +399,10 @@ public abstract class TrimScreenKt {
             boolean previewChanged = composer.h(ready) | composer.f(startMs) | composer.f(endMs) | composer.h(player);
             Object cachedPreview = composer.K();
             if (previewChanged || cachedPreview == empty) {
-                cachedPreview = new PreviewEffect(ready, player, startMs, endMs, previewing, null);
+                cachedPreview = new ClippedMediaPreparer(ready, player, startMs, endMs, previewing, null);
                 composer.e0(cachedPreview);
             }
-            Q4.e_2 preview = (Q4.e_2) cachedPreview;
+            kotlin.jvm.functions.Function2 preview = (kotlin.jvm.functions.Function2) cachedPreview;
             composer.p(false);
             H4.i_2 coroutineContext = composer.b.h();
             boolean readyChanged = composer.f(ready);
@@ -419,10 +419,10 @@ public abstract class TrimScreenKt {
             boolean pauseChanged = composer.h(playbackVm) | composer.h(player);
             Object cachedPause = composer.K();
             if (pauseChanged || cachedPause == empty) {
-                cachedPause = new PausePlaybackEffect(playbackVm, player, previewing, playing, null);
+                cachedPause = new PlaybackToggler(playbackVm, player, previewing, playing, null);
                 composer.e0(cachedPause);
             }
-            Q4.e_2 pausePlayback = (Q4.e_2) cachedPause;
+            kotlin.jvm.functions.Function2 pausePlayback = (kotlin.jvm.functions.Function2) cachedPause;
             composer.p(false);
             // Keyed on the previewing flag, so every toggle of preview reruns the pause logic.
             O.d_2.e(composer, pausePlayback, previewKey);
@@ -506,13 +506,13 @@ public abstract class TrimScreenKt {
                 cachedDone = new DoneEffect(done, onDismiss, launchSave, null);
                 composer.e0(cachedDone);
             }
-            Q4.e_2 onDone = (Q4.e_2) cachedDone;
+            kotlin.jvm.functions.Function2 onDone = (kotlin.jvm.functions.Function2) cachedDone;
             composer.p(false);
             // Runs again each time the done state changes; done is null in every other state.
             O.d_2.e(composer, onDone, done);
             e1_2.a(onDismiss, null, sheetState, 0.0F, null, B4.a_2.b, 0L, 0.0F, 0L, null, null, null,
                     W.b_2.b(-285514790,
-                    new TrimSheetContent(output, startMs, endMs, haptic, vm, context, pendingStart, pendingEnd,
+                    new RingtoneSheetContent(output, startMs, endMs, haptic, vm, context, pendingStart, pendingEnd,
                             pendingAllowLongClip, permissionPending, permissionLauncher, busy, onDismiss, song, status,
                             previewing), composer),
                     composer, dirty >> 3 & 0xe | 0x30000, 384);

@@ -12,6 +12,10 @@ public abstract class Colors {
     public static final long onAccent = color(0xFFFFFFFFL);
     public static final long textSecondary = color(0xFFB8B3C7L);
     public static final long inactive = color(0xFF3D3850L);
+    public static final long iconTint = color(0xFFE8E6F0L);
+    public static final long mutedTint = color(0xFFB8B3C7L);
+    public static final long value = color(0xFFB8B3C7L);
+    public static final long disabled = color(0x80B8B3C7L);
 
     private static long color(long argb) {
         return argb << 32;

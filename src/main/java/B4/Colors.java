@@ -1,0 +1,7 @@
+package B4;
+
+/** The app's palette under the name the dialogs give it: e is the accent, i the secondary text. */
+public abstract class Colors extends app.theme.Colors {
+    public static final long e = accent;
+    public static final long i = textSecondary;
+}

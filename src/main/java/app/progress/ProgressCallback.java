@@ -1,0 +1,18 @@
+package app.progress;
+
+/**
+ * Puts each download percent where the trim sheet reads it.
+ */
+public final class ProgressCallback implements Q4.c_2 {
+    public final f5.q0_2 output;
+
+    public ProgressCallback(f5.q0_2 output) {
+        this.output = output;
+    }
+
+    @Override
+    public final Object invoke(Object percent) {
+        this.output.m(percent);
+        return D4.C_2.a;
+    }
+}

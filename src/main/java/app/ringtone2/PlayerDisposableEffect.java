@@ -1,0 +1,42 @@
+package app.ringtone2;
+
+import O.b0_2;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.MediaController;
+
+import app.nowplaying.ui.PlaybackViewModel;
+
+/**
+ * When the sheet leaves: releases the preview player and resumes the main player if the preview
+ * paused it.
+ */
+public final class PlayerDisposableEffect implements Q4.c_2 {
+    public final ExoPlayer player;
+    public final PlaybackViewModel playbackViewModel;
+    public final b0_2 pausedMainPlayback;
+    public final int kind;
+
+    public PlayerDisposableEffect(ExoPlayer player, PlaybackViewModel playbackViewModel, b0_2 pausedMainPlayback, int kind) {
+        this.player = player;
+        this.playbackViewModel = playbackViewModel;
+        this.pausedMainPlayback = pausedMainPlayback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return ((DisposableEffectScope) scope).onDispose(() -> {
+            this.player.release();
+            if ((Boolean) this.pausedMainPlayback.getValue()) {
+                this.pausedMainPlayback.setValue(Boolean.FALSE);
+                MediaController controller = this.playbackViewModel.playback.mediaController;
+                if (controller != null) {
+                    controller.play();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,22 @@
+package app.ringtone2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The preview button's label: "Preview" while stopped, "Stop" while the clip plays.
+ */
+public final class PreviewButtonContent implements Function3 {
+    public final boolean previewing;
+
+    public PreviewButtonContent(boolean previewing) {
+        this.previewing = previewing;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        K.K3_2.b(this.previewing ? "Stop" : "Preview", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, (O.p_2) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

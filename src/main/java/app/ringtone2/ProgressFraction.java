@@ -1,0 +1,21 @@
+package app.ringtone2;
+
+import O.X0_2;
+
+/**
+ * The download progress bar's value: the stored percent as a fraction, 0 while unknown. The
+ * sheet's form of ResetStateAction kind 20.
+ */
+public final class ProgressFraction implements Q4.a_2 {
+    public final X0_2 percent;
+
+    public ProgressFraction(X0_2 percent) {
+        this.percent = percent;
+    }
+
+    @Override
+    public final Object a() {
+        Integer value = (Integer) this.percent.getValue();
+        return (value != null ? value : 0) / 100.0f;
+    }
+}

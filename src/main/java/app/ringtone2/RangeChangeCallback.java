@@ -1,0 +1,24 @@
+package app.ringtone2;
+
+import O.e0_2;
+
+/**
+ * The range slider's change: stores the dragged start and end as they are (TrimControls clamps
+ * them for drawing). The sheet's form of ComposeCallback kind 10.
+ */
+public final class RangeChangeCallback implements Q4.c_2 {
+    public final e0_2 startMs;
+    public final e0_2 endMs;
+
+    public RangeChangeCallback(e0_2 startMs, e0_2 endMs) {
+        this.startMs = startMs;
+        this.endMs = endMs;
+    }
+
+    @Override
+    public final Object invoke(Object range) {
+        this.startMs.h(((W4.a_2) range).a);
+        this.endMs.h(((W4.a_2) range).b);
+        return D4.C_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package common;
+
+import O.b0_2;
+
+import app.ringtone2.TrimViewModel;
+import app.ui.compose.HapticFeedback;
+
+/**
+ * A click with haptic feedback on the ringtone sheet. Kind 10 starts or stops the preview, kind 11
+ * loads the song again after a failure.
+ */
+public final class ActionCallback implements Q4.a_2 {
+    public final HapticFeedback haptics;
+    public final Object target;
+    public final int kind;
+
+    public ActionCallback(HapticFeedback haptics, Object target, int kind) {
+        this.haptics = haptics;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.haptics.performClick();
+        if (this.kind == 10) {
+            b0_2 previewing = (b0_2) this.target;
+            previewing.setValue(!(Boolean) previewing.getValue());
+        } else {
+            TrimViewModel viewModel = (TrimViewModel) this.target;
+            viewModel.setSong(viewModel.currentSong);
+        }
+        return D4.C_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package results;
+
+/**
+ * An activity result that needs no answer: the system ringtone picker sets the ringtone itself.
+ */
+public final class LauncherResultCallback implements Q4.c_2 {
+    public final int kind;
+
+    public LauncherResultCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        return D4.C_2.a;
+    }
+}
