@@ -30,8 +30,22 @@ public class StartApp {
         } else if (!input.isEmpty()) {
             intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, input);
         }
+        // The playback service, bound as the device binds it.
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        in.taldadex.musik.playback.PlaybackService service = Robolectric.buildService(in.taldadex.musik.playback.PlaybackService.class).create().get();
+        shadowOf(application).setComponentNameAndServiceForBindService(new android.content.ComponentName(application, in.taldadex.musik.playback.PlaybackService.class),
+                service.onBind(new Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)));
+        // The player connects to it at start, as the app's screens create it.
+        app.playback.PlayerController player = ((V3.h_2) ((T3.b_2) application).c()).playerController.get();
+        long connectBy = System.currentTimeMillis() + 20_000;
+        while (player.mediaController == null && System.currentTimeMillis() < connectBy) {
+            settleBriefly();
+        }
         System.out.println("starting MainActivity with " + intent.getAction() + " " + input);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        if (!input.isEmpty() && app.work.ComposeSpacers.parseDeepLink(input) instanceof deeplink.MediaLink) {
+            printPlaying(player);
+        }
         settle();
         if (shared) {
             printShare(new androidx.lifecycle.ViewModelProvider(activity).get(app.sharelink.SharedLinkViewModel.class));
@@ -74,6 +88,25 @@ public class StartApp {
             System.out.println("share matched " + song.title + " by " + song.artistNames + " (" + song.id + ")");
         } else {
             System.out.println("share " + state);
+        }
+    }
+
+    /** Waits (at most 20 s) for the player to play a song, then prints it. */
+    private static void printPlaying(app.playback.PlayerController player) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end && !(player.currentSong.getValue() != null && Boolean.TRUE.equals(player.isPlaying.getValue()))) {
+            settleBriefly();
+        }
+        app.model.Song song = (app.model.Song) player.currentSong.getValue();
+        System.out.println(song == null ? "nothing plays" : "playing " + song.title + " by " + song.artistNames + " (" + song.id + ")");
+    }
+
+    private static void settleBriefly() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 }
