@@ -21,4 +21,10 @@ public final class a_2 {
     public static long m(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    // a suspend function of one argument merged into this recovered name, which only a leftover
+    // continuation (in.taldadex.musik.core.util.SuspendContinuation) calls; it returns at once
+    public static Object Q(Object argument, H4.d_2 continuation) {
+        return D4.C_2.a;
+    }
 }

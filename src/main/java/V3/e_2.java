@@ -55,6 +55,24 @@ public final class e_2 {
             return new app.ringtone2.TrimViewModel(new ringtones.RingtoneRepository(this.singletonComponent.application,
                     this.singletonComponent.c.get(), this.singletonComponent.m.get()));
         }
+        if (type == app.artist.ArtistViewModel.class) {
+            return new app.artist.ArtistViewModel(this.singletonComponent.m.get(), handle);
+        }
+        if (type == app.detail.DetailViewModel.class) {
+            return new app.detail.DetailViewModel(this.singletonComponent.m.get(), handle);
+        }
+        if (type == collection.CollectionViewModel.class) {
+            return new collection.CollectionViewModel(this.singletonComponent.m.get(), handle);
+        }
+        if (type == t4.PlaylistViewModel.class) {
+            return new t4.PlaylistViewModel(this.singletonComponent.libraryRepository.get(), handle);
+        }
+        if (type == app.jobs.LibraryViewModel.class) {
+            return new app.jobs.LibraryViewModel(this.singletonComponent.libraryRepository.get(), this.singletonComponent.downloadRepository.get());
+        }
+        if (type == app.ui2.DownloadsViewModel.class) {
+            return new app.ui2.DownloadsViewModel(this.singletonComponent.downloadRepository.get());
+        }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
 }

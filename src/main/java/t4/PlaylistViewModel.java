@@ -32,7 +32,7 @@ public final class PlaylistViewModel extends ViewModel {
         R4.j_2.f("library", musicLibrary);
         R4.j_2.f("savedStateHandle", savedStateHandle);
         this.library = musicLibrary;
-        String str = (String) savedStateHandle.b("id");
+        String str = (String) savedStateHandle.get("id");
         // A missing "id" entry, or one that r_2.h0 turns into null, gives -1. That -1 is then
         // bound into both queries below.
         this.playlistId = (str == null || (parsedId = r_2.h0(str)) == null) ? -1L : parsedId.longValue();

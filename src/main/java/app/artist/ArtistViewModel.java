@@ -22,7 +22,7 @@ public final class ArtistViewModel extends ViewModel {
         R4.j_2.f("repository", repository);
         R4.j_2.f("savedStateHandle", savedStateHandle);
         this.repository = repository;
-        String id = (String) savedStateHandle.b("id");
+        String id = (String) savedStateHandle.get("id");
         // A missing "id" becomes "", so artistId is never null.
         this.artistId = id == null ? "" : id;
         this.mutableState = d0_2.c(ArtistState.INITIAL);

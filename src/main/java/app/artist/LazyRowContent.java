@@ -36,13 +36,13 @@ public final class LazyRowContent implements Q4.c_2 {
                 // The count and the three lambdas all use the same albums list, so any index below
                 // the count is valid for each of them. The singles branch differs only in its list
                 // and variant numbers.
-                lazyRowScope.m(albums.size(), new ListKeyLambda(albumKey, albums, 26), new ItemKeyFactory(3, albums), new W.a_2(-632812321, new DownloadContinuation(albums, this.content, 0), true));
+                lazyRowScope.m(albums.size(), new ListKeyLambda(albumKey, albums, 26), new ItemKeyFactory(3, albums), new W.a_2(-632812321, new ArtistItemsContent(albums, this.content, 0), true));
                 return C_2.a;
             default:
                 R4.j_2.f("$this$LazyRow", lazyRowScope);
                 ArrayList singles = this.data.singles;
                 ConfigLambda singleKey = new ConfigLambda(13);
-                lazyRowScope.m(singles.size(), new ListKeyLambda(singleKey, singles, 27), new ItemKeyFactory(4, singles), new W.a_2(-632812321, new DownloadContinuation(singles, this.content, 1), true));
+                lazyRowScope.m(singles.size(), new ListKeyLambda(singleKey, singles, 27), new ItemKeyFactory(4, singles), new W.a_2(-632812321, new ArtistItemsContent(singles, this.content, 1), true));
                 return C_2.a;
         }
     }

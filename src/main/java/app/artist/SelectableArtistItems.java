@@ -75,7 +75,7 @@ public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
                     // The play action is rebuilt when selectionState, the ArtistDetail or the song
                     // differs, or on the O.l_2.a marker.
                     if (changedArtist | changedSong || lvalK == emptyMarker) {
-                        lvalK = new OnboardPagerKt(selectionState, artistDetail, song, 0);
+                        lvalK = new ItemActionCallback(selectionState, artistDetail, song, 0);
                         composer.e0(lvalK);
                     }
                     Q4.a_2 playAction = (Q4.a_2) lvalK;

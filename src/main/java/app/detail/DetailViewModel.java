@@ -26,7 +26,7 @@ public final class DetailViewModel extends ViewModel {
         j_2.f("repository", songRepository);
         j_2.f("savedStateHandle", savedStateHandle);
         this.repository = songRepository;
-        String str = (String) savedStateHandle.b("id");
+        String str = (String) savedStateHandle.get("id");
         // A missing "id" becomes an empty key rather than null.
         this.itemKey = str == null ? "" : str;
         q0_2 stateFlow = d0_2.c(ContentState.INITIAL);

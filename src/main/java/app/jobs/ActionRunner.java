@@ -39,7 +39,7 @@ public final class ActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        D4.C_2 unit = Unit.INSTANCE;
         Object callback = this.callback;
         State state = this.state;
         Song song = this.track;

@@ -46,7 +46,7 @@ public final class DeferredAction implements a_2 {
         this.second = str2;
     }
 
-    public DeferredAction(BlockedContinuation blockedContinuation, Playlist playlist, Song song, a_2 function0) {
+    public DeferredAction(LibraryViewModel blockedContinuation, Playlist playlist, Song song, a_2 function0) {
         this.kind = 0;
         this.owner = blockedContinuation;
         this.first = playlist;
@@ -72,7 +72,7 @@ public final class DeferredAction implements a_2 {
         final Song song = this.song;
         switch (this.kind) {
             case 0:
-                BlockedContinuation initSongsPlaylistSelectorModal = (BlockedContinuation) owner;
+                LibraryViewModel initSongsPlaylistSelectorModal = (LibraryViewModel) owner;
                 Playlist playlist = (Playlist) first;
                 // The playlist id must be a decimal long. Otherwise parseLong throws before the
                 // job is launched and before the second callback runs.

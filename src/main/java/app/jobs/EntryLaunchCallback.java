@@ -31,7 +31,7 @@ public final class EntryLaunchCallback implements Q4.a_2 {
         this.enabled = enabled;
     }
 
-    public EntryLaunchCallback(BlockedContinuation blockedContinuation, Song entry, Context context, Q4.a_2 onDone, b0_2 enabled) {
+    public EntryLaunchCallback(LibraryViewModel blockedContinuation, Song entry, Context context, Q4.a_2 onDone, b0_2 enabled) {
         this.kind = 1;
         this.owner = blockedContinuation;
         this.entry = entry;
@@ -76,7 +76,7 @@ public final class EntryLaunchCallback implements Q4.a_2 {
                 function0.a();
                 return unit;
             default:
-                BlockedContinuation blockedContinuation = (BlockedContinuation) owner;
+                LibraryViewModel blockedContinuation = (LibraryViewModel) owner;
                 // The insert runs in the background. The snackbar and onDone follow at once and do
                 // not reflect whether the insert succeeded.
                 c5.B_2.u(androidx.lifecycle.Q_2.k(blockedContinuation), null, null, new InsertTrackJob(blockedContinuation, this.entry, null), 3);

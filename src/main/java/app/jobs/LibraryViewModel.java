@@ -1,13 +1,11 @@
 package app.jobs;
 
-import androidx.lifecycle.ViewModel;
 import domain.DownloadRepository;
 import domain.LibraryRepository;
 import f5.d0_2;
 import f5.g0_2;
-import in.taldadex.musik.data.repository.LibraryRepositoryImpl;
 
-public final class LibraryViewModel extends ViewModel {
+public final class LibraryViewModel extends app.playlists.PlaylistCreator {
 
     public final DownloadRepository downloads;
     public final f5.Y_2 downloadsState;
@@ -18,8 +16,8 @@ public final class LibraryViewModel extends ViewModel {
         R4.j_2.f("downloads", downloadRepository);
         this.library = libraryRepository;
         this.downloads = downloadRepository;
-        // Library songs are exposed as state scoped to this view model. The cast requires
-        // LibraryRepositoryImpl, so any other repository type throws here.
-        this.downloadsState = d0_2.t(((LibraryRepositoryImpl) libraryRepository).getSongs(), androidx.lifecycle.Q_2.k(this), g0_2.a(2, 5000L), E4.w_2.f);
+        // The playlists are exposed as state scoped to this view model. The cast requires the
+        // data layer's LibraryRepository, so any other repository type throws here.
+        this.downloadsState = d0_2.t(((in.taldadex.musik.data.repository.LibraryRepository) libraryRepository).getPlaylists(), androidx.lifecycle.Q_2.k(this), g0_2.a(2, 5000L), E4.w_2.f);
     }
 }

@@ -4,18 +4,23 @@ import app.model.Song
 import `in`.taldadex.musik.data.repository.AddSongToPlaylist
 import `in`.taldadex.musik.data.repository.LibraryRepository
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SaveTrackJob(
     private val owner: LibraryViewModel,
-    private val durationMs: Long,
+    private val playlistId: Long,
     private val track: Song,
-) {
-    suspend fun invoke() {
+    // Java launch sites build the job as a suspend lambda with a trailing completion; launch gives
+    // it its own.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException unless library is a LibraryRepository. The add then runs on
         // that repository's dispatcher.
         val repository = owner.library as LibraryRepository
         withContext(repository.dispatcher) {
-            AddSongToPlaylist(repository, durationMs, track)
+            AddSongToPlaylist(repository, playlistId, track)
         }
     }
 }

@@ -186,7 +186,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                     Object rememberedValue4 = composer2.K();
                     if (changed7 || rememberedValue4 == emptyMarker2) {
                         // Rebuilt when the view model, song or either string changes.
-                        rememberedValue4 = new DownloadAction(downloadsViewModel, song2, str, str2);
+                        rememberedValue4 = new app.jobs.DeferredAction(downloadsViewModel, song2, str, str2);
                         composer2.e0(rememberedValue4);
                     }
                     Q4.a_2 function03 = (Q4.a_2) rememberedValue4;

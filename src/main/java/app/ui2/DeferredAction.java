@@ -42,7 +42,7 @@ public final class DeferredAction implements Function0 {
                 ((Function2) this.target).invoke((ArrayList) this.payload, Integer.valueOf(this.index));
                 return Unit.INSTANCE;
             case 3:
-                ((PlaybackViewModel) this.target).playSongs(((PlaylistDetail) this.payload).tracks, this.index, null);
+                ((PlaybackViewModel) this.target).playSongs(((PlaylistDetail) this.payload).songs, this.index, null);
                 return Unit.INSTANCE;
             default:
                 ((PlaybackViewModel) this.target).playSongs((ArrayList) this.payload, this.index, null);

@@ -3,6 +3,7 @@
 package android.support.v4.media.session
 
 import kotlinx.coroutines.flow.drop
+import okio.buffer
 import kotlinx.coroutines.launch
 
 object b_2 {
@@ -43,4 +44,8 @@ object b_2 {
     // the cache of a built material icon (Icons.Rounded.DragHandle), merged into this name
     @JvmField
     var d: n0.f_2? = null
+
+    // okio's Source.buffer(), merged into this recovered name
+    @JvmStatic
+    fun n(source: okio.Source) = io.BufferedSourceImpl(source.buffer())
 }

@@ -77,6 +77,14 @@ internal data class SongCache(
             coerceInputValues = true
         }
 
+        /** The same settings as the builder block that the app's lambdas set. */
+        @JvmStatic
+        fun configureJson(builder: r5.h_2): Any {
+            builder.c = true
+            builder.g = true
+            return D4.C_2.a
+        }
+
         // Malformed JSON or a missing id, title or artistNames throws.
         fun fromJson(raw: String): Song = json.decodeFromString(serializer(), raw).toDomain()
 

@@ -1,0 +1,22 @@
+package app.browse;
+
+import app.model.Playlist;
+
+/** A playlist card's click: hands the playlist's id to the callback. */
+public final class PlaylistClickAction implements Q4.a_2 {
+    public final Q4.c_2 callback;
+    public final Playlist playlist;
+    public final int kind;
+
+    public PlaylistClickAction(Q4.c_2 callback, Playlist playlist, int kind) {
+        this.callback = callback;
+        this.playlist = playlist;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.invoke(this.playlist.id);
+        return D4.C_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.rows;
+
+import O.b0_2;
+
+import app.nowplaying.ui.PlaybackViewModel;
+
+import java.util.List;
+
+/** The liked list's play (kind 0) and shuffle (1): the list as the state holds it at the click. */
+public final class ItemRowAction implements Q4.a_2 {
+    public final int kind;
+    public final PlaybackViewModel viewModel;
+    public final b0_2 listState;
+
+    public ItemRowAction(PlaybackViewModel viewModel, b0_2 listState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.playSongs((List) this.listState.getValue(), 0, this.kind == 0 ? null : Boolean.TRUE);
+        return D4.C_2.a;
+    }
+}

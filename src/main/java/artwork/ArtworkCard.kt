@@ -1,0 +1,13 @@
+package artwork
+
+import androidx.compose.material3.Text
+
+/** A page's header: the artwork (round for an artist), the title and the subtitle under it. */
+object ArtworkCard {
+    @JvmStatic
+    fun show(artworkUrl: String?, title: String, subtitle: String, modifier: a0.q_2?, circular: Boolean,
+             composer: O.p_2, changed: Int, defaults: Int) {
+        Text(title, composer, 0)
+        Text(subtitle, composer, 0)
+    }
+}

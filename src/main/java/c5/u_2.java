@@ -1,0 +1,22 @@
+package c5;
+
+import app.model.Song;
+
+/**
+ * Key of an indexed song list's item (kind 7 the track list, 10 the playlist): its index and the
+ * song's id, so a song listed twice still gets two keys.
+ */
+public class u_2 implements Q4.e_2 {
+    public final int kind;
+
+    public u_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object index, Object item) {
+        Song song = (Song) item;
+        R4.j_2.f("song", song);
+        return index + "_" + song.id;
+    }
+}

@@ -1,0 +1,11 @@
+package o3
+
+import common.StatusViews
+
+/** StatusViews.EmptyView under the name the empty playlist gives it. */
+object EmptyStates {
+    @JvmStatic
+    fun emptyState(title: String, message: String, icon: Any?, modifier: a0.q_2?, actionLabel: String?, onAction: Any?,
+                   composer: O.p_2, changed: Int, defaults: Int) =
+        StatusViews.EmptyView(title, message, icon, modifier, actionLabel, onAction, composer, changed, defaults)
+}

@@ -1,0 +1,26 @@
+package o5;
+
+import app.model.Song;
+import app.recap.ArtistTally;
+
+/**
+ * Key of a list's item: kind 11 (the recap's artists row) the artist's name, any other kind (the
+ * song lists) the song's id.
+ */
+public class h_2 implements Q4.c_2 {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        if (this.kind == 11) {
+            return ((ArtistTally) item).name;
+        }
+        Song song = (Song) item;
+        R4.j_2.f("it", song);
+        return song.id;
+    }
+}

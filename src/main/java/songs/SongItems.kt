@@ -1,0 +1,29 @@
+package songs
+
+import androidx.compose.material3.Text
+import app.model.Song
+
+/** A song list's rows. */
+open class SongItems {
+    companion object {
+        /** A row of a song list: the title and artists, with a mark when the song is downloaded. */
+        @JvmStatic
+        fun SongItem(song: Song, onClick: Q4.a_2<*>?, modifier: a0.q_2?, isCurrent: Boolean, showIndex: Boolean,
+                     downloaded: Boolean, liked: Boolean, trailing: Any?, onLongClick: Q4.a_2<*>?, composer: O.p_2,
+                     changed: Int, defaults: Int) {
+            Text(song.title, composer, 0)
+            Text(if (downloaded) "${song.artistNames} · Downloaded" else song.artistNames, composer, 0)
+        }
+
+        /** A compact row: the title and artists. */
+        @JvmStatic
+        fun songItem(song: Song, onClick: Q4.a_2<*>?, modifier: a0.q_2?, marked: Boolean, composer: O.p_2, changed: Int) {
+            Text(song.title, composer, 0)
+            Text(song.artistNames, composer, 0)
+        }
+
+        /** Icons.AutoMirrored.Rounded.PlaylistAdd (material icons), merged into this name. */
+        @JvmStatic
+        fun icon() = n0.f_2("AutoMirrored.Rounded.PlaylistAdd")
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for okio.FileSystem under an invented name: source(path) opens the file; SYSTEM is the
+// system's.
+package io;
+
+public class FileSystem {
+    public static final SystemFileSystem SYSTEM = new SystemFileSystem();
+
+    public okio.Source source(Path2 path) throws java.io.IOException {
+        return okio.FileSystem.SYSTEM.source(path.path);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.decode.ImageSource.Metadata under an invented name.
+package metadata;
+
+public abstract class CacheMetadata {
+}
