@@ -18,4 +18,9 @@ public final class l_2 {
     public void e(Object result) {
         continuation.resumeWith(result);
     }
+
+    // cancel(cause)
+    public boolean p(Throwable cause) {
+        return continuation.cancel(cause);
+    }
 }

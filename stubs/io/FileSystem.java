@@ -5,7 +5,11 @@ package io;
 public class FileSystem {
     public static final SystemFileSystem SYSTEM = new SystemFileSystem();
 
-    public okio.Source source(Path2 path) throws java.io.IOException {
-        return okio.FileSystem.SYSTEM.source(path.path);
+    public okio.Source source(Path2 path) {
+        try {
+            return okio.FileSystem.SYSTEM.source(path.path);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

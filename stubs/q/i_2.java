@@ -2,4 +2,15 @@
 package q;
 
 public class i_2 {
+    // the bounds it asks for (a) and the caller waiting on it (b)
+    public kotlin.jvm.functions.Function0<g0.d_2> a;
+    public c5.l_2 b;
+
+    public i_2() {
+    }
+
+    public i_2(kotlin.jvm.functions.Function0<g0.d_2> bounds, kotlinx.coroutines.CancellableContinuation continuation) {
+        this.a = bounds;
+        this.b = new c5.l_2(continuation);
+    }
 }

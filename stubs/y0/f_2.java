@@ -6,4 +6,14 @@ public final class f_2 {
     public static Object i(Object node, O.Y0_2 local) {
         return null;
     }
+
+    // currentValueOf(ModifierLocal) from a node: none are provided here
+    public static Object j(Object node, Object key) {
+        return null;
+    }
+
+    // requireLayoutCoordinates: a node's coordinates (none are laid out here)
+    public static Z_2 s(Object node) {
+        return null;
+    }
 }

@@ -8,4 +8,6 @@ public abstract class a_2 extends app.theme.Colors {
     public static final long i = accent;
     public static final long e = textSecondary;
     public static final long b = background;
+    public static final long d = gradientStart;
+    public static final long k = inactive;
 }

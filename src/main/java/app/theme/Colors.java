@@ -16,6 +16,8 @@ public abstract class Colors {
     public static final long mutedTint = color(0xFFB8B3C7L);
     public static final long value = color(0xFFB8B3C7L);
     public static final long disabled = color(0x80B8B3C7L);
+    public static final long primary = accent;
+    public static final long error = color(0xFFFF5C5CL);
 
     private static long color(long argb) {
         return argb << 32;

@@ -4,4 +4,17 @@ package app.nowplaying.ui;
 public final class Constants {
     public static int VALUE;
     public static int initFlag;
+    public static int stable;
+    public static int itemMarker;
+
+    /** The queue sheet's row: ItemsKt.MusicItem under the name the sheet calls it by. */
+    public static void queueItem(app.model.Song song, boolean isCurrent, boolean removed, boolean isDragging, float dragOffset,
+            kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 onDrag,
+            kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown,
+            kotlin.jvm.functions.Function0 onRemove, a0.q_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        ItemsKt.MusicItem(song, isCurrent, removed, isDragging, dragOffset, (Q4.a_2) onLongPress, (Q4.c_2) onDrag,
+                (Q4.a_2) onDragEnd, (Q4.a_2) onPlay, (Q4.a_2) onMoveUp, (Q4.a_2) onMoveDown, (Q4.a_2) onRemove, modifier,
+                (O.p_2) composer, changed, defaults);
+    }
 }

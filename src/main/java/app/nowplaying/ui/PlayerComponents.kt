@@ -198,9 +198,9 @@ object PlayerComponents {
             dragGestureHandler(this, composer.scope, screen.offsetX, screen.offsetY, swipe, composer.view.height.toFloat(),
                 { onBack.a(); Unit }, swipe, viewModel)
         })
-        // The double tap (tapHintHandler) joins when app.jobs.LazyListContent, its action, compiles.
-        val tapped = swiped
-        val moved = androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.OffsetKt.offset(tapped,
+        // The double tap (tapHintHandler: like, then the overlay) joins when its action, app.jobs.LazyListContent,
+        // compiles.
+        val moved = androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.OffsetKt.offset(swiped,
             OffsetLambda(screen.offsetX, 1)), OffsetLambda(screen.offsetY, 0))
         val faded = androidx.compose.ui.graphics.a_2.a(moved, FadeAlphaLambda(screen.offsetY, 4 * swipe))
         android.support.v4.media.session.b_2.e(song?.artwork?.largest, song?.title, faded, 16f, false, false, composer, 0, 0)
@@ -212,7 +212,7 @@ object PlayerComponents {
         val c = composer as O.p_2
         val style = H0.I.a((c.k(K.Q3_2.a) as K.P3).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211)
         K.K3_2.b(title, null, (c.k(K.U_2.a) as K.S_2).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, c, 0, 3120, 55290)
-        K.K3_2.b(subtitle, null, B4.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, (c.k(K.Q3_2.a) as K.P3).l, c, 0, 3120, 55290)
+        K.K3_2.b(subtitle, null, app.theme.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, (c.k(K.Q3_2.a) as K.P3).l, c, 0, 3120, 55290)
     }
 
     /**
@@ -271,7 +271,7 @@ object PlayerComponents {
         recompose(viewModel.playback.error, composer) { dueAt, frame ->
             val choose = { minutes: Int -> setSleepTimer(viewModel, minutes); onDismiss() }
             AlertDialog(onDismiss,
-                { c, _ -> TextButton({ choose(0) }, slot(ComposableCache.lambda6), c, 0) },
+                { c, _ -> TextButton({ choose(0) }, { b, _ -> ComposableCache.lambda6.invoke(ButtonRow, b, 0) }, c, 0) },
                 slot(ComposableCache.lambda7),
                 { c, _ ->
                     for (minutes in SLEEP_MINUTES) FilterChip(false, { choose(minutes) }, "$minutes min", c, 0)
@@ -296,6 +296,9 @@ object PlayerComponents {
     }
 
     private val ColumnScope = object : layout.ColumnScope {}
+
+    /** The text buttons' row scope. */
+    private val ButtonRow = object : t.Y_2 {}
 
     private fun gestures(block: suspend s0.A_2.() -> Unit) = block
 

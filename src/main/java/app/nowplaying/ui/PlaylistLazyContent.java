@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Lazy column content with one entry per playlist item. Each entry is keyed by ItemKeyLambda and
  * typed through the items list.
  */
-public final class PlaylistLazyContent implements Q4.c_2 {
+public final class PlaylistLazyContent implements functions.Function1 {
 
     public final ArrayList items;
     public final PlaybackViewModel state;

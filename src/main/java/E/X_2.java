@@ -1,0 +1,18 @@
+package E;
+
+/** A callback of no arguments given where one of the pointer change is taken (kind 6: a drag's end). */
+public final class X_2 implements Q4.c_2 {
+    public final kotlin.jvm.functions.Function0 callback;
+    public final int kind;
+
+    public X_2(kotlin.jvm.functions.Function0 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object change) {
+        callback.invoke();
+        return D4.C_2.a;
+    }
+}

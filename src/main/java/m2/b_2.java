@@ -1,0 +1,20 @@
+package m2;
+
+import java.util.List;
+
+/** A semantics block (kind 7: the queue row's accessibility actions, move up, move down and remove). */
+public final class b_2 implements Q4.c_2 {
+    public final int kind;
+    public final List actions;
+
+    public b_2(int kind, List actions) {
+        this.kind = kind;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).setCustomActions(actions);
+        return D4.C_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.nowplaying.ui
+
+import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The artwork's gestures: swipes for next, previous and collapse; the liked overlay's timing. */
+@RunWith(RobolectricTestRunner::class)
+class ArtworkGesturesTest {
+    private lateinit var ui: PlayerUi
+    private val x = n.c_2(0f)
+    private val y = n.c_2(0f)
+    private var collapsed = false
+
+    @Before
+    fun setUp() {
+        ui = PlayerUi()
+        ui.play("song01", "song02", "song03", index = 1)
+    }
+
+    @After
+    fun tearDown() = ui.release()
+
+    private fun callbacks(kind: Int) =
+        SharedVideoInfoLoader(ui.player.scope, x, y, 100f, 2000f, { collapsed = true }, 100f, ui.viewModel, kind)
+
+    /** Drags the artwork by ([dx], [dy]) and lets it go. */
+    private fun swipe(dx: Float, dy: Float) {
+        val change = PointerInputChange(1L, g0.c_2(0L), true)
+        callbacks(1).invoke(change, g0.c_2(a.a_2.g(dx, dy)))
+        assertTrue(change.isConsumed)
+        ui.waitFor { x.d() == dx && y.d() == maxOf(0f, dy) }
+        callbacks(0).invoke()
+    }
+
+    @Test
+    fun swipesPlayTheNextOrPreviousSongOrCollapseAndShortOnesGoBack() {
+        swipe(-150f, 20f)
+        ui.waitFor { ui.current == "song03" && x.d() == 0f && y.d() == 0f }
+        swipe(150f, -40f)
+        ui.waitFor { ui.current == "song02" && x.d() == 0f }
+        swipe(60f, 0f)
+        ui.waitFor { x.d() == 0f }
+        assertEquals("song02", ui.current)
+        assertFalse(collapsed)
+        // Down, and more down than sideways: the artwork slides away and the screen collapses.
+        swipe(30f, 150f)
+        ui.waitFor { collapsed }
+        assertEquals(2000f, y.d())
+        assertEquals("song02", ui.current)
+        RecentContinuation(ui.player.scope, x, y).invoke()
+        ui.waitFor { x.d() == 0f && y.d() == 0f }
+    }
+
+    @Test
+    fun theLikedOverlayGoesAfter700Ms() {
+        val overlay = O.d_2.M(true, O.V_2.k) as runtime.MutableState<Boolean>
+        ui.player.scope.launch { hintAutoHide(overlay) }
+        PlayerUi.idle(690)
+        assertTrue(overlay.value)
+        PlayerUi.idle(20)
+        assertFalse(overlay.value)
+    }
+}

@@ -1,0 +1,49 @@
+package app.nowplaying.ui
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J15 as a user sees it: the now-playing screen shows the song and its buttons, and follows the transport. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenTest {
+    private lateinit var ui: PlayerUi
+
+    @Before
+    fun setUp() {
+        ui = PlayerUi()
+    }
+
+    @After
+    fun tearDown() = ui.release()
+
+    @Test
+    fun theScreenShowsTheSongAndItsButtonsAndEachButtonActsOnThePlayer() {
+        ui.play("song01", "song02", "song03")
+        ui.compose { PlayerComponents.PlayerScreen(ui.viewModel, { D4.C_2.a }, null, { it }, { it }, it, 0) }
+        ui.waitForShown("Kali Raat\nJassi Virk\n")
+        ui.waitForShown("Previous\nPlay\nNext\nRepeat off\nShuffle off\nLike\nDownload\nQueue\nLyrics\nSleep timer\n")
+
+        fun press(variant: Int, shows: String) {
+            ui.clearShown()
+            PlayerActionCallback(ui.viewModel, ui.haptic, variant).a()
+            ui.waitForShown(shows)
+        }
+        press(6, "Neeli Akh\nJassi Virk\n")
+        assertEquals("song02", ui.current)
+        press(4, "Kali Raat\nJassi Virk\n")
+        assertEquals("song01", ui.current)
+        press(0, "\nRepeat all\n")
+        press(0, "\nRepeat one\n")
+        // Repeating the one song, the player plays it again and again (it plays faster than real time).
+        press(5, "\nPause\n")
+        press(5, "\nPlay\n")
+        assertEquals("song01", ui.current)
+        press(3, "\nShuffle on\n")
+        press(2, "\nLiked\n")
+        press(1, "\nDownload queued\n")
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the bounds lambda of Compose foundation's bringIntoView (the rect to show, in the
+// responder's coordinates) under an invented name: nothing is laid out here, so there is none.
+package app.relocation
+
+class OnboardFinishLambda(private val node: SearchState, private val bounds: y0.Z_2, private val block: Function0<Unit>) :
+    () -> g0.d_2? {
+    override fun invoke(): g0.d_2? = null
+}
