@@ -3,6 +3,7 @@ package deeplink
 import `in`.taldadex.musik.core.util.SuccessResource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /** Loads the song of a media link through the song repository and plays it. */
 class OpenMediaLinkTask(
@@ -13,7 +14,10 @@ class OpenMediaLinkTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.repository.resolveTrack(id)
         if (result is SuccessResource) {
-            viewModel.player.get().playQueue(listOf(result.data), 0, false)
+            val player = viewModel.player.get()
+            // The player may be made (and so connect) only now; its commands wait for the connection.
+            while (player.mediaController == null) delay(100)
+            player.playQueue(listOf(result.data), 0, null)
         }
     }
 }

@@ -24,11 +24,12 @@ import java.time.Duration
  * The app as the playback tests use it: the replacement server, the PlaybackService (its binder is
  * what binding to it gives, as on a device), and the singleton component's player controller.
  */
-class PlayerHarness {
+class PlayerHarness(connect: Boolean = true) {
     val app: Application = RuntimeEnvironment.getApplication()
     val component = (app as T3.b_2).c() as V3.h_2
     private val service: ServiceController<PlaybackService> = Robolectric.buildService(PlaybackService::class.java).create()
-    val player: PlayerController
+    /** The app's player controller (made on first use, as the app makes it). */
+    val player: PlayerController by lazy { component.playerController.get() }
 
     init {
         if (server == null) {
@@ -40,8 +41,7 @@ class PlayerHarness {
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
         val binder = service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), binder)
-        player = component.playerController.get()
-        idleUntil { player.mediaController != null }
+        if (connect) idleUntil { player.mediaController != null }
     }
 
     val playbackService: PlaybackService get() = service.get()
@@ -51,6 +51,7 @@ class PlayerHarness {
     fun viewModel() = V3.e_2(component).viewModel(PlaybackViewModel::class.java, SavedStateHandle()) as PlaybackViewModel
 
     fun release() {
+        val player = component.playerController.get()
         player.mediaController?.release()
         player.scope.cancel()
         service.destroy()

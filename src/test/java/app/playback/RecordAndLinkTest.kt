@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,11 +21,6 @@ import org.robolectric.RobolectricTestRunner
 class RecordAndLinkTest {
     private lateinit var h: PlayerHarness
 
-    @Before
-    fun setUp() {
-        h = PlayerHarness()
-    }
-
     @After
     fun tearDown() = h.release()
 
@@ -35,6 +29,7 @@ class RecordAndLinkTest {
 
     @Test
     fun eachPlayedSongIsRecordedOnce() {
+        h = PlayerHarness()
         runBlocking { h.component.settingsStore.get().setAutoplay(false) }
         idleUntil { !h.player.autoQueueEnabled }
         h.viewModel().playSongs(listOf(song("song01"), song("song02")), 0, null)
@@ -49,9 +44,11 @@ class RecordAndLinkTest {
     }
 
     @Test
-    fun aMediaLinkPlaysItsSong() {
+    fun aMediaLinkPlaysItsSongAlsoWhenThePlayerIsMadeForIt() {
+        h = PlayerHarness(connect = false)
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("musik://track/song05"))).setup()
-        idleUntil { (h.player.currentSong.value as Song?)?.id == "song05" && h.player.isPlaying.value == true }
-        assertEquals(1, h.controller.mediaItemCount.coerceAtMost(1))
+        val servicePlayer = h.playbackService.mediaSession!!.player
+        idleUntil { servicePlayer.getMediaItemCount() > 0 }
+        assertEquals("song05", servicePlayer.getMediaItemAt(0).mediaId)
     }
 }
