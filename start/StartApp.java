@@ -30,11 +30,7 @@ public class StartApp {
         } else if (!input.isEmpty()) {
             intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, input);
         }
-        // The playback service, bound as the device binds it.
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        in.taldadex.musik.playback.PlaybackService service = Robolectric.buildService(in.taldadex.musik.playback.PlaybackService.class).create().get();
-        shadowOf(application).setComponentNameAndServiceForBindService(new android.content.ComponentName(application, in.taldadex.musik.playback.PlaybackService.class),
-                service.onBind(new Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)));
         // The player connects to it at start, as the app's screens create it.
         app.playback.PlayerController player = ((V3.h_2) ((T3.b_2) application).c()).playerController.get();
         long connectBy = System.currentTimeMillis() + 20_000;
@@ -47,6 +43,14 @@ public class StartApp {
             printPlaying(player);
         }
         settle();
+        // A first start shows onboarding: the start presses Get started, as the user does.
+        app.onboarding.OnboardingViewModel onboarding = new androidx.lifecycle.ViewModelProvider(activity, activity.d())
+                .get(app.onboarding.OnboardingViewModel.class);
+        if (!Boolean.TRUE.equals(onboarding.state.getValue())) {
+            System.out.println("pressing Get started");
+            app.ui.AppShellKt.finishOnboarding(onboarding);
+            settle();
+        }
         if (shared) {
             printShare(new androidx.lifecycle.ViewModelProvider(activity).get(app.sharelink.SharedLinkViewModel.class));
         }

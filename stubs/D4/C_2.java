@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit under its recovered name; a is its INSTANCE.
 package D4;
 
-public final class C_2 {
+public final class C_2 implements kotlinbase.Unit {
     public static final C_2 a = new C_2();
 
     private C_2() {

@@ -18,4 +18,9 @@ public final class o_2 {
     public static void g0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // throwIndexOverflow, under its own name as well
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -2,7 +2,7 @@
 // onSurface.
 package K;
 
-public final class S_2 {
+public class S_2 {
     public final long o = 0xFFFFFFFFL << 32;
     public final long q = 0xFFFFFFFFL << 32;
 

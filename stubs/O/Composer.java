@@ -11,4 +11,9 @@ public class Composer extends p_2 {
     public Composer(View view, h5.c_2 scope) {
         super(view, scope);
     }
+
+    // consume(CompositionLocal)
+    public Object consume(Y0_2 local) {
+        return k(local);
+    }
 }

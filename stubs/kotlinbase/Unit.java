@@ -1,6 +1,7 @@
-// Stand-in for kotlin.Unit under an invented name: the same object as D4.C_2.a.
+// Stand-in for kotlin.Unit under an invented name: INSTANCE is the same object as D4.C_2.a, which
+// implements this type.
 package kotlinbase;
 
-public final class Unit {
-    public static final D4.C_2 INSTANCE = D4.C_2.a;
+public interface Unit {
+    Unit INSTANCE = D4.C_2.a;
 }

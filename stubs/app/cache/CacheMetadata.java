@@ -5,4 +5,11 @@ public final class CacheMetadata {
     public static n0.f_2 getBackIcon() {
         return new n0.f_2("AutoMirrored.Filled.ArrowBack");
     }
+
+    // The app's list of lines (each item's text, one under another), merged into this name
+    public static void itemList(java.util.ArrayList items, a0.q_2 modifier, O.p_2 composer, int changed) {
+        for (Object item : items) {
+            androidx.compose.material3.MaterialKt.Text(String.valueOf(item), composer, 0);
+        }
+    }
 }

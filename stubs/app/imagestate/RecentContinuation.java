@@ -2,7 +2,7 @@
 // coil-compose: painter is its AsyncImagePainter, whose state holds the ImageState.
 package app.imagestate;
 
-public final class RecentContinuation {
+public final class RecentContinuation implements v_2 {
     public final AsyncImagePainter painter;
 
     public RecentContinuation(AsyncImagePainter painter) {

@@ -73,6 +73,9 @@ public final class e_2 {
         if (type == app.ui2.DownloadsViewModel.class) {
             return new app.ui2.DownloadsViewModel(this.singletonComponent.downloadRepository.get());
         }
+        if (type == app.music.fetch.SearchViewModel.class) {
+            return new app.music.fetch.SearchViewModel(this.singletonComponent.m.get(), this.singletonComponent.libraryRepository.get());
+        }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
 }

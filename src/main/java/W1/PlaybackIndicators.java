@@ -18,4 +18,18 @@ public abstract class PlaybackIndicators {
             scope.d = new SurfaceContent((a0.Modifier) modifier, color, barCount, changed);
         }
     }
+
+    /** The paused sign (two bars, DotsDraw) in color; drawn on a canvas, so nothing shows. */
+    public static final void showShape(a0.q_2 modifier, long color, O.p_2 composer, int changed) {
+        t.q_2.a(modifier, composer, 0);
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ShapeContent((a0.Modifier) modifier, color, changed);
+        }
+    }
+
+    // CornerRadius(x, y) (ui geometry), merged into this name
+    public static final long cornerRadius(float x, float y) {
+        return W1.t_2.d(x, y);
+    }
 }

@@ -2,8 +2,14 @@ package main
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.compose.NavHost
+import app.nav.NavGraphLambda
+import app.nowplaying.ui.PlaybackViewModel
 import app.onboarding.OnboardingViewModel
+import app.sharelink.SharedLinkViewModel
+import app.ui.ComposeCallback
 import app.ui.showShell
+import app.work.ComposeSpacers
 import deeplink.MainViewModel
 import `in`.taldadex.musik.MainActivity
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -22,6 +28,17 @@ private fun showMain(composer: O.p_2) {
     activity.lifecycleScope.launch {
         viewModel.navigationEvents.receiveAsFlow().collect { navController.k(it.route, null) }
     }
-    val onboarding = ViewModelProvider(activity, activity.d())[OnboardingViewModel::class.java]
-    showShell(onboarding, navController, { navController.k(it.route, null) }, { _, _ -> }, composer)
+    val provider = ViewModelProvider(activity, activity.d())
+    val onboarding = provider[OnboardingViewModel::class.java]
+    val playback = provider[PlaybackViewModel::class.java]
+    val sharedLink = activity.searchViewModel.value as SharedLinkViewModel
+    // A tap on an artist, album or playlist opens its page with the tapped id.
+    val open = { route: String -> Q4.c_2<Any?, Any?> { id -> navController.k("$route/$id", null); D4.C_2.a } }
+    showShell(onboarding, navController, { ComposeCallback(navController.currentRoute(), navController, 2).invoke(it) },
+        { shell, _ ->
+            ComposeSpacers.h(sharedLink, ComposeCallback(navController, sharedLink, 1), { sharedLink.reset(); D4.C_2.a },
+                shell, 0)
+            NavHost(navController, "home", null,
+                NavGraphLambda(playback, open("artist"), open("album"), open("collection"), navController, 0), shell, 0)
+        }, composer)
 }

@@ -7,4 +7,26 @@ public abstract class ButtonHelpers {
     public static void l(String title, boolean checked, Q4.c_2 onChange, String subtitle, O.p_2 composer, int changed, int defaults) {
         SettingsItems.switchItem(title, checked, onChange, subtitle, (runtime.Composer) composer, changed, defaults);
     }
+
+    // Icons.Rounded.MoreVert (material icons), as q0.c_2.H
+    public static n0.f_2 moreIcon() {
+        return c_2.H();
+    }
+
+    /** The settings' blocked-songs entry: a tap runs onClick; holder unblocks the songs' rows. */
+    public static void showCleanupAction(a0.Modifier modifier, Q4.Function0 onClick, app.cleanup.ModifierHolder holder,
+                                         O.p_2 composer, int changed) {
+        androidx.compose.material3.ControlsKt.TextButton(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (c, f) -> {
+            androidx.compose.material3.MaterialKt.Text("Blocked songs", (O.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ComposableDispatch(modifier, onClick, holder, changed);
+        }
+    }
 }
+

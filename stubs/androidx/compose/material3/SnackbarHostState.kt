@@ -4,6 +4,7 @@ package androidx.compose.material3
 
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -21,6 +22,8 @@ class SnackbarData(val visuals: SnackbarVisuals, private val continuation: Cance
     fun dismiss() {
         if (continuation.isActive) continuation.resume(SnackbarResult.Dismissed)
     }
+
+    fun release() = dismiss()
 }
 
 open class SnackbarHostState {
@@ -30,6 +33,8 @@ open class SnackbarHostState {
     internal val shown = MutableStateFlow<SnackbarData?>(null)
 
     val currentSnackbarData: SnackbarData? get() = shown.value
+
+    val pending: StateFlow<SnackbarData?> get() = shown
 
     suspend fun showSnackbar(message: String, actionLabel: String? = null): SnackbarResult = mutex.withLock {
         try {

@@ -20,6 +20,17 @@ public final class AbstractMusicDecoder {
         androidx.compose.material3.MaterialKt.Text("Shuffle", composer, 0);
     }
 
+    // The app's album screen (app.detail.albumScreen), merged into this name under both its spellings
+    public static void albumScreen(app.nowplaying.ui.PlaybackViewModel playback, Q4.a_2 onBack, Q4.c_2 onArtistClick,
+            a0.q_2 modifier, app.detail.DetailViewModel viewModel, O.p_2 composer, int changed) {
+        app.detail.AlbumScreenKt.albumScreen(playback, onBack, onArtistClick, modifier, viewModel, composer, changed);
+    }
+
+    public static void ArtistScreen(app.nowplaying.ui.PlaybackViewModel playback, Q4.a_2 onBack, Q4.c_2 onArtistClick,
+            a0.q_2 modifier, app.detail.DetailViewModel viewModel, O.p_2 composer, int changed) {
+        albumScreen(playback, onBack, onArtistClick, modifier, viewModel, composer, changed);
+    }
+
     // LazyColumn (foundation), merged into this name: its content's items compose at once
     public static void LazyColumn(a0.q_2 modifier, u.v_2 state, t.S_2 contentPadding, boolean reverseLayout,
             t.f_2 verticalArrangement, a0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
@@ -33,5 +44,25 @@ public final class AbstractMusicDecoder {
             kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
         LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, (O.p_2) composer, changed, defaults);
+    }
+
+    // The app's labelled buttons, filled and outlined (merged into this name): the icon and the label
+    // as the player's labelled actions show them, a tap running onClick
+    public static void LabeledButton(int changed, O.p_2 composer, Q4.Function0 onClick, a0.Modifier modifier, String label,
+            n0.f_2 icon) {
+        app.nowplaying.ui.PlayerComponents.showLabeledAction(changed, composer, onClick, modifier, label, icon);
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.TitledContent(label, icon, onClick, modifier, changed, 0);
+        }
+    }
+
+    public static void OutlinedLabeledButton(int changed, O.p_2 composer, Q4.Function0 onClick, a0.Modifier modifier,
+            String label, n0.f_2 icon) {
+        app.nowplaying.ui.PlayerComponents.showLabeledAction(changed, composer, onClick, modifier, label, icon);
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.TitledContent(label, icon, onClick, modifier, changed, 1);
+        }
     }
 }

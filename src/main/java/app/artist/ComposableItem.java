@@ -61,7 +61,7 @@ public final class ComposableItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ArtistDetail detail = (ArtistDetail) this.payload;
-                    String artworkUrl = detail.artist.artwork.url();
+                    String artworkUrl = detail.artist.artwork.getLargest();
                     Artist artist = detail.artist;
                     String name = artist.name;
                     String subtitle = artist.subtitle;
@@ -151,11 +151,11 @@ public final class ComposableItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     PlaylistDetail detail = ((PlaylistDetail) this.payload);
-                    String artworkUrl = detail.playlist.artwork.url();
+                    String artworkUrl = detail.playlist.artwork.getLargest();
                     Playlist playlist = detail.playlist;
                     // The fifth argument is false here, true for artists, and follows
                     // track.circular for kind 1.
-                    ArtworkCard.show(artworkUrl, playlist.name, playlist.subtitle, null, false, composer, 0, 24);
+                    ArtworkCard.show(artworkUrl, playlist.title, playlist.subtitle, null, false, composer, 0, 24);
                 }
                 return Unit.INSTANCE;
             }

@@ -36,7 +36,6 @@ import app.ui2.ListActionLambda;
 import app.ui.ComposeCallback;
 import t4.ListUpdateAction;
 import app.cleanup.ModifierHolder;
-import app.wrapper.ItemWrapper;
 import app.rows.ItemRowAction;
 import app.list.ListComposables;
 
@@ -85,7 +84,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     // still holds the O.l_2.a marker. Otherwise the instance from the previous
                     // pass is reused.
                     if (changedInstance || rememberedValue == O.l_2.a) {
-                        rememberedValue = new PlaylistContinuation(playbackViewModel, (ArtistDetail) extra, 0);
+                        rememberedValue = new ListRefreshAction(playbackViewModel, (ArtistDetail) extra, 0);
                         $composer.e0(rememberedValue);
                     }
                     $composer.p(false);
@@ -95,7 +94,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     if (changedInstance2 || rememberedValue2 == O.l_2.a) {
                         // Variants 0 and 1 of the same class go to the first and second parameters
                         // of PlayShuffleRow. Swapping the indexes swaps the row's two actions.
-                        rememberedValue2 = new PlaylistContinuation(playbackViewModel, (ArtistDetail) extra, 1);
+                        rememberedValue2 = new ListRefreshAction(playbackViewModel, (ArtistDetail) extra, 1);
                         $composer.e0(rememberedValue2);
                     }
                     $composer.p(false);
@@ -188,7 +187,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     // The click handler is passed straight from extra without being remembered.
                     // Its identity therefore changes whenever the caller builds a new one.
                     Q4.a_2 albumClick = (Q4.a_2) extra;
-                    HomeScreenKt.AppUpdateItem((AppUpdate) data, albumClick, composer, 0);
+                    HomeScreenKt.showPlaylistCard((AppUpdate) data, albumClick, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -200,9 +199,9 @@ public final class LazyItemContent implements Q4.f_2 {
                 R4.j_2.f("$this$item", lazyItemScope2);
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     Object me = extra;
-                    // Only the content field of the ItemWrapper is rendered, and extra is handed
+                    // Only the detail's artist is rendered, and extra is handed
                     // over as the callback.
-                    IntPacker.renderItemWrapper(((ItemWrapper) data).content, (Q4.a_2) me, composer2, 0);
+                    IntPacker.renderItemWrapper(((ArtistDetail) data).artist, (Q4.a_2) me, composer2, 0);
                 } else {
                     composer2.O();
                 }

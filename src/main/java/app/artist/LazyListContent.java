@@ -9,10 +9,6 @@ import songrow.SongRowLambda;
 
 import compose.MutableState;
 
-import functions.Function1;
-
-import functions.Function2;
-
 import intrinsics.Intrinsics;
 
 import composable.ComposableLambda;
@@ -52,7 +48,7 @@ import java.util.Set;
 /**
  * Fills a lazy list; {@code variant} selects which of four list layouts is built.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Q4.c_2 {
     /**
      * Fixed by the constructor used: 0 builds the artist page, 1 a track list, 2 one home-section
      * row, 3 the liked list. What each other field holds depends on this value, so casts in invoke
@@ -66,7 +62,7 @@ public final class LazyListContent implements Function1 {
     public final Object title;
     public final Object callback;
 
-    public LazyListContent(ArtistDetail content, PlaybackViewModel viewModel, MutableState selection, MutableState navigator, MutableState title, Function1 callback) {
+    public LazyListContent(ArtistDetail content, PlaybackViewModel viewModel, MutableState selection, MutableState navigator, MutableState title, Q4.c_2 callback) {
         this.variant = 0;
         this.content = content;
         this.viewModel = viewModel;
@@ -94,7 +90,7 @@ public final class LazyListContent implements Function1 {
      * The viewModel slot holds a Function2 and selection a Set. callback, navigator and title
      * carry the handlers for albums, artists and playlists.
      */
-    public LazyListContent(HomeSection content, Function2 viewModel, Set selection, Function1 callback, Function1 navigator, Function1 title) {
+    public LazyListContent(HomeSection content, Q4.e_2 viewModel, Set selection, Q4.c_2 callback, Q4.c_2 navigator, Q4.c_2 title) {
         this.variant = 2;
         this.content = content;
         this.viewModel = viewModel;
@@ -149,17 +145,17 @@ public final class LazyListContent implements Function1 {
                     final SelectableArtistItems selectableArtistItems = new SelectableArtistItems(topSongs, viewModel, artistDetail, (MutableState) selection, (MutableState) navigator, (MutableState) title, 0);
                     lazyListScope.items(size, itemBlock, itemKeyFactory, new ComposableLambda(-632812321, selectableArtistItems, true));
                 }
-                final Function1 callback = (Function1) this.callback;
-                // Singles and albums each add only a header plus one button row, and always come
+                final Q4.c_2 callback = (Q4.c_2) this.callback;
+                // Albums and singles each add only a header plus one button row, and always come
                 // after top songs. An empty list skips both items.
-                if (!artistDetail.singles.isEmpty()) {
-                    LazyListScope.item(lazyListScope, null, SongFlow.singlesHeader, 3);
+                if (!artistDetail.albums.isEmpty()) {
+                    LazyListScope.item(lazyListScope, null, SongFlow.albumsHeader, 3);
                     final ShowAllButtonItem showAllButtonItem = new ShowAllButtonItem(artistDetail, callback, 0);
                     LazyListScope.item(lazyListScope, null, new ComposableLambda(2082874264, showAllButtonItem, true), 3);
                 }
-                if (!artistDetail.albums.isEmpty()) {
-                    LazyListScope.item(lazyListScope, null, SongFlow.albumsHeader, 3);
-                    // The last argument selects the button: 0 is used for singles, 1 for albums.
+                if (!artistDetail.singles.isEmpty()) {
+                    LazyListScope.item(lazyListScope, null, SongFlow.singlesHeader, 3);
+                    // The last argument selects the row: 0 is used for albums, 1 for singles.
                     final ShowAllButtonItem showAllButtonItem = new ShowAllButtonItem(artistDetail, callback, 1);
                     LazyListScope.item(lazyListScope, null, new ComposableLambda(1045757687, showAllButtonItem, true), 3);
                 }
@@ -200,7 +196,7 @@ public final class LazyListContent implements Function1 {
                         final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(4, songs);
                         // Song rows take the Function2 and the Set kept in the viewModel and
                         // selection slots.
-                        final SongRowLambda songRowLambda = new SongRowLambda(songs, (Function2) this.viewModel, (Set) selection, 2);
+                        final SongRowLambda songRowLambda = new SongRowLambda(songs, (Q4.e_2) this.viewModel, (Set) selection, 2);
                         lazyListScope.items(size, lambdaBlock, itemKeyLambda, new ComposableLambda(-632812321, songRowLambda, true));
                         break;
                     }
@@ -210,7 +206,7 @@ public final class LazyListContent implements Function1 {
                         final int size = ((List) albums).size();
                         final LambdaBlock lambdaBlock = new LambdaBlock(configLambda, albums, 15);
                         final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(5, albums);
-                        final SectionItemLambda sectionItemLambda = new SectionItemLambda((List) albums, (Function1) this.callback, 2);
+                        final SectionItemLambda sectionItemLambda = new SectionItemLambda((List) albums, (Q4.c_2) this.callback, 2);
                         lazyListScope.items(size, lambdaBlock, itemKeyLambda, new ComposableLambda(-632812321, sectionItemLambda, true));
                         break;
                     }
@@ -222,7 +218,7 @@ public final class LazyListContent implements Function1 {
                         final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(2, artists);
                         // Artists use the navigator handler, albums use callback and playlists use
                         // title.
-                        final SectionItemLambda sectionItemLambda = new SectionItemLambda((List) artists, (Function1) navigator, 0);
+                        final SectionItemLambda sectionItemLambda = new SectionItemLambda((List) artists, (Q4.c_2) navigator, 0);
                         lazyListScope.items(size, lambdaBlock, itemKeyLambda, new ComposableLambda(-632812321, sectionItemLambda, true));
                         break;
                     }
@@ -232,7 +228,7 @@ public final class LazyListContent implements Function1 {
                         final int size = ((List) playlists).size();
                         final LambdaBlock lambdaBlock = new LambdaBlock(configLambda, playlists, 13);
                         final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3, playlists);
-                        final SectionItemLambda sectionItemLambda = new SectionItemLambda((List) playlists, (Function1) title, 1);
+                        final SectionItemLambda sectionItemLambda = new SectionItemLambda((List) playlists, (Q4.c_2) title, 1);
                         lazyListScope.items(size, lambdaBlock, itemKeyLambda, new ComposableLambda(-632812321, sectionItemLambda, true));
                         break;
                     }

@@ -4,7 +4,7 @@ package app.imagestate;
  * Equal when both painter and result are equal. The painter may be null, and equals and hashCode
  * accept that.
  */
-public final class ErrorState extends ImageState {
+public final class ErrorState extends ImageState implements b_2 {
 
         public final m0.b_2 painter;
         public final u2.e_2 result;

@@ -3,7 +3,7 @@ package app.imagestate;
 /**
  * Equal when the painters are equal, including both being null.
  */
-public final class LoadingState extends ImageState {
+public final class LoadingState extends ImageState implements c_2 {
 
         public final m0.b_2 painter;
 

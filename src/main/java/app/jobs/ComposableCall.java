@@ -14,14 +14,14 @@ import app.model.YoutubeShareInfo;
 import app.cache.CacheMetadata;
 import Q4.Function0;
 import Q4.Function1;
-import Q4.Function2;
+import Q4.e_2;
 import D4.Unit;
 import app.workdb.ItemHelpers;
 import app.music.fetch.ItemsHolder;
 import app.progress.ProgressHelpers;
 import app.cleanup.ModifierHolder;
 import app.buttons.ButtonHelpers;
-import app.list.ListItemData;
+import app.preferences.ListItemData;
 import app.recap.RecapComposables;
 import app.nowplaying.ui.PlayerComponents;
 import app.music.sync.HomeScreenKt;
@@ -30,7 +30,7 @@ import app.music.sync.HomeScreenKt;
  * A single Function2 standing for fourteen different composable calls, chosen by id. target and
  * argument hold the two parameters each call needs.
  */
-public final class ComposableCall implements Function2 {
+public final class ComposableCall implements e_2 {
     public final int id;
     public final Object target;
     public final Object argument;
@@ -64,7 +64,7 @@ public final class ComposableCall implements Function2 {
                 return Unit.a;
             case 1:
                 changed.intValue();
-                ComposeSpacers.songRow((Song) this.target, (BlockedContinuation) this.argument, composer, O.d_2.Y(this.flags | 1));
+                ComposeSpacers.songRow((Song) this.target, (LibraryViewModel) this.argument, composer, O.d_2.Y(this.flags | 1));
                 return Unit.a;
             case 2:
                 changed.intValue();

@@ -16,7 +16,6 @@ import app.recap.RecapComposables;
 import app.recap.WeekInMusicUi;
 import app.songs.SongItems;
 import app.theme.Colors;
-import app.ui2.IndexedItemAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,7 +68,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     composer.U(-1704294030);
                     a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f);
                     composer.U(-193521530);
-                    BlockedContinuation blockedContinuation = (BlockedContinuation) this.state;
+                    LibraryViewModel blockedContinuation = (LibraryViewModel) this.state;
                     Song song = (Song) this.data;
                     Q4.a_2 function0 = (Q4.a_2) this.callback;
                     // This uses a non-short-circuit | so every composer check runs on every pass.
@@ -146,7 +145,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     changed = (((flags & 112) ^ 48) > 32 && composer.d(index) || (flags & 48) == 32) | changed;
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == O.l_2.a) {
-                        rememberedValue = new IndexedItemAction(index, 1, onItemClick, list);
+                        rememberedValue = new app.ui2.DeferredAction(index, 1, onItemClick, list);
                         composer.e0(rememberedValue);
                     }
                     composer.p(false);
@@ -275,7 +274,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     changed = (((flags & 112) ^ 48) > 32 && composer.d(index) || (flags & 48) == 32) | changed;
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == O.l_2.a) {
-                        rememberedValue = new IndexedItemAction(index, 4, playbackViewModel, songs);
+                        rememberedValue = new app.ui2.DeferredAction(index, 4, playbackViewModel, songs);
                         composer.e0(rememberedValue);
                     }
                     composer.p(false);

@@ -61,7 +61,7 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 // Case 0: the item count and all lambdas share this one snapshot of the list.
                 List list = (List) ((MutableState) this.state).getValue();
-                lazyListScope.items(list.size(), new ListItemKey(new ConfigLambda(17), list, 0), new ContentTypeLambda(1, list), new ComposableLambda(-632812321, new LazyItemLambda(list, (LibraryViewModel) this.owner, (Song) this.item, (Function0) this.callback, 0), true));
+                lazyListScope.items(list.size(), new LambdaBlock(new ConfigLambda(17), list, 0), new ContentTypeLambda(1, list), new ComposableLambda(-632812321, new LazyItemLambda(list, (LibraryViewModel) this.owner, (Song) this.item, (Function0) this.callback, 0), true));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;

@@ -27,8 +27,6 @@ import t4.PlaylistViewModel;
 import runtime.MutableState;
 import scroll.ScrollController;
 import sharing.ShareUtils;
-import tasks.CancelWorkTask;
-import work.WorkManagerImpl;
 
 import android.content.Context;
 import android.content.Intent;
@@ -65,7 +63,7 @@ public final class SongActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        D4.C_2 unit = Unit.INSTANCE;
         Object target = this.target;
         Object song = this.song;
         Object state = this.state;
@@ -89,18 +87,13 @@ public final class SongActions implements Function0 {
                             throw new UnmatchedBranchException();
                         }
                         Intrinsics.checkNotNullParameter("songId", songId);
-                        CoroutineBuilders.launch(Q_2.k(viewModel), null, null, new DeleteDownloadJob(viewModel, songId, null), 3);
+                        CoroutineBuilders.launch(Q_2.k(viewModel), null, null, new DeleteTrackJob(viewModel, songId, null), 3);
                     } else {
                         Intrinsics.checkNotNullParameter("songId", songId);
                         DownloadRepository downloadRepository = (DownloadRepository) downloads;
                         // Work is cancelled by name, "download_" + songId, so id "abc" gives
                         // "download_abc".
-                        String workName = "download_".concat(songId);
-                        WorkManagerImpl workManager = downloadRepository.workManager;
-                        CancelWorkTask cancelTask = new CancelWorkTask(workManager, workName, true);
-                        // The cancel task runs on the work manager's task executor, not on this
-                        // thread.
-                        workManager.taskExecutor.execute(cancelTask);
+                        downloadRepository.cancelDownload(songId);
                     }
                 } else {
                     ((DownloadRepository) downloads).enqueueDownload(track);
@@ -127,7 +120,7 @@ public final class SongActions implements Function0 {
                 LibraryViewModel viewModel = (LibraryViewModel) target;
                 Song track = (Song) song;
                 // Case 2: state's callback runs right after launch, without waiting for the job.
-                CoroutineBuilders.launch(Q_2.k(viewModel), null, null, new LibrarySongJob(viewModel, track, null), 3);
+                CoroutineBuilders.launch(Q_2.k(viewModel), null, null, new UpdateTrackJob(viewModel, track, null), 3);
                 ((Function0) state).invoke();
                 return unit;
             }
@@ -163,7 +156,7 @@ public final class SongActions implements Function0 {
             case 5: {
                 ((MutableState) state).setValue(Boolean.FALSE);
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) target;
-                Function0 onDeleted = (Function0) song;
+                kotlin.jvm.functions.Function0 onDeleted = (kotlin.jvm.functions.Function0) song;
                 Intrinsics.checkNotNullParameter("onDeleted", onDeleted);
                 CoroutineBuilders.launch(Q_2.k(playlistViewModel), null, null, new DeletePlaylistJob(playlistViewModel, onDeleted, null), 3);
                 break;

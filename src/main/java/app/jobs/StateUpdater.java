@@ -29,6 +29,11 @@ public final class StateUpdater implements Function1 {
         this.state = state;
     }
 
+    /** The same, for a state held under its other name (the states that O.d_2 makes are both). */
+    public StateUpdater(O.b0_2 state, int i) {
+        this((MutableState) state, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {

@@ -31,6 +31,7 @@ import app.lists.IndexedTransform;
 
 import app.mapping.Mapper;
 
+import app.model.ArtistDetail;
 import app.model.PlaylistDetail;
 
 import app.music.fetch.FetchContentItems;
@@ -49,7 +50,6 @@ import app.screens.IntPacker;
 
 import app.sections.ArtistListItems;
 import app.sections.ArtistSection;
-import app.sections.ItemWrapper;
 
 import app.util.ButtonHelpers;
 
@@ -112,7 +112,7 @@ public final class NavGraphLambda implements Q4.c_2 {
      * Builds variant 1. extra holds the header action, and first, second and third feed the three
      * sections.
      */
-    public NavGraphLambda(ItemWrapper owner, Q4.a_2 extra, Q4.c_2 first, Q4.c_2 second, Q4.c_2 third) {
+    public NavGraphLambda(ArtistDetail owner, Q4.a_2 extra, Q4.c_2 first, Q4.c_2 second, Q4.c_2 third) {
         variant = 1;
         this.owner = owner;
         this.extra = extra;
@@ -168,7 +168,7 @@ public final class NavGraphLambda implements Q4.c_2 {
                     D1.f_2 artistArgument = new D1.f_2(artistArgType);
                     // Each id route builds its own holder and argument list, so changing one
                     // route's argument type leaves the others untouched.
-                    List artistArguments = ButtonHelpers.toNavArguments(new D1.e_2(artistArgument));
+                    List artistArguments = ButtonHelpers.toNavArguments(new D1.e_2("id", artistArgument));
                     // artist, album and collection use ContentDestination variants 0, 1 and 2 with
                     // callbacks second, first and third. playlist uses ScreenDestination and gets
                     // no callback.
@@ -179,7 +179,7 @@ public final class NavGraphLambda implements Q4.c_2 {
                     N_2 albumType = (N_2) ((NavTypeHolder) albumHolder.delegate).delegate;
                     N_2 albumArgType = albumType == null ? stringType : albumType;
                     D1.f_2 albumArgument = new D1.f_2(albumArgType);
-                    List albumArguments = ButtonHelpers.toNavArguments(new D1.e_2(albumArgument));
+                    List albumArguments = ButtonHelpers.toNavArguments(new D1.e_2("id", albumArgument));
                     ContentDestination album = new ContentDestination(viewModel, navController, first, 1);
                     IntPacker.composable(builder, "album/{id}", albumArguments, null, null, null, new W.a_2(-364379403, album, true), 252);
                     NavTypeHolder playlistHolder = new NavTypeHolder(4);
@@ -187,7 +187,7 @@ public final class NavGraphLambda implements Q4.c_2 {
                     N_2 playlistType = (N_2) ((NavTypeHolder) playlistHolder.delegate).delegate;
                     N_2 playlistArgType = playlistType == null ? stringType : playlistType;
                     D1.f_2 playlistArgument = new D1.f_2(playlistArgType);
-                    List playlistArguments = ButtonHelpers.toNavArguments(new D1.e_2(playlistArgument));
+                    List playlistArguments = ButtonHelpers.toNavArguments(new D1.e_2("id", playlistArgument));
                     ScreenDestination playlist = new ScreenDestination(viewModel, navController, 1);
                     IntPacker.composable(builder, "playlist/{id}", playlistArguments, null, null, null, new W.a_2(259550089, playlist, true), 252);
                     NavTypeHolder collectionHolder = new NavTypeHolder(4);
@@ -195,7 +195,7 @@ public final class NavGraphLambda implements Q4.c_2 {
                     N_2 collectionType = (N_2) ((NavTypeHolder) collectionHolder.delegate).delegate;
                     N_2 collectionArgType = collectionType == null ? stringType : collectionType;
                     D1.f_2 collectionArgument = new D1.f_2(collectionArgType);
-                    List collectionArguments = ButtonHelpers.toNavArguments(new D1.e_2(collectionArgument));
+                    List collectionArguments = ButtonHelpers.toNavArguments(new D1.e_2("id", collectionArgument));
                     ContentDestination collection = new ContentDestination(viewModel, navController, third, 2);
                     IntPacker.composable(builder, "collection/{id}", collectionArguments, null, null, null, new W.a_2(1409382376, collection, true), 252);
                     return C_2.a;
@@ -205,16 +205,16 @@ public final class NavGraphLambda implements Q4.c_2 {
                     u.g_2 scope = (u.g_2) input;
                     R4.j_2.f("$this$LazyColumn", scope);
                     Q4.a_2 action = (Q4.a_2) this.extra;
-                    ItemWrapper wrapper = (ItemWrapper) this.owner;
+                    ArtistDetail wrapper = (ArtistDetail) this.owner;
                     LazyItemContent header = new LazyItemContent(wrapper, action, 4);
                     // Items appear in call order: header, top item, then the sections. Reordering
                     // these calls reorders the list.
                     u.g_2.l(scope, null, new W.a_2(-2122906792, header, true), 3);
                     u.g_2.l(scope, null, ArtistListItems.topItem, 3);
-                    // Only this section shows a placeholder when empty. The onClick and
-                    // secondSection blocks below are left out entirely, title included, when their
-                    // lists are empty.
-                    if (wrapper.thirdSection.isEmpty()) {
+                    // Only this section shows a placeholder when empty. The albums and singles
+                    // blocks below are left out entirely, title included, when their lists are
+                    // empty.
+                    if (wrapper.topSongs.isEmpty()) {
                         u.g_2.l(scope, null, ArtistListItems.emptyItem, 3);
                     } else {
                         Q4.c_2 first = (Q4.c_2) this.first;
@@ -223,13 +223,13 @@ public final class NavGraphLambda implements Q4.c_2 {
                         ArtistSection section = new ArtistSection(wrapper, first, 0);
                         u.g_2.l(scope, null, new W.a_2(-1534441220, section, true), 3);
                     }
-                    if (!wrapper.onClick.isEmpty()) {
+                    if (!wrapper.albums.isEmpty()) {
                         u.g_2.l(scope, null, ArtistListItems.onClickTitle, 3);
                         Q4.c_2 second = (Q4.c_2) this.second;
                         ArtistSection section = new ArtistSection(wrapper, second, 1);
                         u.g_2.l(scope, null, new W.a_2(-446402143, section, true), 3);
                     }
-                    if (!wrapper.secondSection.isEmpty()) {
+                    if (!wrapper.singles.isEmpty()) {
                         u.g_2.l(scope, null, ArtistListItems.secondSectionTitle, 3);
                         Q4.c_2 third = (Q4.c_2) this.third;
                         ArtistSection section = new ArtistSection(wrapper, third, 2);
@@ -249,7 +249,7 @@ public final class NavGraphLambda implements Q4.c_2 {
                     // With no songs only the empty item follows. The actions row appears only when
                     // songs is non-empty.
                     if (songs.isEmpty()) {
-                        u.g_2.l(scope, null, PlaylistComposables.emptyItem, 3);
+                        u.g_2.l(scope, null, PlaylistComposables.emptyPlaylistItem, 3);
                     } else {
                         PlaybackViewModel viewModel = (PlaybackViewModel) this.owner;
                         LazyItemContent actions = new LazyItemContent(viewModel, detail, 6);
@@ -284,7 +284,7 @@ public final class NavGraphLambda implements Q4.c_2 {
                             long start = ((Number) ((b0_2) this.second).getValue()).longValue();
                             long end = ((Number) ((b0_2) this.third).getValue()).longValue();
                             boolean flag = (Boolean) ((b0_2) this.extra).getValue();
-                            ((TrimViewModel) this.owner).saveRingtone(start, end, flag);
+                            ((TrimViewModel) this.owner).trim(start, end, flag);
                         } else {
                             Snackbars.show("Storage permission is needed to save a ringtone");
                         }

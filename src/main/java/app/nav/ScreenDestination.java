@@ -10,7 +10,7 @@ import app.playlistscreen.CacheMetadata;
 
 import app.screens.IntPacker;
 
-import app.week.WeekScreens;
+import app.recap.RecapComposables;
 
 /**
  * Week screen for variant 0, playlist screen for 1, and downloads for any other value. Each builds
@@ -53,7 +53,7 @@ public final class ScreenDestination implements Q4.g_2 {
                     }
                     Q4.a_2 onBack = (Q4.a_2) remembered;
                     composer.p(false);
-                    WeekScreens.weekScreen(viewModel, onBack, null, null, composer, 0);
+                    RecapComposables.weeklyRecapScreen(viewModel, onBack, null, null, composer, 0);
                     return C_2.a;
                 }
             case 1:

@@ -36,6 +36,19 @@ object RecapComposables {
         Text(label, composer, 0)
     }
 
+    /** A figure's label beside its value. */
+    @JvmStatic
+    fun showStatRow(label: String, value: String, modifier: a0.Modifier?, composer: O.p_2, changed: Int) {
+        Text(label, composer, 0)
+        Text(value, composer, 0)
+        composer.t()?.d = app.ui.compose.ComposableDispatch(changed, 10, label, value, modifier)
+    }
+
+    /** A label over its value. */
+    @JvmStatic
+    fun labeledText(label: String, value: String, composer: runtime.Composer, changed: Int) =
+        statCard(value, label, null, false, composer as O.p_2, changed, 0)
+
     @JvmStatic
     fun StatsEmpty(changed: Int, composer: O.p_2) =
         StatusViews.EmptyView("No listening yet", "Play a few songs and your stats show up here.", null, null, null,
@@ -61,6 +74,11 @@ object RecapComposables {
             FilterChip(period == window, { onSelect.invoke(period) }, label, composer, 0)
         }
     }
+
+    /** [WindowSelector] under the name its restart lambda (app.jobs.ComposableCall 12) gives it. */
+    @JvmStatic
+    fun periodPicker(window: ChartPeriod, onSelect: Q4.c_2<Any?, Any?>, composer: O.p_2, changed: Int) =
+        WindowSelector(window, onSelect, composer, changed)
 
     /** The plays of each of the last 7 days, oldest first, under the day's name. */
     @JvmStatic

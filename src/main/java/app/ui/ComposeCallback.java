@@ -109,13 +109,13 @@ public final class ComposeCallback implements Q4.c_2 {
                 SearchRequest request = new SearchRequest(term, ScreenTarget.DEFAULT);
                 q0_2 stateFlow = StateHolder.emptyState;
                 stateFlow.getClass();
-                // Publishes the new request before navigating, then refreshes the shared link
+                // Publishes the new request before navigating, then resets the shared link
                 // model.
                 stateFlow.n(null, request);
 
                 H controller = (H) recv;
                 controller.k("search", new NavigationLambda(controller, 3));
-                ((SharedLinkViewModel) tgt).refresh();
+                ((SharedLinkViewModel) tgt).reset();
                 return unit;
             }
             case 2 -> {
@@ -283,9 +283,9 @@ public final class ComposeCallback implements Q4.c_2 {
                 long placebo = X2.a_2.m(len, len);
 
                 y_2 term = new y_2(query, 4, placebo);
-                q0_2 holder = vm.queryState;
+                kotlinx.coroutines.flow.MutableStateFlow holder = vm.getQueryState();
                 holder.getClass();
-                holder.n(null, term);
+                holder.setValue(term);
 
                 vm.submitSearch();
                 K0_2 cancelable = (K0_2) tgt;

@@ -9,7 +9,7 @@ import Q4.Function0;
 import Q4.Function1;
 import Q4.Function2;
 
-import T4.CacheMetadata;
+import app.playlistscreen.CacheMetadata;
 
 import W.ComposableLambda;
 

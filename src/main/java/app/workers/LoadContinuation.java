@@ -18,9 +18,9 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object data) {
         this.result = data;
-        // Sets the sign bit of label, keeping the lower bits, then re-enters run with this same
+        // Sets the sign bit of label, keeping the lower bits, then re-enters runLocked with this same
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(this);
+        return this.owner.runLocked(this);
     }
 }

@@ -2,7 +2,6 @@ package app.jobs
 
 import android.app.Application
 import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -283,7 +282,7 @@ class LibraryPagesTest {
 
     /** The player as the app makes it, bound to the PlaybackService, with the screens' view model. */
     private inner class Player {
-        private val service = Robolectric.buildService(PlaybackService::class.java).create()
+        private val service = (app as `in`.taldadex.musik.TestMusikApplication).playbackService
         val controller: PlayerController
         val viewModel: PlaybackViewModel
 
@@ -292,8 +291,6 @@ class LibraryPagesTest {
             val name = ComponentName(app, PlaybackService::class.java)
             shadowOf(app.packageManager).addServiceIfNotPresent(name)
             shadowOf(app.packageManager).addIntentFilterForService(name, android.content.IntentFilter(MediaSessionService.SERVICE_INTERFACE))
-            val binder = service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
-            shadowOf(app).setComponentNameAndServiceForBindService(name, binder)
             controller = PlayerController(app, component.settingsStore.get(), library, component.m.get(), downloads)
             idleUntil("the media controller") { controller.mediaController != null }
             viewModel = PlaybackViewModel(controller, library, downloads, component.m.get())

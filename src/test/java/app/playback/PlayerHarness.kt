@@ -1,19 +1,16 @@
 package app.playback
 
 import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import androidx.media3.session.MediaSessionService
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.model.Artwork
 import app.model.Song
 import app.nowplaying.ui.PlaybackViewModel
+import `in`.taldadex.musik.TestMusikApplication
 import `in`.taldadex.musik.playback.PlaybackService
 import kotlinx.coroutines.cancel
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
@@ -27,20 +24,20 @@ import java.time.Duration
 class PlayerHarness(connect: Boolean = true) {
     val app: Application = RuntimeEnvironment.getApplication()
     val component = (app as T3.b_2).c() as V3.h_2
-    private val service: ServiceController<PlaybackService> = Robolectric.buildService(PlaybackService::class.java).create()
+    private val service: ServiceController<PlaybackService> = (app as TestMusikApplication).playbackService
     /** The app's player controller (made on first use, as the app makes it). */
     val player: PlayerController by lazy { component.playerController.get() }
 
     init {
         if (server == null) {
-            server = MusikServer.start(0).also { System.setProperty("musik.server", it.baseUrl()) }
+            server = MusikServer.start(0)
         }
+        // Other tests run their own server and clear the setting.
+        System.setProperty("musik.server", server!!.baseUrl())
         // WorkManager (which the download repository opens) keeps its instance in a static: each
         // test's application gets its own.
         val configuration = androidx.work.Configuration.Builder().build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
-        val binder = service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), binder)
         if (connect) idleUntil { player.mediaController != null }
     }
 

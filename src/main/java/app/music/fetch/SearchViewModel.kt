@@ -26,6 +26,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 import `in`.taldadex.musik.core.util.Resource
+import `in`.taldadex.musik.data.repository.ClearSearchHistory
+import `in`.taldadex.musik.data.repository.DeleteEntryByKey
+import `in`.taldadex.musik.data.repository.LibraryRepository as RoomLibrary
 
 import app.sharelink.TitleCleaner
 
@@ -123,5 +126,15 @@ class SearchViewModel(private val repository: SongRepository, private val librar
         if (query.isBlank()) return
 
         viewModelScope.launch { library.addRecentSearch(query) }
+    }
+
+    /** Removes [query] from the recent searches (the app's library is the Room one). */
+    fun deleteRecentSearch(query: String) {
+        viewModelScope.launch { DeleteEntryByKey(library as RoomLibrary, query) }
+    }
+
+    /** Removes every recent search. */
+    fun clearRecentSearches() {
+        viewModelScope.launch { ClearSearchHistory(library as RoomLibrary)() }
     }
 }

@@ -8,12 +8,17 @@ import app.jobs.SuccessResult
 import app.model.HomeFeed
 import app.model.Song
 import common.StatusViews
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * The home screen inside its pull-to-refresh box, composed again each time the feed's state
+ * The home screen inside its pull-to-refresh box, composed again (in a frame of its own) each time
+ * the feed's state, one of the store's extras, the song playing or the update card's dismissal
  * changes: the skeleton while it loads, else the greeting header over the feed list, the empty
- * state or the error with its retry. The list reads the store's and the player's values of the
- * time it composes.
+ * state or the error with its retry.
  */
 class HomeScreenContent(
     private val greetings: List<String>,
@@ -36,7 +41,17 @@ class HomeScreenContent(
 ) : Q4.f_2<Any?, Any?, Any?, Any?> {
     override fun f(boxScope: Any?, composer: Any?, changed: Any?): Any? {
         composer as O.p_2
-        LaunchedEffect(Unit, { store.feedState.collect { show(it, composer) } }, composer, 0)
+        @Suppress("UNCHECKED_CAST")
+        val shown = listOf(store.feedState, store.recommendations, store.recentSongs, store.favorites, store.weeklyChart,
+            store.resultFlow, store.refreshNeeded, player.playbackState, (updateDismissed as O.d_2.StateHolder<Any?>).flow)
+        LaunchedEffect(Unit, {
+            combine(shown) { it.toList() }.distinctUntilChanged().collectLatest {
+                coroutineScope {
+                    show(store.feedState.value, compose.Composer(composer.view, h5.c_2(coroutineContext)))
+                    awaitCancellation()
+                }
+            }
+        }, composer, 0)
         return D4.C_2.a
     }
 
@@ -63,7 +78,7 @@ class HomeScreenContent(
     private fun showFeed(feed: HomeFeed, composer: O.p_2) {
         val playing = player.playbackState.value as Song?
         // A tapped song plays its list from it.
-        val onSongClick = Q4.e_2<Any?, Any?, Any?> { songs, index ->
+        val onSongClick = functions.Function2<Any?, Any?, Any?> { songs, index ->
             player.playSongs(songs as List<Song>, index as Int, null)
             D4.C_2.a
         }

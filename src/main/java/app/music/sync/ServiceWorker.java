@@ -8,12 +8,13 @@ import java.util.List;
  * The player as the home screen sees it: the song playing now, and playing a list from one of its
  * songs. PlaybackViewModel is the whole one.
  */
-public abstract class ServiceWorker extends androidx.lifecycle.X_2 {
+public abstract class ServiceWorker extends app.jobs.PlayerViewModel {
     /** The song playing, or null. */
     public final kotlinx.coroutines.flow.StateFlow playbackState;
 
-    public ServiceWorker(kotlinx.coroutines.flow.StateFlow playbackState) {
-        this.playbackState = playbackState;
+    public ServiceWorker(app.playback.PlayerController playback) {
+        super(playback);
+        this.playbackState = playback.currentSong;
     }
 
     /** Plays songs from index; shuffle null follows the setting. */

@@ -3,10 +3,9 @@ package app.nowplaying.ui
 import app.model.Song
 
 internal suspend fun loadAndPlaySong(song: Song, viewModel: PlaybackViewModel) {
-    // Refreshing stays true only while the song loads.
+    // Refreshing stays true only while the song loads, whether or not it loads.
     viewModel.isRefreshing.value = true
-    val loaded = viewModel.ensureSongLoaded(song)
-    viewModel.isRefreshing.value = false
+    val loaded = try { viewModel.ensureSongLoaded(song) } finally { viewModel.isRefreshing.value = false }
     // The queue holds this single song, starting at it.
     viewModel.playback.playQueue(listOf(loaded), 0, null)
 }

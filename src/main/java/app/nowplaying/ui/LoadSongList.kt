@@ -11,8 +11,7 @@ internal suspend fun loadSongList(
 ) {
     viewModel.isRefreshing.value = true
     // Waits for every load, and one failure cancels the rest.
-    val loaded = coroutineScope { loadSongsConcurrently(songs, viewModel) }
-    viewModel.isRefreshing.value = false
+    val loaded = try { coroutineScope { loadSongsConcurrently(songs, viewModel) } } finally { viewModel.isRefreshing.value = false }
     // Order is preserved, so index still matches the input list.
     viewModel.playback.playQueue(
         loaded, index, shuffle,

@@ -3,7 +3,6 @@ package app.nowplaying.ui
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.util.Util
 import app.download.DownloadRepository
-import app.jobs.PlayerViewModel
 import app.model.Lyrics
 import app.model.NoSource
 import app.model.Song
@@ -28,7 +27,7 @@ class PlaybackViewModel(
     @JvmField val library: LibraryRepository,
     @JvmField val downloads: DownloadRepository,
     @JvmField val repository: MusikRepository,
-) : PlayerViewModel(playback) {
+) : app.music.sync.ServiceWorker(playback) {
     /** True while songs are being loaded before they play. */
     @JvmField
     val isRefreshing = MutableStateFlow(false)
@@ -64,7 +63,7 @@ class PlaybackViewModel(
         return (repository.resolveTrack(song.id) as? SuccessResource<Song>)?.data ?: song
     }
 
-    fun playSongs(songs: List<Song>, index: Int, shuffle: Boolean?) {
+    override fun playSongs(songs: List<Song>, index: Int, shuffle: Boolean?) {
         viewModelScope.launch { loadSongList(songs, index, shuffle, this@PlaybackViewModel) }
     }
 

@@ -65,7 +65,7 @@ object PlayerComponents {
             launch { screen.overlay.flow.collectLatest { if (it) hintAutoHide(screen.overlay) } }
             launch { whileShown(screen.queueShown, composer) { QueueSheet(viewModel, { screen.queueShown.value = false }, it, 0) } }
             launch { whileShown(screen.lyricsShown, composer) { LyricsSheet(viewModel, { screen.lyricsShown.value = false }, it, 0) } }
-            whileShown(screen.timerShown, composer) { SleepTimerDialog(viewModel, { screen.timerShown.value = false }, it, 0) }
+            whileShown(screen.timerShown, composer) { SleepTimerDialog(viewModel, screen.timerShown, it, 0) }
         }, composer, 0)
     }
 
@@ -198,9 +198,10 @@ object PlayerComponents {
             dragGestureHandler(this, composer.scope, screen.offsetX, screen.offsetY, swipe, composer.view.height.toFloat(),
                 { onBack.a(); Unit }, swipe, viewModel)
         })
-        // The double tap (tapHintHandler: like, then the overlay) joins when its action, app.jobs.LazyListContent,
-        // compiles.
-        val moved = androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.OffsetKt.offset(swiped,
+        val tapped = s0.u_2.a(swiped, song, gestures {
+            tapHintHandler(this, viewModel, screen.feedback.haptic, screen.liked, screen.overlay)
+        })
+        val moved = androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.OffsetKt.offset(tapped,
             OffsetLambda(screen.offsetX, 1)), OffsetLambda(screen.offsetY, 0))
         val faded = androidx.compose.ui.graphics.a_2.a(moved, FadeAlphaLambda(screen.offsetY, 4 * swipe))
         android.support.v4.media.session.b_2.e(song?.artwork?.largest, song?.title, faded, 16f, false, false, composer, 0, 0)
@@ -250,6 +251,18 @@ object PlayerComponents {
             else -> "Download"
         }, onClick, null, composer)
 
+    /**
+     * The head of a song's menu sheet: [song]'s title and artists and its like button ("Liked" while [liked]), a tap
+     * on which runs [onLike], and its close button, which runs [onDismiss].
+     */
+    @JvmStatic
+    fun showSheetContent(changed: Int, composer: O.p_2, onDismiss: Q4.a_2<*>, onLike: Q4.a_2<*>, song: Song, liked: Boolean) {
+        Text(song.title, composer, 0)
+        Text(song.artistNames, composer, 0)
+        TextButton({ onLike.a() }, { c, _ -> Text(if (liked) "Liked" else "Like", c, 0) }, composer, 0)
+        TextButton({ onDismiss.a() }, { c, _ -> Text("Close", c, 0) }, composer, 0)
+    }
+
     /** An action with its [label] under its [icon]. */
     @JvmStatic
     fun showLabeledAction(changed: Int, composer: O.p_2, onClick: Any, modifier: a0.q_2?, label: String, icon: n0.f_2?) =
@@ -263,35 +276,20 @@ object PlayerComponents {
     }
 
     /**
-     * The sleep-timer dialog: a choice of minutes after which the player pauses; Cancel stops a timer that
-     * runs. A choice closes it, as [onDismiss] does.
+     * The sleep-timer dialog: a choice of minutes after which the player pauses (app.ui.ComposeCallback kind 8,
+     * which also closes it); Cancel stops a timer that runs.
      */
     @JvmStatic
-    fun SleepTimerDialog(viewModel: PlaybackViewModel, onDismiss: () -> Unit, composer: O.p_2, changed: Int) {
+    fun SleepTimerDialog(viewModel: PlaybackViewModel, shown: O.b0_2<Boolean>, composer: O.p_2, changed: Int) {
         recompose(viewModel.playback.error, composer) { dueAt, frame ->
-            val choose = { minutes: Int -> setSleepTimer(viewModel, minutes); onDismiss() }
-            AlertDialog(onDismiss,
+            val choose = { minutes: Int -> app.ui.ComposeCallback(viewModel, shown, 8).invoke(minutes) }
+            AlertDialog({ shown.value = false },
                 { c, _ -> TextButton({ choose(0) }, { b, _ -> ComposableCache.lambda6.invoke(ButtonRow, b, 0) }, c, 0) },
                 slot(ComposableCache.lambda7),
                 { c, _ ->
                     for (minutes in SLEEP_MINUTES) FilterChip(false, { choose(minutes) }, "$minutes min", c, 0)
                     if (dueAt != null) Text("Pauses in ${time(dueAt as Long - System.currentTimeMillis())}", c, 0)
                 }, frame, 0)
-        }
-    }
-
-    /**
-     * Pauses after [minutes] (none: stops the timer), as the timer dialog's choice (app.ui.ComposeCallback
-     * kind 8) does.
-     */
-    private fun setSleepTimer(viewModel: PlaybackViewModel, minutes: Int) {
-        val player = viewModel.playback
-        player.restoreJob?.c(null)
-        if (minutes <= 0) {
-            player.errorState.m(null)
-        } else {
-            player.errorState.m(System.currentTimeMillis() + minutes * 60_000L)
-            player.restoreJob = c5.s0_2(player.scope.launch(block = DelayedPause(minutes * 60_000L, player, null)))
         }
     }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * The application: it holds the singleton component that the activity's component manager reads.
  */
-public final class MusikApplication extends Application implements T3.b_2, androidx.work.Configuration.Provider {
+public class MusikApplication extends Application implements T3.b_2, androidx.work.Configuration.Provider {
     private V3.h_2 component;
 
     @Override

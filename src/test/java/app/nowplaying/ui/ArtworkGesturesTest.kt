@@ -1,7 +1,9 @@
 package app.nowplaying.ui
 
 import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,6 +59,24 @@ class ArtworkGesturesTest {
         assertEquals("song02", ui.current)
         RecentContinuation(ui.player.scope, x, y).invoke()
         ui.waitFor { x.d() == 0f && y.d() == 0f }
+    }
+
+    private fun liked(id: String) = runBlocking { ui.component.libraryRepository.get().isSongLiked(id).first() as Boolean }
+
+    @Test
+    fun aDoubleTapLikesTheSongOnceAndShowsTheOverlay() {
+        val liked = O.d_2.M(false, O.V_2.k) as runtime.MutableState<Boolean>
+        val overlay = O.d_2.M(false, O.V_2.k) as runtime.MutableState<Boolean>
+        app.jobs.LazyListContent(ui.viewModel, ui.haptic, liked, overlay).invoke(g0.c_2(0L))
+        assertTrue(overlay.value)
+        ui.waitFor { liked("song02") }
+        // Already liked: a double tap only shows the overlay again.
+        liked.value = true
+        overlay.value = false
+        app.jobs.LazyListContent(ui.viewModel, ui.haptic, liked, overlay).invoke(g0.c_2(0L))
+        assertTrue(overlay.value)
+        PlayerUi.idle(200)
+        assertTrue(liked("song02"))
     }
 
     @Test

@@ -1,10 +1,7 @@
 package app.nowplaying.ui
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import androidx.media3.session.MediaSessionService
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.data.setAutoplay
@@ -29,18 +26,18 @@ import java.time.Duration
 class PlayerUi {
     val app = RuntimeEnvironment.getApplication()
     val component = (app as T3.b_2).c() as V3.h_2
-    private val service = Robolectric.buildService(PlaybackService::class.java).create()
+    private val service = (app as `in`.taldadex.musik.TestMusikApplication).playbackService
     private val standardOut = System.out
     private val printed = ByteArrayOutputStream()
     val activity: MainActivity
     val viewModel: PlaybackViewModel
 
     init {
-        if (server == null) server = MusikServer.start(0).also { System.setProperty("musik.server", it.baseUrl()) }
+        if (server == null) server = MusikServer.start(0)
+        // Other tests run their own server and clear the setting.
+        System.setProperty("musik.server", server!!.baseUrl())
         val configuration = androidx.work.Configuration.Builder().build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
-        val binder = service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), binder)
         runBlocking { component.settingsStore.get().setAutoplay(false) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         viewModel = V3.e_2(component).viewModel(PlaybackViewModel::class.java, SavedStateHandle()) as PlaybackViewModel

@@ -21,6 +21,12 @@ object b_2 {
         }
     }
 
+    // The app's artist screen (app.artist.artistScreen), merged into this name
+    @JvmStatic
+    fun b(playback: app.nowplaying.ui.PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: Q4.c_2<*, *>, modifier: a0.q_2?,
+          viewModel: app.artist.ArtistViewModel?, composer: O.p_2, changed: Int) =
+        app.artist.artistScreen(playback, onBack, onAlbumClick, modifier, viewModel, composer, changed)
+
     // kotlin.coroutines.CoroutineContext.plus, merged into this name
     @JvmStatic
     fun K(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext) = context + other
@@ -48,4 +54,43 @@ object b_2 {
     // okio's Source.buffer(), merged into this recovered name
     @JvmStatic
     fun n(source: okio.Source) = io.BufferedSourceImpl(source.buffer())
+
+    // a row of filter chips, one per enum entry, the one named [selected] marked; a tap gives its entry to
+    // onSelect (material3 FilterChip), merged into this name
+    @JvmStatic
+    fun f(entries: K4.SessionToken<*>, selected: String?, onSelect: Q4.c_2<Any?, Any?>, modifier: a0.q_2?,
+          composer: O.p_2, changed: Int) {
+        for (entry in entries) {
+            androidx.compose.material3.FilterChip(entry.name == selected, { onSelect.invoke(entry) }, entry.name, composer, 0)
+        }
+    }
+
+    // The artist page's list (the app's own composable, merged into this name): the header, play and
+    // shuffle, the top songs, the albums and singles rows; a song's menu opens its actions sheet
+    @JvmStatic
+    fun a(detail: app.model.ArtistDetail, playback: app.nowplaying.ui.PlaybackViewModel, onAlbumClick: Q4.Function1<*, *>?,
+          composer: O.p_2, changed: Int) {
+        val menuSong = O.d_2.M<app.model.Song?>(null, null)
+        U1.a_2.G(null, null, null, false, null, null, null, false,
+            app.artist.LazyListContent(detail, playback, O.d_2.M(playback.playback.currentSongState.value, null) as compose.MutableState,
+                O.d_2.M(emptySet<String>(), null) as compose.MutableState, menuSong as compose.MutableState, onAlbumClick),
+            composer, 0, 0)
+        composer.scope.launch { app.artist.showSongMenu(menuSong, composer) }
+        composer.t()?.d = app.ui.compose.ComposableDispatch(changed, 3, detail, playback, onAlbumClick)
+    }
+
+    // The artwork's error placeholder (the app's own, merged into this name): an icon, which draws nothing
+    @JvmStatic
+    fun c(changed: Int, composer: O.p_2) {
+    }
+
+    // A chip of a row of choices (the app's own, merged into this name): its label, checked when
+    // [selected]; a tap runs [onClick]
+    @JvmStatic
+    fun g(item: q4.SelectableItem, selected: Boolean, onClick: Q4.Function0<*>, modifier: a0.Modifier?, composer: O.p_2,
+          changed: Int) {
+        androidx.compose.material3.FilterChip(selected, { onClick.invoke() }, item.label, composer, 0)
+        composer.t()?.d = app.ui.compose.StyledContent(item, selected, onClick, modifier, changed)
+    }
 }
+

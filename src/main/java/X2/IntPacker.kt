@@ -1,0 +1,37 @@
+package X2
+
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import app.model.Song
+import app.nowplaying.ui.PlaybackViewModel
+import app.ui2.DownloadsViewModel
+
+/** Library helpers (stringResource, an icon and its cache) and the app's composables merged under one name. */
+object IntPacker {
+    /** Icons.Rounded.RemoveCircleOutline, built once by its first user. */
+    @JvmField
+    var roundedRemoveCircleOutline: n0.ImageVector? = null
+
+    /** stringResource(id) (ui). */
+    @JvmStatic
+    fun stringResource(id: Int, composer: O.p_2): String = a_2.R(id, composer)
+
+    /** Icons.Rounded.Download (material icons). */
+    @JvmStatic
+    fun downloadIcon() = n0.f_2("Rounded.Download")
+
+    /** The downloads screen, as the nav graph calls it. */
+    @JvmStatic
+    fun screen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, viewModel: DownloadsViewModel?,
+               composer: O.p_2, changed: Int) =
+        app.screens.IntPacker.downloadsScreen(playback, onBack, modifier, viewModel, composer, changed)
+
+    /** A song's row: its title (marked while [current]) and artists, a tap on it runs [onClick], its menu button [onMenu]. */
+    @JvmStatic
+    fun songMenu(changed: Int, composer: O.p_2, onClick: Q4.a_2<*>, onMenu: Q4.a_2<*>, song: Song, current: Boolean) {
+        Text(if (current) "▶ ${song.title}" else song.title, composer, 0)
+        Text(song.artistNames, composer, 0)
+        IconButton({ onMenu.a() }, { c, _ -> K.p0_2.a(q0.c_2.H(), "More options", null, app.theme.Colors.iconTint, c, 0, 4) },
+            composer, 0)
+    }
+}

@@ -1,0 +1,58 @@
+package a
+
+import app.components.AlbumCard
+import app.components.ArtistCard
+import app.components.PlaylistCard
+import app.components.SongRow
+import app.model.Album
+import app.model.Artist
+import app.model.Playlist
+import app.model.Song
+import app.ui.compose.ComposableDispatch
+import app.ui.compose.ListContent
+import app.ui.compose.StyledContent
+
+/**
+ * The media cards and song rows under the name the code calls them by (the cards and rows of
+ * app.components), and Offset(x, y) of ui geometry, merged into this name.
+ */
+object MediaItems {
+    @JvmStatic
+    fun showPlaylistItem(playlist: Playlist, onClick: Q4.Function0<*>?, modifier: a0.Modifier?, composer: O.p_2, changed: Int) {
+        PlaylistCard(playlist, onClick, modifier, composer, changed)
+        composer.t()?.d = ComposableDispatch(changed, 0, playlist, onClick, modifier)
+    }
+
+    @JvmStatic
+    fun showAlbumItem(album: Album, onClick: Q4.Function0<*>?, modifier: a0.Modifier?, composer: O.p_2, changed: Int) {
+        AlbumCard(album, onClick, modifier, composer, changed)
+        composer.t()?.d = ComposableDispatch(changed, 1, album, onClick, modifier)
+    }
+
+    @JvmStatic
+    fun showArtistItem(artist: Artist, onClick: Q4.Function0<*>?, modifier: a0.Modifier?, composer: O.p_2, changed: Int) {
+        ArtistCard(artist, onClick, modifier, composer, changed)
+        composer.t()?.d = ComposableDispatch(changed, 2, artist, onClick, modifier)
+    }
+
+    /** A song's row, marked as the current one when [isCurrent]. */
+    @JvmStatic
+    fun showSongItem(song: Song, onClick: Q4.Function0<*>?, modifier: a0.Modifier?, isCurrent: Boolean, composer: O.p_2,
+                     changed: Int) {
+        SongRow(song, onClick, modifier, isCurrent, false, false, false, null, null, composer, changed, 0)
+        composer.t()?.d = StyledContent(song, onClick, modifier, isCurrent, changed)
+    }
+
+    @JvmStatic
+    fun showListItem(song: Song, onClick: Q4.Function0<*>?, modifier: a0.Modifier?, isCurrent: Boolean, showIndex: Boolean,
+                     downloaded: Boolean, marked: Boolean, trailing: Q4.Function2<*, *, *>?, onMore: Q4.Function0<*>?,
+                     composer: O.p_2, changed: Int, defaults: Int) {
+        SongRow(song, onClick, modifier, isCurrent, showIndex, downloaded, marked, trailing, onMore, composer, changed, defaults)
+        composer.t()?.d = ListContent(song, onClick, modifier, isCurrent, showIndex, downloaded, marked, trailing, onMore, changed,
+            defaults)
+    }
+
+    // Offset(x, y) (ui geometry)
+    @JvmStatic
+    fun offset(x: Float, y: Float): Long = a_2.g(x, y)
+}

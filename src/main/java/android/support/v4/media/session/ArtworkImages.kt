@@ -1,0 +1,19 @@
+package android.support.v4.media.session
+
+/** Song and card artwork. */
+object ArtworkImages {
+    /**
+     * The artwork at [url] in [modifier], its corners rounded by [cornerRadius]; the equaliser bars
+     * over it while it is the song [playing].
+     */
+    @JvmStatic
+    fun show(url: String, contentDescription: String?, modifier: a0.q_2?, cornerRadius: Float, crossfade: Boolean,
+             playing: Boolean, composer: O.p_2, changed: Int, defaults: Int) {
+        val box = W1.t_2.z(modifier ?: a0.n_2.a, z.e_2.b(cornerRadius))
+        t.q_2.a(box, composer, 0)
+        if (playing) {
+            W1.PlaybackIndicators.showSurface(androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 20f),
+                app.theme.Colors.onAccent, 3, composer, 0)
+        }
+    }
+}

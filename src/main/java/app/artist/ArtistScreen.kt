@@ -1,0 +1,53 @@
+package app.artist
+
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.jobs.ArtistState
+import app.jobs.LibraryViewModel
+import app.jobs.showSongOptions
+import app.model.Song
+import app.nowplaying.ui.PlaybackViewModel
+import common.StatusViews
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+
+/**
+ * The artist page (route artist/{id}): the header, play and shuffle, the top songs, then the albums
+ * and singles rows; loading first, and the error with Retry. A song's menu opens its actions sheet.
+ * It shows the page again each time the state changes.
+ */
+fun artistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: Q4.c_2<*, *>, modifier: a0.q_2?,
+                 viewModel: ArtistViewModel?, composer: O.p_2, changed: Int) {
+    val vm = viewModel ?: hiltViewModel<ArtistViewModel>(composer)
+    LaunchedEffect(vm, {
+        vm.state.collect { state ->
+            state as ArtistState
+            val detail = state.artist
+            TopAppBar({ c, _ -> Text(detail?.artist?.name ?: "", c, 0) },
+                { c, _ -> IconButton({ onBack.a() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
+            when {
+                detail != null -> {
+                    val current = O.d_2.M(playback.playback.currentSongState.value, null)
+                    val menuSong = O.d_2.M<Song?>(null, null)
+                    U1.a_2.G(modifier, null, null, false, null, null, null, false,
+                        LazyListContent(detail, playback, current as compose.MutableState, O.d_2.M(emptySet<String>(), null) as compose.MutableState,
+                            menuSong as compose.MutableState, onAlbumClick as functions.Function1), composer, 0, 0)
+                    launch { showSongMenu(menuSong, composer) }
+                }
+                state.error != null -> StatusViews.ErrorView(state.error, Q4.a_2 { vm.loadArtist() }, modifier, composer, 0, 0)
+                else -> Text("Loading…", composer, 0)
+            }
+        }
+    }, composer, 0)
+}
+
+/** Opens the actions sheet of each song that [menuSong] is set to; closing it sets it back to null. */
+internal suspend fun showSongMenu(menuSong: O.b0_2<Song?>, composer: O.p_2) {
+    val library = hiltViewModel<LibraryViewModel>(composer)
+    (menuSong as O.d_2.StateHolder<Song?>).flow.filterNotNull().collect { song ->
+        showSongOptions(song, library, Q4.a_2 { menuSong.value = null }, composer, 0)
+    }
+}

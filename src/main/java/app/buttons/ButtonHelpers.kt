@@ -1,0 +1,20 @@
+package app.buttons
+
+import app.model.ArtistData
+import app.preferences.ListItemData
+import app.ui.settings.SettingsItems
+
+/** The settings' quality and theme pickers and titled groups, under the names their restart lambda gives them. */
+object ButtonHelpers {
+    @JvmStatic
+    fun artistButton(quality: ArtistData, onSelect: Q4.c_2<Any?, Any?>, composer: O.p_2, changed: Int) =
+        SettingsItems.qualitySelector(quality, { onSelect.invoke(it) }, composer as runtime.Composer, changed)
+
+    @JvmStatic
+    fun listItemButton(theme: ListItemData, onSelect: Q4.c_2<Any?, Any?>, composer: O.p_2, changed: Int) =
+        SettingsItems.themeSelector(theme, { onSelect.invoke(it) }, composer as runtime.Composer, changed)
+
+    @JvmStatic
+    fun titledContent(title: String, content: W.a_2, composer: O.p_2, changed: Int) =
+        SettingsItems.section(title, { c, f -> content.invoke(c, f) }, composer as runtime.Composer, changed)
+}

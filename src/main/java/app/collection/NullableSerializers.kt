@@ -1,0 +1,12 @@
+package app.collection
+
+import app.nowplaying.ui.PlaybackViewModel
+import collection.CollectionViewModel
+
+/** The collection screen, as the nav graph calls it. */
+object NullableSerializers {
+    @JvmStatic
+    fun collectionScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtistClick: Q4.c_2<*, *>?,
+                         viewModel: CollectionViewModel?, composer: O.p_2, changed: Int) =
+        app.detail.collectionScreen(playback, onBack, modifier, onArtistClick, viewModel, composer, changed)
+}

@@ -1,0 +1,26 @@
+package app.nav;
+
+import D1.H;
+
+import D4.C_2;
+
+/**
+ * A destination's back action: pops the navController's back stack. The variant records which
+ * destination built it (2 player, 3 week, 4 artist, 5 album, 6 playlist, 7 collection, 8 library,
+ * 10 downloads); all of them pop.
+ */
+public final class NavControllerAction implements Q4.a_2 {
+    public final int variant;
+    public final H navController;
+
+    public NavControllerAction(H navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        navController.m();
+        return C_2.a;
+    }
+}

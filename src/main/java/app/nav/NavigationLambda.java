@@ -1,0 +1,31 @@
+package app.nav;
+
+import D1.H;
+import D1.L_2;
+
+import D4.C_2;
+
+/**
+ * The options of a move between top-level screens (a tab, or search from the shared-link banner):
+ * back to the start route first, no second copy of the route on top, its state restored. Kinds 3
+ * (search) and 5 (tab) do the same.
+ */
+public final class NavigationLambda implements Q4.c_2 {
+    public final int kind;
+    public final H navController;
+
+    public NavigationLambda(H navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        L_2 options = (L_2) builder;
+        R4.j_2.f("$this$navigate", options);
+        options.popUpTo(navController.backStackRoutes().get(0));
+        options.b = true;
+        options.restoreState = true;
+        return C_2.a;
+    }
+}

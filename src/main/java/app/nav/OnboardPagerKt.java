@@ -1,0 +1,25 @@
+package app.nav;
+
+import D1.H;
+
+import D4.C_2;
+
+/**
+ * The library's onNavigate: navigates to the route it is given (liked, downloads, playlist/ID).
+ */
+public final class OnboardPagerKt implements Q4.c_2 {
+    public final int variant;
+    public final H navController;
+
+    public OnboardPagerKt(H navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object route) {
+        R4.j_2.f("route", route);
+        navController.k((String) route, null);
+        return C_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.nav;
+
+import D1.H;
+
+import D4.C_2;
+
+import app.cleanup.SettingsScreens;
+
+import app.nowplaying.ui.PlaybackViewModel;
+
+import app.screens.IntPacker;
+
+/**
+ * Destination content of the liked songs (variant 0, with the shared PlaybackViewModel) and of the
+ * settings (variant 1, with the navController).
+ */
+public final class RecentContinuation implements Q4.g_2 {
+    public final int variant;
+    public final Object target;
+
+    public RecentContinuation(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        R4.j_2.f("$this$composable", scopeArg);
+        R4.j_2.f("it", entryArg);
+        if (this.variant == 0) {
+            IntPacker.likedScreen((PlaybackViewModel) this.target, null, composer, 0);
+        } else {
+            SettingsScreens.settingsScreen(null, null, composer, 0);
+        }
+        return C_2.a;
+    }
+}

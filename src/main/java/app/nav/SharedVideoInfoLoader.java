@@ -1,0 +1,79 @@
+package app.nav;
+
+import D1.H;
+
+import D4.C_2;
+
+import app.jobs.ScreenTarget;
+import app.jobs.SearchRequest;
+import app.jobs.StateHolder;
+
+import app.model.Song;
+
+import app.music.sync.HomeScreenKt;
+import app.music.sync.ServiceWorker;
+
+import app.nowplaying.ui.PlaybackViewModel;
+
+import java.util.Set;
+
+/**
+ * Variant 0 is the home destination's content: the home screen, whose artist, album and playlist
+ * taps go to first, second and third, whose genre chips search (the search screen takes the request
+ * from StateHolder) and whose recap banner opens the week. Variant 1 is a row of a paged song list:
+ * the song at the row's index, marked when its id is in selected; a tap passes the index to first.
+ */
+public final class SharedVideoInfoLoader implements Q4.g_2 {
+    public final int variant;
+    public final Object owner;
+    public final Q4.c_2 first;
+    public final Object second;
+    public final Object third;
+    public final Object extra;
+
+    public SharedVideoInfoLoader(PlaybackViewModel viewModel, Q4.c_2 first, Q4.c_2 second, Q4.c_2 third, H navController) {
+        this.variant = 0;
+        this.owner = viewModel;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.extra = navController;
+    }
+
+    public SharedVideoInfoLoader(G1.c_2 pagingItems, Q4.c_2 first, String label, Set selected, Q4.c_2 second) {
+        this.variant = 1;
+        this.owner = pagingItems;
+        this.first = first;
+        this.third = label;
+        this.extra = selected;
+        this.second = second;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object secondArg, Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        if (this.variant == 0) {
+            R4.j_2.f("$this$composable", scopeArg);
+            R4.j_2.f("it", secondArg);
+            H navController = (H) this.extra;
+            Q4.c_2 onSearch = query -> {
+                StateHolder.emptyState.n(null, new SearchRequest((String) query, ScreenTarget.DEFAULT));
+                navController.k("search", new NavigationLambda(navController, 3));
+                return C_2.a;
+            };
+            Q4.a_2 onRecapClick = () -> {
+                navController.k("week", null);
+                return C_2.a;
+            };
+            HomeScreenKt.showHomeScreen((ServiceWorker) this.owner, this.first, (Q4.c_2) this.second, (Q4.c_2) this.third,
+                    null, onSearch, onRecapClick, null, composer, 0);
+            return C_2.a;
+        }
+        int index = ((Number) secondArg).intValue();
+        Song song = (Song) ((G1.c_2) this.owner).get(index);
+        if (song != null) {
+            HomeScreenKt.showTrackItem(song, () -> this.first.invoke(index), ((Set) this.extra).contains(song.id), composer, 0);
+        }
+        return C_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.nowplaying.ui;
+
+import java.util.List;
+
+/** The key lambda DispatchLambda (kinds 4 to 10) under the name the recap's artists row gives it. */
+public final class KeyedItemLambda implements Q4.c_2 {
+    public final DispatchLambda delegate;
+
+    public KeyedItemLambda(mapping.Mapper mapper, List items, int kind) {
+        this.delegate = new DispatchLambda(mapper, items, kind);
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return delegate.invoke(index);
+    }
+}

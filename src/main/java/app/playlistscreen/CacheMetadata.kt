@@ -1,0 +1,11 @@
+package app.playlistscreen
+
+import app.nowplaying.ui.PlaybackViewModel
+import t4.PlaylistViewModel
+
+/** The playlist screen, as the nav graph calls it. */
+object CacheMetadata {
+    @JvmStatic
+    fun playlistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, viewModel: PlaylistViewModel?,
+                       composer: O.p_2, changed: Int) = t4.playlistScreen(playback, onBack, modifier, viewModel, composer, changed)
+}

@@ -1,0 +1,24 @@
+package app.progress
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import app.cleanup.ModifierHolder
+import app.model.Song
+
+/** A song's card and the blocked-songs sheet's action row. */
+object ProgressHelpers {
+    /** The song's title and artists; a tap runs [onClick]. */
+    @JvmStatic
+    fun songCard(song: Song, onClick: Q4.a_2<*>, composer: O.p_2, changed: Int) {
+        TextButton({ onClick.a() }, { c, _ -> Text(song.title, c, 0) }, composer, 0)
+        Text(song.artistNames, composer, 0)
+        composer.t()?.d = app.jobs.ComposableCall(changed, 7, song, onClick)
+    }
+
+    /** Unblock all: runs [onClick]; [holder] unblocks the rows' songs. */
+    @JvmStatic
+    fun actionRow(onClick: Q4.a_2<*>, holder: ModifierHolder, composer: O.p_2, changed: Int) {
+        TextButton({ onClick.a() }, { c, _ -> Text("Unblock all", c, 0) }, composer, 0)
+        composer.t()?.d = app.jobs.ComposableCall(changed, 8, onClick, holder)
+    }
+}

@@ -1,0 +1,38 @@
+package app.rows;
+
+import androidx.compose.material3.ControlsKt;
+import androidx.compose.material3.MaterialKt;
+
+import app.cleanup.ModifierHolder;
+import app.model.Song;
+
+import java.util.List;
+
+/** A row of the blocked-songs sheet (kind 3): the song, and Unblock. */
+public final class SyncItemLambda implements Q4.g_2 {
+    public final List items;
+    public final ModifierHolder holder;
+    public final int kind;
+
+    public SyncItemLambda(List items, ModifierHolder holder, int kind) {
+        this.items = items;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object scope, Object index, Object composerArg, Object changed) {
+        O.p_2 composer = (O.p_2) composerArg;
+        Song song = (Song) items.get(((Number) index).intValue());
+        MaterialKt.Text(song.title, composer, 0);
+        MaterialKt.Text(song.artistNames, composer, 0);
+        ControlsKt.TextButton(() -> {
+            holder.unblock(song);
+            return kotlin.Unit.INSTANCE;
+        }, (c, f) -> {
+            MaterialKt.Text("Unblock", (O.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        return D4.C_2.a;
+    }
+}

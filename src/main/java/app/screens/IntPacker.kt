@@ -1,0 +1,27 @@
+package app.screens
+
+import app.jobs.LibraryViewModel
+import app.nowplaying.ui.PlaybackViewModel
+import app.ui2.DownloadsViewModel
+
+/** The library, liked and downloads screens, as the nav graph calls them. */
+object IntPacker {
+    @JvmStatic
+    fun libraryScreen(onNavigate: Q4.c_2<*, *>, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtistClick: Q4.c_2<*, *>?,
+                      onAlbumClick: Q4.c_2<*, *>?, viewModel: LibraryViewModel?, composer: O.p_2, changed: Int) =
+        app.screens.libraryScreen(onNavigate, onBack, modifier, onArtistClick, onAlbumClick, viewModel, composer, changed)
+
+    @JvmStatic
+    fun likedScreen(playback: PlaybackViewModel, modifier: a0.q_2?, composer: O.p_2, changed: Int) =
+        app.screens.likedScreen(playback, modifier, composer, changed)
+
+    @JvmStatic
+    fun downloadsScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, viewModel: DownloadsViewModel?,
+                        composer: O.p_2, changed: Int) =
+        app.screens.downloadsScreen(playback, onBack, modifier, viewModel, composer, changed)
+
+    /** NavGraphBuilder.composable (navigation-compose), merged into this name: registers [content] under [route]. */
+    @JvmStatic
+    fun composable(builder: D1.E_2, route: String, arguments: List<*>?, enter: Any?, exit: Any?, popExit: Any?,
+                   content: W.a_2, defaults: Int) = builder.composable(route, arguments, content)
+}

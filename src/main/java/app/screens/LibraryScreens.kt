@@ -1,0 +1,107 @@
+package app.screens
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.artist.ActionIconContent
+import app.artist.ArtistItemsContent
+import app.artist.showSongMenu
+import app.jobs.LibraryViewModel
+import app.model.Playlist
+import app.model.Song
+import app.nowplaying.ui.PlaybackViewModel
+import app.ui2.DownloadsViewModel
+import common.StatusViews
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
+
+/**
+ * The library (route library): the liked songs, the downloads, New playlist, then the playlists,
+ * newest change first; a playlist opens its page (playlist/ID). It shows them again as they change.
+ */
+fun libraryScreen(onNavigate: Q4.c_2<*, *>, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtistClick: Q4.c_2<*, *>?,
+                  onAlbumClick: Q4.c_2<*, *>?, viewModel: LibraryViewModel?, composer: O.p_2, changed: Int) {
+    val vm = viewModel ?: hiltViewModel<LibraryViewModel>(composer)
+    @Suppress("UNCHECKED_CAST")
+    val navigate = onNavigate as Q4.c_2<Any?, Any?>
+    val creating = O.d_2.M(false, null)
+    LaunchedEffect(vm, {
+        launch {
+            (creating as O.d_2.StateHolder<Boolean>).flow.filter { it }.collect { newPlaylistDialog(vm, creating, composer) }
+        }
+        vm.downloadsState.collect { playlists ->
+            @Suppress("UNCHECKED_CAST")
+            playlists as List<Playlist>
+            Text("Library", composer, 0)
+            TextButton({ navigate.invoke("liked") }, { c, _ -> Text("Liked songs", c, 0) }, composer, 0)
+            TextButton({ navigate.invoke("downloads") }, { c, _ -> Text("Downloads", c, 0) }, composer, 0)
+            TextButton({ creating.value = true }, { c, _ -> Text("New playlist", c, 0) }, composer, 0)
+            if (playlists.isEmpty()) {
+                StatusViews.EmptyView("No playlists yet", "Create one, or add a song from its menu.", null, modifier, null, null,
+                    composer, 0, 0)
+            } else {
+                val open = Q4.c_2<Any?, Any?> { id -> navigate.invoke("playlist/$id") }
+                U1.a_2.G(modifier, null, null, false, null, null, null, false, { scope: Any? ->
+                    (scope as u.g_2).m(playlists.size, { i: Any? -> playlists[i as Int].id }, null,
+                        W.a_2(-632812321, ArtistItemsContent(ArrayList(playlists), open, 6), true))
+                }, composer, 0, 0)
+            }
+        }
+    }, composer, 0)
+}
+
+/** The library's new-playlist dialog: a name, and Create making an empty playlist of it. */
+internal fun newPlaylistDialog(vm: LibraryViewModel, open: O.b0_2<Boolean>, composer: O.p_2,
+                               name: O.b0_2<String> = O.d_2.M("", null)) {
+    AlertDialog({ open.value = false }, { c, _ ->
+        TextButton({ app.ui.ComposeCallback(vm, open, 7).invoke(name.value) }, { b, _ -> Text("Create", b, 0) }, c, 0)
+    }, { c, _ -> Text("New playlist", c, 0) }, { c, _ ->
+        app.jobs.SheetComposables.newPlaylistFieldContent.invoke(c, 0)
+        Text(name.value, c, 0)
+    }, composer, 0)
+}
+
+/** The liked songs (route liked), newest first: play and shuffle, and a row per song. */
+fun likedScreen(playback: PlaybackViewModel, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    LaunchedEffect(playback, {
+        playback.library.allSongs().collect { songs ->
+            Text("Liked songs", composer, 0)
+            if (songs.isEmpty()) {
+                StatusViews.EmptyView("No liked songs yet", "Tap the heart on a song to keep it here.", null, modifier, null, null,
+                    composer, 0, 0)
+            } else {
+                val menuSong = O.d_2.M<Song?>(null, null)
+                U1.a_2.G(modifier, null, null, false, null, null, null, false, app.artist.LazyListContent(playback,
+                    O.d_2.M(songs, null) as compose.MutableState, O.d_2.M(playback.playback.currentSongState.value, null) as compose.MutableState,
+                    O.d_2.M(emptySet<String>(), null) as compose.MutableState, O.d_2.M(emptySet<String>(), null) as compose.MutableState,
+                    menuSong as compose.MutableState), composer, 0, 0)
+                launch { showSongMenu(menuSong, composer) }
+            }
+        }
+    }, composer, 0)
+}
+
+/** The downloads (route downloads): play and shuffle, and a row per finished download. */
+fun downloadsScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, viewModel: DownloadsViewModel?,
+                    composer: O.p_2, changed: Int) {
+    val vm = viewModel ?: hiltViewModel<DownloadsViewModel>(composer)
+    LaunchedEffect(vm, {
+        vm.state.collect { songs ->
+            @Suppress("UNCHECKED_CAST")
+            songs as List<Song>
+            TopAppBar({ c, _ -> Text("Downloads", c, 0) },
+                { c, _ -> IconButton({ onBack.a() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
+            if (songs.isEmpty()) {
+                StatusViews.EmptyView("No downloads yet", "Download a song from its menu to play it offline.", null, modifier, null,
+                    null, composer, 0, 0)
+            } else {
+                U1.a_2.G(modifier, null, null, false, null, null, null, false, app.artist.LazyListContent(songs, playback, vm,
+                    "Downloading", "Cancel", O.d_2.M(songs.map { it.id }.toSet(), null) as compose.MutableState), composer, 0, 0)
+            }
+        }
+    }, composer, 0)
+}

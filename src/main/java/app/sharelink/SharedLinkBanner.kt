@@ -1,0 +1,72 @@
+package app.sharelink
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.model.Song
+import app.nowplaying.ui.PlaybackViewModel
+
+/**
+ * The shared-link banner (ComposeSpacers.h), shown again whenever the link's state changes: finding
+ * the song (Cancel), the song found (Play, Dismiss), the songs to pick from (a tap plays one;
+ * Dismiss), no match (Search instead searches the link's title words through [onSearch]; Dismiss) or
+ * why it failed (Dismiss); nothing while no link was shared. Cancel and Dismiss run [onDismiss], as
+ * does playing a song, which the player's view model plays.
+ */
+internal fun sharedLinkBanner(viewModel: SharedLinkViewModel, onSearch: Q4.c_2<Any?, Any?>, onDismiss: Q4.a_2<*>,
+                              composer: O.p_2) {
+    LaunchedEffect(viewModel, {
+        viewModel.uiState.collect { state ->
+            if (state == MatchState.Idle) return@collect
+            Text(when (viewModel.linkType.value) {
+                SharedLinkViewModel.LinkSource.YOUTUBE -> "Shared from YouTube"
+                SharedLinkViewModel.LinkSource.INSTAGRAM -> "Shared from Instagram"
+                else -> "Shared link"
+            }, composer, 0)
+            val play = { songs: List<Song>, index: Int ->
+                ViewModelProvider(composer.view.context as ViewModelStoreOwner)[PlaybackViewModel::class.java]
+                    .playSongs(songs, index, null)
+                onDismiss.a()
+            }
+            when (state) {
+                is Resolving -> {
+                    Text("Finding the song…", composer, 0)
+                    state.video?.let { Text(it.title, composer, 0) }
+                    button(ButtonContents.buttonContentOne, composer) { onDismiss.a() }
+                }
+                is Matched -> {
+                    Text(state.song.title, composer, 0)
+                    Text(state.song.artistNames, composer, 0)
+                    K.y0_2.b({ play(listOf(state.song), 0) }, null, false, null, null, null, null, null, null,
+                        ButtonContents.buttonContentTwo, composer, 0, 508)
+                    button(ButtonContents.buttonContentThree, composer) { onDismiss.a() }
+                }
+                is ChooseMatch -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val songs = state.candidates as List<Song>
+                    Text("Which one is it?", composer, 0)
+                    songs.forEachIndexed { index, song ->
+                        androidx.compose.material3.TextButton({ play(songs, index) },
+                            { c, _ -> Text("${song.title} · ${song.artistNames}", c, 0) }, composer, 0)
+                    }
+                    button(ButtonContents.buttonContentFour, composer) { onDismiss.a() }
+                }
+                is Unmatched -> {
+                    Text("No song matched “${state.video.title}”", composer, 0)
+                    button(ButtonContents.buttonContentFive, composer) {
+                        onSearch.invoke(TitleCleaner.buildSearchQuery(state.video.title, state.video.author))
+                    }
+                    button(ButtonContents.buttonContentSix, composer) { onDismiss.a() }
+                }
+                is Failed -> {
+                    state.message?.let { Text(it, composer, 0) }
+                    button(ButtonContents.buttonContentSix, composer) { onDismiss.a() }
+                }
+            }
+        }
+    }, composer, 0)
+}
+
+private fun button(content: W.a_2, composer: O.p_2, onClick: () -> Unit) =
+    K.y0_2.i(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 508)

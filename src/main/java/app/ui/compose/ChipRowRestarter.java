@@ -1,0 +1,25 @@
+package app.ui.compose;
+
+import app.music.sync.HomeScreenKt;
+
+/**
+ * Composes the genre chips again (variant 2).
+ */
+public final class ChipRowRestarter implements Q4.e_2 {
+    public final Q4.c_2 onChipClick;
+    public final int changed;
+    public final int variant;
+
+    public ChipRowRestarter(Q4.c_2 onChipClick, int changed, int variant) {
+        this.onChipClick = onChipClick;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        HomeScreenKt.showClickableButton(this.onChipClick, (O.p_2) composer, O.d_2.Y(this.changed | 1));
+        return D4.C_2.a;
+    }
+}

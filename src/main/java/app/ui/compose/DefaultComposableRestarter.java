@@ -1,0 +1,27 @@
+package app.ui.compose;
+
+import app.music.sync.HomeScreenKt;
+
+/**
+ * Composes again a composable without arguments: variant 2 the wordmark, 3 the credit pill.
+ */
+public final class DefaultComposableRestarter implements Q4.e_2 {
+    public final int changed;
+    public final int variant;
+
+    public DefaultComposableRestarter(int changed, int variant) {
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        if (this.variant == 2) {
+            HomeScreenKt.showWordmark(O.d_2.Y(this.changed | 1), (O.p_2) composer);
+        } else {
+            HomeScreenKt.showBuiltByFooter(O.d_2.Y(this.changed | 1), (O.p_2) composer);
+        }
+        return D4.C_2.a;
+    }
+}

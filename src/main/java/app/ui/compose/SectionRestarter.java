@@ -1,0 +1,39 @@
+package app.ui.compose;
+
+import app.model.HomeSection;
+import app.music.sync.HomeScreenKt;
+import java.util.Set;
+
+/**
+ * Composes a home section again (variant 2).
+ */
+public final class SectionRestarter implements Q4.e_2 {
+    public final HomeSection section;
+    public final Q4.e_2 onSongClick;
+    public final Q4.c_2 onArtistClick;
+    public final Q4.c_2 onAlbumClick;
+    public final Q4.c_2 onPlaylistClick;
+    public final Set markedIds;
+    public final int changed;
+    public final int variant;
+
+    public SectionRestarter(HomeSection section, Q4.e_2 onSongClick, Q4.c_2 onArtistClick, Q4.c_2 onAlbumClick,
+            Q4.c_2 onPlaylistClick, Set markedIds, int changed, int variant) {
+        this.section = section;
+        this.onSongClick = onSongClick;
+        this.onArtistClick = onArtistClick;
+        this.onAlbumClick = onAlbumClick;
+        this.onPlaylistClick = onPlaylistClick;
+        this.markedIds = markedIds;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        HomeScreenKt.showAlbumSection(this.section, this.onSongClick, this.onArtistClick, this.onAlbumClick,
+                this.onPlaylistClick, this.markedIds, (O.p_2) composer, O.d_2.Y(this.changed | 1));
+        return D4.C_2.a;
+    }
+}

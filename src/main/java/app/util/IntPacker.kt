@@ -1,0 +1,19 @@
+package app.util
+
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import app.artist.ActionIconContent
+import app.model.Artist
+
+/** The artist list's header, and stringResource (ui) merged into this name. */
+object IntPacker {
+    @JvmStatic
+    fun stringResource(id: Int, composer: O.p_2): String = X2.a_2.R(id, composer)
+
+    /** The header: back (onBack) and the artist's name. */
+    @JvmStatic
+    fun renderItemWrapper(content: Any?, onBack: Q4.a_2<*>, composer: O.p_2, changed: Int) {
+        IconButton({ onBack.a() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, composer, 0)
+        Text((content as Artist).name, composer, 0)
+    }
+}

@@ -1,0 +1,171 @@
+package app.workdb
+
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.jobs.SearchRequest
+import app.jobs.StateHolder
+import app.jobs.StateUpdater
+import app.model.Album
+import app.model.Artist
+import app.model.Playlist
+import app.model.SearchResults
+import app.model.Song
+import app.model.SongPage
+import app.music.fetch.ItemsHolder
+import app.music.fetch.SearchViewModel
+import app.nav.NavGraphLambda
+import app.nowplaying.ui.PlaybackViewModel
+import app.progress.ProgressHelpers
+import app.ui.ComposeCallback
+import common.StatusViews
+import `in`.taldadex.musik.MusikApplication
+import `in`.taldadex.musik.core.util.ErrorResource
+import `in`.taldadex.musik.core.util.InstagramLinks
+import `in`.taldadex.musik.core.util.SuccessResource
+import `in`.taldadex.musik.core.util.YoutubeLinks
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import repository.musicFetch
+
+/** The search screen (route search) and its parts, under the names the nav graph and restart lambdas give them. */
+object ItemHelpers {
+    /**
+     * The search: the field, its suggestions, the recent searches (each can be removed, or all
+     * cleared), then the results in their groups and the paged songs. A request that another screen
+     * posts (StateHolder) is searched each time, and then taken, so the same request can come again.
+     */
+    @JvmStatic
+    fun itemScreen(playback: PlaybackViewModel, onArtistClick: Q4.c_2<*, *>, onAlbumClick: Q4.c_2<*, *>,
+                   onPlaylistClick: Q4.c_2<*, *>, modifier: a0.q_2?, viewModel: SearchViewModel?, composer: O.p_2, changed: Int) {
+        val vm = viewModel ?: hiltViewModel<SearchViewModel>(composer)
+        val group = O.d_2.M(ItemsHolder.ALL, null)
+        val focus = f0.o_2()
+        LaunchedEffect(vm, {
+            launch {
+                StateHolder.stateFlow.filterNotNull().collect { request ->
+                    ComposeCallback(vm, null, 12).invoke((request as SearchRequest).query)
+                    StateHolder.emptyState.m(null)
+                }
+            }
+            launch {
+                vm.query.collect {
+                    ItemContent(it, { value -> vm.queryState.value = value as TextFieldValue }, { vm.submitSearch() },
+                        { vm.queryState.value = TextFieldValue("") }, focus, composer, 0)
+                }
+            }
+            launch {
+                vm.suggestions.collect { suggestions ->
+                    listRows(suggestions, { text -> ComposeCallback(vm, null, 12).invoke(text) }, composer, 0)
+                }
+            }
+            launch { vm.recentSearches.collect { recentSearches(vm, it, composer) } }
+            launch {
+                @Suppress("UNCHECKED_CAST")
+                combine(vm.results, (group as O.d_2.StateHolder<ItemsHolder>).flow) { result, shown -> result to shown }
+                    .collectLatest { (result, shown) ->
+                        // With nothing typed the recent searches stand alone.
+                        if (vm.query.value.text.isBlank()) return@collectLatest
+                        holderRows(shown, StateUpdater(group as compose.MutableState, 2), composer, 0)
+                        when (result) {
+                            is SuccessResource -> results((result.data as SongPage).songs, shown, vm.query.value.text, playback,
+                                onArtistClick, onAlbumClick, onPlaylistClick, composer)
+                            is ErrorResource -> StatusViews.ErrorView(result.error, Q4.a_2 { vm.refresh() }, modifier, composer, 0, 0)
+                            else -> Text("Searching…", composer, 0)
+                        }
+                    }
+            }
+            val songs = G1.c_2(vm.pagedResults)
+            launch { songs.collectPagingData() }
+            launch {
+                songs.changes.onStart { emit(Unit) }.collect {
+                    U1.a_2.G(modifier, null, null, false, null, null, null, false, NavGraphLambda(songs,
+                        Q4.c_2<Any?, Any?> { index -> playback.playSongs(songs.itemSnapshotList.items, index as Int, null) },
+                        "Songs", emptySet<String>(), Q4.c_2<Any?, Any?> { }), composer, 0, 0)
+                }
+            }
+        }, composer, 0)
+    }
+
+    /** The search field; [onSearch] is the keyboard's search key, [onClear] empties it. */
+    @JvmStatic
+    fun ItemContent(value: TextFieldValue, onValueChange: Q4.c_2<*, *>, onSearch: Q4.a_2<*>, onClear: Q4.a_2<*>,
+                    focusRequester: f0.o_2, composer: O.p_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val change = onValueChange as Q4.c_2<Any?, Any?>
+        OutlinedTextField(value, { change.invoke(it) }, focusRequester, { c, _ -> Text("Search songs, artists or paste a link", c, 0) },
+            { c, _ -> if (value.text.isNotEmpty()) IconButton({ onClear.a() }, { i, _ -> Text("Clear", i, 0) }, c, 0) },
+            KeyboardActions { onSearch.a() }, composer, 0)
+    }
+
+    /** Rows of texts (the suggestions); a tap gives its text to [onClick]. */
+    @JvmStatic
+    fun listRows(items: List<*>, onClick: Q4.c_2<*, *>, composer: O.p_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as Q4.c_2<Any?, Any?>
+        for (item in items) TextButton({ click.invoke(item) }, { c, _ -> Text(item.toString(), c, 0) }, composer, 0)
+    }
+
+    /** The chips of the result groups, [selected] checked; a tap gives its group to [onSelect]. */
+    @JvmStatic
+    fun holderRows(selected: ItemsHolder, onSelect: Q4.c_2<*, *>, composer: O.p_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val select = onSelect as Q4.c_2<Any?, Any?>
+        for (group in ItemsHolder.values()) FilterChip(group == selected, { select.invoke(group) }, group.label, composer, 0)
+    }
+
+    /** The paged list's retry row: Retry runs [onRetry]. */
+    @JvmStatic
+    fun actionItem(onRetry: Q4.a_2<*>, composer: O.p_2, changed: Int) {
+        Text("Couldn't load more songs", composer, 0)
+        TextButton({ onRetry.a() }, { c, _ -> Text("Retry", c, 0) }, composer, 0)
+    }
+
+    private fun recentSearches(vm: SearchViewModel, queries: List<String>, composer: O.p_2) {
+        if (queries.isEmpty()) return
+        Text("Recent searches", composer, 0)
+        for (query in queries) {
+            TextButton({ ComposeCallback(vm, null, 12).invoke(query) }, { c, _ -> Text(query, c, 0) }, composer, 0)
+            IconButton({ vm.deleteRecentSearch(query) }, { c, _ -> Text("Remove", c, 0) }, composer, 0)
+        }
+        TextButton({ vm.clearRecentSearches() }, { c, _ -> Text("Clear all", c, 0) }, composer, 0)
+    }
+
+    /** The found songs (a tap plays them from it), then the albums, artists and playlists (a tap opens one). */
+    private suspend fun results(songs: List<Song>, shown: ItemsHolder, text: String, playback: PlaybackViewModel,
+                                onArtistClick: Q4.c_2<*, *>, onAlbumClick: Q4.c_2<*, *>, onPlaylistClick: Q4.c_2<*, *>,
+                                composer: O.p_2) {
+        if (shown == ItemsHolder.ALL || shown == ItemsHolder.SONGS) {
+            Text("Songs", composer, 0)
+            songs.forEachIndexed { index, song ->
+                ProgressHelpers.songCard(song, Q4.a_2 { playback.playSongs(songs, index, null) }, composer, 0)
+            }
+        }
+        // A link was searched by its words, so only its songs are shown.
+        if (shown == ItemsHolder.SONGS || text.isBlank() || YoutubeLinks.extractVideoId(text) != null ||
+            InstagramLinks.containsInstagramMusicLink(text)) return
+        val application = composer.view.context.applicationContext as MusikApplication
+        val remote = (application.c() as V3.h_2).m.get().remote
+        val found = (musicFetch(7, remote, text) as? SuccessResource)?.data as? SearchResults ?: return
+        @Suppress("UNCHECKED_CAST")
+        fun <T> group(holder: ItemsHolder, items: List<*>, title: (T) -> String, open: Q4.c_2<*, *>, id: (T) -> String) {
+            if (items.isEmpty() || (shown != ItemsHolder.ALL && shown != holder)) return
+            Text(holder.label, composer, 0)
+            for (item in items) {
+                TextButton({ (open as Q4.c_2<Any?, Any?>).invoke(id(item as T)) }, { c, _ -> Text(title(item as T), c, 0) }, composer, 0)
+            }
+        }
+        group<Album>(ItemsHolder.ALBUMS, found.albums, { it.title }, onAlbumClick) { it.id }
+        group<Artist>(ItemsHolder.ARTISTS, found.artists, { it.name }, onArtistClick) { it.id }
+        group<Playlist>(ItemsHolder.PLAYLISTS, found.playlists, { it.title }, onPlaylistClick) { it.id }
+    }
+}

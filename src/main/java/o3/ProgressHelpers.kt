@@ -1,0 +1,63 @@
+package o3
+
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import app.artist.ComposableItem
+import app.artist.LazyItemContent
+import app.jobs.SongItemContent
+import app.jobs.TrackListUi
+import app.model.Song
+import app.nowplaying.ui.PlaybackViewModel
+import app.ui.compose.ComposableAction
+import app.ui.compose.ComposableDispatch
+import common.StatusViews
+
+/** The app's titled states, track list and playback panel, and Size(w, h) of ui geometry, merged into this name. */
+object ProgressHelpers {
+    /** A title and a line under it, then the action's button when there is one. */
+    @JvmStatic
+    fun showTitleAndContent(title: String, subtitle: String, icon: n0.f_2?, modifier: a0.Modifier?, actionLabel: String?,
+                            onAction: Q4.Function0<*>?, composer: O.p_2, changed: Int, defaults: Int) {
+        StatusViews.EmptyView(title, subtitle, icon, modifier, actionLabel, onAction, composer, changed, defaults)
+        if (actionLabel != null && onAction != null) TextButton({ onAction.invoke() }, { c, _ -> Text(actionLabel, c, 0) }, composer, 0)
+        composer.t()?.d = ComposableAction(title, subtitle, icon, modifier, actionLabel, onAction, changed, defaults)
+    }
+
+    /**
+     * A track list: its header, play, shuffle and queue-all, and a row per song, a tap playing the list from it.
+     * [itemContent] is not shown here.
+     */
+    @JvmStatic
+    fun showTrackList(list: TrackListUi, playback: PlaybackViewModel, itemContent: Q4.Function2<*, *, *>?, composer: O.p_2,
+                      changed: Int) {
+        val none = O.d_2.M(emptySet<String>(), null)
+        @Suppress("UNCHECKED_CAST")
+        val songs = list.songs as ArrayList<Song>
+        U1.a_2.G(null, null, null, false, null, null, null, false, { scope: Any? ->
+            scope as u.g_2
+            u.g_2.l(scope, null, W.a_2(0, ComposableItem(1, list), true), 3)
+            u.g_2.l(scope, null, W.a_2(0, LazyItemContent(playback, list, 1), true), 3)
+            scope.m(songs.size, { i: Any? -> songs[i as Int].id }, null, W.a_2(-632812321,
+                SongItemContent(songs, playback, list, O.d_2.M(playback.playback.currentSongState.value, null), none, none,
+                    O.d_2.M<Song?>(null, null)), true))
+        }, composer, 0, 0)
+        composer.t()?.d = ComposableDispatch(changed, 6, list, playback, itemContent)
+    }
+
+    /** The playing song's title and artists and its play or pause button; a tap on it runs [onClick]. */
+    @JvmStatic
+    fun showPlaybackPanel(playback: PlaybackViewModel, onClick: Q4.Function0<*>?, modifier: a0.Modifier?, composer: O.p_2,
+                          changed: Int) {
+        playback.playback.currentSongState.value?.let { song ->
+            TextButton({ onClick?.invoke() }, { c, _ -> Text(song.title, c, 0); Text(song.artistNames, c, 0) }, composer, 0)
+            IconButton({ playback.togglePlayPause() },
+                { c, _ -> Text(if (playback.playbackPosition.value == true) "Pause" else "Play", c, 0) }, composer, 0)
+        }
+        composer.t()?.d = ComposableDispatch(changed, 7, playback, onClick, modifier)
+    }
+
+    // Size(width, height) (ui geometry)
+    @JvmStatic
+    fun packedSize(width: Float, height: Float): Long = b_2.o(width, height)
+}

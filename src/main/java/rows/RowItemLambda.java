@@ -1,0 +1,25 @@
+package rows;
+
+import java.util.List;
+
+import app.recap.ArtistTally;
+import app.recap.RecapComposables;
+
+/** The recap's artists row item (kind 3): the artist's place, name and plays. */
+public final class RowItemLambda implements Q4.g_2 {
+    public final int kind;
+    public final List items;
+
+    public RowItemLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object l(Object scope, Object index, Object composer, Object changed) {
+        int position = ((Number) index).intValue();
+        ArtistTally artist = (ArtistTally) items.get(position);
+        RecapComposables.TopArtistRow(position + 1, artist.name, artist.plays, (O.p_2) composer, 0);
+        return D4.C_2.a;
+    }
+}

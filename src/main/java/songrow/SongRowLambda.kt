@@ -1,0 +1,17 @@
+package songrow
+
+import app.music.sync.showSongCard
+
+/** A home song section's cards (variant 2): a tap plays [songs] from the tapped one. */
+class SongRowLambda(
+    private val songs: Any?,
+    private val onSongClick: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    private val markedIds: Set<*>,
+    private val variant: Int,
+) : Q4.g_2<Any?, Any?, Any?, Any?, Any?> {
+    override fun l(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        showSongCard(songs as List<*>, index as Int, Q4.e_2 { list, i -> onSongClick.invoke(list, i) }, markedIds, 12f,
+            composer as O.p_2)
+        return D4.C_2.a
+    }
+}

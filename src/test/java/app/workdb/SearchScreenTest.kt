@@ -1,0 +1,131 @@
+package app.workdb
+
+import android.os.Looper
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModelProvider
+import app.jobs.ScreenTarget
+import app.jobs.SearchRequest
+import app.jobs.StateHolder
+import app.model.SongPage
+import app.music.fetch.SearchViewModel
+import app.nowplaying.ui.PlaybackViewModel
+import `in`.taldadex.musik.MainActivity
+import `in`.taldadex.musik.MusikApplication
+import `in`.taldadex.musik.core.util.SuccessResource
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.GlobalScope
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.MusikServer
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.time.Duration
+
+/** The search screen against the replacement server, and its rules. */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreenTest {
+    private lateinit var server: MusikServer
+    private lateinit var standardOut: PrintStream
+    private val printed = ByteArrayOutputStream()
+    private lateinit var search: SearchViewModel
+
+    @Before
+    fun setUp() {
+        server = MusikServer.start(0)
+        System.setProperty("musik.server", server.baseUrl())
+        val component = (RuntimeEnvironment.getApplication() as MusikApplication).c() as V3.h_2
+        search = SearchViewModel(component.m.get(), component.libraryRepository.get())
+        standardOut = System.out
+        System.setOut(PrintStream(printed, true))
+    }
+
+    @After
+    fun tearDown() {
+        System.setOut(standardOut)
+        System.clearProperty("musik.server")
+        server.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out; shown:\n$printed" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+    }
+
+    private fun waitForShown(text: String) = waitFor { printed.toString().contains(text) }
+
+    @Test
+    fun aRequestFromAnotherScreenSearchesAndShowsTheGroupsEachTime() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val playback = ViewModelProvider(activity)[PlaybackViewModel::class.java]
+        z0.h0_2(activity).setContent(W.a_2(0, { composer: Any?, _: Any? ->
+            ItemHelpers.itemScreen(playback, Q4.c_2<Any?, Any?> { }, Q4.c_2<Any?, Any?> { }, Q4.c_2<Any?, Any?> { }, null, search,
+                composer as O.p_2, 0)
+        }, false))
+
+        // A genre chip posts its request, as the home screen does.
+        StateHolder.emptyState.m(SearchRequest("chanan", ScreenTarget.DEFAULT))
+        waitForShown("Songs\nChanan\n")
+        waitForShown("Albums\nChanan\n")
+        waitForShown("Recent searches\nchanan\nRemove\nClear all\n")
+
+        // A second request reaches the search too.
+        StateHolder.emptyState.m(SearchRequest("kikli", ScreenTarget.DEFAULT))
+        waitForShown("Songs\nKikli\n")
+        waitForShown("Recent searches\nkikli\nRemove\nchanan\nRemove\nClear all\n")
+        assertEquals("kikli", search.query.value.text)
+    }
+
+    @Test
+    fun aBlankSubmitSavesNothingAndRecentSearchesAreDeletedOneByOneOrAllAtOnce() {
+        val collecting = search.recentSearches.launchIn(GlobalScope)
+        listOf("   ", " jassi ").forEach {
+            search.queryState.value = TextFieldValue(it)
+            search.submitSearch()
+        }
+        waitFor { search.recentSearches.value == listOf("jassi") }
+        // Saved in a later millisecond, so it comes first.
+        search.queryState.value = TextFieldValue("sohni")
+        search.submitSearch()
+        waitFor { search.recentSearches.value == listOf("sohni", "jassi") }
+
+        search.deleteRecentSearch("sohni")
+        waitFor { search.recentSearches.value == listOf("jassi") }
+        search.clearRecentSearches()
+        waitFor { search.recentSearches.value.isEmpty() }
+        collecting.cancel()
+    }
+
+    @Test
+    fun aPastedYoutubeLinkSearchesItsTitleWords() {
+        val collecting = search.results.launchIn(GlobalScope)
+        search.queryState.value = TextFieldValue("https://youtu.be/SoHn1Lok95x")
+        waitFor {
+            val songs = ((search.results.value as? SuccessResource<*>)?.data as SongPage?)?.songs.orEmpty()
+            songs.firstOrNull()?.title == "Sohni"
+        }
+        collecting.cancel()
+    }
+
+    @Test
+    fun typingWithinTheDebounceFetchesSuggestionsForTheLastTextOnly() {
+        val seen = java.util.concurrent.CopyOnWriteArrayList<List<String>>()
+        val collecting = search.suggestions.onEach { seen += it }.launchIn(GlobalScope)
+        search.queryState.value = TextFieldValue("k")
+        search.queryState.value = TextFieldValue("kali")
+        waitFor { seen.lastOrNull() == listOf("Kali Raat") }
+        collecting.cancel()
+        assertEquals(listOf(emptyList<String>(), listOf("Kali Raat")), seen.toList())
+    }
+}

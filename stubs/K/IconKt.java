@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3's Icon under an invented name: the same as K.p0_2; it draws
+// nothing.
+package K;
+
+public class IconKt extends p0_2 {
+    public static void Icon(n0.f_2 icon, String contentDescription, a0.q_2 modifier, long tint, O.p_2 composer,
+            int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
