@@ -51,6 +51,12 @@ public class StartApp {
             app.ui.AppShellKt.finishOnboarding(onboarding);
             settle();
         }
+        // -Dmusik.route: then the app goes to that route, as a tap that opens it does.
+        String route = System.getProperty("musik.route", "").trim();
+        if (!route.isEmpty()) {
+            ((deeplink.MainViewModel) activity.playerViewModel.getValue()).navigationEvents.o(new deeplink.NavigationEvent(route));
+            settle();
+        }
         if (shared) {
             printShare(new androidx.lifecycle.ViewModelProvider(activity).get(app.sharelink.SharedLinkViewModel.class));
         }
