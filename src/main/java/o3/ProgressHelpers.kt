@@ -12,6 +12,7 @@ import app.nowplaying.ui.PlaybackViewModel
 import app.ui.compose.ComposableAction
 import app.ui.compose.ComposableDispatch
 import common.StatusViews
+import kotlinx.coroutines.launch
 
 /** The app's titled states, track list and playback panel, and Size(w, h) of ui geometry, merged into this name. */
 object ProgressHelpers {
@@ -25,13 +26,15 @@ object ProgressHelpers {
     }
 
     /**
-     * A track list: its header, play, shuffle and queue-all, and a row per song, a tap playing the list from it.
+     * A track list: its header, play, shuffle and queue-all, and a row per song, a tap playing the list from it;
+     * a song's menu opens its actions sheet.
      * [itemContent] is not shown here.
      */
     @JvmStatic
     fun showTrackList(list: TrackListUi, playback: PlaybackViewModel, itemContent: Q4.Function2<*, *, *>?, composer: O.p_2,
                       changed: Int) {
         val none = O.d_2.M(emptySet<String>(), null)
+        val menuSong = O.d_2.M<Song?>(null, null)
         @Suppress("UNCHECKED_CAST")
         val songs = list.songs as ArrayList<Song>
         U1.a_2.G(null, null, null, false, null, null, null, false, { scope: Any? ->
@@ -40,8 +43,9 @@ object ProgressHelpers {
             u.g_2.l(scope, null, W.a_2(0, LazyItemContent(playback, list, 1), true), 3)
             scope.m(songs.size, { i: Any? -> songs[i as Int].id }, null, W.a_2(-632812321,
                 SongItemContent(songs, playback, list, O.d_2.M(playback.playback.currentSongState.value, null), none, none,
-                    O.d_2.M<Song?>(null, null)), true))
+                    menuSong), true))
         }, composer, 0, 0)
+        composer.scope.launch { app.artist.showSongMenu(menuSong, composer) }
         composer.t()?.d = ComposableDispatch(changed, 6, list, playback, itemContent)
     }
 

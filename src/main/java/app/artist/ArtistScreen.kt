@@ -12,7 +12,6 @@ import app.model.Song
 import app.nowplaying.ui.PlaybackViewModel
 import common.StatusViews
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.launch
 
 /**
  * The artist page (route artist/{id}): the header, play and shuffle, the top songs, then the albums
@@ -29,14 +28,8 @@ fun artistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: Q
             TopAppBar({ c, _ -> Text(detail?.artist?.name ?: "", c, 0) },
                 { c, _ -> IconButton({ onBack.a() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
             when {
-                detail != null -> {
-                    val current = O.d_2.M(playback.playback.currentSongState.value, null)
-                    val menuSong = O.d_2.M<Song?>(null, null)
-                    U1.a_2.G(modifier, null, null, false, null, null, null, false,
-                        LazyListContent(detail, playback, current as compose.MutableState, O.d_2.M(emptySet<String>(), null) as compose.MutableState,
-                            menuSong as compose.MutableState, onAlbumClick as functions.Function1), composer, 0, 0)
-                    launch { showSongMenu(menuSong, composer) }
-                }
+                detail != null -> android.support.v4.media.session.b_2.a(detail, playback,
+                    Q4.Function1<Any?, Any?> { (onAlbumClick as Q4.c_2<Any?, Any?>).invoke(it) }, composer, 0)
                 state.error != null -> StatusViews.ErrorView(state.error, Q4.a_2 { vm.loadArtist() }, modifier, composer, 0, 0)
                 else -> Text("Loading…", composer, 0)
             }

@@ -7,18 +7,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.artist.ActionIconContent
-import app.artist.ComposableItem
-import app.artist.LazyItemContent
-import app.artist.showSongMenu
-import app.jobs.SongItemContent
 import app.jobs.TrackListUi
 import app.model.AlbumDetail
 import app.model.PlaylistDetail
-import app.model.Song
 import app.nowplaying.ui.PlaybackViewModel
 import collection.CollectionViewModel
 import common.StatusViews
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import uistate.ContentState
 
@@ -50,8 +44,8 @@ fun collectionScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a
     }, composer, 0)
 }
 
-private fun CoroutineScope.showContent(state: ContentState<*>, playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?,
-                                composer: O.p_2, retry: () -> Unit) {
+private fun showContent(state: ContentState<*>, playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?,
+                        composer: O.p_2, retry: () -> Unit) {
     val list = when (val detail = state.detail) {
         is AlbumDetail -> TrackListUi(detail.album.artwork.largest, detail.album.title, detail.album.artistNames, detail.songs)
         is PlaylistDetail -> TrackListUi(detail.playlist.artwork.largest, detail.playlist.title, detail.playlist.subtitle,
@@ -61,25 +55,8 @@ private fun CoroutineScope.showContent(state: ContentState<*>, playback: Playbac
     TopAppBar({ c, _ -> Text(list?.title ?: "", c, 0) },
         { c, _ -> IconButton({ onBack.a() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
     when {
-        list != null -> trackList(list, playback, modifier, composer)
+        list != null -> o3.ProgressHelpers.showTrackList(list, playback, null, composer, 0)
         state.error != null -> StatusViews.ErrorView(state.error, Q4.a_2 { retry() }, modifier, composer, 0, 0)
         else -> Text("Loading…", composer, 0)
     }
-}
-
-/** A track list: its header, play, shuffle and queue-all, and a row per song, a tap playing from it. */
-private fun CoroutineScope.trackList(list: TrackListUi, playback: PlaybackViewModel, modifier: a0.q_2?, composer: O.p_2) {
-    val current = O.d_2.M(playback.playback.currentSongState.value, null)
-    val menuSong = O.d_2.M<Song?>(null, null)
-    val songs = list.songs
-    U1.a_2.G(modifier, null, null, false, null, null, null, false, { scope: Any? ->
-        scope as u.g_2
-        u.g_2.l(scope, null, W.a_2(0, ComposableItem(1, list), true), 3)
-        u.g_2.l(scope, null, W.a_2(0, LazyItemContent(playback, list, 1), true), 3)
-        scope.m(songs.size, { i: Any? -> (songs[i as Int] as Song).id }, null, W.a_2(-632812321,
-            @Suppress("UNCHECKED_CAST")
-            SongItemContent(songs as ArrayList<Song>, playback, list, current, O.d_2.M(emptySet<String>(), null), O.d_2.M(emptySet<String>(), null),
-                menuSong), true))
-    }, composer, 0, 0)
-    launch { showSongMenu(menuSong, composer) }
 }
