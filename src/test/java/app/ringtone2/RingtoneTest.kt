@@ -20,6 +20,10 @@ import `in`.taldadex.musik.MusikApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.jobs.Message
+import app.jobs.Snackbars
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -215,9 +219,11 @@ class RingtoneTest {
         openSheet(song("nosuch", "Unknown"), vm, activity)
         waitFor { printed.toString().contains("Couldn't download this song. Check your connection and try again.\nClose\nRetry\n") }
         val retry = Class.forName("app.ringtone2.ComposableSingletons\$RingtoneSheetKt").getField("retryButtonContent").get(null)
+        val states = java.util.concurrent.CopyOnWriteArrayList<Any?>()
+        val collector = kotlinx.coroutines.GlobalScope.launch(Dispatchers.Unconfined) { vm.status.collect { states += it } }
         K.y0_2.onClicks[retry]!!.invoke()
-        assertEquals(TrimLoading.INSTANCE, vm.status.value)
-        waitFor(vm, TrimFailed::class.java)
+        waitFor { TrimLoading.INSTANCE in states && vm.status.value is TrimFailed }
+        collector.cancel()
     }
 
     @Test
@@ -266,5 +272,22 @@ class RingtoneTest {
         assertFalse(player.playWhenReady || pausedMain.value)
         player.release()
         WorkManagerImpl.setDelegate(null)
+    }
+
+    @Test
+    fun aStoragePermissionAnswerActsOnlyWhenAskedAndARefusalSaysWhy() = runBlocking {
+        val vm = viewModel()
+        val asked = O.d_2.M(false, O.V_2.k) as O.b0_2<Boolean>
+        fun answer(granted: Boolean) = permissions.PermissionResultCallback(vm, asked, O.d_2.M(0L, O.V_2.k) as O.b0_2<Long>,
+            O.d_2.M(1000L, O.V_2.k) as O.b0_2<Long>, O.d_2.M(false, O.V_2.k) as O.b0_2<Boolean>, 3).invoke(granted)
+        val shown = async(Dispatchers.Unconfined) { (Snackbars.messageFlow.first() as Message).text }
+        answer(true)
+        answer(false)
+        assertTrue(shown.isActive)
+        assertEquals(TrimLoading.INSTANCE, vm.status.value)
+        asked.value = true
+        answer(false)
+        assertEquals("Storage permission is needed to save a ringtone", shown.await())
+        assertFalse(asked.value)
     }
 }
