@@ -6,6 +6,10 @@ public final class h_2 {
     public static void a(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, a0.q_2 modifier, Object state,
             Object contentAlignment, Object indicator, kotlin.jvm.functions.Function3 content, O.p_2 composer,
             int changed) {
+        lastOnRefresh = onRefresh;
         content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
     }
+
+    // The onRefresh of the box composed last, so a run can pull to refresh
+    public static volatile kotlin.jvm.functions.Function0 lastOnRefresh;
 }

@@ -9,6 +9,6 @@ public final class HashUtils {
     }
 
     public static String m(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return X0.a_2.m(builder, value, suffix);
     }
 }

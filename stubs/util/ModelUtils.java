@@ -17,6 +17,6 @@ public final class ModelUtils {
     }
 
     public static String finishWithString(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return X0.a_2.m(builder, value, suffix);
     }
 }

@@ -2,7 +2,10 @@ package F1;
 
 import app.nowplaying.ui.PlaybackViewModel;
 
-/** A bound function reference of no argument; id 18 is the lyrics sheet's playbackViewModel::loadLyricsForCurrent. */
+/**
+ * A bound function reference of no argument: id 14 is the home screen's store::refresh, id 18 the
+ * lyrics sheet's playbackViewModel::loadLyricsForCurrent.
+ */
 public final class Y_2 extends R4.h_2 implements Q4.a_2 {
     public final int id;
 
@@ -13,6 +16,10 @@ public final class Y_2 extends R4.h_2 implements Q4.a_2 {
 
     @Override
     public final Object a() {
+        if (this.id == 14) {
+            ((app.music.sync.MusicStore) this.receiver).refresh();
+            return D4.C_2.a;
+        }
         ((PlaybackViewModel) this.receiver).loadLyricsForCurrent();
         return D4.C_2.a;
     }

@@ -27,7 +27,10 @@ fun Slider(value: Float, onValueChange: (Float) -> Unit, valueRange: ClosedFloat
 }
 
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: String, composer: O.p_2, changed: Int) =
-    Text(if (selected) "✓ $label" else label, composer, 0)
+    Text(if (selected) "✓ $label" else label, composer, 0).also { chipClicks[label] = onClick }
+
+// The last onClick composed for each FilterChip label, so a run can tap a chip (as K.y0_2.onClicks)
+val chipClicks: MutableMap<String, () -> Unit> = java.util.concurrent.ConcurrentHashMap()
 
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: (O.p_2, Int) -> Any?, title: (O.p_2, Int) -> Any?,
                 text: (O.p_2, Int) -> Any?, composer: O.p_2, changed: Int) {

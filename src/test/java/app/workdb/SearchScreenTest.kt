@@ -67,7 +67,8 @@ class SearchScreenTest {
 
     @Test
     fun aRequestFromAnotherScreenSearchesAndShowsTheGroupsEachTime() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = started.get()
         val playback = ViewModelProvider(activity)[PlaybackViewModel::class.java]
         z0.h0_2(activity).setContent(W.a_2(0, { composer: Any?, _: Any? ->
             ItemHelpers.itemScreen(playback, Q4.c_2<Any?, Any?> { }, Q4.c_2<Any?, Any?> { }, Q4.c_2<Any?, Any?> { }, null, search,
@@ -85,6 +86,8 @@ class SearchScreenTest {
         waitForShown("Songs\nKikli\n")
         waitForShown("Recent searches\nkikli\nRemove\nchanan\nRemove\nClear all\n")
         assertEquals("kikli", search.query.value.text)
+        // Closed, so that its screen takes no later test's requests.
+        started.destroy()
     }
 
     @Test
