@@ -46,8 +46,10 @@ class HomeScreenMoreTest {
             SettingsStore(ui.app).setOnboardingCompleted()
         }
         ui.clearShown()
+        // Chips of earlier tests' screens are forgotten: the tap is this screen's chip.
+        chipClicks.clear()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
-        ui.waitForShown("\nPunjabi\n")
+        ui.waitFor { "Punjabi" in chipClicks }
         chipClicks.getValue("Punjabi").invoke()
         ui.waitForShown("navigated to search\n")
         ui.waitForShown("Recent searches\npunjabi songs\n")
