@@ -24,10 +24,13 @@ class SharedLinkBannerTest {
     private val printed = ByteArrayOutputStream()
     private val standardOut = System.out
     private val harness = PlayerHarness()
+    private var started: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     @After
     fun tearDown() {
         System.setOut(standardOut)
+        // Closed, so that its search screen takes no later test's requests.
+        started?.destroy()
         harness.release()
     }
 
@@ -39,7 +42,8 @@ class SharedLinkBannerTest {
         }
         System.setOut(PrintStream(printed, true))
         val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        started = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return started!!.get()
     }
 
     @Test
