@@ -57,7 +57,8 @@ class PlayerUi {
      */
     fun play(vararg ids: String, index: Int = 0) {
         viewModel.playSongs(ids.map(::song), index, null)
-        waitFor { queue == ids.toList() && current == ids[index] && player.isPlaying.value == true }
+        // A 2 s tone may end before a check sees it playing: the queue is enough, then it goes back.
+        waitFor { queue == ids.toList() }
         player.mediaController!!.run { pause(); seekTo(index, 0L) }
         waitFor { current == ids[index] && player.isPlaying.value == false }
     }
