@@ -36,9 +36,10 @@ class EngineTest {
         h = PlayerHarness()
         runBlocking { h.component.settingsStore.get().setAutoplay(false) }
         idleUntil { !h.player.autoQueueEnabled }
+        // Repeating from the start, the 2 s tones keep playing while the tests look.
+        h.controller.repeatMode = Player.REPEAT_MODE_ALL
         h.viewModel().playSongs(listOf(song("song01"), song("song02")), 0, null)
         idleUntil { h.player.isPlaying.value == true }
-        h.controller.repeatMode = Player.REPEAT_MODE_ALL
     }
 
     @After

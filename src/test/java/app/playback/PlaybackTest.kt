@@ -1,5 +1,9 @@
 package app.playback
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
 import app.data.setAutoplay
 import app.model.Song
 import app.playback.PlayerHarness.Companion.idleUntil
@@ -33,8 +37,13 @@ class PlaybackTest {
     fun listPlaysFromIndexAndFollowsTheTransport() {
         runBlocking { h.component.settingsStore.get().setAutoplay(false) }
         idleUntil { !h.player.autoQueueEnabled }
+        // A 2 s tone may end between two checks, so what plays is recorded as it starts.
+        val played = java.util.concurrent.CopyOnWriteArrayList<String?>()
+        val watcher = GlobalScope.launch(Dispatchers.Unconfined) {
+            (h.player.isPlaying as Flow<*>).collect { if (it == true) played += current }
+        }
         h.viewModel().playSongs(listOf(song("song01"), song("song02"), song("song03")), 1, null)
-        idleUntil { current == "song02" && h.player.isPlaying.value == true }
+        idleUntil { "song02" in played }
         assertEquals(listOf("song01", "song02", "song03"), (h.player.queue.value as List<Song>).map { it.id })
         assertEquals(2000L, h.player.duration.value)
 
@@ -46,8 +55,10 @@ class PlaybackTest {
         idleUntil { current == "song03" }
         h.controller.seekToPrevious()
         idleUntil { current == "song02" }
+        played.clear()
         h.controller.play()
-        idleUntil { h.player.isPlaying.value == true }
+        idleUntil { "song02" in played }
+        watcher.cancel()
         assertFalse(h.player.isBuffering.value as Boolean)
         assertTrue((h.player.position.value as Long) < 2000L)
     }
