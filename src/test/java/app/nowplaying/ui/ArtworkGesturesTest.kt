@@ -1,5 +1,6 @@
 package app.nowplaying.ui
 
+import app.playback.PlayerHarness
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -75,7 +76,7 @@ class ArtworkGesturesTest {
         overlay.value = false
         app.jobs.LazyListContent(ui.viewModel, ui.haptic, liked, overlay).invoke(g0.c_2(0L))
         assertTrue(overlay.value)
-        PlayerUi.idle(200)
+        PlayerHarness.idle(200)
         assertTrue(liked("song02"))
     }
 
@@ -83,9 +84,9 @@ class ArtworkGesturesTest {
     fun theLikedOverlayGoesAfter700Ms() {
         val overlay = O.d_2.M(true, O.V_2.k) as runtime.MutableState<Boolean>
         ui.player.scope.launch { hintAutoHide(overlay) }
-        PlayerUi.idle(690)
+        PlayerHarness.idle(690)
         assertTrue(overlay.value)
-        PlayerUi.idle(20)
+        PlayerHarness.idle(20)
         assertFalse(overlay.value)
     }
 }

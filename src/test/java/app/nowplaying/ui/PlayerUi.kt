@@ -1,46 +1,33 @@
 package app.nowplaying.ui
 
-import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.data.setAutoplay
-import app.model.Artwork
 import app.model.Song
+import app.playback.PlayerHarness
+import app.playback.PlayerHarness.Companion.idle
+import app.playback.PlayerHarness.Companion.song
 import `in`.taldadex.musik.MainActivity
-import `in`.taldadex.musik.playback.PlaybackService
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.MusikServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
-import java.time.Duration
 
 /**
- * The app as the player screen's tests use it: the replacement server, the PlaybackService bound as on a
- * device, the main activity to compose in, and what the stand-in prints.
+ * The app as the player screen's tests use it: the playback tests' harness (the replacement server, the
+ * PlaybackService bound as on a device), the main activity to compose in, and what the stand-in prints.
  */
 class PlayerUi {
-    val app = RuntimeEnvironment.getApplication()
-    val component = (app as T3.b_2).c() as V3.h_2
-    private val service = (app as `in`.taldadex.musik.TestMusikApplication).playbackService
+    private val harness = PlayerHarness(connect = false)
+    val app = harness.app
+    val component = harness.component
     private val standardOut = System.out
     private val printed = ByteArrayOutputStream()
     val activity: MainActivity
     val viewModel: PlaybackViewModel
 
     init {
-        if (server == null) server = MusikServer.start(0)
-        // Other tests run their own server and clear the setting.
-        System.setProperty("musik.server", server!!.baseUrl())
-        val configuration = androidx.work.Configuration.Builder().build()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
         runBlocking { component.settingsStore.get().setAutoplay(false) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        viewModel = V3.e_2(component).viewModel(PlaybackViewModel::class.java, SavedStateHandle()) as PlaybackViewModel
+        viewModel = harness.viewModel()
         waitFor { player.mediaController != null && !player.autoQueueEnabled }
         System.setOut(PrintStream(printed, true))
     }
@@ -84,19 +71,6 @@ class PlayerUi {
 
     fun release() {
         System.setOut(standardOut)
-        player.mediaController?.release()
-        player.scope.cancel()
-        service.destroy()
-        WorkManagerImpl.setDelegate(null)
-        idle(100)
-    }
-
-    companion object {
-        private var server: MusikServer? = null
-
-        /** A catalogue song as a list gives it: without its streams. */
-        fun song(id: String) = Song(id, "Song $id", "", emptyList(), null, 0L, Artwork(), emptyList<app.model.StreamInfo>(), false, null, null)
-
-        fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        harness.release()
     }
 }

@@ -1,5 +1,6 @@
 package app.nowplaying.ui
 
+import app.playback.PlayerHarness
 import androidx.compose.material3.SnackbarResult
 import app.model.Song
 import app.ui.compose.HapticFeedback
@@ -79,10 +80,10 @@ class QueueSheetTest {
         dragBy(song01, -10f)
         assertEquals(-160f, offset.floatValue, 0.001f)
         // A row no longer in the queue moves nothing (it would have been index -1).
-        val gone = PlayerUi.song("song09")
+        val gone = PlayerHarness.song("song09")
         dragging.value = "song09"
         dragBy(gone, 150f)
-        PlayerUi.idle(200)
+        PlayerHarness.idle(200)
         assertEquals(listOf("song01", "song02", "song03"), ui.queue)
         // A row that is not the dragged one ignores the drag.
         dragBy(song01, 500f)
