@@ -41,7 +41,8 @@ class PlaybackTest {
             (h.player.isPlaying as Flow<*>).collect { if (it == true) played += current }
         }
         h.viewModel().playSongs(listOf(song("song01"), song("song02"), song("song03")), 1, null)
-        idleUntil { "song02" in played }
+        // The duration comes from the position poller, which starts once the song plays.
+        idleUntil { "song02" in played && h.player.duration.value != 0L }
         assertEquals(listOf("song01", "song02", "song03"), (h.player.queue.value as List<Song>).map { it.id })
         assertEquals(2000L, h.player.duration.value)
 

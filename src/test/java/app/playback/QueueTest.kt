@@ -34,10 +34,10 @@ class QueueTest {
     fun nearItsEndTheQueueTakesRelatedSongs() {
         h.viewModel().playSongs(listOf(song("song01"), song("song04")), 0, null)
         // One item is left after song01, so song01's related songs (song15, song02 first) follow.
-        idleUntil { queue.size > 2 }
+        // The extension clears loadingMore after adding its songs, in every case: waited for, not sampled.
+        idleUntil { queue.size > 2 && !h.player.loadingMore }
         assertEquals(listOf("song01", "song04", "song15", "song02"), queue.take(4))
         assertEquals(queue.size, queue.toSet().size)
-        assertEquals(false, h.player.loadingMore)
     }
 
     @Test
