@@ -2,6 +2,7 @@ package t4
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -50,10 +51,12 @@ fun playlistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.
 private suspend fun whenSet(flag: O.b0_2<Boolean>, show: () -> Unit) =
     (flag as O.d_2.StateHolder<Boolean>).flow.filter { it }.collect { show() }
 
-/** The rename dialog: the new name, and Rename saving it (trimmed) and closing the dialog. */
+/** The rename dialog: a field for the new name, and Rename saving it (trimmed) and closing the dialog. */
 internal fun renameDialog(vm: PlaylistViewModel, open: O.b0_2<Boolean>, composer: O.p_2,
                           name: O.b0_2<String> = O.d_2.M(vm.playlist.value?.let { (it as PlaylistDetail).playlist.title } ?: "", null)) {
     AlertDialog({ open.value = false }, { c, _ ->
         TextButton({ app.ui.ComposeCallback(vm, open, 9).invoke(name.value) }, { b, _ -> Text("Rename", b, 0) }, c, 0)
-    }, { c, _ -> Text("Rename playlist", c, 0) }, { c, _ -> Text(name.value, c, 0) }, composer, 0)
+    }, { c, _ -> Text("Rename playlist", c, 0) }, { c, _ ->
+        OutlinedTextField(name.value, app.jobs.StateUpdater(name, 1), null, c, 0)
+    }, composer, 0)
 }

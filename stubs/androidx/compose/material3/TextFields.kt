@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3's OutlinedTextField, as called with the composer: it
-// shows its text, or its placeholder while the text is empty; nothing is typed into it.
+// shows its text, or its placeholder (its label) while the text is empty. Nothing is typed into it,
+// but the String form keeps its last onValueChange for each label, so a run can type.
 package androidx.compose.material3
 
 import androidx.compose.foundation.text.KeyboardActions
@@ -12,3 +13,12 @@ fun OutlinedTextField(value: TextFieldValue, onValueChange: (TextFieldValue) -> 
     if (value.text.isEmpty()) placeholder(composer, 0) else Text(value.text, composer, 0)
     trailingIcon(composer, 0)
 }
+
+fun OutlinedTextField(value: String, onValueChange: (String) -> Any?, label: ((O.p_2, Int) -> Any?)?,
+                      composer: O.p_2, changed: Int) {
+    textFieldChanges[label] = onValueChange
+    if (value.isEmpty()) label?.invoke(composer, 0) else Text(value, composer, 0)
+}
+
+// The last onValueChange composed for each label (null for a field without one), as chipClicks
+val textFieldChanges: MutableMap<Any?, (String) -> Any?> = java.util.Collections.synchronizedMap(HashMap())

@@ -3,6 +3,7 @@ package app.jobs
 import android.content.Context
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -94,7 +95,6 @@ fun newPlaylistDialog(song: Song, library: LibraryViewModel, onDone: Q4.a_2<*>, 
         TextButton({ ActionRunner(library, song, functions.Function0 { onDone.a() }, name as runtime.MutableState, 0).invoke() },
             { b, _ -> SheetComposables.createButtonLabel.invoke(object : t.Y_2 {}, b, 0) }, c, 0)
     }, { c, _ -> Text("New playlist", c, 0) }, { c, _ ->
-        SheetComposables.newPlaylistFieldContent.invoke(c, 0)
-        Text(name.value, c, 0)
+        OutlinedTextField(name.value, StateUpdater(name, 0), SheetComposables.newPlaylistFieldContent, c, 0)
     }, composer, 0)
 }

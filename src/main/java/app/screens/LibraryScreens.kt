@@ -2,6 +2,7 @@ package app.screens
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -60,8 +61,7 @@ internal fun newPlaylistDialog(vm: LibraryViewModel, open: O.b0_2<Boolean>, comp
     AlertDialog({ open.value = false }, { c, _ ->
         TextButton({ app.ui.ComposeCallback(vm, open, 7).invoke(name.value) }, { b, _ -> Text("Create", b, 0) }, c, 0)
     }, { c, _ -> Text("New playlist", c, 0) }, { c, _ ->
-        app.jobs.SheetComposables.newPlaylistFieldContent.invoke(c, 0)
-        Text(name.value, c, 0)
+        OutlinedTextField(name.value, app.jobs.StateUpdater(name, 0), app.jobs.SheetComposables.newPlaylistFieldContent, c, 0)
     }, composer, 0)
 }
 

@@ -173,8 +173,11 @@ class LibraryPagesTest {
         var closed = 0
         val onDone = functions.Function0 { closed++ }
 
-        // New playlist in the song's sheet: the name as typed, trimmed, with the song in it.
-        ActionRunner(vm, first, onDone, O.d_2.M("  Road trip ", null) as runtime.MutableState, 0).invoke()
+        // New playlist in the song's sheet: the name as typed into its field, trimmed, with the song in it.
+        val name = O.d_2.M("", null)
+        newPlaylistDialog(first, vm, Q4.a_2 { onDone.invoke() }, O.p_2(android.view.View(app)), name)
+        androidx.compose.material3.textFieldChanges[SheetComposables.newPlaylistFieldContent]!!("  Road trip ")
+        ActionRunner(vm, first, onDone, name as runtime.MutableState, 0).invoke()
         assertEquals(1, closed)
         idleUntil("the new playlist") { shown()?.size == 1 }
         val created = shown()!!.single()

@@ -1,6 +1,7 @@
 package app.jobs
 
 import androidx.datastore.preferences.core.edit
+import androidx.compose.material3.textFieldChanges
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -90,8 +91,11 @@ class LibraryScreensTest {
         library.viewModelScope.launch { library.downloadsState.collect { shown = it as List<*> } }
         open("library")
         waitFor("New playlist\nNo playlists yet\n")
-        // The new-playlist dialog's Create.
-        app.ui.ComposeCallback(library, O.d_2.M(true, null), 7).invoke("Road trip")
+        // The new-playlist dialog: a name typed into its field, then its Create.
+        val name = O.d_2.M("", null)
+        app.screens.newPlaylistDialog(library, O.d_2.M(true, null), O.p_2(android.view.View(activity)), name)
+        textFieldChanges[SheetComposables.newPlaylistFieldContent]!!("Road trip")
+        app.ui.ComposeCallback(library, O.d_2.M(true, null), 7).invoke(name.value)
         waitFor("New playlist\nRoad trip\n0 songs\n")
         val created = shown!!.single() as Playlist
         // The picker's rows for it.
@@ -106,8 +110,11 @@ class LibraryScreensTest {
         }, false))
         waitFor("Road trip\nRoad trip\n2 songs\nPlay\nShuffle\nKali Raat\nJassi Virk\nTaare Gin Gin\nNoor Kaur\n")
 
-        // The rename dialog's Rename, then the menu's Delete.
-        app.ui.ComposeCallback(page, O.d_2.M(true, null), 9).invoke("Drive")
+        // The rename dialog: the name typed into its field (it starts with the old one), its Rename, then the menu's Delete.
+        val newName = O.d_2.M("Road trip", null)
+        t4.renameDialog(page, O.d_2.M(true, null), O.p_2(android.view.View(activity)), newName)
+        textFieldChanges[null]!!("Drive")
+        app.ui.ComposeCallback(page, O.d_2.M(true, null), 9).invoke(newName.value)
         waitFor("Drive\nDrive\n2 songs\n")
         SongActions(page, onBack, O.d_2.M(true, null), 5).a()
         PlayerHarness.idleUntil { wentBack && shown?.isEmpty() == true }
