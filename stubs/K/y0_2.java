@@ -8,8 +8,8 @@ public final class y0_2 {
         content.invoke(composer, 0);
     }
 
-    // The last onClick composed for each button content (Button b, OutlinedButton g, TextButton i),
-    // so a run can press a button
+    // The last onClick composed for each button content (Button b, OutlinedButton g, TextButton i, and
+    // material3's IconButton), so a run can press a button
     public static final java.util.Map<Object, kotlin.jvm.functions.Function0> onClicks = new java.util.concurrent.ConcurrentHashMap<>();
 
     // the RowScope a button's content is called in

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3's TopAppBar, TextButton, IconButton, Switch, Slider,
 // FilterChip, AlertDialog and ModalBottomSheet, as called with the composer: each calls its content
 // once (a dialog its title, text and button); nothing is drawn, measured or touched. A Switch shows
-// its state as "On" or "Off" and a selected FilterChip a check before its label, so a run shows them.
+// its state as "On" or "Off" and a selected FilterChip a check before its label, so a run shows them;
+// an IconButton keeps its onClick in K.y0_2.onClicks, so a run can press it.
 package androidx.compose.material3
 
 fun TopAppBar(title: (O.p_2, Int) -> Any?, navigationIcon: (O.p_2, Int) -> Any?, actions: (O.p_2, Int) -> Any?,
@@ -16,6 +17,7 @@ fun TextButton(onClick: () -> Unit, content: (O.p_2, Int) -> Any?, composer: O.p
 }
 
 fun IconButton(onClick: () -> Unit, content: (O.p_2, Int) -> Any?, composer: O.p_2, changed: Int) {
+    K.y0_2.onClicks[content] = onClick
     content(composer, 0)
 }
 

@@ -80,6 +80,8 @@ class LibraryPagesTest {
     @After
     fun tearDown() {
         WorkManagerImpl.setDelegate(null)
+        // Room deadlocks closing while its disk thread is still opening the database: the open ends first.
+        component.d.get().openHelper.writableDatabase
         component.d.get().close()
         server.stop()
     }

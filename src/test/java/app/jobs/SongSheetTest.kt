@@ -58,6 +58,8 @@ class SongSheetTest {
     fun tearDown() {
         System.setOut(standardOut)
         WorkManagerImpl.setDelegate(null)
+        // Room deadlocks closing while its disk thread is still opening the database: the open ends first.
+        component.d.get().openHelper.writableDatabase
         component.d.get().close()
         System.clearProperty("musik.server")
         server.stop()

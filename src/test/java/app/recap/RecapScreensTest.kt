@@ -68,6 +68,8 @@ class RecapScreensTest {
     @After
     fun tearDown() {
         System.setOut(standardOut)
+        // Room deadlocks closing while its disk thread is still opening the database: the open ends first.
+        db.openHelper.writableDatabase
         db.close()
     }
 

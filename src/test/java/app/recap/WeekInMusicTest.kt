@@ -57,6 +57,8 @@ class WeekInMusicTest {
 
     @After
     fun tearDown() {
+        // Room deadlocks closing while its disk thread is still opening the database: the open ends first.
+        db.openHelper.writableDatabase
         db.close()
         server.stop()
     }

@@ -50,6 +50,10 @@ class PlaybackViewModel(
     @JvmField
     val playbackPosition = playback.isPlaying
 
+    /** The ids of the blocked songs, as the player keeps them. */
+    @JvmField
+    val blockedIds = playback.excludedIds
+
     init {
         viewModelScope.launch {
             playback.currentSong.flatMapLatest { song -> flow { fetchSongSource(0, this@PlaybackViewModel, song as Song?) } }

@@ -46,7 +46,7 @@ object PlayerComponents {
      * The now-playing screen of [viewModel]'s player: the collapse button ([onBack]), the artwork with
      * its gestures, the title and artists (a tap on them opens the first artist with [onArtist] or the
      * album with [onAlbum]), the progress, the transport and action buttons, the sleep-timer dialog and
-     * the queue and lyrics sheets. It composes again whenever what it shows changes.
+     * the queue and lyrics sheets, and the More options menu. It composes again whenever what it shows changes.
      */
     @JvmStatic
     fun PlayerScreen(viewModel: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtist: Q4.c_2<Any?, Any?>,
@@ -55,7 +55,7 @@ object PlayerComponents {
         val player = viewModel.playback
         val liked = player.currentSong.flatMapLatest { song -> flow { fetchSongSource(1, viewModel, song as Song?) } }
         val shown = listOf(player.currentSong, player.isPlaying, player.isBuffering, player.repeat, player.shuffle,
-            player.error, viewModel.downloadState.f, liked, screen.overlay.flow)
+            player.error, viewModel.downloadState.f, liked, screen.overlay.flow, screen.menuShown.flow, viewModel.blockedIds)
         recompose(combine(shown) { it.toList() }.distinctUntilChanged(), composer) { values, frame ->
             screen.liked.value = values[7] as Boolean? ?: false
             showPlayer(screen, values, onBack, onArtist, onAlbum, frame)
@@ -76,6 +76,7 @@ object PlayerComponents {
         val lyricsShown = state(false)
         val timerShown = state(false)
         val overlay = state(false)
+        val menuShown = state(false)
         val liked = state(false)
         val offsetX = n.c_2(0f)
         val offsetY = n.c_2(0f)
@@ -105,7 +106,16 @@ object PlayerComponents {
         val viewModel = screen.viewModel
         val song = values[0] as Song?
         val haptic = screen.feedback.haptic
-        TopAppBar({ _, _ -> }, { c, _ -> IconButton({ onBack.a() }, slot(ComposableCache.lambda0), c, 0) }, { _, _ -> }, composer, 0)
+        TopAppBar({ _, _ -> }, { c, _ -> IconButton({ onBack.a() }, slot(ComposableCache.lambda0), c, 0) },
+            { c, _ -> IconButton({ screen.menuShown.value = true }, app.ui.compose.MoreOptionsComposables.moreOptionsLambda, c, 0) },
+            composer, 0)
+        // The More options menu: blocking or unblocking the song that plays.
+        if (values[9] == true && song != null) {
+            val blocked = values[10] as Set<*>
+            K.p_2.b({ c: Any?, _: Any? -> Text(if (song.id in blocked) "Unblock" else "Block", c as O.p_2, 0) },
+                app.jobs.ActionRunner(viewModel, song, composer.view.context, O.d_2.M(blocked, null) as runtime.MutableState, 1),
+                null, null, null, false, null, null, null, composer, 0)
+        }
         showArtwork(screen, song, onBack, composer)
         if (values[8] == true) Text("♥", composer, 0)
         if (song != null) {

@@ -1,5 +1,8 @@
 package app.nowplaying.ui
 
+import app.model.Song
+import app.playback.PlayerHarness
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -45,5 +48,30 @@ class PlayerScreenTest {
         press(3, "\nShuffle on\n")
         press(2, "\nLiked\n")
         press(1, "\nDownload queued\n")
+    }
+
+    @Test
+    fun theMoreOptionsMenuBlocksTheSongThatPlaysAndUnblocksIt() {
+        val messages = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val watcher = ui.player.scope.launch { app.jobs.Snackbars.messageFlow.collect { messages += (it as app.jobs.Message).text } }
+        ui.play("song01", "song02")
+        ui.compose { PlayerComponents.PlayerScreen(ui.viewModel, { D4.C_2.a }, null, { it }, { it }, it, 0) }
+        ui.waitForShown("Sleep timer\n")
+        K.y0_2.onClicks[app.ui.compose.MoreOptionsComposables.moreOptionsLambda]!!.invoke()
+        ui.waitForShown("Block\nKali Raat\nJassi Virk\n")
+        val song = ui.player.currentSong.value as Song
+        val blocked = { ui.viewModel.blockedIds.value as Set<*> }
+        // The menu's entry, as the screen builds it from the blocked ids that it shows.
+        fun entry() = app.jobs.ActionRunner(ui.viewModel, song, ui.activity, O.d_2.M(blocked(), null) as runtime.MutableState, 1).invoke()
+
+        entry()
+        ui.waitFor { messages == listOf("Song blocked") && "song01" in blocked() }
+        ui.waitForShown("Unblock\nKali Raat\nJassi Virk\n")
+        // Played again, the list leaves the blocked song out.
+        ui.viewModel.playSongs(listOf(song, PlayerHarness.song("song02")), 0, null)
+        ui.waitFor { ui.queue == listOf("song02") }
+        entry()
+        ui.waitFor { messages == listOf("Song blocked", "Song unblocked") && blocked().isEmpty() }
+        watcher.cancel()
     }
 }
