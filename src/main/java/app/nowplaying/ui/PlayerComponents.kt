@@ -109,12 +109,12 @@ object PlayerComponents {
         TopAppBar({ _, _ -> }, { c, _ -> IconButton({ onBack.a() }, slot(ComposableCache.lambda0), c, 0) },
             { c, _ -> IconButton({ screen.menuShown.value = true }, app.ui.compose.MoreOptionsComposables.moreOptionsLambda, c, 0) },
             composer, 0)
-        // The More options menu: blocking or unblocking the song that plays.
+        // The More options menu: blocking or unblocking the song that plays; a pick closes it.
         if (values[9] == true && song != null) {
             val blocked = values[10] as Set<*>
+            val block = app.jobs.ActionRunner(viewModel, song, composer.view.context, O.d_2.M(blocked, null) as runtime.MutableState, 1)
             K.p_2.b({ c: Any?, _: Any? -> Text(if (song.id in blocked) "Unblock" else "Block", c as O.p_2, 0) },
-                app.jobs.ActionRunner(viewModel, song, composer.view.context, O.d_2.M(blocked, null) as runtime.MutableState, 1),
-                null, null, null, false, null, null, null, composer, 0)
+                { screen.menuShown.value = false; block.invoke() }, null, null, null, false, null, null, null, composer, 0)
         }
         showArtwork(screen, song, onBack, composer)
         if (values[8] == true) Text("♥", composer, 0)
