@@ -18,6 +18,7 @@ import app.model.PlaylistDetail
 import app.model.Song
 import app.nowplaying.ui.PlaybackViewModel
 import app.playback.PlayerController
+import app.playback.PlayerHarness
 import app.playlistedit.PlaylistUpdate
 import app.ui2.DownloadsViewModel
 import collection.CollectionViewModel
@@ -80,9 +81,7 @@ class LibraryPagesTest {
     @After
     fun tearDown() {
         WorkManagerImpl.setDelegate(null)
-        // Room deadlocks closing while its disk thread is still opening the database: the open ends first.
-        component.d.get().openHelper.writableDatabase
-        component.d.get().close()
+        PlayerHarness.closeOnceOpen(component.d.get())
         server.stop()
     }
 

@@ -9,6 +9,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.model.Downloaded
 import app.model.Song
 import app.nowplaying.ui.PlaybackViewModel
+import app.playback.PlayerHarness
 import app.ui.compose.ComposableDispatch
 import entity.DownloadEntity
 import `in`.taldadex.musik.MainActivity
@@ -58,9 +59,7 @@ class SongSheetTest {
     fun tearDown() {
         System.setOut(standardOut)
         WorkManagerImpl.setDelegate(null)
-        // Room deadlocks closing while its disk thread is still opening the database: the open ends first.
-        component.d.get().openHelper.writableDatabase
-        component.d.get().close()
+        PlayerHarness.closeOnceOpen(component.d.get())
         System.clearProperty("musik.server")
         server.stop()
     }

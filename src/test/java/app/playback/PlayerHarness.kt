@@ -73,5 +73,11 @@ class PlayerHarness(connect: Boolean = true) {
         }
 
         fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+        /** Closes [db]; Room deadlocks closing while its disk thread is still opening it, so that open ends first. */
+        fun closeOnceOpen(db: androidx.room.RoomDatabase) {
+            db.openHelper.writableDatabase
+            db.close()
+        }
     }
 }

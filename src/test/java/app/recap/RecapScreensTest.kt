@@ -14,6 +14,7 @@ import app.model.Artwork
 import app.model.ChartPeriod
 import app.model.Song
 import app.model.StreamInfo
+import app.playback.PlayerHarness
 import entity.PlayHistoryEntity
 import `in`.taldadex.musik.MainActivity
 import `in`.taldadex.musik.data.local.MusikDatabase
@@ -68,9 +69,7 @@ class RecapScreensTest {
     @After
     fun tearDown() {
         System.setOut(standardOut)
-        // Room deadlocks closing while its disk thread is still opening the database: the open ends first.
-        db.openHelper.writableDatabase
-        db.close()
+        PlayerHarness.closeOnceOpen(db)
     }
 
     private fun song(id: String, title: String, artist: ArtistRef) =

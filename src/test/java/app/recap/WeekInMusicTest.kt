@@ -12,6 +12,7 @@ import app.model.ArtistRef
 import app.model.Artwork
 import app.model.Song
 import app.model.StreamInfo
+import app.playback.PlayerHarness
 import entity.PlayHistoryEntity
 import `in`.taldadex.musik.data.local.MusikDatabase
 import `in`.taldadex.musik.data.local.SongCache
@@ -57,9 +58,7 @@ class WeekInMusicTest {
 
     @After
     fun tearDown() {
-        // Room deadlocks closing while its disk thread is still opening the database: the open ends first.
-        db.openHelper.writableDatabase
-        db.close()
+        PlayerHarness.closeOnceOpen(db)
         server.stop()
     }
 
