@@ -13,10 +13,10 @@ class InstallIdStore(private val context: Context) {
 
     suspend fun getInstallId(): String {
         val stored = store.first()
-        // When nothing is stored, a random UUID is generated, saved and returned. Later calls read
-        // back that saved value.
-        return stored ?: UUID.randomUUID().toString().also { id ->
-            context.deviceIdDataStore.edit { it[PreferenceKeys.deviceId] = id }
-        }
+        // When nothing is stored, a random UUID is generated and saved in the same edit that reads
+        // the key, so callers racing on a first launch all return the one saved value.
+        return stored ?: context.deviceIdDataStore.edit {
+            if (it[PreferenceKeys.deviceId] == null) it[PreferenceKeys.deviceId] = UUID.randomUUID().toString()
+        }[PreferenceKeys.deviceId]!!
     }
 }

@@ -30,7 +30,7 @@ class StreakStore(val context: Context) {
 
     suspend fun wasActiveToday(): Boolean {
         val prefs = context.listeningStats.data.first()
-        return prefs?.get(PreferenceKeys.seededFromHistory) == true
+        return prefs?.get(PreferenceKeys.lastPlayEpochDay) == LocalDate.now().toEpochDay()
     }
 
     suspend fun loadStats(): LifetimeStats = getStreakStats()

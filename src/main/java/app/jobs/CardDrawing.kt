@@ -185,8 +185,8 @@ fun drawSkipButton(canvas: Canvas, cx: Float, cy: Float, forward: Boolean, color
     val bottom = cy + 8f
     canvas.drawRoundRect(RectF(barX - 3.5f, top, barX + 3.5f, bottom), 3f, 3f, solidPaint(color))
     val path = Path()
-    val tipX = cx + if (forward) -9.28f else 9.28f
-    val baseX = cx + if (forward) 6.72f else -6.72f
+    val tipX = cx + if (forward) 6.72f else -6.72f
+    val baseX = cx + if (forward) -9.28f else 9.28f
     path.moveTo(baseX, top)
     path.lineTo(tipX, cy)
     path.lineTo(baseX, bottom)

@@ -273,7 +273,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         heartPath.cubicTo(920.88f, 1133.9f, 933.35f, 1170.15f, 900.0f, 1189.0f);
         heartPath.close();
         if (this.liked) {
-            cardCanvas.drawCircle(900.0f, 1189.0f, 36.25f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-1292135, 70)));
+            cardCanvas.drawCircle(900.0f, 1160.0f, 36.25f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-1292135, 70)));
             Paint paint9 = new Paint(1);
             paint9.setShader(new LinearGradient(871.0f, 1131.0f, 929.0f, 1189.0f, plum, -1292135, tileMode));
             cardCanvas.drawPath(heartPath, paint9);
@@ -464,7 +464,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         sharePath.lineTo(shareIconX + 9.0f, shareIconY);
         sharePath.lineTo(shareIconX - 3.0f, shareIconY + 10.0f);
         sharePath.lineTo(shareIconX + 1.0f, shareIconY);
-        sharePath.lineTo(shareIconX - 3.0f, shareIconY + 10.0f);
+        sharePath.lineTo(shareIconX - 3.0f, shareIconY - 10.0f);
         Paint paint29 = ShareImages.solidPaint(-5796870);
         paint29.setStrokeWidth(0.0f);
         cardCanvas.drawPath(sharePath, paint29);

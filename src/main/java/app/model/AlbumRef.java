@@ -22,13 +22,12 @@ public final class AlbumRef {
             return false;
         }
         AlbumRef albumRef = (AlbumRef) obj;
-        // Both id and name decide equality. hashCode calls name.hashCode(), so it requires a
-        // non-null name.
+        // Both id and name decide equality; a missing name hashes as 0.
         return R4.j_2.a(this.id, albumRef.id) && R4.j_2.a(this.name, albumRef.name);
     }
 
     public final int hashCode() {
-        return this.name.hashCode() + (this.id.hashCode() * 31);
+        return (this.name == null ? 0 : this.name.hashCode()) + (this.id.hashCode() * 31);
     }
 
     public final String toString() {

@@ -35,16 +35,15 @@ public final class HomeSection {
             return false;
         }
         HomeSection homeSection = (HomeSection) obj;
-        // Only id is null-checked, but equals and hashCode call methods on every field, so all
-        // fields must be non-null.
-        return Checks.areEqual(this.id, homeSection.id) && this.title.equals(homeSection.title) && this.type == homeSection.type && this.songs.equals(homeSection.songs) && this.albums.equals(homeSection.albums) && this.artists.equals(homeSection.artists) && this.playlists.equals(homeSection.playlists);
+        // Only id is null-checked; a missing title compares as null and hashes as an empty one.
+        return Checks.areEqual(this.id, homeSection.id) && Checks.areEqual(this.title, homeSection.title) && this.type == homeSection.type && this.songs.equals(homeSection.songs) && this.albums.equals(homeSection.albums) && this.artists.equals(homeSection.artists) && this.playlists.equals(homeSection.playlists);
     }
 
     @Override
     public final int hashCode() {
         // The hash folds fields in the same order as equals: id, title, type, songs, albums,
         // artists, playlists. Each step multiplies by 31.
-        return this.playlists.hashCode() + ((this.artists.hashCode() + ((this.albums.hashCode() + ((this.songs.hashCode() + ((this.type.hashCode() + ModelSupport.hashString(this.id.hashCode() * 31, 31, this.title)) * 31)) * 31)) * 31)) * 31);
+        return this.playlists.hashCode() + ((this.artists.hashCode() + ((this.albums.hashCode() + ((this.songs.hashCode() + ((this.type.hashCode() + ModelSupport.hashString(this.id.hashCode() * 31, 31, this.title == null ? "" : this.title)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

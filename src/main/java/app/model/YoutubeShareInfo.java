@@ -27,9 +27,8 @@ public final class YoutubeShareInfo {
     }
 
     public final int hashCode() {
-        // thumbnailUrl.hashCode() is called directly, so hashCode requires a non-null
-        // thumbnailUrl.
-        return this.thumbnailUrl.hashCode() + HashCombiner.b(this.title.hashCode() * 31, 31, this.author);
+        // A missing thumbnailUrl hashes as 0, as equals accepts it.
+        return (this.thumbnailUrl == null ? 0 : this.thumbnailUrl.hashCode()) + HashCombiner.b(this.title.hashCode() * 31, 31, this.author);
     }
 
     public final String toString() {

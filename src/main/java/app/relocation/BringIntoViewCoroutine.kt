@@ -50,8 +50,8 @@ class BringIntoViewCoroutine(
                                 val cancellationException = CancellationException(
                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                 )
-                                for (j in requests.h - 1..i) {
-                                    (requests.f[i] as q.i_2).b.p(cancellationException)
+                                for (j in requests.h - 1 downTo i) {
+                                    (requests.f[j] as q.i_2).b.p(cancellationException)
                                 }
                             }
                         }

@@ -3,6 +3,8 @@ package app.data
 import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,10 +43,13 @@ class ListeningStatsTest {
     }
 
     @Test
-    fun aStreakWhoseLastPlayIsOlderThanYesterdayReadsAsZero() = runBlocking {
+    fun aStreakWhoseLastPlayIsOlderThanYesterdayReadsAsZeroAndTheDayAsInactive() = runBlocking {
         val store = StreakStore(app)
         store.updateListeningStats(1_000L, today - 3)
         store.updateListeningStats(1_000L, today - 2)
         assertEquals(0, store.getStreakStats().streakDays)
+        assertFalse(store.wasActiveToday())
+        store.updateListeningStats(1_000L, today)
+        assertTrue(store.wasActiveToday())
     }
 }

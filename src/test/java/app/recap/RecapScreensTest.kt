@@ -105,8 +105,9 @@ class RecapScreensTest {
         playedAt(chanan, now - 3 * day)
         val sheet = openStats(StatsViewModel(repo))
 
+        // A day with plays is not seeded from the history: the lifetime figures are today's two.
         waitForShown(
-            "Your listening\nWhat you have been playing\n3\nplays\n10 min\nlistened\n1\nday streak\n" +
+            "Your listening\nWhat you have been playing\n2\nplays\n6 min\nlistened\n1\nday streak\n" +
                 "✓ Today\n7 days\n30 days\n",
         )
         waitForShown("2\nplays\n2\nsongs\n2\nartists\n6 min\nlistened\nTop songs\n1. Kali Raat\nJassi Virk\n1 play\n" +
@@ -137,6 +138,8 @@ class RecapScreensTest {
         val state = viewModel.state.value as StatsUiState
         assertEquals(ChartPeriod.MONTH, state.window)
         assertEquals(1, state.windowStats.plays)
+        // With no play today, the lifetime figures are seeded from the history.
+        assertEquals(1, state.lifetime.totalPlays)
     }
 
     @Test

@@ -255,10 +255,13 @@ public final class MainActivity extends l_2 implements b_2 {
         Window window2 = getWindow();
         R4.j_2.e("window", window2);
         edgeToEdge.a(window2);
-        // Injection runs first, then link and shared-text handling, and the content is set last.
+        // Injection runs first, then link and shared-text handling (on a first create only, so a
+        // recreation does not handle the same intent again), and the content is set last.
         injectDependencies(bundle);
-        handleDeepLink(getIntent());
-        handleSharedText(getIntent());
+        if (bundle == null) {
+            handleDeepLink(getIntent());
+            handleSharedText(getIntent());
+        }
         W.a_2 content = MainComposables.content;
         ViewGroup.LayoutParams layoutParams = d.c_2.a;
         // A compose view already at the content root is reused. Otherwise a new one is created and

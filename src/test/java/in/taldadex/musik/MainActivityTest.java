@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -68,12 +69,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void webLinkStartsAViewIntentAndOtherInputDoesNothing() {
-        MainActivity activity = launch(new Intent().putExtra("url", "https://example.org/page"));
-        Intent started = shadowOf(activity).getNextStartedActivity();
+    public void webLinkStartsAViewIntentOnceAndOtherInputDoesNothing() {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("url", "https://example.org/page")).setup();
+        Intent started = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://example.org/page", started.getDataString());
         assertTrue(started.hasCategory(Intent.CATEGORY_BROWSABLE));
+        // Recreated from its saved state (a rotation), it does not handle the same link again.
+        MainActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         activity.onNewIntent(new Intent().putExtra("url", "  "));
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("musik://unknown/1")));

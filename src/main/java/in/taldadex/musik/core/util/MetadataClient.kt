@@ -2,6 +2,7 @@ package `in`.taldadex.musik.core.util
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 import app.model.YoutubeShareInfo
 import network.safeApiCall
 import r5.c_2
@@ -23,9 +24,11 @@ class MetadataClient(
             withContext(Dispatchers.IO) {
                 requestShareInfo(client, json, url)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
-            // Any Throwable, whether a network or parse error, becomes null so the caller moves on
-            // to the next engine.
+            // Any other Throwable, whether a network or parse error, becomes null so the caller
+            // moves on to the next engine.
             null
         }
     }

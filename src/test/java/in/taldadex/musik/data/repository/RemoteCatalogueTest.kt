@@ -34,6 +34,7 @@ import java.io.File
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -43,6 +44,7 @@ import kotlinx.serialization.SerializationException
 import network.safeApiCall
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -180,6 +182,16 @@ class RemoteCatalogueTest {
         val linkOnly = SharedLinkViewModel(repository)
         linkOnly.onSharedText("https://youtu.be/AAAAAAAAAAA")
         assertTrue((settle(linkOnly) as Failed).message.startsWith("Couldn't identify the song (All metadata engines failed"))
+    }
+
+    @Test
+    fun aShareLookupWhoseCallerIsCancelledEndsCancelledNotFailed() = runBlocking {
+        var result: Resource<*>? = null
+        launch {
+            cancel()
+            result = repository.resolveYoutubeShare("https://youtu.be/kR4tX9pLq2A")
+        }.join()
+        assertNull(result)
     }
 
     @Test
