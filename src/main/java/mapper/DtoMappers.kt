@@ -3,7 +3,7 @@ package mapper
 import app.model.Album
 import app.model.AlbumRef
 import app.model.Artist
-import app.model.ArtistData
+import app.model.AudioQuality
 import app.model.ArtistRef
 import app.model.Artwork
 import app.model.HomeFeed
@@ -33,7 +33,7 @@ fun SongDto.toSongDomain() = Song(
     id, title.orEmpty(), artistNames.orEmpty(), artists.toArtistRefs(),
     album?.let { AlbumRef(it.id.orEmpty(), it.name) }, durationMs ?: 0L, artwork.toArtworkDomain(),
     streams.mapNotNullTo(ArrayList()) { s ->
-        s.url?.let { StreamInfo(it, ArtistData.entries.firstOrNull { q -> q.name == s.quality } ?: ArtistData.HIGH, s.mimeType, s.bitrateKbps) }
+        s.url?.let { StreamInfo(it, AudioQuality.entries.firstOrNull { q -> q.name == s.quality } ?: AudioQuality.HIGH, s.mimeType, s.bitrateKbps) }
     },
     explicit, year, language,
 )

@@ -1,7 +1,7 @@
 package references;
 
 import app.cleanup.SettingsViewModel;
-import app.model.ArtistData;
+import app.model.AudioQuality;
 
 /**
  * The settings screen's bound setter references (vm::setAudioQuality ...), adapted to return Unit;
@@ -21,7 +21,7 @@ public final class ReflectiveCallback extends kotlin.jvm.internal.AdaptedFunctio
         SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
         switch (this.id) {
             case 2:
-                viewModel.setAudioQuality((ArtistData) value);
+                viewModel.setAudioQuality((AudioQuality) value);
                 break;
             case 3:
                 viewModel.setAutoplay((Boolean) value);

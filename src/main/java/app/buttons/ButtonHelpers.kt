@@ -1,17 +1,17 @@
 package app.buttons
 
-import app.model.ArtistData
-import app.preferences.ListItemData
+import app.model.AudioQuality
+import app.preferences.ThemeMode
 import app.ui.settings.SettingsItems
 
 /** The settings' quality and theme pickers and titled groups, under the names their restart lambda gives them. */
 object ButtonHelpers {
     @JvmStatic
-    fun artistButton(quality: ArtistData, onSelect: Q4.c_2<Any?, Any?>, composer: O.p_2, changed: Int) =
+    fun qualityButton(quality: AudioQuality, onSelect: Q4.c_2<Any?, Any?>, composer: O.p_2, changed: Int) =
         SettingsItems.qualitySelector(quality, { onSelect.invoke(it) }, composer as runtime.Composer, changed)
 
     @JvmStatic
-    fun listItemButton(theme: ListItemData, onSelect: Q4.c_2<Any?, Any?>, composer: O.p_2, changed: Int) =
+    fun themeButton(theme: ThemeMode, onSelect: Q4.c_2<Any?, Any?>, composer: O.p_2, changed: Int) =
         SettingsItems.themeSelector(theme, { onSelect.invoke(it) }, composer as runtime.Composer, changed)
 
     @JvmStatic

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimationSpecs;
 import animation.DpAnimations;
 
-import app.model.ArtistData;
+import app.model.AudioQuality;
 import app.nowplaying.ui.ClickAction;
 import app.ui.common.Colors;
 
@@ -89,10 +89,10 @@ public final class QualityPicker implements Function3 {
      */
     public final EntryList qualities;
     public final int selectedIndex;
-    public final ArtistData selectedQuality;
+    public final AudioQuality selectedQuality;
     public final Function1 onSelect;
 
-    public QualityPicker(EntryList qualityList, int index, ArtistData audioQuality, Function1 onSelect) {
+    public QualityPicker(EntryList qualityList, int index, AudioQuality audioQuality, Function1 onSelect) {
         this.qualities = qualityList;
         this.selectedIndex = index;
         this.selectedQuality = audioQuality;
@@ -155,7 +155,7 @@ public final class QualityPicker implements Function3 {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                ArtistData audioQuality = (ArtistData) next;
+                AudioQuality audioQuality = (AudioQuality) next;
                 // Selection is decided by identity with selectedQuality, not by selectedIndex.
                 boolean selected = audioQuality == this.selectedQuality;
                 int ordinal = audioQuality.ordinal();

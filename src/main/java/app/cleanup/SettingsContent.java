@@ -2,7 +2,7 @@ package app.cleanup;
 
 import android.content.Context;
 
-import app.model.ArtistData;
+import app.model.AudioQuality;
 import app.nowplaying.ui.ForwardingAction;
 import app.preferences.SettingsStateHolder;
 import app.nowplaying.ui.ClickAction;
@@ -74,7 +74,7 @@ public final class SettingsContent implements Function2 {
                     State stateHolder = (MutableState) viewModel;
                     // Each field is read through getValue, so a new SettingsStateHolder value
                     // recomposes this section.
-                    ArtistData state = ((SettingsStateHolder) stateHolder.getValue()).audioQuality;
+                    AudioQuality state = ((SettingsStateHolder) stateHolder.getValue()).audioQuality;
                     composer.startReplaceableGroup(-1143298263);
                     // Each setter callback is remembered in its own group and rebuilt only when
                     // source is a different instance. This gives the child items a stable function

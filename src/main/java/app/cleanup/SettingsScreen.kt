@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.LaunchedEffect
-import app.preferences.ListItemData
+import app.preferences.ThemeMode
 import app.preferences.SettingsStateHolder
 import app.recap.RecapComposables
 import app.recap.hostViewModel
@@ -61,7 +61,7 @@ object SettingsScreens {
         val rows = composer as runtime.Composer
         SettingsItems.section("Playback", SettingsContent(viewModel, context, state), rows, 0)
         SettingsItems.section("Appearance", { c, _ ->
-            val onSelect = functions.Function1<Any?, Any?> { viewModel.setThemeMode(it as ListItemData) }
+            val onSelect = functions.Function1<Any?, Any?> { viewModel.setThemeMode(it as ThemeMode) }
             SettingsItems.themeSelector(settings.themeMode, onSelect, c as runtime.Composer, 0)
         }, rows, 0)
         SettingsItems.section("About", SettingsContent({ aboutShown.value = true }, viewModel, context), rows, 0)

@@ -10,8 +10,8 @@ import app.data.setCrossfadeSeconds
 import app.data.setHapticsEnabled
 import app.data.setShuffleDefault
 import app.data.setThemeMode
-import app.model.ArtistData
-import app.preferences.ListItemData
+import app.model.AudioQuality
+import app.preferences.ThemeMode
 import app.preferences.SettingsStateHolder
 import app.ui2.FlowCollectorAdapter
 import kotlinx.coroutines.Job
@@ -29,7 +29,7 @@ class SettingsViewModel(@JvmField val settings: SettingsStore) : ViewModel() {
         viewModelScope.launch { applyHaptics(settings) }
     }
 
-    fun setAudioQuality(quality: ArtistData): Job = viewModelScope.launch { settings.setAudioQuality(quality) }
+    fun setAudioQuality(quality: AudioQuality): Job = viewModelScope.launch { settings.setAudioQuality(quality) }
 
     fun setAutoplay(enabled: Boolean): Job = viewModelScope.launch { settings.setAutoplay(enabled) }
 
@@ -41,7 +41,7 @@ class SettingsViewModel(@JvmField val settings: SettingsStore) : ViewModel() {
 
     fun setHapticsEnabled(enabled: Boolean): Job = viewModelScope.launch { settings.setHapticsEnabled(enabled) }
 
-    fun setThemeMode(mode: ListItemData): Job = viewModelScope.launch { settings.setThemeMode(mode) }
+    fun setThemeMode(mode: ThemeMode): Job = viewModelScope.launch { settings.setThemeMode(mode) }
 
     companion object {
         /** Keeps the shared haptics switch (SharedStates.enabledState) at the saved setting; it runs until cancelled. */

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimationSpecs;
 import animation.DpAnimations;
 
-import app.preferences.ListItemData;
+import app.preferences.ThemeMode;
 import app.nowplaying.ui.ClickAction;
 import app.ui.common.Colors;
 
@@ -82,7 +82,7 @@ public final class ThemePicker implements Function3 {
 
     public final EntryList themes;
     public final int selectedIndex;
-    public final ListItemData selectedTheme;
+    public final ThemeMode selectedTheme;
     public final Function1 onSelect;
     /**
      * labels is read by position, so it must hold at least one string per theme, in the same order
@@ -90,7 +90,7 @@ public final class ThemePicker implements Function3 {
      */
     public final ArrayList labels;
 
-    public ThemePicker(EntryList themes, int index, ListItemData themeOption, Function1 onSelect, ArrayList labels) {
+    public ThemePicker(EntryList themes, int index, ThemeMode themeOption, Function1 onSelect, ArrayList labels) {
         this.themes = themes;
         this.selectedIndex = index;
         this.selectedTheme = themeOption;
@@ -147,7 +147,7 @@ public final class ThemePicker implements Function3 {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                ListItemData themeOption = (ListItemData) next;
+                ThemeMode themeOption = (ThemeMode) next;
                 // Selection is decided by identity with selectedTheme, not by selectedIndex.
                 boolean selected = themeOption == this.selectedTheme;
                 Modifier itemModifier = Clipping.clip(SizeKt.height(SizeKt.width(emptyModifier, count), 40), RoundedShapes.rounded(14));

@@ -1,7 +1,7 @@
 package app.data;
 
 public final class ClearPrefsJob extends J4.i_2 implements Q4.e_2 {
-    public Object L$0;
+    public Object preferences;
 
     @Override
     public final Object g(Object preferences, Object completion) {
@@ -15,15 +15,15 @@ public final class ClearPrefsJob extends J4.i_2 implements Q4.e_2 {
     @Override
     public final H4.d_2 m(H4.d_2 completion, Object value) {
         // Arity 2 matches the two-argument call through g: preferences, then completion.
-        ClearPrefsJob clearPrefsJob = new ClearPrefsJob(2, completion);
-        clearPrefsJob.L$0 = value;
-        return clearPrefsJob;
+        ClearPrefsJob copy = new ClearPrefsJob(2, completion);
+        copy.preferences = value;
+        return copy;
     }
 
     @Override
     public final Object o(Object result) {
         D4.a_2.e(result);
-        q1.b_2 preferences = (q1.b_2) this.L$0;
+        q1.b_2 preferences = (q1.b_2) this.preferences;
         // Every key in these preferences is removed, not one setting; b() runs before the map is
         // emptied.
         preferences.b();

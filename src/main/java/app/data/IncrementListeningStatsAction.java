@@ -2,25 +2,25 @@ package app.data;
 
 /**
  * Records one play: it bumps the play count, adds listened time and updates the daily streak from
- * dayStart.
+ * epochDay.
  */
 public final class IncrementListeningStatsAction extends J4.i_2 implements Q4.e_2 {
     public final long addedMillis;
-    public final long dayStart;
+    public final long epochDay;
     // preferences being edited, set by m
-    public Object value;
+    public Object preferences;
 
-    public IncrementListeningStatsAction(long addedMillis, long dayStart, H4.d_2 continuation) {
+    public IncrementListeningStatsAction(long addedMillis, long epochDay, H4.d_2 continuation) {
         super(2, continuation);
         this.addedMillis = addedMillis;
-        this.dayStart = dayStart;
+        this.epochDay = epochDay;
     }
 
     @Override
     public final H4.d_2 m(H4.d_2 continuation, Object value) {
-        IncrementListeningStatsAction incrementListeningStatsAction = new IncrementListeningStatsAction(this.addedMillis, this.dayStart, continuation);
-        incrementListeningStatsAction.value = value;
-        return incrementListeningStatsAction;
+        IncrementListeningStatsAction copy = new IncrementListeningStatsAction(this.addedMillis, this.epochDay, continuation);
+        copy.preferences = value;
+        return copy;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class IncrementListeningStatsAction extends J4.i_2 implements Q4.e_
     @Override
     public final Object o(Object result) {
         D4.a_2.e(result);
-        q1.b_2 prefs = (q1.b_2) this.value;
+        q1.b_2 prefs = (q1.b_2) this.preferences;
         q1.d_2 playsKey = PreferenceKeys.totalPlays;
         Integer plays = (Integer) prefs.c(playsKey);
         // A missing count counts as zero, so the first play stores 1.
@@ -48,13 +48,13 @@ public final class IncrementListeningStatsAction extends J4.i_2 implements Q4.e_
         q1.d_2 streakDays = PreferenceKeys.streakDays;
         Integer streakValue = (Integer) prefs.c(streakDays);
         int streak = streakValue != null ? streakValue.intValue() : 0;
-        // The previous day is today - 1, so dayStart must be a day number, not a millisecond
+        // The previous day is today - 1, so epochDay must be a day number, not a millisecond
         // timestamp.
-        long today = this.dayStart;
+        long today = this.epochDay;
         // same day keeps the streak, the next day extends it, any gap restarts it
-        int i = lastDay == today ? streak < 1 ? 1 : streak : lastDay == today - 1L ? streak + 1 : 1;
+        int newStreak = lastDay == today ? streak < 1 ? 1 : streak : lastDay == today - 1L ? streak + 1 : 1;
         // Example: lastDay 99, today 100 and streak 4 store 5. lastDay 97 stores 1.
-        prefs.d(streakDays, new Integer(i));
+        prefs.d(streakDays, new Integer(newStreak));
         // lastPlayDay is overwritten only after the streak has been computed from its old value.
         prefs.d(lastPlayDay, new Long(today));
         return D4.C_2.a;

@@ -6,21 +6,21 @@ package app.data;
  */
 public final class InitListeningStatsAction extends J4.i_2 implements Q4.e_2 {
     public final int minCount;
-    public final long minTimestamp;
+    public final long minListenMs;
     // preferences being edited, set by m
-    public Object value;
+    public Object preferences;
 
-    public InitListeningStatsAction(int minCount, long minTimestamp, H4.d_2 continuation) {
+    public InitListeningStatsAction(int minCount, long minListenMs, H4.d_2 continuation) {
         super(2, continuation);
         this.minCount = minCount;
-        this.minTimestamp = minTimestamp;
+        this.minListenMs = minListenMs;
     }
 
     @Override
     public final H4.d_2 m(H4.d_2 continuation, Object value) {
-        InitListeningStatsAction initListeningStatsAction = new InitListeningStatsAction(this.minCount, this.minTimestamp, continuation);
-        initListeningStatsAction.value = value;
-        return initListeningStatsAction;
+        InitListeningStatsAction copy = new InitListeningStatsAction(this.minCount, this.minListenMs, continuation);
+        copy.preferences = value;
+        return copy;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class InitListeningStatsAction extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object o(Object result) {
         D4.a_2.e(result);
-        q1.b_2 prefs = (q1.b_2) this.value;
+        q1.b_2 prefs = (q1.b_2) this.preferences;
         q1.d_2 seededFromHistory = PreferenceKeys.seededFromHistory;
         q1.d_2 playsKey = PreferenceKeys.totalPlays;
         // Once seededFromHistory is true, later calls change nothing, so seeding takes effect at
@@ -47,7 +47,7 @@ public final class InitListeningStatsAction extends J4.i_2 implements Q4.e_2 {
         q1.d_2 listenMsKey = PreferenceKeys.totalListenMs;
         Long listenMsValue = (Long) prefs.c(listenMsKey);
         long listenMs = listenMsValue != null ? listenMsValue.longValue() : 0L;
-        long minMs = this.minTimestamp;
+        long minMs = this.minListenMs;
         if (listenMs < minMs) {
             prefs.d(listenMsKey, new Long(minMs));
         }

@@ -18,28 +18,28 @@ public final class MappedFlow implements f5.h_2 {
             case 0:
                 {
                     F1.i_2 mappingCollector = new F1.i_2(collector, 2);
-                    Object objCollect = this.$this_unsafeFlow.c(mappingCollector, completion);
+                    Object result = this.$this_unsafeFlow.c(mappingCollector, completion);
                     // A suspended collect passes the suspension marker up; any completed result is
                     // reported as Unit.
-                    return objCollect != I4.a_2.COROUTINE_SUSPENDED ? D4.C_2.a : objCollect;
+                    return result != I4.a_2.COROUTINE_SUSPENDED ? D4.C_2.a : result;
                 }
             case 1:
                 {
                     F1.i_2 mappingCollector = new F1.i_2(collector, 5);
-                    Object objCollect = this.$this_unsafeFlow.c(mappingCollector, completion);
-                    return objCollect != I4.a_2.COROUTINE_SUSPENDED ? D4.C_2.a : objCollect;
+                    Object result = this.$this_unsafeFlow.c(mappingCollector, completion);
+                    return result != I4.a_2.COROUTINE_SUSPENDED ? D4.C_2.a : result;
                 }
             case 2:
                 {
                     F1.i_2 mappingCollector = new F1.i_2(collector, 20);
-                    Object objCollect = this.$this_unsafeFlow.c(mappingCollector, completion);
-                    return objCollect != I4.a_2.COROUTINE_SUSPENDED ? D4.C_2.a : objCollect;
+                    Object result = this.$this_unsafeFlow.c(mappingCollector, completion);
+                    return result != I4.a_2.COROUTINE_SUSPENDED ? D4.C_2.a : result;
                 }
             default:
                 {
                     F1.i_2 mappingCollector = new F1.i_2(collector, 21);
-                    Object objCollect = this.$this_unsafeFlow.c(mappingCollector, completion);
-                    return objCollect != I4.a_2.COROUTINE_SUSPENDED ? D4.C_2.a : objCollect;
+                    Object result = this.$this_unsafeFlow.c(mappingCollector, completion);
+                    return result != I4.a_2.COROUTINE_SUSPENDED ? D4.C_2.a : result;
                 }
         }
     }

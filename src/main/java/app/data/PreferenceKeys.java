@@ -23,7 +23,7 @@ public abstract class PreferenceKeys {
     public static final q1.d_2 autoplay = new q1.d_2("autoplay");
     public static final q1.d_2 shuffleDefault = new q1.d_2("shuffle_default");
     /**
-     * Written as Integer by SaveIntSettingJob; shuffle_default holds a Boolean and theme_mode an
+     * Written as Integer by SaveRepeatModeJob; shuffle_default holds a Boolean and theme_mode an
      * enum name string.
      */
     public static final q1.d_2 repeatMode = new q1.d_2("repeat_mode");

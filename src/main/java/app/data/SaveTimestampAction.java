@@ -5,7 +5,7 @@ package app.data;
  */
 public final class SaveTimestampAction extends J4.i_2 implements Q4.e_2 {
     // preferences being edited, set by m
-    public Object value;
+    public Object preferences;
     public final String key;
 
     public SaveTimestampAction(String key, H4.d_2 continuation) {
@@ -15,9 +15,9 @@ public final class SaveTimestampAction extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final H4.d_2 m(H4.d_2 completion, Object obj) {
-        SaveTimestampAction saveTimestampAction = new SaveTimestampAction(this.key, completion);
-        saveTimestampAction.value = obj;
-        return saveTimestampAction;
+        SaveTimestampAction copy = new SaveTimestampAction(this.key, completion);
+        copy.preferences = obj;
+        return copy;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SaveTimestampAction extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object o(Object result) {
         D4.a_2.e(result);
-        q1.b_2 prefs = (q1.b_2) this.value;
+        q1.b_2 prefs = (q1.b_2) this.preferences;
         prefs.d(PreferenceKeys.cachedFeed, this.key);
         // Both keys are set in this one call, so cachedAt pairs with the key stored just above.
         prefs.d(PreferenceKeys.cachedAt, new Long(System.currentTimeMillis()));

@@ -4,14 +4,14 @@ import android.content.Context;
 
 public final class SettingsStore {
     public final Context appContext;
-    public final FlowWrapper settingsFlow;
+    public final SettingsFlow settingsFlow;
 
     public SettingsStore(Context context) {
         R4.j_2.f("context", context);
         this.appContext = context;
         // The preferences stream comes from the shared settings store for this context.
         f5.h_2 preferencesFlow = SettingsDataStore.getDataStore(context).m();
-        // classId 0 selects which mapping FlowWrapper applies to each emitted value.
-        this.settingsFlow = new FlowWrapper(preferencesFlow, this, 0);
+        // classId 0 selects which mapping SettingsFlow applies to each emitted value.
+        this.settingsFlow = new SettingsFlow(preferencesFlow, this, 0);
     }
 }

@@ -24,21 +24,21 @@ public final class TimedFileCache {
         return sanitizeKey(key);
     }
 
-    public static String sanitizeKey(String str) {
+    public static String sanitizeKey(String key) {
         // Each character outside letters, digits, underscore, dot and hyphen becomes one
         // underscore: "a/b c" gives "a_b_c". Different keys can therefore share a file, such as
         // "a/b" and "a b".
-        Pattern patternCompile = Pattern.compile("[^A-Za-z0-9_.-]");
-        R4.j_2.e("compile(...)", patternCompile);
-        R4.j_2.f("input", str);
-        String strReplaceAll = patternCompile.matcher(str).replaceAll("_");
-        R4.j_2.e("replaceAll(...)", strReplaceAll);
-        return strReplaceAll;
+        Pattern pattern = Pattern.compile("[^A-Za-z0-9_.-]");
+        R4.j_2.e("compile(...)", pattern);
+        R4.j_2.f("input", key);
+        String sanitized = pattern.matcher(key).replaceAll("_");
+        R4.j_2.e("replaceAll(...)", sanitized);
+        return sanitized;
     }
 
     /* Writes the current time and the value to the key's file; failures are swallowed. */
-    public final void save(String str, String str2) {
-        R4.j_2.f("key", str);
+    public final void save(String key, String value) {
+        R4.j_2.f("key", key);
         File file = this.cacheDir;
         String text;
         Charset charset;
@@ -47,14 +47,14 @@ public final class TimedFileCache {
             // Created on every save; if it fails, opening the stream throws and the save is
             // dropped.
             file.mkdirs();
-            File file2 = new File(file, sanitizeKey(str));
+            File keyFile = new File(file, sanitizeKey(key));
             // First line is the save time in epoch milliseconds, then the value; a null value is
             // written as the text "null".
-            text = System.currentTimeMillis() + "\n" + str2;
+            text = System.currentTimeMillis() + "\n" + value;
             charset = Z4.a_2.a;
             R4.j_2.f("text", text);
             R4.j_2.f("charset", charset);
-            fileOutputStream = new FileOutputStream(file2);
+            fileOutputStream = new FileOutputStream(keyFile);
         } catch (Throwable th) {
             D4.a_2.b(th);
             return;

@@ -6,7 +6,7 @@ import java.util.List;
 import O.Composer;
 import app.work.ComposeSpacers;
 import app.model.AppUpdate;
-import app.model.ArtistData;
+import app.model.AudioQuality;
 import app.model.ChartPeriod;
 import app.model.DownloadState;
 import app.model.Song;
@@ -21,7 +21,7 @@ import app.music.fetch.ItemsHolder;
 import app.progress.ProgressHelpers;
 import app.cleanup.ModifierHolder;
 import app.buttons.ButtonHelpers;
-import app.preferences.ListItemData;
+import app.preferences.ThemeMode;
 import app.recap.RecapComposables;
 import app.nowplaying.ui.PlayerComponents;
 import app.music.sync.HomeScreenKt;
@@ -96,11 +96,11 @@ public final class ComposableCall implements e_2 {
                 return Unit.a;
             case 9:
                 changed.intValue();
-                ButtonHelpers.artistButton((ArtistData) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
+                ButtonHelpers.qualityButton((AudioQuality) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
                 return Unit.a;
             case 10:
                 changed.intValue();
-                ButtonHelpers.listItemButton((ListItemData) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
+                ButtonHelpers.themeButton((ThemeMode) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
                 return Unit.a;
             case 11:
                 changed.intValue();

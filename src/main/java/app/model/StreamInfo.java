@@ -3,10 +3,10 @@ package app.model;
 public final class StreamInfo {
     public final Integer bitrateKbps;
     public final String mimeType;
-    public final ArtistData quality;
+    public final AudioQuality quality;
     public final String url;
 
-    public StreamInfo(String url, ArtistData quality, String mimeType, Integer bitrateKbps) {
+    public StreamInfo(String url, AudioQuality quality, String mimeType, Integer bitrateKbps) {
         R4.j_2.f("url", url);
         R4.j_2.f("quality", quality);
         this.url = url;
@@ -23,7 +23,7 @@ public final class StreamInfo {
             return false;
         }
         StreamInfo streamInfo = (StreamInfo) obj;
-        // quality is compared with ==, so both sides need the same ArtistData instance. The other
+        // quality is compared with ==, so both sides need the same AudioQuality instance. The other
         // fields go through R4.j_2.a.
         return R4.j_2.a(this.url, streamInfo.url) && this.quality == streamInfo.quality && R4.j_2.a(this.mimeType, streamInfo.mimeType) && R4.j_2.a(this.bitrateKbps, streamInfo.bitrateKbps);
     }

@@ -4,7 +4,7 @@ import E4.y_2;
 
 import app.concurrent.ControllerConnector;
 import app.data.SettingsStore;
-import app.model.ArtistData;
+import app.model.AudioQuality;
 import app.model.Song;
 import app.model.StreamInfo;
 import app.repository.DownloadRepository;
@@ -110,7 +110,7 @@ public final class PlayerController {
     public final Y_2 error        = new Y_2(errorState);
 
     // ── Config ─────────────────────────────────────────────────────────────
-    public ArtistData quality = ArtistData.HIGH;
+    public AudioQuality quality = AudioQuality.HIGH;
     public boolean autoQueueEnabled = true;
     public boolean loadingMore = false;
     public int retryCount = 0;
@@ -281,7 +281,7 @@ public final class PlayerController {
 
     // ── MediaItem building ─────────────────────────────────────────────────
     public final MediaItem buildMediaItem(Song song) {
-        ArtistData quality = this.quality;
+        AudioQuality quality = this.quality;
         DownloadRepositoryImpl downloads = (DownloadRepositoryImpl) downloadRepository;
         // Check local downloads first, then streams
         String localPath = (String) ((Map) downloads.downloadedPaths).get(song.id);

@@ -8,16 +8,16 @@ import I4.CoroutineSingletons;
 
 import F1.FlowTransform;
 
-import app.data.FlowWrapper;
+import app.data.SettingsFlow;
 
 import f5.Flow;
 import f5.FlowCollector;
 
 public final class FlowCollectorAdapter implements Flow {
     public final int kind;
-    public final FlowWrapper delegate;
+    public final SettingsFlow delegate;
 
-    public FlowCollectorAdapter(FlowWrapper flowWrapper, int i) {
+    public FlowCollectorAdapter(SettingsFlow flowWrapper, int i) {
         this.kind = i;
         this.delegate = flowWrapper;
     }

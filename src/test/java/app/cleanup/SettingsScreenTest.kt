@@ -6,10 +6,10 @@ import android.view.View
 import androidx.datastore.preferences.core.edit
 import app.data.SettingsDataStore
 import app.data.SettingsStore
-import app.model.ArtistData
+import app.model.AudioQuality
 import app.nowplaying.ui.ClickAction
 import app.nowplaying.ui.ForwardingAction
-import app.preferences.ListItemData
+import app.preferences.ThemeMode
 import app.ui.compose.SharedStates
 import `in`.taldadex.musik.MainActivity
 import `in`.taldadex.musik.playback.PlaybackService
@@ -91,11 +91,11 @@ class SettingsScreenTest {
                 "Visit our website\n",
         )
 
-        screen.pick(14, ArtistData.LOW).a()
+        screen.pick(14, AudioQuality.LOW).a()
         screen.setter(5).invoke(true)
         waitForShown("Crossfade\nBlend the end of a song into the next\nOn\n5 s\n")
         screen.setter(6).invoke(15)
-        screen.pick(16, ListItemData.DARK).a()
+        screen.pick(16, ThemeMode.DARK).a()
         waitForShown("Theme\nDark\n")
 
         printed.reset()

@@ -2,8 +2,8 @@ package app.data
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import org.robolectric.RuntimeEnvironment
-import app.model.ArtistData
-import app.preferences.ListItemData
+import app.model.AudioQuality
+import app.preferences.ThemeMode
 import app.preferences.SettingsStateHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -21,22 +21,22 @@ class SettingsStoreTest {
     @Test
     fun eachSettingIsSavedAndReadBackAfterARestart() = runBlocking {
         val store = SettingsStore(app)
-        store.setAudioQuality(ArtistData.LOW)
+        store.setAudioQuality(AudioQuality.LOW)
         store.setAutoplay(false)
         store.setShuffleDefault(true)
         store.setCrossfadeEnabled(true)
         store.setCrossfadeSeconds(7)
         store.setHapticsEnabled(false)
-        store.setThemeMode(ListItemData.DARK)
+        store.setThemeMode(ThemeMode.DARK)
         store.setRepeatMode(2)
-        val expected = SettingsStateHolder(ArtistData.LOW, false, true, true, 7, false, ListItemData.DARK, 2, false)
+        val expected = SettingsStateHolder(AudioQuality.LOW, false, true, true, 7, false, ThemeMode.DARK, 2, false)
         assertEquals(expected, store.settingsFlow.first())
         assertEquals(expected, SettingsStore(app).settingsFlow.first())
         // A restart: a fresh DataStore reads the saved file (a copy, since the first stays open).
         val saved = File(app.filesDir, "datastore/musik_settings.preferences_pb")
         val copy = saved.copyTo(File(app.filesDir, "restart/settings.preferences_pb"), overwrite = true)
         val reopened = PreferenceDataStoreFactory.create(produceFile = { copy })
-        assertEquals(expected, FlowWrapper(f5.h_2.of(reopened.data), store, 0).first())
+        assertEquals(expected, SettingsFlow(f5.h_2.of(reopened.data), store, 0).first())
     }
 
     @Test

@@ -3,7 +3,7 @@ package app.playback
 import android.view.View
 import app.data.setAudioQuality
 import app.data.setAutoplay
-import app.model.ArtistData
+import app.model.AudioQuality
 import app.model.Artwork
 import app.model.Downloaded
 import app.model.NotDownloaded
@@ -84,15 +84,15 @@ class PlayerRulesTest {
 
     @Test
     fun theStreamFollowsTheQualitySettingAndADownloadedFileWins() {
-        fun stream(q: ArtistData) = StreamInfo("http://x/${q.name}.wav", q, null, null)
+        fun stream(q: AudioQuality) = StreamInfo("http://x/${q.name}.wav", q, null, null)
         fun uri(song: Song) = h.player.buildMediaItem(song)!!.localConfiguration!!.uri.toString()
-        val song = Song("song07", "Song", "Artist", emptyList(), null, 0L, Artwork(), listOf(ArtistData.LOW, ArtistData.HIGH).map(::stream), false, null, null)
+        val song = Song("song07", "Song", "Artist", emptyList(), null, 0L, Artwork(), listOf(AudioQuality.LOW, AudioQuality.HIGH).map(::stream), false, null, null)
         assertEquals("http://x/HIGH.wav", uri(song))
-        runBlocking { h.component.settingsStore.get().setAudioQuality(ArtistData.LOW) }
-        idleUntil { h.player.quality == ArtistData.LOW }
+        runBlocking { h.component.settingsStore.get().setAudioQuality(AudioQuality.LOW) }
+        idleUntil { h.player.quality == AudioQuality.LOW }
         assertEquals("http://x/LOW.wav", uri(song))
         // Without the chosen quality, the highest one is taken.
-        assertEquals("http://x/HIGH.wav", uri(Song("song07", "Song", "Artist", emptyList(), null, 0L, Artwork(), listOf(stream(ArtistData.HIGH), stream(ArtistData.MEDIUM)), false, null, null)))
+        assertEquals("http://x/HIGH.wav", uri(Song("song07", "Song", "Artist", emptyList(), null, 0L, Artwork(), listOf(stream(AudioQuality.HIGH), stream(AudioQuality.MEDIUM)), false, null, null)))
         val file = File(h.app.filesDir, "downloads/song07.mp4")
         runBlocking { h.component.d.get().downloadDao().insert(DownloadEntity("song07", "{}", file.path, 1L, 1L)) }
         idleUntil { h.component.downloadRepository.get().downloadedPaths.containsKey("song07") }

@@ -5,8 +5,8 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import app.cleanup.QualityPicker
 import app.cleanup.ThemePicker
-import app.model.ArtistData
-import app.preferences.ListItemData
+import app.model.AudioQuality
+import app.preferences.ThemeMode
 import enums.EntryList
 import layout.BoxWithConstraintsScope
 import kotlin.math.roundToInt
@@ -27,21 +27,21 @@ object SettingsItems {
 
     /** The audio quality: its name and bit rate, then the picker of the three. */
     @JvmStatic
-    fun qualitySelector(quality: ArtistData, onSelect: functions.Function1<Any?, Any?>, composer: runtime.Composer,
+    fun qualitySelector(quality: AudioQuality, onSelect: functions.Function1<Any?, Any?>, composer: runtime.Composer,
                         changed: Int) {
         Text("Audio quality", composer as O.p_2, 0)
         Text(quality.displayName, composer, 0)
-        QualityPicker(EntryList(ArtistData.values()), quality.ordinal, quality, onSelect)
+        QualityPicker(EntryList(AudioQuality.values()), quality.ordinal, quality, onSelect)
             .invoke(pickerScope(composer), composer, 0)
     }
 
     /** The theme: its name, then the picker of the three. */
     @JvmStatic
-    fun themeSelector(theme: ListItemData, onSelect: functions.Function1<Any?, Any?>, composer: runtime.Composer,
+    fun themeSelector(theme: ThemeMode, onSelect: functions.Function1<Any?, Any?>, composer: runtime.Composer,
                       changed: Int) {
         Text("Theme", composer as O.p_2, 0)
         Text(themeLabels[theme.ordinal], composer, 0)
-        ThemePicker(EntryList(ListItemData.values()), theme.ordinal, theme, onSelect, themeLabels)
+        ThemePicker(EntryList(ThemeMode.values()), theme.ordinal, theme, onSelect, themeLabels)
             .invoke(pickerScope(composer), composer, 0)
     }
 

@@ -8,7 +8,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import app.model.ArtistData
+import app.model.AudioQuality
 import app.model.Artwork
 import app.model.DownloadState
 import app.model.Downloaded
@@ -98,7 +98,7 @@ class DownloadsTest {
         }
     }
 
-    private fun highStream(song: Song) = song.streams.filterIsInstance<StreamInfo>().first { it.quality == ArtistData.HIGH }.url
+    private fun highStream(song: Song) = song.streams.filterIsInstance<StreamInfo>().first { it.quality == AudioQuality.HIGH }.url
 
     private fun file(name: String) = File(app.filesDir, "downloads/$name")
 

@@ -3,12 +3,12 @@ package app.data;
 /**
  * Edit action that writes the enabled flag to the autoplay key.
  */
-public final class SaveFirstFlagAction extends J4.i_2 implements Q4.e_2 {
+public final class SaveAutoplayAction extends J4.i_2 implements Q4.e_2 {
     // preferences being edited, set by m
-    public Object value;
+    public Object preferences;
     public final boolean enabled;
 
-    public SaveFirstFlagAction(boolean enabled, H4.d_2 continuation) {
+    public SaveAutoplayAction(boolean enabled, H4.d_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
@@ -16,20 +16,20 @@ public final class SaveFirstFlagAction extends J4.i_2 implements Q4.e_2 {
     @Override
     public final H4.d_2 m(H4.d_2 completion, Object obj) {
         // A fresh instance copies enabled and binds the preferences object that o then edits.
-        SaveFirstFlagAction saveFirstFlagAction = new SaveFirstFlagAction(this.enabled, completion);
-        saveFirstFlagAction.value = obj;
-        return saveFirstFlagAction;
+        SaveAutoplayAction copy = new SaveAutoplayAction(this.enabled, completion);
+        copy.preferences = obj;
+        return copy;
     }
 
     @Override
     public final Object g(Object prefs, Object continuation) {
-        return ((SaveFirstFlagAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(D4.C_2.a);
+        return ((SaveAutoplayAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(D4.C_2.a);
     }
 
     @Override
     public final Object o(Object result) {
         D4.a_2.e(result);
-        ((q1.b_2) this.value).d(PreferenceKeys.autoplay, this.enabled);
+        ((q1.b_2) this.preferences).d(PreferenceKeys.autoplay, this.enabled);
         return D4.C_2.a;
     }
 }

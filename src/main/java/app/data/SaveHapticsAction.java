@@ -3,12 +3,12 @@ package app.data;
 /**
  * Edit action that writes the enabled flag to the haptics key.
  */
-public final class SaveThirdFlagAction extends J4.i_2 implements Q4.e_2 {
+public final class SaveHapticsAction extends J4.i_2 implements Q4.e_2 {
     // preferences being edited, set by m
-    public Object value;
+    public Object preferences;
     public final boolean enabled;
 
-    public SaveThirdFlagAction(boolean enabled, H4.d_2 continuation) {
+    public SaveHapticsAction(boolean enabled, H4.d_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
@@ -16,20 +16,20 @@ public final class SaveThirdFlagAction extends J4.i_2 implements Q4.e_2 {
     @Override
     public final H4.d_2 m(H4.d_2 completion, Object obj) {
         // A fresh instance copies enabled and binds the preferences object that o then edits.
-        SaveThirdFlagAction saveThirdFlagAction = new SaveThirdFlagAction(this.enabled, completion);
-        saveThirdFlagAction.value = obj;
-        return saveThirdFlagAction;
+        SaveHapticsAction copy = new SaveHapticsAction(this.enabled, completion);
+        copy.preferences = obj;
+        return copy;
     }
 
     @Override
     public final Object g(Object prefs, Object continuation) {
-        return ((SaveThirdFlagAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(D4.C_2.a);
+        return ((SaveHapticsAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(D4.C_2.a);
     }
 
     @Override
     public final Object o(Object result) {
         D4.a_2.e(result);
-        ((q1.b_2) this.value).d(PreferenceKeys.haptics, this.enabled);
+        ((q1.b_2) this.preferences).d(PreferenceKeys.haptics, this.enabled);
         return D4.C_2.a;
     }
 }

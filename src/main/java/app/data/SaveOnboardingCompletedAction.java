@@ -3,31 +3,31 @@ package app.data;
 /**
  * Marks onboarding as completed. It takes no input and always writes true.
  */
-public final class SaveTrueFlagAction extends J4.i_2 implements Q4.e_2 {
+public final class SaveOnboardingCompletedAction extends J4.i_2 implements Q4.e_2 {
     // preferences being edited, set by m
-    public java.lang.Object value;
+    public java.lang.Object preferences;
 
-    public SaveTrueFlagAction(int i, H4.d_2 completion) {
-        super(i, completion);
+    public SaveOnboardingCompletedAction(int arity, H4.d_2 completion) {
+        super(arity, completion);
     }
 
     @Override
     public final H4.d_2 m(H4.d_2 completion, Object obj) {
         // Arity is fixed at 2 here, whatever value this instance was built with.
-        SaveTrueFlagAction saveTrueFlagAction = new SaveTrueFlagAction(2, completion);
-        saveTrueFlagAction.value = obj;
-        return saveTrueFlagAction;
+        SaveOnboardingCompletedAction copy = new SaveOnboardingCompletedAction(2, completion);
+        copy.preferences = obj;
+        return copy;
     }
 
     @Override
     public final java.lang.Object g(java.lang.Object prefs, java.lang.Object continuation) {
-        return ((SaveTrueFlagAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(D4.C_2.a);
+        return ((SaveOnboardingCompletedAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(D4.C_2.a);
     }
 
     @Override
     public final java.lang.Object o(java.lang.Object result) {
         D4.a_2.e(result);
-        ((q1.b_2) this.value).d(PreferenceKeys.onboardingCompleted, true);
+        ((q1.b_2) this.preferences).d(PreferenceKeys.onboardingCompleted, true);
         return D4.C_2.a;
     }
 }

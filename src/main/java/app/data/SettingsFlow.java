@@ -2,20 +2,20 @@ package app.data;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import app.model.ArtistData;
-import app.preferences.ListItemData;
+import app.model.AudioQuality;
+import app.preferences.ThemeMode;
 import app.preferences.SettingsStateHolder;
 
 import kotlin.coroutines.Continuation;
 
 /* The settings flow: each emission of the preferences becomes a SettingsStateHolder. A missing or
    unknown value gives the snapshot's default. */
-public final class FlowWrapper implements f5.h_2<SettingsStateHolder> {
+public final class SettingsFlow implements f5.h_2<SettingsStateHolder> {
     public final int $r8$classId;
     public final f5.h_2 $this_unsafeFlow;
     public final SettingsStore this$0;
 
-    public FlowWrapper(f5.h_2 upstream, SettingsStore owner, int classId) {
+    public SettingsFlow(f5.h_2 upstream, SettingsStore owner, int classId) {
         this.$r8$classId = classId;
         this.$this_unsafeFlow = upstream;
         this.this$0 = owner;
@@ -30,13 +30,13 @@ public final class FlowWrapper implements f5.h_2<SettingsStateHolder> {
     static SettingsStateHolder toSettings(Preferences prefs) {
         SettingsStateHolder d = new SettingsStateHolder();
         return new SettingsStateHolder(
-                valueOf(ArtistData.class, prefs.get(PreferenceKeys.audioQuality.key), d.audioQuality),
+                valueOf(AudioQuality.class, prefs.get(PreferenceKeys.audioQuality.key), d.audioQuality),
                 or(prefs.get(PreferenceKeys.autoplay.key), d.autoplay),
                 or(prefs.get(PreferenceKeys.shuffleDefault.key), d.shuffleDefault),
                 or(prefs.get(PreferenceKeys.crossfadeEnabled.key), d.crossfadeEnabled),
                 or(prefs.get(PreferenceKeys.crossfadeSeconds.key), d.crossfadeSeconds),
                 or(prefs.get(PreferenceKeys.haptics.key), d.hapticsEnabled),
-                valueOf(ListItemData.class, prefs.get(PreferenceKeys.themeMode.key), d.themeMode),
+                valueOf(ThemeMode.class, prefs.get(PreferenceKeys.themeMode.key), d.themeMode),
                 or(prefs.get(PreferenceKeys.repeatMode.key), d.repeatMode),
                 or(prefs.get(PreferenceKeys.onboardingCompleted.key), d.onboardingCompleted));
     }

@@ -1,4 +1,4 @@
 package app.preferences
 
 /** Theme mode, saved by name under theme_mode. */
-enum class ListItemData { SYSTEM, LIGHT, DARK }
+enum class ThemeMode { SYSTEM, LIGHT, DARK }

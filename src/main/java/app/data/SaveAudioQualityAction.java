@@ -1,0 +1,36 @@
+package app.data;
+
+import app.model.AudioQuality;
+
+/**
+ * Saves the given AudioQuality constant under the audioQuality key.
+ */
+public final class SaveAudioQualityAction extends J4.i_2 implements Q4.e_2 {
+    // preferences being edited, set by m
+    public Object preferences;
+    public final AudioQuality quality;
+
+    public SaveAudioQualityAction(AudioQuality quality, H4.d_2 continuation) {
+        super(2, continuation);
+        this.quality = quality;
+    }
+
+    @Override
+    public final H4.d_2 m(H4.d_2 completion, Object obj) {
+        SaveAudioQualityAction copy = new SaveAudioQualityAction(this.quality, completion);
+        copy.preferences = obj;
+        return copy;
+    }
+
+    @Override
+    public final Object g(Object prefs, Object continuation) {
+        return ((SaveAudioQualityAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(D4.C_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        D4.a_2.e(result);
+        ((q1.b_2) this.preferences).d(PreferenceKeys.audioQuality, this.quality.name());
+        return D4.C_2.a;
+    }
+}

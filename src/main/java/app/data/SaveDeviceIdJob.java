@@ -1,0 +1,36 @@
+package app.data;
+
+public final class SaveDeviceIdJob extends J4.i_2 implements Q4.e_2 {
+    public Object preferences;
+    public final String deviceId;
+
+    public SaveDeviceIdJob(String deviceId, H4.d_2 completion) {
+        super(2, completion);
+        this.deviceId = deviceId;
+    }
+
+    @Override
+    public final Object g(Object preferences, Object completion) {
+        q1.b_2 mutablePreferences = (q1.b_2) preferences;
+        SaveDeviceIdJob job = (SaveDeviceIdJob) m((H4.d_2) completion, mutablePreferences);
+        D4.C_2 unit = D4.C_2.a;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final H4.d_2 m(H4.d_2 completion, Object value) {
+        SaveDeviceIdJob copy = new SaveDeviceIdJob(this.deviceId, completion);
+        copy.preferences = value;
+        return copy;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        D4.a_2.e(result);
+        q1.b_2 preferences = (q1.b_2) this.preferences;
+        // Written as a String under device_id, the same key defined in PreferenceKeys.
+        preferences.d(PreferenceKeys.deviceId, this.deviceId);
+        return D4.C_2.a;
+    }
+}

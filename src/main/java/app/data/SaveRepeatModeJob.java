@@ -1,0 +1,39 @@
+package app.data;
+
+public final class SaveRepeatModeJob extends J4.i_2 implements Q4.e_2 {
+    public Object preferences;
+    public final int mode;
+
+    public SaveRepeatModeJob(int mode, H4.d_2 completion) {
+        super(2, completion);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object g(Object preferences, Object completion) {
+        q1.b_2 mutablePreferences = (q1.b_2) preferences;
+        // A fresh copy is bound to the preferences and run at once, so the edit finishes without
+        // suspending.
+        SaveRepeatModeJob job = (SaveRepeatModeJob) m((H4.d_2) completion, mutablePreferences);
+        D4.C_2 unit = D4.C_2.a;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final H4.d_2 m(H4.d_2 completion, Object value) {
+        // A new instance per call keeps preferences from being shared between concurrent edits.
+        SaveRepeatModeJob copy = new SaveRepeatModeJob(this.mode, completion);
+        copy.preferences = value;
+        return copy;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        D4.a_2.e(result);
+        q1.b_2 preferences = (q1.b_2) this.preferences;
+        // Stored as a boxed Integer under repeat_mode; any int mode is written unchecked.
+        preferences.d(PreferenceKeys.repeatMode, new Integer(this.mode));
+        return D4.C_2.a;
+    }
+}
