@@ -4,7 +4,7 @@ import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import app.model.Song
 import app.playback.PlayerController
-import app.playback.loadSongDetails
+import app.playback.recordPlay
 import app.playback.positionWatchdog
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.launch
@@ -53,7 +53,7 @@ class ControllerListener(private val host: PlayerController) : Player.Listener {
         if (events == null) return
         // Each song that becomes the current one is recorded once as played.
         if (song != null && song !== before) {
-            host.scope.launch { loadSongDetails(host, song) }
+            host.scope.launch { recordPlay(host, song) }
         }
         if (events.containsAny(Player.EVENT_MEDIA_ITEM_TRANSITION, Player.EVENT_TIMELINE_CHANGED, Player.EVENT_PLAYBACK_STATE_CHANGED)) {
             // An ended queue is extended at once and plays on.

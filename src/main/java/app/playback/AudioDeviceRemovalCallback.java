@@ -31,7 +31,6 @@ public final class AudioDeviceRemovalCallback extends AudioDeviceCallback {
     public final void onAudioDevicesRemoved(AudioDeviceInfo[] removedDevices) {
         R4.j_2.f("removedDevices", removedDevices);
         for (AudioDeviceInfo info : removedDevices) {
-            int i = PlaybackService.audioSessionId;
             PlaybackService service = this.service;
             if (info.isSink()) {
                 Integer type = info.getType();

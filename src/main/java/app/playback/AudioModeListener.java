@@ -23,7 +23,6 @@ public final class AudioModeListener implements AudioManager.OnModeChangedListen
     @Override
     public final void onModeChanged(int mode) {
         PlaybackService service = this.service;
-        int i = PlaybackService.audioSessionId;
         // Mode 0 is MODE_NORMAL. Playback resumes only if this listener paused it, and only if it
         // is not already set to play.
         if (mode == 0) {

@@ -12,7 +12,6 @@ public final class AudioSessionListener implements AnalyticsListener {
     @Override
     public final void onAudioSessionIdChanged(AnalyticsListener.EventTime eventTime, int audioSessionId) {
         R4.j_2.f("eventTime", eventTime);
-        int i = PlaybackService.audioSessionId;
         PlaybackService.audioSessionId = audioSessionId;
     }
 }

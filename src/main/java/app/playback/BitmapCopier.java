@@ -34,7 +34,6 @@ public final class BitmapCopier extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object o(Object obj) {
         D4.a_2.e(obj);
-        Bitmap.Config aRGB8888 = Bitmap.Config.ARGB_8888;
-        return this.bitmap.copy(aRGB8888, false);
+        return this.bitmap.copy(Bitmap.Config.ARGB_8888, false);
     }
 }

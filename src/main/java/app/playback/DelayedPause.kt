@@ -11,7 +11,7 @@ suspend fun delayedPause(host: PlayerController, delayMillis: Long) {
     delay(delayMillis)
     val ctrl = host.mediaController
     ctrl?.pause()
-    host.errorState.value = null
+    host.sleepTimerEndState.value = null
 }
 
 /** delayedPause as the coroutine of the sleep timer. */

@@ -106,8 +106,8 @@ public final class PlayerController {
         new Y_2(loadingState);
     }
 
-    public final q0_2 errorState        = d0_2.c(null);
-    public final Y_2 error        = new Y_2(errorState);
+    public final q0_2 sleepTimerEndState        = d0_2.c(null);
+    public final Y_2 sleepTimerEnd        = new Y_2(sleepTimerEndState);
 
     // ── Config ─────────────────────────────────────────────────────────────
     public AudioQuality quality = AudioQuality.HIGH;
@@ -119,7 +119,7 @@ public final class PlayerController {
     public long lastPosition = 0L;
     public boolean canRestore = true;
     public boolean pendingRestore = false;
-    public s0_2 restoreJob;
+    public s0_2 sleepTimerJob;
 
     public boolean mediaChanged = false;
     public Integer pendingSeekIndex;
@@ -397,7 +397,7 @@ public final class PlayerController {
 
         // Set before launching, so a second call cannot start another load while this one runs.
         playerController.loadingMore = true;
-        B_2.u(playerController.scope, null, null, new QueueRestorer(playerController, eager, null), 3);
+        B_2.u(playerController.scope, null, null, new AutoQueueLoader(playerController, eager, null), 3);
     }
 
     // ── Auto-reconnect with capped exponential backoff ───────────────────
@@ -407,7 +407,7 @@ public final class PlayerController {
         int attempt = retryCount;
         long delayMs = e2.e_2.A(500L << (attempt > 4 ? 4 : attempt), 8000L);
         retryCount++;
-        B_2.u(scope, null, null, new DelayedClose(delayMs, this, null), 3);
+        B_2.u(scope, null, null, new DelayedReconnect(delayMs, this, null), 3);
     }
 
     // ── Current song ──────────────────────────────────────────────────────

@@ -24,7 +24,6 @@ public final class PlayerEventListener implements Player.Listener {
     public final void onEvents(Player p, Player.Events events) {
         R4.j_2.f("p", p);
         R4.j_2.f("events", events);
-        int i = PlaybackService.audioSessionId;
         service.updateNotification();
     }
 

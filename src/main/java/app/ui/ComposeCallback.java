@@ -211,13 +211,13 @@ public final class ComposeCallback implements Q4.c_2 {
                 // Restarts the delayed pause, or clears it when the minute count is not positive.
                 int delayMinutes = (Integer) p0;
                 PlayerController vm = ((PlaybackViewModel) recv).playback;
-                k0_2 restoreJob = vm.restoreJob;
+                k0_2 sleepTimerJob = vm.sleepTimerJob;
                 // Cancelling the earlier job first keeps at most one delayed pause pending.
-                if (restoreJob != null) {
-                    restoreJob.c(null);
+                if (sleepTimerJob != null) {
+                    sleepTimerJob.c(null);
                 }
 
-                q0_2 flow = vm.errorState;
+                q0_2 flow = vm.sleepTimerEndState;
                 // Zero or negative minutes only clear the due time; the old job is already
                 // cancelled.
                 if (delayMinutes <= 0) {
@@ -230,8 +230,8 @@ public final class ComposeCallback implements Q4.c_2 {
 
                     flow.getClass();
                     flow.n(null, nextDue);
-                    DelayedPause restoreBlock = new DelayedPause(millis, vm, null);
-                    vm.restoreJob = B_2.u(vm.scope, null, null, restoreBlock, 3);
+                    DelayedPause pauseBlock = new DelayedPause(millis, vm, null);
+                    vm.sleepTimerJob = B_2.u(vm.scope, null, null, pauseBlock, 3);
                 }
 
                 ((b0_2) tgt).setValue(Boolean.FALSE);

@@ -49,15 +49,15 @@ class EngineTest {
 
     @Test
     fun theSleepTimerPausesAfterItsDelay() {
-        h.player.errorState.value = System.currentTimeMillis() + 10_000L
+        h.player.sleepTimerEndState.value = System.currentTimeMillis() + 10_000L
         // As the sleep timer's dialog starts it (app.ui.ComposeCallback): from Java, a Function2.
         @Suppress("UNCHECKED_CAST")
         val timer = DelayedPause(10_000L, h.player, null) as Function2<Any?, Any?, Any?>
-        h.player.restoreJob = c5.B_2.u(h.player.scope, null, null, timer, 3)
+        h.player.sleepTimerJob = c5.B_2.u(h.player.scope, null, null, timer, 3)
         idle(9_000)
         assertTrue(h.controller.playWhenReady)
         idleUntil { !h.controller.playWhenReady }
-        assertNull(h.player.errorState.value)
+        assertNull(h.player.sleepTimerEndState.value)
     }
 
     @Test

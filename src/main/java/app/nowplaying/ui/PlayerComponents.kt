@@ -55,7 +55,7 @@ object PlayerComponents {
         val player = viewModel.playback
         val liked = player.currentSong.flatMapLatest { song -> flow { fetchSongSource(1, viewModel, song as Song?) } }
         val shown = listOf(player.currentSong, player.isPlaying, player.isBuffering, player.repeat, player.shuffle,
-            player.error, viewModel.downloadState.f, liked, screen.overlay.flow, screen.menuShown.flow, viewModel.blockedIds)
+            player.sleepTimerEnd, viewModel.downloadState.f, liked, screen.overlay.flow, screen.menuShown.flow, viewModel.blockedIds)
         recompose(combine(shown) { it.toList() }.distinctUntilChanged(), composer) { values, frame ->
             screen.liked.value = values[7] as Boolean? ?: false
             showPlayer(screen, values, onBack, onArtist, onAlbum, frame)
@@ -291,7 +291,7 @@ object PlayerComponents {
      */
     @JvmStatic
     fun SleepTimerDialog(viewModel: PlaybackViewModel, shown: O.b0_2<Boolean>, composer: O.p_2, changed: Int) {
-        recompose(viewModel.playback.error, composer) { dueAt, frame ->
+        recompose(viewModel.playback.sleepTimerEnd, composer) { dueAt, frame ->
             val choose = { minutes: Int -> app.ui.ComposeCallback(viewModel, shown, 8).invoke(minutes) }
             AlertDialog({ shown.value = false },
                 { c, _ -> TextButton({ choose(0) }, { b, _ -> ComposableCache.lambda6.invoke(ButtonRow, b, 0) }, c, 0) },

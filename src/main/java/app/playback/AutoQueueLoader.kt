@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * Appends up to 20 suggested songs after the existing queue, preferring songs related to the
  * current one.
  */
-suspend fun restoreQueue(host: PlayerController, playWhenReady: Boolean) {
+suspend fun loadAutoQueue(host: PlayerController, playWhenReady: Boolean) {
     try {
         val controller = host.mediaController ?: return
         // Ids already queued, so suggestions never repeat a queued song.
@@ -51,12 +51,12 @@ suspend fun restoreQueue(host: PlayerController, playWhenReady: Boolean) {
             val allSongs = mutableListOf<Song>()
             homeFeed?.sections?.forEach { allSongs.addAll((it as HomeSection).songs as List<Song>) }
 
-            val shuffle = allSongs.filter {
+            val unqueued = allSongs.filter {
                 it.id !in currentQueueIds && it.id !in host.excludedIdsState.value
             }
-            val distinctSongs = shuffle.distinctBy { it.id }
-            val randomSongs = distinctSongs.take(20)
-            val tasks = randomSongs.map {
+            val distinctSongs = unqueued.distinctBy { it.id }
+            val firstSongs = distinctSongs.take(20)
+            val tasks = firstSongs.map {
                 host.scope.async { fetchSongWithStreams(it, host) }
             }
             // Each song's details load concurrently; anything that is not a Song or has no streams
@@ -85,7 +85,7 @@ suspend fun restoreQueue(host: PlayerController, playWhenReady: Boolean) {
     }
 }
 
-/** restoreQueue as the coroutine that maybeAutoQueue launches. */
-class QueueRestorer(private val host: PlayerController, private val playWhenReady: Boolean, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = restoreQueue(host, playWhenReady)
+/** loadAutoQueue as the coroutine that maybeAutoQueue launches. */
+class AutoQueueLoader(private val host: PlayerController, private val playWhenReady: Boolean, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadAutoQueue(host, playWhenReady)
 }
