@@ -7,25 +7,19 @@ import W.a_2;
  * ButtonLabelContent singleton and false.
  */
 public abstract class ButtonContents {
-    public static final a_2 buttonContentFive;
-    public static final a_2 buttonContentFour;
-    public static final a_2 buttonContentOne;
-    public static final a_2 buttonContentSix;
-    public static final a_2 buttonContentThree;
-    public static final a_2 buttonContentTwo;
+    public static final a_2 searchButton;
+    public static final a_2 choiceDismissButton;
+    public static final a_2 cancelButton;
+    public static final a_2 dismissButton;
+    public static final a_2 matchedDismissButton;
+    public static final a_2 playButton;
 
     static {
-        ButtonLabelContent labelOne = ButtonLabelContent.ButtonOne;
-        buttonContentOne = new a_2(943661907, labelOne, false);
-        ButtonLabelContent labelTwo = ButtonLabelContent.ButtonTwo;
-        buttonContentTwo = new a_2(-1766403888, labelTwo, false);
-        ButtonLabelContent labelThree = ButtonLabelContent.ButtonThree;
-        buttonContentThree = new a_2(1710562141, labelThree, false);
-        ButtonLabelContent labelFour = ButtonLabelContent.ButtonFour;
-        buttonContentFour = new a_2(-178123850, labelFour, false);
-        ButtonLabelContent labelFive = ButtonLabelContent.ButtonFive;
-        buttonContentFive = new a_2(829993521, labelFive, false);
-        ButtonLabelContent labelSix = ButtonLabelContent.ButtonSix;
-        buttonContentSix = new a_2(-1285718040, labelSix, false);
+        cancelButton = new a_2(943661907, ButtonLabelContent.Cancel, false);
+        playButton = new a_2(-1766403888, ButtonLabelContent.Play, false);
+        matchedDismissButton = new a_2(1710562141, ButtonLabelContent.MatchedDismiss, false);
+        choiceDismissButton = new a_2(-178123850, ButtonLabelContent.ChoiceDismiss, false);
+        searchButton = new a_2(829993521, ButtonLabelContent.Search, false);
+        dismissButton = new a_2(-1285718040, ButtonLabelContent.Dismiss, false);
     }
 }

@@ -2,6 +2,8 @@ package app.sharelink;
 
 import D4.C_2;
 
+import in.taldadex.musik.R;
+
 import K.K3_2;
 
 import O.p_2;
@@ -18,12 +20,12 @@ import t.Y_2;
  */
 public final class ButtonLabelContent implements f_2 {
     public final int index;
-    public static final ButtonLabelContent ButtonOne = new ButtonLabelContent(0);
-    public static final ButtonLabelContent ButtonTwo = new ButtonLabelContent(1);
-    public static final ButtonLabelContent ButtonThree = new ButtonLabelContent(2);
-    public static final ButtonLabelContent ButtonFour = new ButtonLabelContent(3);
-    public static final ButtonLabelContent ButtonFive = new ButtonLabelContent(4);
-    public static final ButtonLabelContent ButtonSix = new ButtonLabelContent(5);
+    public static final ButtonLabelContent Cancel = new ButtonLabelContent(0);
+    public static final ButtonLabelContent Play = new ButtonLabelContent(1);
+    public static final ButtonLabelContent MatchedDismiss = new ButtonLabelContent(2);
+    public static final ButtonLabelContent ChoiceDismiss = new ButtonLabelContent(3);
+    public static final ButtonLabelContent Search = new ButtonLabelContent(4);
+    public static final ButtonLabelContent Dismiss = new ButtonLabelContent(5);
 
     public ButtonLabelContent(int index) {
         this.index = index;
@@ -45,7 +47,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    K3_2.b(X2.a_2.R(2131755030, composer), null, B4.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    K3_2.b(X2.a_2.R(R.string.cancel, composer), null, B4.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return C_2.a;
             }
@@ -57,7 +59,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    K3_2.b(X2.a_2.R(2131755332, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K3_2.b(X2.a_2.R(R.string.share_play, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return C_2.a;
             }
@@ -69,7 +71,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    K3_2.b(X2.a_2.R(2131755325, composer), null, B4.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    K3_2.b(X2.a_2.R(R.string.share_dismiss, composer), null, B4.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return C_2.a;
             }
@@ -81,7 +83,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    K3_2.b(X2.a_2.R(2131755325, composer), null, B4.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    K3_2.b(X2.a_2.R(R.string.share_dismiss, composer), null, B4.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return C_2.a;
             }
@@ -93,7 +95,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    K3_2.b(X2.a_2.R(2131755331, composer), null, B4.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    K3_2.b(X2.a_2.R(R.string.share_search, composer), null, B4.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return C_2.a;
             }
@@ -106,7 +108,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    K3_2.b(X2.a_2.R(2131755325, composer), null, B4.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    K3_2.b(X2.a_2.R(R.string.share_dismiss, composer), null, B4.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return C_2.a;
             }

@@ -26,8 +26,8 @@ public final class Failed implements MatchState {
     public final int hashCode() {
         // message may be null. A null message hashes to 0 and equals another Failed with a null
         // message.
-        String str = this.message;
-        return str == null ? 0 : str.hashCode();
+        String message = this.message;
+        return message == null ? 0 : message.hashCode();
     }
 
     @Override

@@ -38,18 +38,14 @@ public final class RetryLambda implements e_2 {
                 ((Integer) flagsArg).intValue();
                 // Bit 0 of changed is forced on before d_2.Y; e.g. 6 becomes 7.
                 int updatedChanged = d_2.Y(this.changed | 1);
-                SharedLinkViewModel sharedLinkViewModel = this.viewModel;
-                c_2 function1 = this.callback;
-                ComposeSpacers.h(sharedLinkViewModel, function1, this.action, composer, updatedChanged);
+                ComposeSpacers.h(this.viewModel, this.callback, this.action, composer, updatedChanged);
                 return C_2.a;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updatedChanged = d_2.Y(this.changed | 1);
-                SharedLinkViewModel sharedLinkViewModel = this.viewModel;
-                c_2 function1 = this.callback;
-                ComposeSpacers.h(sharedLinkViewModel, function1, this.action, composer, updatedChanged);
+                ComposeSpacers.h(this.viewModel, this.callback, this.action, composer, updatedChanged);
                 return C_2.a;
             }
         }

@@ -33,14 +33,14 @@ internal fun sharedLinkBanner(viewModel: SharedLinkViewModel, onSearch: Q4.c_2<A
                 is Resolving -> {
                     Text("Finding the song…", composer, 0)
                     state.video?.let { Text(it.title, composer, 0) }
-                    button(ButtonContents.buttonContentOne, composer) { onDismiss.a() }
+                    button(ButtonContents.cancelButton, composer) { onDismiss.a() }
                 }
                 is Matched -> {
                     Text(state.song.title, composer, 0)
                     Text(state.song.artistNames, composer, 0)
                     K.y0_2.b({ play(listOf(state.song), 0) }, null, false, null, null, null, null, null, null,
-                        ButtonContents.buttonContentTwo, composer, 0, 508)
-                    button(ButtonContents.buttonContentThree, composer) { onDismiss.a() }
+                        ButtonContents.playButton, composer, 0, 508)
+                    button(ButtonContents.matchedDismissButton, composer) { onDismiss.a() }
                 }
                 is ChooseMatch -> {
                     @Suppress("UNCHECKED_CAST")
@@ -50,18 +50,18 @@ internal fun sharedLinkBanner(viewModel: SharedLinkViewModel, onSearch: Q4.c_2<A
                         androidx.compose.material3.TextButton({ play(songs, index) },
                             { c, _ -> Text("${song.title} · ${song.artistNames}", c, 0) }, composer, 0)
                     }
-                    button(ButtonContents.buttonContentFour, composer) { onDismiss.a() }
+                    button(ButtonContents.choiceDismissButton, composer) { onDismiss.a() }
                 }
                 is Unmatched -> {
                     Text("No song matched “${state.video.title}”", composer, 0)
-                    button(ButtonContents.buttonContentFive, composer) {
+                    button(ButtonContents.searchButton, composer) {
                         onSearch.invoke(TitleCleaner.buildSearchQuery(state.video.title, state.video.author))
                     }
-                    button(ButtonContents.buttonContentSix, composer) { onDismiss.a() }
+                    button(ButtonContents.dismissButton, composer) { onDismiss.a() }
                 }
                 is Failed -> {
                     state.message?.let { Text(it, composer, 0) }
-                    button(ButtonContents.buttonContentSix, composer) { onDismiss.a() }
+                    button(ButtonContents.dismissButton, composer) { onDismiss.a() }
                 }
             }
         }

@@ -46,19 +46,19 @@ class SharedLinkViewModel(
      * resolves the shared text in the background.
      */
     fun onSharedText(text: String) {
-        val rawTxt = text.trim()
+        val trimmed = text.trim()
         // Blank shares are ignored: state, link type and any running job stay as they were.
-        if (rawTxt.isBlank()) return
-        lastSharedText = rawTxt
+        if (trimmed.isBlank()) return
+        lastSharedText = trimmed
         // Instagram is checked first, so text containing both kinds of link is labelled INSTAGRAM.
         _linkType.value = when {
-            InstagramLinks.containsInstagramMusicLink(rawTxt) -> LinkSource.INSTAGRAM
-            YoutubeLinks.extractVideoId(rawTxt) != null -> LinkSource.YOUTUBE
+            InstagramLinks.containsInstagramMusicLink(trimmed) -> LinkSource.INSTAGRAM
+            YoutubeLinks.extractVideoId(trimmed) != null -> LinkSource.YOUTUBE
             else -> LinkSource.LINK
         }
         // Cancelling first stops an older share from overwriting the state of this newer one.
         searchJob?.cancel()
-        searchJob = viewModelScope.launch { ResolveSharedLinkCoroutine(this@SharedLinkViewModel, rawTxt)() }
+        searchJob = viewModelScope.launch { ResolveSharedLinkCoroutine(this@SharedLinkViewModel, trimmed)() }
     }
 
     @JvmName("resolveSharedText")
@@ -172,22 +172,22 @@ class SharedLinkViewModel(
             .map { it.first }
 
         // Dedupe (title, artist) pairs, keeping the first one in ranked order.
-        val ranked2 = ArrayList<Song>()
-        for (c in ranked) {
+        val unique = ArrayList<Song>()
+        for (song in ranked) {
             // The NUL separator keeps title and artist tokens apart, so one title token moving
             // into the artists gives a different key.
-            val key = TitleCleaner.clean(c.title).joinToString("|") + "\u0000" +
-                    TitleCleaner.clean(c.artistNames).joinToString("|")
+            val key = TitleCleaner.clean(song.title).joinToString("|") + "\u0000" +
+                    TitleCleaner.clean(song.artistNames).joinToString("|")
             if (!seen.add(key)) continue
-            ranked2 += c
+            unique += song
         }
 
         // A single survivor is matched directly; otherwise at most the top five are offered for
         // the user to pick.
         return when {
-            ranked2.isEmpty() -> null
-            ranked2.size == 1 -> SharedLinkUiState.Matched(ranked2.first())
-            else -> SharedLinkUiState.ChooseMatch(ranked2.take(5))
+            unique.isEmpty() -> null
+            unique.size == 1 -> SharedLinkUiState.Matched(unique.first())
+            else -> SharedLinkUiState.ChooseMatch(unique.take(5))
         }
     }
 

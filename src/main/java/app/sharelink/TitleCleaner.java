@@ -44,8 +44,7 @@ public abstract class TitleCleaner {
         // Locale.ROOT keeps lowercasing the same under every device locale, so patterns and noise
         // words match alike.
         String withoutSuffix = pipeSuffixPattern.c(raw.toLowerCase(Locale.ROOT));
-        h_2 brackets = bracketPattern;
-        String stripped = featuringPattern.c(brackets.c(withoutSuffix));
+        String stripped = featuringPattern.c(bracketPattern.c(withoutSuffix));
         Iterable tokens = nonAlphanumericPattern.d(stripped);
         ArrayList nonEmpty = new ArrayList();
         Iterator tokenIterator = tokens.iterator();
@@ -103,8 +102,7 @@ public abstract class TitleCleaner {
             }
         }
         String joined = n_2.y0(nonBlankFallback, " ", null, null, null, 62);
-        h_2 splitter = nonAlphanumericPattern;
-        Iterable tokens = splitter.d(joined);
+        Iterable tokens = nonAlphanumericPattern.d(joined);
         ArrayList cleanedTokens = new ArrayList(p_2.h0(tokens, 10));
         Iterator tokenIterator = tokens.iterator();
         while (tokenIterator.hasNext()) {
@@ -114,16 +112,16 @@ public abstract class TitleCleaner {
             while (i < ((String) token).length()) {
                 // Character.isLetterOrDigit is narrower than the split pattern. A superscript two
                 // passes \p{N} but is dropped here, so a token can become empty.
-                char charAt = ((String) token).charAt(i);
+                char ch = ((String) token).charAt(i);
                 int nextIndex = i + 1;
-                if (Character.isLetterOrDigit(charAt)) {
-                    sb.append(charAt);
+                if (Character.isLetterOrDigit(ch)) {
+                    sb.append(ch);
                 }
                 i = nextIndex;
             }
-            String string = sb.toString();
-            j_2.e("toString(...)", string);
-            cleanedTokens.add(string);
+            String letters = sb.toString();
+            j_2.e("toString(...)", letters);
+            cleanedTokens.add(letters);
         }
         ArrayList result = new ArrayList();
         Iterator cleanedIterator = cleanedTokens.iterator();
