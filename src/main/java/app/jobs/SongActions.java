@@ -10,7 +10,7 @@ import app.model.Queued;
 import app.model.Song;
 import app.nowplaying.ui.PlaybackViewModel;
 import app.nowplaying.ui.PlayerComponents;
-import app.recap.LoadTopArtistsCoroutine;
+import app.recap.ShareWeekCoroutine;
 import core.Result;
 import core.ResultKt;
 import core.Unit;
@@ -164,7 +164,7 @@ public final class SongActions implements Function0 {
             default: {
                 MutableState mutableState = (MutableState) state;
                 Context context = (Context) song;
-                LoadTopArtistsCoroutine loadJob = new LoadTopArtistsCoroutine(context, mutableState, null);
+                ShareWeekCoroutine loadJob = new ShareWeekCoroutine(context, mutableState, null);
                 // Other indexes: target is the scope the top-artists load is launched in; this
                 // call does not wait for it.
                 CoroutineBuilders.launch((InteractionSource) target, null, null, loadJob, 3);

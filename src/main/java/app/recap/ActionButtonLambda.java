@@ -25,21 +25,21 @@ public final class ActionButtonLambda implements Q4.e_2 {
         this.variant = variant;
     }
 
-    @Override public final Object g(final Object obj, final Object obj2) {
+    @Override public final Object g(final Object composerArg, final Object changedArg) {
         switch (variant) {
             case 0:
-                final p_2 composer = (p_2) obj;
+                final p_2 composer = (p_2) composerArg;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B())
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B())
                     composer.O();
                 else
                     p0_2.a(T4.a_2.y(), "Back", null, ((S_2) composer.k(U_2.a)).o, composer, 48, 4);
                 return C_2.a;
             default:
-                final p_2 composer2 = (p_2) obj;
+                final p_2 composer2 = (p_2) composerArg;
                 // This uses the same skip test as the back variant. The share icon takes
                 // Colors.accent rather than a colour read from the composer.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B())
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B())
                     composer2.O();
                 else
                     p0_2.a(a_2.F(), "Share my week", null, Colors.accent, composer2, 3120, 4);

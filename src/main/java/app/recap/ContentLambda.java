@@ -9,16 +9,16 @@ public final class ContentLambda implements Q4.e_2 {
     public final int $artistCount;
     public final int $totalPlays;
 
-    public ContentLambda(int totalPlays, int artistCount, int i) {
+    public ContentLambda(int totalPlays, int artistCount, int dirty) {
         this.$totalPlays = totalPlays;
         this.$artistCount = artistCount;
-        this.$$dirty = i;
+        this.$$dirty = dirty;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // $$dirty | 1 sets bit 0 before the flags are passed on.
         RecapComposables.playsArtistsRow(this.$totalPlays, this.$artistCount, composer, O.d_2.Y(this.$$dirty | 1));
         return C_2.a;

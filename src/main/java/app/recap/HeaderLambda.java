@@ -24,20 +24,20 @@ public final class HeaderLambda implements Q4.f_2 {
 
     public final b0_2 state;
 
-    public HeaderLambda(b0_2 state, int i) {
-        this.variant = i;
+    public HeaderLambda(b0_2 state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                p_2 composer = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 R4.j_2.f("$this$item", lazyItemScope);
-                if ((intValue & 17) == 16 && composer.B()) {
+                if ((flags & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
                     // The state is read on every draw, so the row follows state changes. 0 passes
@@ -46,11 +46,11 @@ public final class HeaderLambda implements Q4.f_2 {
                 }
                 return C_2.a;
             default:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                p_2 composer2 = (p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
+                p_2 composer2 = (p_2) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 R4.j_2.f("$this$item", lazyItemScope2);
-                if ((intValue2 & 17) == 16 && composer2.B()) {
+                if ((flags2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
                     S_2 contentPadding = a_2.a(16, 0.0f, 2);

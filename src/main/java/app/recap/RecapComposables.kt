@@ -168,7 +168,7 @@ object RecapComposables {
             { c, _ -> IconButton({ onBack.invoke() }, WeekInMusicComposables.backButtonLambda, c, 0) },
             { c, _ ->
                 val onShare = remember(c) {
-                    { c5.B_2.u(c.scope, null, null, LoadTopArtistsCoroutine(context, state, null), 3); Unit }
+                    { c5.B_2.u(c.scope, null, null, ShareWeekCoroutine(context, state, null), 3); Unit }
                 }
                 IconButton(onShare, WeekInMusicComposables.shareButtonLambda, c, 0)
             },

@@ -30,16 +30,16 @@ public final class SectionLambda implements Q4.f_2 {
         this.variant = variant;
     }
 
-    @Override public final Object f(final Object obj, final Object obj2, final Object obj3) {
+    @Override public final Object f(final Object scopeArg, final Object composerArg, final Object changedArg) {
         switch (variant) {
             case 0:
-                final LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                final p_2 composer = (p_2) obj2;
-                final int intValue = ((Number) obj3).intValue();
+                final LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                final p_2 composer = (p_2) composerArg;
+                final int changed = ((Number) changedArg).intValue();
                 R4.j_2.f("$this$item", lazyItemScope);
                 // This takes bit 4 set with bit 0 clear. When the composer also allows it, the
                 // heading is skipped instead of redrawn.
-                if ((intValue & 17) == 16 && composer.B()) {
+                if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
                     K3_2.b("Top artists", a_2.l(n_2.a, 16, 0.0f, 2), ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -50,12 +50,12 @@ public final class SectionLambda implements Q4.f_2 {
                 }
                 return C_2.a;
             default:
-                final LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                final p_2 composer2 = (p_2) obj2;
-                final int intValue2 = ((Number) obj3).intValue();
+                final LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
+                final p_2 composer2 = (p_2) composerArg;
+                final int changed2 = ((Number) changedArg).intValue();
                 R4.j_2.f("$this$item", lazyItemScope2);
                 // Same skip rule as the top artists branch.
-                if ((intValue2 & 17) == 16 && composer2.B()) {
+                if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
                     K3_2.b("Most played this week", a_2.l(n_2.a, 16, 0.0f, 2), ((S_2) composer2.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

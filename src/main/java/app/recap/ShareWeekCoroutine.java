@@ -21,11 +21,11 @@ import java.util.List;
  * Reads the current recap state and starts a collage share job with it. The job goes to
  * ShareImages.scope, not to this coroutine.
  */
-public final class LoadTopArtistsCoroutine extends J4.i_2 implements Q4.e_2 {
+public final class ShareWeekCoroutine extends J4.i_2 implements Q4.e_2 {
     public final Context $context;
     public final b0_2 $state;
 
-    public LoadTopArtistsCoroutine(Context context, b0_2 state, H4.d_2 continuation) {
+    public ShareWeekCoroutine(Context context, b0_2 state, H4.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$state = state;
@@ -33,23 +33,21 @@ public final class LoadTopArtistsCoroutine extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final H4.d_2 m(H4.d_2 continuation, Object obj) {
-        b0_2 state = this.$state;
-        return new LoadTopArtistsCoroutine(this.$context, state, continuation);
+        return new ShareWeekCoroutine(this.$context, this.$state, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        z_2 coroutineScopeData = (z_2) obj;
-        LoadTopArtistsCoroutine loadTopArtistsCoroutine = (LoadTopArtistsCoroutine) m((H4.d_2) obj2, coroutineScopeData);
+    public final Object g(Object scopeArg, Object continuationArg) {
+        z_2 scope = (z_2) scopeArg;
+        ShareWeekCoroutine shareWeekCoroutine = (ShareWeekCoroutine) m((H4.d_2) continuationArg, scope);
         C_2 unit = C_2.a;
-        loadTopArtistsCoroutine.o(unit);
+        shareWeekCoroutine.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object obj) {
         D4.a_2.e(obj);
-        h5.c_2 coroutineScope = ShareImages.scope;
         X0_2 mutableState = this.$state;
         // Only the first ranked song is shared. When no song comes back, null is passed on as the
         // song.

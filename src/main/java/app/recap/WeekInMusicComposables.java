@@ -16,13 +16,9 @@ public abstract class WeekInMusicComposables {
 
 
     static {
-        ActionButtonLambda back = ActionButtonLambda.backButton;
-        backButtonLambda = new W.a_2(-883414638, back, false);
-        ActionButtonLambda share = ActionButtonLambda.shareButton;
-        shareButtonLambda = new W.a_2(1196327511, share, false);
-        SectionLambda topArtists = SectionLambda.topArtistsSection;
-        topArtistsLambda = new W.a_2(705354627, topArtists, false);
-        SectionLambda mostPlayed = SectionLambda.mostPlayedSection;
-        mostPlayedLambda = new W.a_2(-276137689, mostPlayed, false);
+        backButtonLambda = new W.a_2(-883414638, ActionButtonLambda.backButton, false);
+        shareButtonLambda = new W.a_2(1196327511, ActionButtonLambda.shareButton, false);
+        topArtistsLambda = new W.a_2(705354627, SectionLambda.topArtistsSection, false);
+        mostPlayedLambda = new W.a_2(-276137689, SectionLambda.mostPlayedSection, false);
     }
 }

@@ -121,7 +121,7 @@ class WeekInMusicTest {
         assertTrue(week.weekEndMs >= now)
 
         // The recap's share button: the collage of this week is drawn, saved and sent.
-        c5.B_2.u(shareScope, null, null, LoadTopArtistsCoroutine(app, O.d_2.M(week, null), null), 3)
+        c5.B_2.u(shareScope, null, null, ShareWeekCoroutine(app, O.d_2.M(week, null), null), 3)
         runMainLooperUntil { shadowOf(app as android.app.Application).peekNextStartedActivity() != null }
 
         val collage = BitmapFactory.decodeStream(FileInputStream(File(app.cacheDir, "shared/musik_week.png")))
