@@ -6,6 +6,11 @@ public final class a_2 {
         return builder.append(value).append(suffix).toString();
     }
 
+    // the same outline over an int field
+    public static String m(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     // Compose's outline of "set the composite key hash" on a node: there are no nodes
     public static void t(int hash, O.p_2 composer, int key, Object setter) {
     }

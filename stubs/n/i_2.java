@@ -1,10 +1,9 @@
-// Stand-in for the R8 outline of data classes' hashCode (an int field) under its recovered name:
-// the same outline as n.IntHash.
+// Stand-in for the R8 outline of data classes' hashCode (an int field) under its recovered name.
 package n;
 
 public final class i_2 {
     public static int b(int value, int hash, int factor) {
-        return IntHash.b(value, hash, factor);
+        return (hash + Integer.hashCode(value)) * factor;
     }
 
     // values() of an R8-unboxed enum of count entries: its ordinals

@@ -1,6 +1,5 @@
 package app.jobs;
 
-import util.HashCombiner;
 
 import java.util.ArrayList;
 
@@ -43,7 +42,7 @@ public final class TrackListUi {
     public final int hashCode() {
         // Folds the fields with multiplier 31 in the order equals compares them. A null string or
         // null songs list throws here.
-        return Boolean.hashCode(this.circular) + ((this.songs.hashCode() + HashCombiner.combine(HashCombiner.combine(this.artworkUrl.hashCode() * 31, 31, this.title), 31, this.subtitle)) * 31);
+        return Boolean.hashCode(this.circular) + ((this.songs.hashCode() + A.Z_2.b(A.Z_2.b(this.artworkUrl.hashCode() * 31, 31, this.title), 31, this.subtitle)) * 31);
     }
 
     @Override

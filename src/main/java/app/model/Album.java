@@ -1,6 +1,5 @@
 package app.model;
 
-import A.HashCombiner;
 
 import java.util.List;
 
@@ -47,11 +46,11 @@ public final class Album {
     public final int hashCode() {
         // Fields fold in constructor order with multiplier 31: id, title, artistNames, artists,
         // artwork, year, songCount, subtitle. A null year hashes as 0.
-        int namesHash = HashCombiner.b(HashCombiner.b(this.id.hashCode() * 31, 31, this.title), 31, this.artistNames);
-        int artistsHash = X0.HashUtils.f(this.artists, namesHash, 31);
+        int namesHash = A.Z_2.b(A.Z_2.b(this.id.hashCode() * 31, 31, this.title), 31, this.artistNames);
+        int artistsHash = X0.a_2.f(this.artists, namesHash, 31);
         int artworkHash = (this.artwork.hashCode() + artistsHash) * 31;
         Integer albumYear = this.year;
-        return this.subtitle.hashCode() + n.IntHash.b(this.songCount, (artworkHash + (albumYear != null ? albumYear.hashCode() : 0)) * 31, 31);
+        return this.subtitle.hashCode() + n.i_2.b(this.songCount, (artworkHash + (albumYear != null ? albumYear.hashCode() : 0)) * 31, 31);
     }
 
     public final String toString() {
@@ -70,6 +69,6 @@ public final class Album {
         sb.append(", songCount=");
         sb.append(this.songCount);
         sb.append(", subtitle=");
-        return X0.HashUtils.m(sb, this.subtitle, ")");
+        return X0.a_2.m(sb, this.subtitle, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.model;
 
-import A.HashCombiner;
 
 public final class AppUpdate {
     public final String downloadUrl;
@@ -29,7 +28,7 @@ public final class AppUpdate {
 
     public final int hashCode() {
         // versionName must be non-null for hashCode. title and message hash as 0 when null.
-        int baseHash = HashCombiner.b(this.versionName.hashCode() * 31, 31, this.downloadUrl);
+        int baseHash = A.Z_2.b(this.versionName.hashCode() * 31, 31, this.downloadUrl);
         String updateTitle = this.title;
         int titleHash = (baseHash + (updateTitle == null ? 0 : updateTitle.hashCode())) * 31;
         String updateMessage = this.message;
@@ -44,6 +43,6 @@ public final class AppUpdate {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", message=");
-        return X0.HashUtils.m(sb, this.message, ")");
+        return X0.a_2.m(sb, this.message, ")");
     }
 }

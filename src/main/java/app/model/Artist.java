@@ -1,6 +1,5 @@
 package app.model;
 
-import A.HashCombiner;
 
 public final class Artist {
     public final Artwork artwork;
@@ -34,7 +33,7 @@ public final class Artist {
     }
 
     public final int hashCode() {
-        int baseHash = HashCombiner.b((this.artwork.hashCode() + HashCombiner.b(this.id.hashCode() * 31, 31, this.name)) * 31, 31, this.subtitle);
+        int baseHash = A.Z_2.b((this.artwork.hashCode() + A.Z_2.b(this.id.hashCode() * 31, 31, this.name)) * 31, 31, this.subtitle);
         Long followers = this.followerCount;
         // A null followerCount hashes as 0. Fields fold in constructor order with multiplier 31:
         // id, name, artwork, subtitle, followerCount.

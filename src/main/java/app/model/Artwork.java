@@ -1,9 +1,7 @@
 package app.model;
 
 import checks.Checks;
-import support.ModelSupport;
 import text.StringChecks;
-import util.ModelUtils;
 
 /**
  * Holds three image URLs for one item. None may be null, but any may be blank.
@@ -68,7 +66,7 @@ public final class Artwork {
     public final int hashCode() {
         // The hash covers the same three fields as equals, in the order small, medium, large. Keep
         // it matching equals.
-        return this.large.hashCode() + ModelSupport.hashString(this.small.hashCode() * 31, 31, this.medium);
+        return this.large.hashCode() + A.Z_2.b(this.small.hashCode() * 31, 31, this.medium);
     }
 
     @Override
@@ -78,6 +76,6 @@ public final class Artwork {
         sb.append(", medium=");
         sb.append(this.medium);
         sb.append(", large=");
-        return ModelUtils.finishWithString(sb, this.large, ")");
+        return X0.a_2.m(sb, this.large, ")");
     }
 }

@@ -1,7 +1,6 @@
 package app.model;
 
 import checks.Checks;
-import support.ModelSupport;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public final class HomeSection {
     public final int hashCode() {
         // The hash folds fields in the same order as equals: id, title, type, songs, albums,
         // artists, playlists. Each step multiplies by 31.
-        return this.playlists.hashCode() + ((this.artists.hashCode() + ((this.albums.hashCode() + ((this.songs.hashCode() + ((this.type.hashCode() + ModelSupport.hashString(this.id.hashCode() * 31, 31, this.title == null ? "" : this.title)) * 31)) * 31)) * 31)) * 31);
+        return this.playlists.hashCode() + ((this.artists.hashCode() + ((this.albums.hashCode() + ((this.songs.hashCode() + ((this.type.hashCode() + A.Z_2.b(this.id.hashCode() * 31, 31, this.title == null ? "" : this.title)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

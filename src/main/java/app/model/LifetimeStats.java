@@ -1,6 +1,5 @@
 package app.model;
 
-import util.ModelUtils;
 
 public final class LifetimeStats {
     public final long totalListenMs;
@@ -32,7 +31,7 @@ public final class LifetimeStats {
     @Override
     public final int hashCode() {
         // The hash order is totalPlays, totalListenMs, streakDays, the same as equals.
-        return Integer.hashCode(this.streakDays) + ModelUtils.hashLong(Integer.hashCode(this.totalPlays) * 31, this.totalListenMs, 31);
+        return Integer.hashCode(this.streakDays) + X0.a_2.e(Integer.hashCode(this.totalPlays) * 31, this.totalListenMs, 31);
     }
 
     @Override

@@ -1,9 +1,7 @@
 package app.model;
 
 import checks.Checks;
-import hashing.IntHashing;
 import lists.EmptyItemList;
-import util.ModelUtils;
 
 import java.util.List;
 
@@ -53,7 +51,7 @@ public final class ListeningWindowStats {
     public final int hashCode() {
         // Fields fold in equals order, each step multiplying by 31: plays, uniqueSongs,
         // uniqueArtists, listenMs, topSongs, topArtists.
-        return this.topArtists.hashCode() + ModelUtils.hashList(this.topSongs, ModelUtils.hashLong(IntHashing.hashInt(this.uniqueArtists, IntHashing.hashInt(this.uniqueSongs, Integer.hashCode(this.plays) * 31, 31), 31), this.listenMs, 31), 31);
+        return this.topArtists.hashCode() + X0.a_2.f(this.topSongs, X0.a_2.e(n.i_2.b(this.uniqueArtists, n.i_2.b(this.uniqueSongs, Integer.hashCode(this.plays) * 31, 31), 31), this.listenMs, 31), 31);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.model;
 
 import checks.Checks;
-import support.ModelSupport;
 
 /**
  * The text lives in plainLyrics whatever synced says. Synced is only a flag.
@@ -38,7 +37,7 @@ public final class Lyrics {
     public final int hashCode() {
         // songId and plainLyrics are hashed first, and synced is added last. These are the same
         // fields equals compares.
-        return Boolean.hashCode(this.synced) + ModelSupport.hashString(this.songId.hashCode() * 31, 31, this.plainLyrics);
+        return Boolean.hashCode(this.synced) + A.Z_2.b(this.songId.hashCode() * 31, 31, this.plainLyrics);
     }
 
     @Override

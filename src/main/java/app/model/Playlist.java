@@ -1,7 +1,6 @@
 package app.model;
 
 import checks.Checks;
-import support.ModelSupport;
 
 public final class Playlist {
     public final Artwork artwork;
@@ -41,7 +40,7 @@ public final class Playlist {
     @Override
     public final int hashCode() {
         // The hash order is id, title, subtitle, artwork, songCount, matching equals.
-        return Integer.hashCode(this.songCount) + ((this.artwork.hashCode() + ModelSupport.hashString(ModelSupport.hashString(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle)) * 31);
+        return Integer.hashCode(this.songCount) + ((this.artwork.hashCode() + A.Z_2.b(A.Z_2.b(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle)) * 31);
     }
 
     @Override
@@ -55,6 +54,6 @@ public final class Playlist {
         sb.append(", artwork=");
         sb.append(this.artwork);
         sb.append(", songCount=");
-        return ModelSupport.finishWithInt(sb, this.songCount, ")");
+        return X0.a_2.m(sb, this.songCount, ")");
     }
 }

@@ -1,8 +1,6 @@
 package app.model;
 
 import checks.Checks;
-import support.ModelSupport;
-import util.ModelUtils;
 
 import java.util.List;
 
@@ -80,13 +78,13 @@ public final class Song {
     public final int hashCode() {
         // The hash follows equals order: id, title, artistNames, artists, album, durationMs,
         // artwork, streams, explicit, year, language.
-        int namesHash = ModelSupport.hashString(ModelSupport.hashString(this.id.hashCode() * 31, 31, this.title), 31, this.artistNames);
-        int artistsHash = ModelUtils.hashList(this.artists, namesHash, 31);
+        int namesHash = A.Z_2.b(A.Z_2.b(this.id.hashCode() * 31, 31, this.title), 31, this.artistNames);
+        int artistsHash = X0.a_2.f(this.artists, namesHash, 31);
         AlbumRef albumRef = this.album;
         // A null album adds 0 before the multiply. Example: artistsHash 5 with no album gives
-        // (5+0)*31 = 155, which goes into hashLong.
-        int artworkHash = (this.artwork.hashCode() + ModelUtils.hashLong((artistsHash + (albumRef == null ? 0 : albumRef.hashCode())) * 31, this.durationMs, 31)) * 31;
-        int explicitHash = ModelUtils.hashBoolean(ModelUtils.hashList(this.streams, artworkHash, 31), 31, this.explicit);
+        // (5+0)*31 = 155, which goes into the durationMs step.
+        int artworkHash = (this.artwork.hashCode() + X0.a_2.e((artistsHash + (albumRef == null ? 0 : albumRef.hashCode())) * 31, this.durationMs, 31)) * 31;
+        int explicitHash = X0.a_2.d(X0.a_2.f(this.streams, artworkHash, 31), 31, this.explicit);
         Integer year = this.year;
         // A null year and a year of 0 both add 0 here. The two are still told apart by equals.
         int yearHash = (explicitHash + (year == null ? 0 : year.hashCode())) * 31;
@@ -118,6 +116,6 @@ public final class Song {
         sb.append(", year=");
         sb.append(this.year);
         sb.append(", language=");
-        return ModelUtils.finishWithString(sb, this.language, ")");
+        return X0.a_2.m(sb, this.language, ")");
     }
 }

@@ -29,7 +29,7 @@ public final class SongPage {
      * non-null, because both methods call it directly.
      */
     public final int hashCode() {
-        return Boolean.hashCode(this.hasMore) + n.IntHash.b(this.page, this.songs.hashCode() * 31, 31);
+        return Boolean.hashCode(this.hasMore) + n.i_2.b(this.page, this.songs.hashCode() * 31, 31);
     }
 
     public final String toString() {

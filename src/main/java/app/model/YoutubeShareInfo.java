@@ -1,6 +1,5 @@
 package app.model;
 
-import A.HashCombiner;
 
 public final class YoutubeShareInfo {
     public final String author;
@@ -28,7 +27,7 @@ public final class YoutubeShareInfo {
 
     public final int hashCode() {
         // A missing thumbnailUrl hashes as 0, as equals accepts it.
-        return (this.thumbnailUrl == null ? 0 : this.thumbnailUrl.hashCode()) + HashCombiner.b(this.title.hashCode() * 31, 31, this.author);
+        return (this.thumbnailUrl == null ? 0 : this.thumbnailUrl.hashCode()) + A.Z_2.b(this.title.hashCode() * 31, 31, this.author);
     }
 
     public final String toString() {
@@ -37,6 +36,6 @@ public final class YoutubeShareInfo {
         sb.append(", author=");
         sb.append(this.author);
         sb.append(", thumbnailUrl=");
-        return X0.HashUtils.m(sb, this.thumbnailUrl, ")");
+        return X0.a_2.m(sb, this.thumbnailUrl, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import A.HashCombiner;
+import A.PathOutline;
 
 import B4.Colors;
 
@@ -67,7 +67,7 @@ public final class ComposeLambda implements Function2 {
                         int fillType = PathFillType.a;
                         SolidColor fill = new SolidColor(Color.b);
                         // First subpath: a bar from x 7 to 17 and y 11 to 13 with rounded ends.
-                        PathBuilder path = HashCombiner.startPath(7.0f, 12.0f);
+                        PathBuilder path = PathOutline.startPath(7.0f, 12.0f);
                         path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                         path.horizontalLineToRelative(8.0f);
                         path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
