@@ -32,7 +32,7 @@ public class StartApp {
         }
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         // The player connects to it at start, as the app's screens create it.
-        app.playback.PlayerController player = ((V3.h_2) ((T3.b_2) application).c()).playerController.get();
+        app.playback.PlayerController player = ((V3.SingletonComponent) ((T3.b_2) application).c()).playerController.get();
         long connectBy = System.currentTimeMillis() + 20_000;
         while (player.mediaController == null && System.currentTimeMillis() < connectBy) {
             settleBriefly();
@@ -54,7 +54,7 @@ public class StartApp {
         // -Dmusik.route: then the app goes to that route, as a tap that opens it does.
         String route = System.getProperty("musik.route", "").trim();
         if (!route.isEmpty()) {
-            ((deeplink.MainViewModel) activity.playerViewModel.getValue()).navigationEvents.o(new deeplink.NavigationEvent(route));
+            ((deeplink.MainViewModel) activity.mainViewModel.getValue()).navigationEvents.o(new deeplink.NavigationEvent(route));
             settle();
         }
         if (shared) {

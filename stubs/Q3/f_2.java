@@ -26,6 +26,6 @@ public final class f_2 implements Z_2 {
         if (!keys.contains(type)) {
             return delegate.create(type, extras);
         }
-        return (T) ((V3.e_2) builder.secondary).viewModel(type, SavedStateHandleSupport.createSavedStateHandle(extras));
+        return (T) ((V3.RetainedComponent) builder.secondary).viewModel(type, SavedStateHandleSupport.createSavedStateHandle(extras));
     }
 }

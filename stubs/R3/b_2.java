@@ -22,7 +22,7 @@ public final class b_2 implements T3.b_2 {
     @Override
     public Object c() {
         if (component == null) {
-            component = new main.ActivityComponent(((V3.h_2) ((T3.b_2) h.getApplication()).c()));
+            component = new main.ActivityComponent(((V3.SingletonComponent) ((T3.b_2) h.getApplication()).c()));
         }
         return component;
     }

@@ -41,7 +41,7 @@ class PlaylistDao(database: RoomDatabase) : X3.PlaylistDao(database) {
     }
 
     suspend fun touch(now: Long, playlistId: Long) {
-        W1.t_2.J(database, InsertPlaylistEntryCallable(this, now, playlistId))
+        W1.t_2.J(database, TouchPlaylistCallable(this, now, playlistId))
     }
 
     /** The playlist's songs in order. */
@@ -67,7 +67,7 @@ open class PlaylistCallable<T>(private val dao: X3.PlaylistDao, private val quer
 }
 
 /** Renames playlist [id] to [name], stamped [now]. */
-class InsertTimestampedCallable(private val dao: PlaylistDao, private val name: String, private val now: Long, private val id: Long) :
+class RenamePlaylistCallable(private val dao: PlaylistDao, private val name: String, private val now: Long, private val id: Long) :
     Callable<Unit> {
     override fun call() {
         dao.renaming.run(name, now, id)
@@ -82,7 +82,7 @@ class RemovePlaylistEntryCallable(private val dao: PlaylistDao, private val play
 }
 
 /** Stamps playlist [playlistId] as changed at [now]. */
-class InsertPlaylistEntryCallable(private val dao: PlaylistDao, private val now: Long, private val playlistId: Long) : Callable<Unit> {
+class TouchPlaylistCallable(private val dao: PlaylistDao, private val now: Long, private val playlistId: Long) : Callable<Unit> {
     override fun call() {
         dao.touching.run(now, playlistId)
     }
@@ -92,7 +92,7 @@ class InsertPlaylistEntryCallable(private val dao: PlaylistDao, private val now:
  * Moves the song at index [from] of playlist [id] to index [to], numbers the positions 0, 1, 2 ...
  * in the new order and stamps the playlist [now]. Runs inside the caller's transaction.
  */
-class InsertWithinTransactionCallable(
+class MovePlaylistSongCallable(
     private val dao: PlaylistDao,
     private val id: Long,
     private val from: Int,

@@ -10,7 +10,7 @@ class SearchDao(kind: Int) {
     lateinit var database: RoomDatabase
     lateinit var insertionAdapter: InsertionAdapter
     lateinit var deletionAdapter: AdapterHelper
-    lateinit var updateAdapter: AdapterHelper
+    lateinit var queryDeletionAdapter: AdapterHelper
     lateinit var clearAdapter: AdapterHelper
 
     suspend fun insert(entry: SearchEntry) {
@@ -42,7 +42,7 @@ class DeleteSearchCallable(private val dao: SearchDao, private val query: String
     override fun call() {
         when (kind) {
             10 -> dao.deletionAdapter.run(SearchDao.KEEP)
-            11 -> dao.updateAdapter.run(query!!)
+            11 -> dao.queryDeletionAdapter.run(query!!)
             else -> dao.clearAdapter.run()
         }
     }

@@ -16,12 +16,12 @@ import java.util.Set;
  * builds view models, and the view-model classes that it builds.
  */
 public final class ActivityComponent implements Q3.a_2 {
-    public final V3.h_2 singletonComponent;
-    public final V3.e_2 retainedComponent;
+    public final V3.SingletonComponent singletonComponent;
+    public final V3.RetainedComponent retainedComponent;
 
-    public ActivityComponent(V3.h_2 singletonComponent) {
+    public ActivityComponent(V3.SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
-        this.retainedComponent = new V3.e_2(singletonComponent);
+        this.retainedComponent = new V3.RetainedComponent(singletonComponent);
     }
 
     public U3.b_2 a() {

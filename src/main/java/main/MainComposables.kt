@@ -23,7 +23,7 @@ object MainComposables {
 
 private fun showMain(composer: O.p_2) {
     val activity = composer.view.context as MainActivity
-    val viewModel = activity.playerViewModel.value as MainViewModel
+    val viewModel = activity.mainViewModel.value as MainViewModel
     val navController = D1.H("home")
     activity.lifecycleScope.launch {
         viewModel.navigationEvents.receiveAsFlow().collect { navController.k(it.route, null) }
@@ -31,7 +31,7 @@ private fun showMain(composer: O.p_2) {
     val provider = ViewModelProvider(activity, activity.d())
     val onboarding = provider[OnboardingViewModel::class.java]
     val playback = provider[PlaybackViewModel::class.java]
-    val sharedLink = activity.searchViewModel.value as SharedLinkViewModel
+    val sharedLink = activity.sharedLinkViewModel.value as SharedLinkViewModel
     // A tap on an artist, album or playlist opens its page with the tapped id.
     val open = { route: String -> Q4.c_2<Any?, Any?> { id -> navController.k("$route/$id", null); D4.C_2.a } }
     showShell(onboarding, navController, { ComposeCallback(navController.currentRoute(), navController, 2).invoke(it) },

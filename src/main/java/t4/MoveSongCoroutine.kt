@@ -1,6 +1,6 @@
 package t4
 
-import `in`.taldadex.musik.data.repository.InsertWithinTransaction
+import `in`.taldadex.musik.data.repository.MovePlaylistSong
 import `in`.taldadex.musik.data.repository.LibraryRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -13,6 +13,6 @@ class MoveSongCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        InsertWithinTransaction(owner.library as LibraryRepository, owner.playlistId, from, to)
+        MovePlaylistSong(owner.library as LibraryRepository, owner.playlistId, from, to)
     }
 }

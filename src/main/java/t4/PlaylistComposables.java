@@ -3,9 +3,7 @@ package t4;
 import W.a_2;
 
 /**
- * Each field wraps one singleton from PlaylistIcons or EmptyPlaylistItem. Field names differ from
- * their contents: deleteMenuItem holds the delete icon, deleteButton the "Delete" text, editButton
- * the edit icon and renameButton the "Rename" text.
+ * Each field wraps one singleton from PlaylistIcons or EmptyPlaylistItem.
  */
 public abstract class PlaylistComposables {
     public static final a_2 emptyPlaylistItem;
@@ -14,10 +12,10 @@ public abstract class PlaylistComposables {
     public static final a_2 removeButton;
     public static final a_2 backButton;
     public static final a_2 moreOptionsButton;
-    public static final a_2 renameButton;
-    public static final a_2 editButton;
-    public static final a_2 deleteButton;
-    public static final a_2 deleteMenuItem;
+    public static final a_2 renameLabel;
+    public static final a_2 editIcon;
+    public static final a_2 deleteLabel;
+    public static final a_2 deleteIcon;
 
     static {
         emptyPlaylistItem = new a_2(161755214, EmptyPlaylistItem.instance, false);
@@ -26,9 +24,9 @@ public abstract class PlaylistComposables {
         removeButton = new a_2(-1758594818, PlaylistIcons.removeIconVector, false);
         backButton = new a_2(1696701244, PlaylistIcons.backIconVector, false);
         moreOptionsButton = new a_2(-170445346, PlaylistIcons.moreIconVector, false);
-        renameButton = new a_2(-1858695210, PlaylistIcons.renameLabel, false);
-        editButton = new a_2(1115654195, PlaylistIcons.editIconVector, false);
-        deleteButton = new a_2(108888063, PlaylistIcons.deleteLabel, false);
-        deleteMenuItem = new a_2(-1989552868, PlaylistIcons.deleteIconVector, false);
+        renameLabel = new a_2(-1858695210, PlaylistIcons.renameLabel, false);
+        editIcon = new a_2(1115654195, PlaylistIcons.editIconVector, false);
+        deleteLabel = new a_2(108888063, PlaylistIcons.deleteLabel, false);
+        deleteIcon = new a_2(-1989552868, PlaylistIcons.deleteIconVector, false);
     }
 }

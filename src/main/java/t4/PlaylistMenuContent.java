@@ -44,7 +44,7 @@ public final class PlaylistMenuContent implements Q4.f_2 {
             }
             composer.p(false);
             PlaylistViewModel playlistViewModel = this.viewModel;
-            K.p_2.b(PlaylistComposables.renameButton, (Q4.a_2) renameClick, null, PlaylistComposables.editButton, null, false, null, null, null, composer, 3126);
+            K.p_2.b(PlaylistComposables.renameLabel, (Q4.a_2) renameClick, null, PlaylistComposables.editIcon, null, false, null, null, null, composer, 3126);
             composer.U(-970648437);
             // The delete action is rebuilt when the view model or onDismiss changes. The |
             // operator keeps both checks running on every pass.
@@ -55,7 +55,7 @@ public final class PlaylistMenuContent implements Q4.f_2 {
                 composer.e0(deleteClick);
             }
             composer.p(false);
-            K.p_2.b(PlaylistComposables.deleteButton, (Q4.a_2) deleteClick, null, PlaylistComposables.deleteMenuItem, null, false, null, null, null, composer, 3078);
+            K.p_2.b(PlaylistComposables.deleteLabel, (Q4.a_2) deleteClick, null, PlaylistComposables.deleteIcon, null, false, null, null, null, composer, 3078);
         } else {
             composer.O();
         }

@@ -25,7 +25,7 @@ import app.nowplaying.ui.PlaybackViewModel;
 
 import app.music.compose.AbstractMusicDecoder;
 
-import views.NullableSerializers;
+import views.CollectionScreen;
 
 import app.workdb.ItemHelpers;
 
@@ -97,7 +97,7 @@ public final class ContentLambda implements e_2 {
             case 2:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                NullableSerializers.CollectionContent((PlaybackViewModel) this.owner, this.target, (q_2) this.state, this.callback, (CollectionViewModel) this.extra, composer3, d_2.Y(this.flags | 1));
+                CollectionScreen.CollectionContent((PlaybackViewModel) this.owner, this.target, (q_2) this.state, this.callback, (CollectionViewModel) this.extra, composer3, d_2.Y(this.flags | 1));
                 return C_2.a;
             // Reached by the y_2 constructor's kind 3 and by any other kind value.
             default:

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Keeps the excluded ids equal to the ids of the blocked songs. */
 class ExcludedIdsCollector(private val host: PlayerController, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val database = (host.libraryRepository as LibraryRepository).daos.database
+        val database = (host.libraryRepository as LibraryRepository).blockedSongDao.database
         val query = K1.y_2.f(0, "SELECT songId FROM blocked_songs")
         W1.t_2.B(database, false, arrayOf("blocked_songs"), Callable { database.readRows(query) { it.getString(0) }.toSet() })
             .collect { host.excludedIdsState.value = it }

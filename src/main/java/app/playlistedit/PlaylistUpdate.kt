@@ -1,6 +1,6 @@
 package app.playlistedit
 
-import `in`.taldadex.musik.data.repository.InsertTimestampedEntry
+import `in`.taldadex.musik.data.repository.RenamePlaylist
 import `in`.taldadex.musik.data.repository.LibraryRepository
 import kotlinx.coroutines.CoroutineScope
 import t4.PlaylistViewModel
@@ -13,6 +13,6 @@ class PlaylistUpdate(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        InsertTimestampedEntry(owner.library as LibraryRepository, owner.playlistId, name)
+        RenamePlaylist(owner.library as LibraryRepository, owner.playlistId, name)
     }
 }

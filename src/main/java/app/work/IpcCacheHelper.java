@@ -360,7 +360,7 @@ public class IpcCacheHelper implements K5.h_2, s2.h_2, d0_2 {
         this.secondary = new s2.f_2(maxSize, this);
     }
 
-    public IpcCacheHelper(V3.h_2 first, V3.e_2 second) {
+    public IpcCacheHelper(V3.SingletonComponent first, V3.RetainedComponent second) {
         this.kind = 5;
         this.primary = first;
         this.secondary = second;

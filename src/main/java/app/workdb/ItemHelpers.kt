@@ -157,7 +157,7 @@ object ItemHelpers {
         if (shown == ItemsHolder.SONGS || text.isBlank() || YoutubeLinks.extractVideoId(text) != null ||
             InstagramLinks.containsInstagramMusicLink(text)) return
         val application = composer.view.context.applicationContext as MusikApplication
-        val remote = (application.c() as V3.h_2).m.get().remote
+        val remote = (application.c() as V3.SingletonComponent).musikRepository.get().remote
         val found = (musicFetch(7, remote, text) as? SuccessResource)?.data as? SearchResults ?: return
         @Suppress("UNCHECKED_CAST")
         fun <T> group(holder: ItemsHolder, items: List<*>, title: (T) -> String, open: Q4.c_2<*, *>, id: (T) -> String) {

@@ -61,7 +61,7 @@ import java.time.Duration
 class LibraryPagesTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var server: MusikServer
-    private lateinit var component: V3.h_2
+    private lateinit var component: V3.SingletonComponent
     private lateinit var library: LibraryRepository
     private lateinit var downloads: DownloadRepository
 
@@ -70,18 +70,18 @@ class LibraryPagesTest {
         server = MusikServer.start(0)
         System.setProperty("musik.server", server.baseUrl())
         app.deleteDatabase("musik.db")
-        component = (app as T3.b_2).c() as V3.h_2
+        component = (app as T3.b_2).c() as V3.SingletonComponent
         library = component.libraryRepository.get()
         // WorkManager keeps its instance in a static: each test's application gets its own.
         val configuration = androidx.work.Configuration.Builder().build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
-        downloads = `in`.taldadex.musik.data.repository.DownloadRepositoryImpl(app, component.d.get().downloadDao())
+        downloads = `in`.taldadex.musik.data.repository.DownloadRepositoryImpl(app, component.database.get().downloadDao())
     }
 
     @After
     fun tearDown() {
         WorkManagerImpl.setDelegate(null)
-        PlayerHarness.closeOnceOpen(component.d.get())
+        PlayerHarness.closeOnceOpen(component.database.get())
         server.stop()
     }
 
@@ -97,7 +97,7 @@ class LibraryPagesTest {
     private fun handle(id: String?) = SavedStateHandle(if (id == null) emptyMap() else mapOf("id" to id))
 
     private fun song(id: String): Song = runBlocking {
-        (component.m.get().resolveTrack(id) as `in`.taldadex.musik.core.util.SuccessResource<Song>).data
+        (component.musikRepository.get().resolveTrack(id) as `in`.taldadex.musik.core.util.SuccessResource<Song>).data
     }
 
     private fun libraryViewModel() = LibraryViewModel(library, downloads)
@@ -112,7 +112,7 @@ class LibraryPagesTest {
 
     @Test
     fun artistPageLoadsTopSongsAlbumsAndSinglesAndAnUnknownArtistGivesAnErrorThatRetries() {
-        val vm = ArtistViewModel(component.m.get(), handle("artist01"))
+        val vm = ArtistViewModel(component.musikRepository.get(), handle("artist01"))
         assertTrue((vm.state.value as ArtistState).isLoading)
         idleUntil("the artist") { (vm.state.value as ArtistState).artist != null }
         val artist = (vm.state.value as ArtistState).artist as ArtistDetail
@@ -121,14 +121,14 @@ class LibraryPagesTest {
         assertEquals(listOf("album01"), artist.albums.map { (it as app.model.Album).id })
         assertEquals(listOf("album07"), artist.singles.map { (it as app.model.Album).id })
 
-        val onlySingles = ArtistViewModel(component.m.get(), handle("artist06"))
+        val onlySingles = ArtistViewModel(component.musikRepository.get(), handle("artist06"))
         idleUntil("the artist") { (onlySingles.state.value as ArtistState).artist != null }
         val rangla = (onlySingles.state.value as ArtistState).artist!!
         assertTrue(rangla.albums.isEmpty())
         assertEquals(listOf("album06"), rangla.singles.map { (it as app.model.Album).id })
 
         // A route without an id still asks, with "", and shows the error; Retry asks again.
-        val missing = ArtistViewModel(component.m.get(), handle(null))
+        val missing = ArtistViewModel(component.musikRepository.get(), handle(null))
         assertEquals("", missing.artistId)
         idleUntil("the error") { (missing.state.value as ArtistState).error != null }
         missing.loadArtist()
@@ -139,16 +139,16 @@ class LibraryPagesTest {
 
     @Test
     fun albumAndCollectionLoadTheirSongsAndAnAlbumPlaysFromATappedSong() {
-        val album = DetailViewModel(component.m.get(), handle("album01"))
+        val album = DetailViewModel(component.musikRepository.get(), handle("album01"))
         idleUntil("the album") { (album.uiFlow.value as ContentState<*>).detail != null }
         val detail = (album.uiFlow.value as ContentState<*>).detail as AlbumDetail
         assertEquals(listOf("song01", "song02", "song03"), detail.songs.map { (it as Song).id })
 
-        val collection = CollectionViewModel(component.m.get(), handle("playlist03"))
+        val collection = CollectionViewModel(component.musikRepository.get(), handle("playlist03"))
         idleUntil("the collection") { collection.uiState.value.detail != null }
         assertEquals(listOf("song08", "song14", "song09", "song11", "song07"), collection.uiState.value.detail!!.songs.map { (it as Song).id })
 
-        val missing = DetailViewModel(component.m.get(), handle("album99"))
+        val missing = DetailViewModel(component.musikRepository.get(), handle("album99"))
         idleUntil("the error") { (missing.uiFlow.value as ContentState<*>).error != null }
 
         // The row's tap, as the track list builds it: the album's songs from the tapped one.
@@ -264,7 +264,7 @@ class LibraryPagesTest {
         scope.cancel()
     }
 
-    private fun isBlocked(id: String) = component.d.get().openHelper.readableDatabase
+    private fun isBlocked(id: String) = component.database.get().openHelper.readableDatabase
         .query("SELECT COUNT(*) FROM blocked_songs WHERE songId = ?", arrayOf(id)).use { it.moveToFirst(); it.getInt(0) == 1 }
 
     @Test
@@ -274,7 +274,7 @@ class LibraryPagesTest {
         val dir = File(app.filesDir, "downloads").apply { mkdirs() }
         val file = File(dir, "song11.mp4").apply { writeBytes(ByteArray(16)) }
         runBlocking {
-            val dao = component.d.get().downloadDao()
+            val dao = component.database.get().downloadDao()
             dao.insert(DownloadEntity(kept.id, SongCache.toJson(kept), file.path, 16L, 1L))
             dao.insert(DownloadEntity(gone.id, SongCache.toJson(gone), File(dir, "song12.mp4").path, 16L, 2L))
         }
@@ -295,9 +295,9 @@ class LibraryPagesTest {
             val name = ComponentName(app, PlaybackService::class.java)
             shadowOf(app.packageManager).addServiceIfNotPresent(name)
             shadowOf(app.packageManager).addIntentFilterForService(name, android.content.IntentFilter(MediaSessionService.SERVICE_INTERFACE))
-            controller = PlayerController(app, component.settingsStore.get(), library, component.m.get(), downloads)
+            controller = PlayerController(app, component.settingsStore.get(), library, component.musikRepository.get(), downloads)
             idleUntil("the media controller") { controller.mediaController != null }
-            viewModel = PlaybackViewModel(controller, library, downloads, component.m.get())
+            viewModel = PlaybackViewModel(controller, library, downloads, component.musikRepository.get())
         }
 
         fun release() {

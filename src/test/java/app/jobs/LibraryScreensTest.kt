@@ -55,7 +55,7 @@ class LibraryScreensTest {
         harness.release()
     }
 
-    private fun open(route: String) = (activity.playerViewModel.value as MainViewModel).navigationEvents.o(NavigationEvent(route))
+    private fun open(route: String) = (activity.mainViewModel.value as MainViewModel).navigationEvents.o(NavigationEvent(route))
 
     private fun waitFor(text: String) {
         val end = System.currentTimeMillis() + 20_000
@@ -67,7 +67,7 @@ class LibraryScreensTest {
     }
 
     private fun song(id: String): Song = runBlocking {
-        (harness.component.m.get().resolveTrack(id) as `in`.taldadex.musik.core.util.SuccessResource<Song>).data
+        (harness.component.musikRepository.get().resolveTrack(id) as `in`.taldadex.musik.core.util.SuccessResource<Song>).data
     }
 
     @Test
@@ -101,7 +101,7 @@ class LibraryScreensTest {
         // The picker's rows for it.
         for (id in listOf("song01", "song05")) DeferredAction(library, created, song(id), Q4.a_2 { }).a()
 
-        val page = V3.e_2(harness.component).viewModel(PlaylistViewModel::class.java, SavedStateHandle(mapOf("id" to created.id)))
+        val page = V3.RetainedComponent(harness.component).viewModel(PlaylistViewModel::class.java, SavedStateHandle(mapOf("id" to created.id)))
             as PlaylistViewModel
         var wentBack = false
         val onBack = Q4.a_2 { wentBack = true }
@@ -132,7 +132,7 @@ class LibraryScreensTest {
     fun theDownloadsListShowsAFinishedDownload() {
         val kept = song("song11")
         val file = File(File(harness.app.filesDir, "downloads").apply { mkdirs() }, "song11.mp4").apply { writeBytes(ByteArray(16)) }
-        runBlocking { harness.component.d.get().downloadDao().insert(DownloadEntity(kept.id, SongCache.toJson(kept), file.path, 16L, 1L)) }
+        runBlocking { harness.component.database.get().downloadDao().insert(DownloadEntity(kept.id, SongCache.toJson(kept), file.path, 16L, 1L)) }
         open("downloads")
         waitFor("Downloads\nPlay\nShuffle\nPhulkari\nSimran Gill · Downloaded\n")
     }

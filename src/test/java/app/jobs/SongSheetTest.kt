@@ -38,7 +38,7 @@ class SongSheetTest {
     private val printed = ByteArrayOutputStream()
     private val standardOut = System.out
     private lateinit var server: MusikServer
-    private lateinit var component: V3.h_2
+    private lateinit var component: V3.SingletonComponent
     private lateinit var activity: MainActivity
     private lateinit var library: LibraryViewModel
 
@@ -47,7 +47,7 @@ class SongSheetTest {
         server = MusikServer.start(0)
         System.setProperty("musik.server", server.baseUrl())
         app.deleteDatabase("musik.db")
-        component = (app as T3.b_2).c() as V3.h_2
+        component = (app as T3.b_2).c() as V3.SingletonComponent
         val configuration = androidx.work.Configuration.Builder().build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -59,7 +59,7 @@ class SongSheetTest {
     fun tearDown() {
         System.setOut(standardOut)
         WorkManagerImpl.setDelegate(null)
-        PlayerHarness.closeOnceOpen(component.d.get())
+        PlayerHarness.closeOnceOpen(component.database.get())
         System.clearProperty("musik.server")
         server.stop()
     }
@@ -74,7 +74,7 @@ class SongSheetTest {
     }
 
     private fun song(id: String): Song = runBlocking {
-        (component.m.get().resolveTrack(id) as `in`.taldadex.musik.core.util.SuccessResource<Song>).data
+        (component.musikRepository.get().resolveTrack(id) as `in`.taldadex.musik.core.util.SuccessResource<Song>).data
     }
 
     /** The sheet's entries for [song] in its download state, as the sheet builds them. */
@@ -106,7 +106,7 @@ class SongSheetTest {
     fun theDownloadEntryRemovesAFinishedDownloadAndQueuesAnother() {
         val kept = song("song11")
         val file = File(File(app.filesDir, "downloads").apply { mkdirs() }, "song11.mp4").apply { writeBytes(ByteArray(16)) }
-        val dao = component.d.get().downloadDao()
+        val dao = component.database.get().downloadDao()
         runBlocking { dao.insert(DownloadEntity(kept.id, SongCache.toJson(kept), file.path, 16L, 1L)) }
         waitFor("the finished download") {
             runBlocking { (library.downloads as app.download.DownloadRepository).observeDownload(kept.id).first() } == Downloaded

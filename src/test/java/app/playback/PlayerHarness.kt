@@ -23,7 +23,7 @@ import java.time.Duration
  */
 class PlayerHarness(connect: Boolean = true) {
     val app: Application = RuntimeEnvironment.getApplication()
-    val component = (app as T3.b_2).c() as V3.h_2
+    val component = (app as T3.b_2).c() as V3.SingletonComponent
     private val service: ServiceController<PlaybackService> = (app as TestMusikApplication).playbackService
     /** The app's player controller (made on first use, as the app makes it). */
     val player: PlayerController by lazy { component.playerController.get() }
@@ -45,7 +45,7 @@ class PlayerHarness(connect: Boolean = true) {
 
     val controller get() = player.mediaController!!
 
-    fun viewModel() = V3.e_2(component).viewModel(PlaybackViewModel::class.java, SavedStateHandle()) as PlaybackViewModel
+    fun viewModel() = V3.RetainedComponent(component).viewModel(PlaybackViewModel::class.java, SavedStateHandle()) as PlaybackViewModel
 
     fun release() {
         val player = component.playerController.get()

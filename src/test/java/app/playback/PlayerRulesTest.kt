@@ -94,7 +94,7 @@ class PlayerRulesTest {
         // Without the chosen quality, the highest one is taken.
         assertEquals("http://x/HIGH.wav", uri(Song("song07", "Song", "Artist", emptyList(), null, 0L, Artwork(), listOf(stream(AudioQuality.HIGH), stream(AudioQuality.MEDIUM)), false, null, null)))
         val file = File(h.app.filesDir, "downloads/song07.mp4")
-        runBlocking { h.component.d.get().downloadDao().insert(DownloadEntity("song07", "{}", file.path, 1L, 1L)) }
+        runBlocking { h.component.database.get().downloadDao().insert(DownloadEntity("song07", "{}", file.path, 1L, 1L)) }
         idleUntil { h.component.downloadRepository.get().downloadedPaths.containsKey("song07") }
         assertEquals(android.net.Uri.fromFile(file).toString(), uri(song))
     }
@@ -106,7 +106,7 @@ class PlayerRulesTest {
         idleUntil { current == "song01" }
         h.controller.pause()
         val file = File(h.app.filesDir, "downloads/song01.mp4").apply { parentFile!!.mkdirs(); writeText("tone") }
-        runBlocking { h.component.d.get().downloadDao().insert(DownloadEntity("song01", "{}", file.path, 4L, 1L)) }
+        runBlocking { h.component.database.get().downloadDao().insert(DownloadEntity("song01", "{}", file.path, 4L, 1L)) }
         idleUntil { vm.downloadState.value == Downloaded }
         PlayerActionCallback(vm, o0.b_2(View(h.app)), 1).a()
         idleUntil { vm.downloadState.value == NotDownloaded }

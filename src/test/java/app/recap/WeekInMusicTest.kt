@@ -49,8 +49,8 @@ class WeekInMusicTest {
     fun setUp() {
         server = MusikServer.start(0)
         app.deleteDatabase("musik.db")
-        val component = (app as `in`.taldadex.musik.MusikApplication).c() as V3.h_2
-        db = component.d.get()
+        val component = (app as `in`.taldadex.musik.MusikApplication).c() as V3.SingletonComponent
+        db = component.database.get()
         repo = component.libraryRepository.get()
         // FileProvider keeps each authority's folders for the process; every test has its own cache.
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }

@@ -82,7 +82,7 @@ class FakeMediaStore : ContentProvider() {
 class RingtoneTest {
     private lateinit var server: MusikServer
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val component get() = (app as MusikApplication).c() as V3.h_2
+    private val component get() = (app as MusikApplication).c() as V3.SingletonComponent
     private lateinit var mediaStore: FakeMediaStore
     private val printed = ByteArrayOutputStream()
     private val standardOut = System.out
@@ -102,7 +102,7 @@ class RingtoneTest {
         server.stop()
     }
 
-    private fun viewModel() = TrimViewModel(RingtoneRepository(app, component.c.get(), component.m.get()))
+    private fun viewModel() = TrimViewModel(RingtoneRepository(app, component.okHttpClient.get(), component.musikRepository.get()))
 
     /** A catalogue song as a list gives it: without its streams. */
     private fun song(id: String, title: String) = Song(id, title, "", emptyList(), null, 0L, Artwork(), emptyList<app.model.StreamInfo>(), false, null, null)
@@ -251,8 +251,8 @@ class RingtoneTest {
         val service = android.content.ComponentName(app, `in`.taldadex.musik.playback.PlaybackService::class.java)
         shadowOf(app.packageManager).addServiceIfNotPresent(service)
         shadowOf(app.packageManager).addIntentFilterForService(service, android.content.IntentFilter("androidx.media3.session.MediaSessionService"))
-        val controller = PlayerController(app, component.settingsStore.get(), component.libraryRepository.get(), component.m.get(), component.downloadRepository.get())
-        val playback = PlaybackViewModel(controller, component.libraryRepository.get(), component.downloadRepository.get(), component.m.get())
+        val controller = PlayerController(app, component.settingsStore.get(), component.libraryRepository.get(), component.musikRepository.get(), component.downloadRepository.get())
+        val playback = PlaybackViewModel(controller, component.libraryRepository.get(), component.downloadRepository.get(), component.musikRepository.get())
         controller.isPlayingState.value = true
         val clip = File(app.cacheDir, "clip.src").apply { writeBytes(ByteArray(100)) }
         val player = ExoPlayer.Builder(app).build()

@@ -53,6 +53,6 @@ class SharedLinkBannerTest {
         K.y0_2.onClicks[ButtonContents.searchButton]!!.invoke()
         PlayerHarness.idleUntil { printed.toString().contains("navigated to search") }
         // The banner goes once its search is asked for.
-        assertEquals(MatchState.Idle, (activity.searchViewModel.value as SharedLinkViewModel).uiState.value)
+        assertEquals(MatchState.Idle, (activity.sharedLinkViewModel.value as SharedLinkViewModel).uiState.value)
     }
 }

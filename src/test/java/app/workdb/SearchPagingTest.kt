@@ -39,14 +39,14 @@ class SearchPagingTest {
     private lateinit var server: MusikServer
     private lateinit var standardOut: PrintStream
     private val printed = ByteArrayOutputStream()
-    private val component get() = (RuntimeEnvironment.getApplication() as MusikApplication).c() as V3.h_2
+    private val component get() = (RuntimeEnvironment.getApplication() as MusikApplication).c() as V3.SingletonComponent
     private lateinit var search: SearchViewModel
 
     @Before
     fun setUp() {
         server = MusikServer.start(0)
         System.setProperty("musik.server", server.baseUrl())
-        search = SearchViewModel(component.m.get(), component.libraryRepository.get())
+        search = SearchViewModel(component.musikRepository.get(), component.libraryRepository.get())
         standardOut = System.out
         System.setOut(PrintStream(printed, true))
     }
@@ -78,7 +78,7 @@ class SearchPagingTest {
             ItemHelpers.itemScreen(playback, Q4.c_2<Any?, Any?> { }, Q4.c_2<Any?, Any?> { }, Q4.c_2<Any?, Any?> { }, null, search,
                 composer as O.p_2, 0)
         }, false))
-        val second = runBlocking { (component.m.get().searchSongs("punjabi", 1) as SuccessResource<SongPage>).data.songs.single() }
+        val second = runBlocking { (component.musikRepository.get().searchSongs("punjabi", 1) as SuccessResource<SongPage>).data.songs.single() }
         StateHolder.emptyState.m(SearchRequest("punjabi", ScreenTarget.DEFAULT))
         waitFor { printed.toString().contains("${second.title}\n${second.artistNames}\n") }
         // The screen stops taking requests.
@@ -101,7 +101,7 @@ class SearchPagingTest {
     @Test
     fun aYoutubeLinkTheServerDoesNotKnowIsSearchedByTheWordsBesideIt() {
         val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
-        val songs: domain.SongRepository = component.m.get()
+        val songs: domain.SongRepository = component.musikRepository.get()
         val recording = object : domain.SongRepository by songs {
             override suspend fun searchSongs(query: String, page: Int) = songs.searchSongs(query, page).also { asked += query }
         }

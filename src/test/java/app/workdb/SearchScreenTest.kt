@@ -41,8 +41,8 @@ class SearchScreenTest {
     fun setUp() {
         server = MusikServer.start(0)
         System.setProperty("musik.server", server.baseUrl())
-        val component = (RuntimeEnvironment.getApplication() as MusikApplication).c() as V3.h_2
-        search = SearchViewModel(component.m.get(), component.libraryRepository.get())
+        val component = (RuntimeEnvironment.getApplication() as MusikApplication).c() as V3.SingletonComponent
+        search = SearchViewModel(component.musikRepository.get(), component.libraryRepository.get())
         standardOut = System.out
         System.setOut(PrintStream(printed, true))
     }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 import `in`.taldadex.musik.core.util.Resource
 import `in`.taldadex.musik.data.repository.ClearSearchHistory
-import `in`.taldadex.musik.data.repository.DeleteEntryByKey
+import `in`.taldadex.musik.data.repository.DeleteRecentSearch
 import `in`.taldadex.musik.data.repository.LibraryRepository as RoomLibrary
 
 import app.sharelink.TitleCleaner
@@ -130,7 +130,7 @@ class SearchViewModel(private val repository: SongRepository, private val librar
 
     /** Removes [query] from the recent searches (the app's library is the Room one). */
     fun deleteRecentSearch(query: String) {
-        viewModelScope.launch { DeleteEntryByKey(library as RoomLibrary, query) }
+        viewModelScope.launch { DeleteRecentSearch(library as RoomLibrary, query) }
     }
 
     /** Removes every recent search. */

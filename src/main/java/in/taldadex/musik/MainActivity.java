@@ -63,8 +63,8 @@ import app.sharelink.SharedLinkViewModel;
 import z0.h0_2;
 
 public final class MainActivity extends l_2 implements b_2 {
-    public final v_2 playerViewModel;
-    public final v_2 searchViewModel;
+    public final v_2 mainViewModel;
+    public final v_2 sharedLinkViewModel;
     public volatile R3.b_2 componentManager;
     public final Object lock = new Object();
     public boolean injected;
@@ -80,8 +80,8 @@ public final class MainActivity extends l_2 implements b_2 {
             injector.a(context);
         }
         contextHelper.a.add(injector);
-        this.playerViewModel = new v_2(R4.v_2.a(MainViewModel.class), new ActivityViewModelLambda(this, 1), new ActivityViewModelLambda(this, 0), new ActivityViewModelLambda(this, 2));
-        this.searchViewModel = new v_2(R4.v_2.a(SharedLinkViewModel.class), new ActivityViewModelLambda(this, 4), new ActivityViewModelLambda(this, 3), new ActivityViewModelLambda(this, 5));
+        this.mainViewModel = new v_2(R4.v_2.a(MainViewModel.class), new ActivityViewModelLambda(this, 1), new ActivityViewModelLambda(this, 0), new ActivityViewModelLambda(this, 2));
+        this.sharedLinkViewModel = new v_2(R4.v_2.a(SharedLinkViewModel.class), new ActivityViewModelLambda(this, 4), new ActivityViewModelLambda(this, 3), new ActivityViewModelLambda(this, 5));
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class MainActivity extends l_2 implements b_2 {
         }
         // The string is parsed again below, and only that second result is used.
         if (ComposeSpacers.parseDeepLink(string) != null) {
-            MainViewModel viewModel = (MainViewModel) this.playerViewModel.getValue();
+            MainViewModel viewModel = (MainViewModel) this.mainViewModel.getValue();
             DeepLink deepLink = ComposeSpacers.parseDeepLink(string);
             if (deepLink != null) {
                 boolean isHome = deepLink.equals(HomeLink.INSTANCE);
@@ -199,7 +199,7 @@ public final class MainActivity extends l_2 implements b_2 {
             // Only text holding a YouTube video id or an Instagram music link reaches the view
             // model. All other shared text is ignored.
             if (YoutubeLinks.extractVideoId(stringExtra) != null || InstagramLinks.containsInstagramMusicLink(stringExtra)) {
-                ((SharedLinkViewModel) this.searchViewModel.getValue()).onSharedText(stringExtra);
+                ((SharedLinkViewModel) this.sharedLinkViewModel.getValue()).onSharedText(stringExtra);
             }
         }
     }

@@ -6,12 +6,12 @@ import android.app.Application;
  * The application: it holds the singleton component that the activity's component manager reads.
  */
 public class MusikApplication extends Application implements T3.b_2, androidx.work.Configuration.Provider {
-    private V3.h_2 component;
+    private V3.SingletonComponent component;
 
     @Override
     public synchronized Object c() {
         if (this.component == null) {
-            this.component = new V3.h_2(this);
+            this.component = new V3.SingletonComponent(this);
         }
         return this.component;
     }
@@ -19,6 +19,6 @@ public class MusikApplication extends Application implements T3.b_2, androidx.wo
     /** WorkManager starts from this configuration, with the app's worker factory. */
     @Override
     public androidx.work.Configuration getWorkManagerConfiguration() {
-        return new androidx.work.Configuration.Builder().setWorkerFactory(((V3.h_2) c()).workerFactory()).build();
+        return new androidx.work.Configuration.Builder().setWorkerFactory(((V3.SingletonComponent) c()).workerFactory()).build();
     }
 }

@@ -60,7 +60,7 @@ class HomeScreenMoreTest {
     @Test
     fun withoutTheServerTheCachedFeedShowsAndPullingToRefreshReloadsFromTheServer() {
         // A cached feed whose first section has a title of its own.
-        val feed = runBlocking { ui.component.m.get().getHomeFeed(true); cache.getCachedFeed()!! }
+        val feed = runBlocking { ui.component.musikRepository.get().getHomeFeed(true); cache.getCachedFeed()!! }
         val first = feed.sections[0]
         runBlocking { cache.cacheFeed(feed.copy(sections = listOf(first.copy(title = "Cached mix")) + feed.sections.drop(1))) }
         val server = System.getProperty("musik.server")

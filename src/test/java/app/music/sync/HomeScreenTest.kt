@@ -56,7 +56,7 @@ class HomeScreenTest {
     fun homeShowsTheGreetingChipsAndTheFeedsSectionsFromTheServer() {
         // Liked songs played today give quick picks and the month's top songs.
         val library = component.libraryRepository.get()
-        val liked = listOf("song01", "song04").map { runBlocking { (component.m.get().resolveTrack(it) as SuccessResource<Song>).data } }
+        val liked = listOf("song01", "song04").map { runBlocking { (component.musikRepository.get().resolveTrack(it) as SuccessResource<Song>).data } }
         runBlocking {
             liked.forEach { LikedSongCacheSync(it, library) }
             repeat(3) { liked.forEach { song -> recordPlayedSong(song, library) } }
@@ -69,7 +69,7 @@ class HomeScreenTest {
             Greetings.night)[MusicStore.timeOfDayAt(java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY)).ordinal]
         assertTrue(shown, (slot.value as List<*>).any { shown.contains("$it\n") })
         assertTrue(shown, shown.contains("\nPunjabi\n") && shown.contains("\nChill\n"))
-        val feed = runBlocking { component.m.get().getHomeFeed(false) as SuccessResource<HomeFeed> }.data
+        val feed = runBlocking { component.musikRepository.get().getHomeFeed(false) as SuccessResource<HomeFeed> }.data
         val trending = feed.sections.map { it as HomeSection }.first { it.id == "trending" }
         assertTrue(shown, (trending.songs as List<*>).all { shown.contains("${(it as Song).title}\n") })
         // The latest Punjabi section takes the trending section's place, and the other way round.

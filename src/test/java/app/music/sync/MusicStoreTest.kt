@@ -37,7 +37,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MusicStoreTest {
     private lateinit var server: MusikServer
-    private val component get() = (RuntimeEnvironment.getApplication() as MusikApplication).c() as V3.h_2
+    private val component get() = (RuntimeEnvironment.getApplication() as MusikApplication).c() as V3.SingletonComponent
     private val library get() = component.libraryRepository.get()
 
     @Before
@@ -63,7 +63,7 @@ class MusicStoreTest {
         return ViewModelProvider(activity)[MusicStore::class.java]
     }
 
-    private fun store(songs: SongRepository = component.m.get()) = MusicStore(songs, library, component.appUpdateRepository.get())
+    private fun store(songs: SongRepository = component.musikRepository.get()) = MusicStore(songs, library, component.appUpdateRepository.get())
 
     private fun <T> waitFor(value: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
@@ -77,7 +77,7 @@ class MusicStoreTest {
 
     private fun ids(result: Any?) = ((result as SuccessResult).data as HomeFeed).sections.map { (it as HomeSection).id }
 
-    private fun serverSong(id: String): Song = runBlocking { (component.m.get().resolveTrack(id) as SuccessResource<Song>).data }
+    private fun serverSong(id: String): Song = runBlocking { (component.musikRepository.get().resolveTrack(id) as SuccessResource<Song>).data }
 
     // ---- jobs
 
@@ -131,7 +131,7 @@ class MusicStoreTest {
         val b = serverSong("song04")
         val c = serverSong("song07")
         val silent = Song("song99", "Silent", "Nobody", emptyList(), app.model.AlbumRef("al99", "None"), 0L, app.model.Artwork(), emptyList<Any>(), false, null, null)
-        val related = object : SongRepository by component.m.get() {
+        val related = object : SongRepository by component.musikRepository.get() {
             override suspend fun getWatchSongs(songId: String): Resource<List<Song>> = SuccessResource(listOf(b, c, c, silent))
         }
         runBlocking {
@@ -157,7 +157,7 @@ class MusicStoreTest {
 
     @Test
     fun aFeedWithoutSectionsIsEmptyAndWithoutServerOrCacheAnError() {
-        val emptyFeed = object : SongRepository by component.m.get() {
+        val emptyFeed = object : SongRepository by component.musikRepository.get() {
             override suspend fun getHomeFeed(forceRefresh: Boolean): Resource<HomeFeed> = SuccessResource(HomeFeed(arrayListOf<Any>()))
         }
         val empty = store(emptyFeed)

@@ -91,7 +91,7 @@ public class MainActivityTest {
     @Test
     public void onlyYoutubeAndInstagramSharesReachTheShareViewModel() {
         MainActivity activity = launch(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "just some words"));
-        app.sharelink.SharedLinkViewModel share = (app.sharelink.SharedLinkViewModel) activity.searchViewModel.getValue();
+        app.sharelink.SharedLinkViewModel share = (app.sharelink.SharedLinkViewModel) activity.sharedLinkViewModel.getValue();
         assertNull(share.getLastSharedText());
 
         activity.onNewIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, " https://www.instagram.com/reels/audio/123456789012/ "));

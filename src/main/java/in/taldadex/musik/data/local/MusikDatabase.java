@@ -12,7 +12,7 @@ import dao.DownloadDao;
 import dao.LikedSongDao;
 import dao.PlayEventDao;
 import dao.PlaylistDao;
-import dao.RecentSearchDao;
+import dao.BlockedSongDao;
 import dao.RecentlyPlayedDao;
 import dao.SearchDao;
 
@@ -30,7 +30,7 @@ public abstract class MusikDatabase extends s_2 {
 
     public abstract DownloadDao downloadDao();
 
-    public abstract RecentSearchDao recentSearchDao();
+    public abstract BlockedSongDao blockedSongDao();
 
     public abstract LikedSongDao likedSongDao();
 

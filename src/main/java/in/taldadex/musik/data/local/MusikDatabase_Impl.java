@@ -17,7 +17,7 @@ import dao.InsertionAdapter;
 import dao.LikedSongDao;
 import dao.PlayEventDao;
 import dao.PlaylistDao;
-import dao.RecentSearchDao;
+import dao.BlockedSongDao;
 import dao.RecentlyPlayedDao;
 import dao.SearchDao;
 
@@ -42,7 +42,7 @@ public final class MusikDatabase_Impl extends MusikDatabase {
     public volatile PlaylistDao playlistDao;
     public volatile SearchDao searchDao;
     public volatile PlayEventDao playEventDao;
-    public volatile RecentSearchDao recentSearchDao;
+    public volatile BlockedSongDao blockedSongDao;
     public volatile DownloadDao downloadDao;
 
     @Override
@@ -83,7 +83,7 @@ public final class MusikDatabase_Impl extends MusikDatabase {
         hashMap.put(PlaylistDao.class, Collections.emptyList());
         hashMap.put(SearchDao.class, Collections.emptyList());
         hashMap.put(PlayEventDao.class, Collections.emptyList());
-        hashMap.put(RecentSearchDao.class, Collections.emptyList());
+        hashMap.put(BlockedSongDao.class, Collections.emptyList());
         hashMap.put(DownloadDao.class, Collections.emptyList());
         return hashMap;
     }
@@ -110,22 +110,22 @@ public final class MusikDatabase_Impl extends MusikDatabase {
     }
 
     @Override
-    public final RecentSearchDao recentSearchDao() {
-        RecentSearchDao likedSongDao;
-        if (this.recentSearchDao != null) {
-            return this.recentSearchDao;
+    public final BlockedSongDao blockedSongDao() {
+        BlockedSongDao blockedSongDao;
+        if (this.blockedSongDao != null) {
+            return this.blockedSongDao;
         }
         synchronized (this) {
             try {
-                if (this.recentSearchDao == null) {
-                    this.recentSearchDao = new RecentSearchDao(this);
+                if (this.blockedSongDao == null) {
+                    this.blockedSongDao = new BlockedSongDao(this);
                 }
-                likedSongDao = this.recentSearchDao;
+                blockedSongDao = this.blockedSongDao;
             } catch (Throwable th) {
                 throw th;
             }
         }
-        return likedSongDao;
+        return blockedSongDao;
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class MusikDatabase_Impl extends MusikDatabase {
                     dao.database = this;
                     dao.insertionAdapter = new InsertionAdapter(this, 6);
                     dao.deletionAdapter = new AdapterHelper(this, 10);
-                    dao.updateAdapter = new AdapterHelper(this, 11);
+                    dao.queryDeletionAdapter = new AdapterHelper(this, 11);
                     dao.clearAdapter = new AdapterHelper(this, 12);
                     this.searchDao = dao;
                 }

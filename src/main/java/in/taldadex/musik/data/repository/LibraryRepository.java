@@ -6,7 +6,7 @@ import dao.LikedSongDao;
 import dao.PlayEventDao;
 import dao.PlaylistCallable;
 import dao.PlaylistDao;
-import dao.RecentSearchDao;
+import dao.BlockedSongDao;
 import dao.RecentlyPlayedCallable;
 import dao.RecentlyPlayedDao;
 import dao.SearchDao;
@@ -145,8 +145,8 @@ public final class LibraryRepository implements domain.LibraryRepository {
     }
 
     /** The blocked-songs DAO, from the database that the other DAOs share. */
-    public final RecentSearchDao getDaos() {
-        return ((MusikDatabase) this.likedSongDao.database).recentSearchDao();
+    public final BlockedSongDao getBlockedSongDao() {
+        return ((MusikDatabase) this.likedSongDao.database).blockedSongDao();
     }
 
     @Override

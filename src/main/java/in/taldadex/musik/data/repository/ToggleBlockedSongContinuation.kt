@@ -1,7 +1,7 @@
 package `in`.taldadex.musik.data.repository
 
-import dao.DaoCallable
-import dao.ExistsCallable
+import dao.BlockedSongWriteCallable
+import dao.BlockedCheckCallable
 import entity.BlockedSongEntity
 import kotlinx.coroutines.flow.first
 import app.model.Song
@@ -13,11 +13,11 @@ suspend fun LibraryRepository.toggleBlockedSong(song: Song) {
         .apply { h(1, songId) }
     // Only the first emitted value of the existence query decides the branch; later table changes
     // are not awaited.
-    val isBlocked = W1.t_2.B(daos.database, false, arrayOf("blocked_songs"), ExistsCallable(daos, query, 0)).first()
+    val isBlocked = W1.t_2.B(blockedSongDao.database, false, arrayOf("blocked_songs"), BlockedCheckCallable(blockedSongDao, query, 0)).first()
     if (isBlocked) {
-        W1.t_2.J(daos.database, DaoCallable(daos, songId, 1))
+        W1.t_2.J(blockedSongDao.database, BlockedSongWriteCallable(blockedSongDao, songId, 1))
     } else {
-        W1.t_2.J(daos.database, DaoCallable(daos, BlockedSongEntity(songId, song.title, song.artistNames), 0))
+        W1.t_2.J(blockedSongDao.database, BlockedSongWriteCallable(blockedSongDao, BlockedSongEntity(songId, song.title, song.artistNames), 0))
     }
 }
 

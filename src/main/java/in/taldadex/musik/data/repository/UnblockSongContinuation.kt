@@ -1,10 +1,10 @@
 package `in`.taldadex.musik.data.repository
 
-import dao.DaoCallable
+import dao.BlockedSongWriteCallable
 import app.model.Song
 
 // Removes the song from the blocked list.
 suspend fun LibraryRepository.unblockSong(song: Song) {
     // Same call and flag as toggleBlockedSong's already-blocked branch.
-    W1.t_2.J(daos.database, DaoCallable(daos, song.id, 1))
+    W1.t_2.J(blockedSongDao.database, BlockedSongWriteCallable(blockedSongDao, song.id, 1))
 }

@@ -49,7 +49,7 @@ import server.MusikServer
 class DownloadsTest {
     private lateinit var server: MusikServer
     private lateinit var app: MusikApplication
-    private lateinit var component: V3.h_2
+    private lateinit var component: V3.SingletonComponent
     private lateinit var downloads: DownloadRepositoryImpl
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -63,7 +63,7 @@ class DownloadsTest {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        component = app.c() as V3.h_2
+        component = app.c() as V3.SingletonComponent
         // WorkManager keeps its instance in a static, so each test's application gets its own, made
         // from the application's configuration (its worker factory).
         val configuration = app.workManagerConfiguration
@@ -80,7 +80,7 @@ class DownloadsTest {
     }
 
     private fun song(id: String): Song =
-        runBlocking { (component.m.get().resolveTrack(id) as SuccessResource).data }
+        runBlocking { (component.musikRepository.get().resolveTrack(id) as SuccessResource).data }
 
     private fun states(songId: String): MutableList<DownloadState> {
         val seen = Collections.synchronizedList(mutableListOf<DownloadState>())
@@ -102,7 +102,7 @@ class DownloadsTest {
 
     private fun file(name: String) = File(app.filesDir, "downloads/$name")
 
-    private fun row(songId: String) = runBlocking { component.d.get().downloadDao().getDownloadBySongId(songId) }
+    private fun row(songId: String) = runBlocking { component.database.get().downloadDao().getDownloadBySongId(songId) }
 
     @Test
     fun downloadWritesTheStreamRecordsTheRowAndThePlayerGetsTheFile() {

@@ -8,7 +8,7 @@ import app.model.ArtistRef
 import app.model.Artwork
 import app.model.Playlist
 import app.model.Song
-import dao.ExistsCallable
+import dao.BlockedCheckCallable
 import entity.PlayHistoryEntity
 import `in`.taldadex.musik.data.local.MusikDatabase
 import `in`.taldadex.musik.data.local.SongCache
@@ -46,8 +46,8 @@ class LibraryDatabaseTest {
 
     /** The library as the app creates it: the application's singleton component. */
     private fun openLibrary() {
-        val component = (context as `in`.taldadex.musik.MusikApplication).c() as V3.h_2
-        db = component.d.get()
+        val component = (context as `in`.taldadex.musik.MusikApplication).c() as V3.SingletonComponent
+        db = component.database.get()
         repo = component.libraryRepository.get()
     }
 
@@ -62,8 +62,8 @@ class LibraryDatabaseTest {
     }
 
     private suspend fun isBlocked(id: String): Boolean = W1.t_2.B(
-        repo.daos.database, false, arrayOf("blocked_songs"),
-        ExistsCallable(repo.daos, K1.y_2.f(1, "SELECT EXISTS(SELECT 1 FROM blocked_songs WHERE songId = ?)").apply { h(1, id) }, 0),
+        repo.blockedSongDao.database, false, arrayOf("blocked_songs"),
+        BlockedCheckCallable(repo.blockedSongDao, K1.y_2.f(1, "SELECT EXISTS(SELECT 1 FROM blocked_songs WHERE songId = ?)").apply { h(1, id) }, 0),
     ).first()
 
     // J11
@@ -101,11 +101,11 @@ class LibraryDatabaseTest {
         }
         AddSongToPlaylist(repo, id, b)
         next { it.single().songCount == 2 }
-        InsertWithinTransaction(repo, id, 1, 0)
+        MovePlaylistSong(repo, id, 1, 0)
         next { it.single().artwork == b.artwork }
-        RemoveThenInsertPlay(repo, id, a.id)
+        RemoveSongFromPlaylist(repo, id, a.id)
         assertEquals("1 song", next { it.single().songCount == 1 }.single().subtitle)
-        InsertTimestampedEntry(repo, id, " Trip ")
+        RenamePlaylist(repo, id, " Trip ")
         next { it.single().title == "Trip" }
         DeletePlaylist(repo)(id)
         next { it.isEmpty() }
@@ -158,7 +158,7 @@ class LibraryDatabaseTest {
         delay(2)
         repo.addRecentSearch("jazz")
         assertEquals(listOf("jazz", "lo-fi"), repo.searchDao.observeRecentSearchQueries(limit = 12).first())
-        DeleteEntryByKey(repo, "lo-fi")
+        DeleteRecentSearch(repo, "lo-fi")
         assertEquals(listOf("jazz"), repo.searchDao.observeRecentSearchQueries(limit = 12).first())
         ClearSearchHistory(repo)()
         assertEquals(emptyList<String>(), repo.searchDao.observeRecentSearchQueries(limit = 12).first())
@@ -195,13 +195,13 @@ class LibraryDatabaseTest {
         val (a, b, c, d) = listOf(song("a"), song("b"), song("c"), song("d"))
         val id = CreatePlaylist(repo, "Mix")
         listOf(a, b, c, a).forEach { AddSongToPlaylist(repo, id, it) }
-        RemoveThenInsertPlay(repo, id, b.id)
+        RemoveSongFromPlaylist(repo, id, b.id)
         AddSongToPlaylist(repo, id, d)
         assertEquals(listOf("a" to 0, "c" to 2, "d" to 3), repo.playlistDao.getSongs(id).map { it.songId to it.position })
 
-        InsertWithinTransaction(repo, id, 2, 0)
+        MovePlaylistSong(repo, id, 2, 0)
         assertEquals(listOf("d" to 0, "a" to 1, "c" to 2), repo.playlistDao.getSongs(id).map { it.songId to it.position })
-        InsertWithinTransaction(repo, id, 0, 1)
+        MovePlaylistSong(repo, id, 0, 1)
         assertEquals(listOf("a", "d", "c"), repo.playlistDao.getSongs(id).map { it.songId })
     }
 

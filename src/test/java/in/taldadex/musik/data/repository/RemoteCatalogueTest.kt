@@ -60,14 +60,14 @@ import server.MusikServer
 @RunWith(RobolectricTestRunner::class)
 class RemoteCatalogueTest {
     private lateinit var server: MusikServer
-    private lateinit var component: V3.h_2
-    private val repository get() = component.m.get()
+    private lateinit var component: V3.SingletonComponent
+    private val repository get() = component.musikRepository.get()
 
     @Before
     fun setUp() {
         server = MusikServer.start(0)
         System.setProperty("musik.server", server.baseUrl())
-        component = (RuntimeEnvironment.getApplication() as MusikApplication).c() as V3.h_2
+        component = (RuntimeEnvironment.getApplication() as MusikApplication).c() as V3.SingletonComponent
     }
 
     @After

@@ -4,7 +4,7 @@ import dao.DeleteSearchCallable
 import `in`.taldadex.musik.data.local.MusikDatabase_Impl
 
 /** Runs the search DAO's delete callable for [query] on the database. */
-suspend fun DeleteEntryByKey(
+suspend fun DeleteRecentSearch(
         repository: LibraryRepository,
         query: String,
     ) {

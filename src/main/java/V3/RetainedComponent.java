@@ -16,34 +16,34 @@ import deeplink.MainViewModel;
  * The activity-retained component: the app's view-model factory, building each view model from
  * the singleton component's objects.
  */
-public final class e_2 {
-    public final h_2 singletonComponent;
+public final class RetainedComponent {
+    public final SingletonComponent singletonComponent;
 
-    public e_2(h_2 singletonComponent) {
+    public RetainedComponent(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
 
     public ViewModel viewModel(Class<?> type, SavedStateHandle handle) {
         if (type == MainViewModel.class) {
-            return new MainViewModel(this.singletonComponent.m.get(), this.singletonComponent.playerController);
+            return new MainViewModel(this.singletonComponent.musikRepository.get(), this.singletonComponent.playerController);
         }
         if (type == OnboardingViewModel.class) {
             return new OnboardingViewModel(this.singletonComponent.settingsStore.get());
         }
         if (type == SharedLinkViewModel.class) {
-            return new SharedLinkViewModel(singletonComponent.m.get());
+            return new SharedLinkViewModel(singletonComponent.musikRepository.get());
         }
         if (type == WeekInMusicViewModel.class) {
             return new WeekInMusicViewModel(this.singletonComponent.libraryRepository.get());
         }
         if (type == MusicStore.class) {
-            return new MusicStore(this.singletonComponent.m.get(), this.singletonComponent.libraryRepository.get(),
+            return new MusicStore(this.singletonComponent.musikRepository.get(), this.singletonComponent.libraryRepository.get(),
                     this.singletonComponent.appUpdateRepository.get());
         }
         if (type == app.nowplaying.ui.PlaybackViewModel.class) {
             return new app.nowplaying.ui.PlaybackViewModel(this.singletonComponent.playerController.get(),
                     this.singletonComponent.libraryRepository.get(), this.singletonComponent.downloadRepository.get(),
-                    this.singletonComponent.m.get());
+                    this.singletonComponent.musikRepository.get());
         }
         if (type == SettingsViewModel.class) {
             return new SettingsViewModel(this.singletonComponent.settingsStore.get());
@@ -53,16 +53,16 @@ public final class e_2 {
         }
         if (type == app.ringtone2.TrimViewModel.class) {
             return new app.ringtone2.TrimViewModel(new ringtones.RingtoneRepository(this.singletonComponent.application,
-                    this.singletonComponent.c.get(), this.singletonComponent.m.get()));
+                    this.singletonComponent.okHttpClient.get(), this.singletonComponent.musikRepository.get()));
         }
         if (type == app.artist.ArtistViewModel.class) {
-            return new app.artist.ArtistViewModel(this.singletonComponent.m.get(), handle);
+            return new app.artist.ArtistViewModel(this.singletonComponent.musikRepository.get(), handle);
         }
         if (type == app.detail.DetailViewModel.class) {
-            return new app.detail.DetailViewModel(this.singletonComponent.m.get(), handle);
+            return new app.detail.DetailViewModel(this.singletonComponent.musikRepository.get(), handle);
         }
         if (type == collection.CollectionViewModel.class) {
-            return new collection.CollectionViewModel(this.singletonComponent.m.get(), handle);
+            return new collection.CollectionViewModel(this.singletonComponent.musikRepository.get(), handle);
         }
         if (type == t4.PlaylistViewModel.class) {
             return new t4.PlaylistViewModel(this.singletonComponent.libraryRepository.get(), handle);
@@ -74,7 +74,7 @@ public final class e_2 {
             return new app.ui2.DownloadsViewModel(this.singletonComponent.downloadRepository.get());
         }
         if (type == app.music.fetch.SearchViewModel.class) {
-            return new app.music.fetch.SearchViewModel(this.singletonComponent.m.get(), this.singletonComponent.libraryRepository.get());
+            return new app.music.fetch.SearchViewModel(this.singletonComponent.musikRepository.get(), this.singletonComponent.libraryRepository.get());
         }
         throw new IllegalArgumentException("No view model " + type.getName());
     }

@@ -1,17 +1,17 @@
 package `in`.taldadex.musik.data.repository
 
-import dao.InsertTimestampedCallable
+import dao.RenamePlaylistCallable
 import `in`.taldadex.musik.data.local.MusikDatabase_Impl
 
-/** Runs the playlist DAO's timestamped write with the trimmed [query], the current time and [id]. */
-suspend fun InsertTimestampedEntry(
+/** Runs the playlist DAO's timestamped write with the trimmed [name], the current time and [id]. */
+suspend fun RenamePlaylist(
         repository: LibraryRepository,
         id: Long,
-        query: String,
+        name: String,
     ) {
         val playlistDao = repository.playlistDao
         // Inputs that differ only in surrounding whitespace reach the callable as the same text.
-        val trimmed = query.trim()
+        val trimmed = name.trim()
         val now = System.currentTimeMillis()
-        W1.t_2.J(playlistDao.database as MusikDatabase_Impl, InsertTimestampedCallable(playlistDao, trimmed, now, id))
+        W1.t_2.J(playlistDao.database as MusikDatabase_Impl, RenamePlaylistCallable(playlistDao, trimmed, now, id))
     }

@@ -1,14 +1,14 @@
 package `in`.taldadex.musik.data.repository
 
 import androidx.room.withTransaction
-import dao.InsertWithinTransactionCallable
+import dao.MovePlaylistSongCallable
 import `in`.taldadex.musik.data.local.MusikDatabase_Impl
 
 /**
  * Runs the playlist DAO's block for [id], [fromIndex] and [toIndex], stamped with
  * the current time, inside a single Room transaction.
  */
-suspend fun InsertWithinTransaction(
+suspend fun MovePlaylistSong(
         repository: LibraryRepository,
         id: Long,
         fromIndex: Int,
@@ -20,5 +20,5 @@ suspend fun InsertWithinTransaction(
         val now = System.currentTimeMillis()
         val db = playlistDao.database as MusikDatabase_Impl
         // If the block throws, Room rolls back all of its writes.
-        db.withTransaction(InsertWithinTransactionCallable(playlistDao, id, fromIndex, toIndex, now))
+        db.withTransaction(MovePlaylistSongCallable(playlistDao, id, fromIndex, toIndex, now))
     }
