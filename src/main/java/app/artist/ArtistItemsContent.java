@@ -70,18 +70,18 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     // The single | runs both f(function1) and h(album) every time; || would skip h
                     // whenever f returns true.
                     boolean invalid = composer.f(function1) | composer.h(album);
-                    Object lvalK = composer.K();
-                    // A new CallbackInvoker is stored with e0 when either input differs or when
+                    Object rememberedValue = composer.K();
+                    // A new AlbumClickAction is stored with e0 when either input differs or when
                     // K() returns the O.l_2.a marker, as on the first pass. Otherwise the stored
                     // one is reused.
-                    if (invalid || lvalK == O.l_2.a) {
-                        lvalK = new CallbackInvoker(function1, album, 0);
-                        composer.e0(lvalK);
+                    if (invalid || rememberedValue == O.l_2.a) {
+                        rememberedValue = new AlbumClickAction(function1, album, 0);
+                        composer.e0(rememberedValue);
                     }
                     // Each U call is matched by a later p(false), innermost first. Adding or
                     // removing one on either side breaks the pairing.
                     composer.p(false);
-                    CardKt.AlbumCard(album, (Q4.a_2) lvalK, null, composer, 0);
+                    CardKt.AlbumCard(album, (Q4.a_2) rememberedValue, null, composer, 0);
                     composer.p(false);
                 }
                 break;
@@ -105,13 +105,13 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     Q4.c_2 function12 = this.onItemClick;
                     composer2.U(-837648728);
                     boolean invalid2 = composer2.f(function12) | composer2.h(album2);
-                    Object lvalK2 = composer2.K();
-                    if (invalid2 || lvalK2 == O.l_2.a) {
-                        lvalK2 = new CallbackInvoker(function12, album2, 1);
-                        composer2.e0(lvalK2);
+                    Object rememberedValue2 = composer2.K();
+                    if (invalid2 || rememberedValue2 == O.l_2.a) {
+                        rememberedValue2 = new AlbumClickAction(function12, album2, 1);
+                        composer2.e0(rememberedValue2);
                     }
                     composer2.p(false);
-                    CardKt.AlbumCard(album2, (Q4.a_2) lvalK2, null, composer2, 0);
+                    CardKt.AlbumCard(album2, (Q4.a_2) rememberedValue2, null, composer2, 0);
                     composer2.p(false);
                 }
                 break;
@@ -135,13 +135,13 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     Q4.c_2 function13 = this.onItemClick;
                     composer3.U(408785486);
                     boolean invalid3 = composer3.f(function13) | composer3.h(album3);
-                    Object lvalK3 = composer3.K();
-                    if (invalid3 || lvalK3 == O.l_2.a) {
-                        lvalK3 = new CallbackInvoker(function13, album3, 3);
-                        composer3.e0(lvalK3);
+                    Object rememberedValue3 = composer3.K();
+                    if (invalid3 || rememberedValue3 == O.l_2.a) {
+                        rememberedValue3 = new AlbumClickAction(function13, album3, 3);
+                        composer3.e0(rememberedValue3);
                     }
                     composer3.p(false);
-                    CardKt.AlbumCard(album3, (Q4.a_2) lvalK3, null, composer3, 0);
+                    CardKt.AlbumCard(album3, (Q4.a_2) rememberedValue3, null, composer3, 0);
                     composer3.p(false);
                 }
                 break;
@@ -166,15 +166,15 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     composer4.U(408799664);
                     // Here the Artist is compared with f, where the Album branches use h.
                     boolean invalid4 = composer4.f(function14) | composer4.f(artist);
-                    Object lvalK4 = composer4.K();
-                    if (invalid4 || lvalK4 == O.l_2.a) {
+                    Object rememberedValue4 = composer4.K();
+                    if (invalid4 || rememberedValue4 == O.l_2.a) {
                         // Tag 1 goes with ArtistClickAction here; case 5 passes 2 to the same
                         // class.
-                        lvalK4 = new ArtistClickAction(function14, artist, 1);
-                        composer4.e0(lvalK4);
+                        rememberedValue4 = new ArtistClickAction(function14, artist, 1);
+                        composer4.e0(rememberedValue4);
                     }
                     composer4.p(false);
-                    CardKt.ArtistCard(artist, (Q4.a_2) lvalK4, null, composer4, 0);
+                    CardKt.ArtistCard(artist, (Q4.a_2) rememberedValue4, null, composer4, 0);
                     composer4.p(false);
                 }
                 break;
@@ -228,13 +228,13 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     composer5.U(-1323565830);
                     Q4.c_2 function15 = this.onItemClick;
                     boolean invalid5 = composer5.f(function15) | composer5.h(album4);
-                    Object lvalK5 = composer5.K();
-                    if (invalid5 || lvalK5 == O.l_2.a) {
-                        lvalK5 = new CallbackInvoker(function15, album4, 4);
-                        composer5.e0(lvalK5);
+                    Object rememberedValue5 = composer5.K();
+                    if (invalid5 || rememberedValue5 == O.l_2.a) {
+                        rememberedValue5 = new AlbumClickAction(function15, album4, 4);
+                        composer5.e0(rememberedValue5);
                     }
                     composer5.p(false);
-                    CardKt.AlbumCard(album4, (Q4.a_2) lvalK5, null, composer5, 0);
+                    CardKt.AlbumCard(album4, (Q4.a_2) rememberedValue5, null, composer5, 0);
                     // p(true) matches the Y() call above. It must follow the inner p(false) and
                     // come before the outer one that matches U(-2097500465).
                     composer5.p(true);
@@ -282,13 +282,13 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     composer6.U(-916436630);
                     Q4.c_2 function16 = this.onItemClick;
                     boolean invalid6 = composer6.f(function16) | composer6.f(artist2);
-                    Object lvalK6 = composer6.K();
-                    if (invalid6 || lvalK6 == O.l_2.a) {
-                        lvalK6 = new ArtistClickAction(function16, artist2, 2);
-                        composer6.e0(lvalK6);
+                    Object rememberedValue6 = composer6.K();
+                    if (invalid6 || rememberedValue6 == O.l_2.a) {
+                        rememberedValue6 = new ArtistClickAction(function16, artist2, 2);
+                        composer6.e0(rememberedValue6);
                     }
                     composer6.p(false);
-                    CardKt.ArtistCard(artist2, (Q4.a_2) lvalK6, null, composer6, 0);
+                    CardKt.ArtistCard(artist2, (Q4.a_2) rememberedValue6, null, composer6, 0);
                     composer6.p(true);
                     composer6.p(false);
                 }
@@ -334,13 +334,13 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     composer7.U(-180986877);
                     Q4.c_2 function17 = this.onItemClick;
                     boolean invalid7 = composer7.f(function17) | composer7.f(playlist);
-                    Object lvalK7 = composer7.K();
-                    if (invalid7 || lvalK7 == O.l_2.a) {
-                        lvalK7 = new PlaylistClickAction(function17, playlist, 3);
-                        composer7.e0(lvalK7);
+                    Object rememberedValue7 = composer7.K();
+                    if (invalid7 || rememberedValue7 == O.l_2.a) {
+                        rememberedValue7 = new PlaylistClickAction(function17, playlist, 3);
+                        composer7.e0(rememberedValue7);
                     }
                     composer7.p(false);
-                    CardKt.PlaylistCard(playlist, (Q4.a_2) lvalK7, null, composer7, 0);
+                    CardKt.PlaylistCard(playlist, (Q4.a_2) rememberedValue7, null, composer7, 0);
                     composer7.p(true);
                     composer7.p(false);
                 }

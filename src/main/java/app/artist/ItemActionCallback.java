@@ -37,10 +37,10 @@ public final class ItemActionCallback implements Q4.a_2 {
         this.holder = floatState;
     }
 
-    public ItemActionCallback(Object obj, Object obj2, Song song, int i) {
-        this.caseIndex = i;
-        this.owner = obj;
-        this.holder = obj2;
+    public ItemActionCallback(Object owner, Object holder, Song song, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+        this.holder = holder;
         this.item = song;
     }
 
@@ -54,43 +54,43 @@ public final class ItemActionCallback implements Q4.a_2 {
     @Override
     public final Object a() {
         C_2 unit = C_2.a;
-        Object obj = this.holder;
+        Object holder = this.holder;
         Song song = this.item;
-        Object obj2 = this.owner;
+        Object owner = this.owner;
         switch (this.caseIndex) {
             case 0:
                 // indexOf gives -1 when the song is not in topSongs, and that value is passed
                 // unchanged to playSongs.
-                List top = ((ArtistDetail) obj).topSongs;
+                List top = ((ArtistDetail) holder).topSongs;
                 int idx = top.indexOf(song);
-                ((PlaybackViewModel) obj2).playSongs(top, idx, null);
+                ((PlaybackViewModel) owner).playSongs(top, idx, null);
                 return unit;
             case 1:
-                List songList = ((TrackListUi) obj).songs;
+                List songList = ((TrackListUi) holder).songs;
                 int songListIdx = songList.indexOf(song);
-                ((PlaybackViewModel) obj2).playSongs(songList, songListIdx, null);
+                ((PlaybackViewModel) owner).playSongs(songList, songListIdx, null);
                 return unit;
             case 2:
                 // Both the list and the boxed index go to the owner. Here the owner must be a
                 // Q4.e_2, not a view model.
-                Integer songIdx = ((List) obj).indexOf(song);
-                ((Q4.e_2) obj2).g(obj, songIdx);
+                Integer songIdx = ((List) holder).indexOf(song);
+                ((Q4.e_2) owner).g(holder, songIdx);
                 return unit;
             case 3:
-                X0_2 state = (b0_2) obj;
+                X0_2 state = (b0_2) holder;
                 // The list and the index come from two separate reads of the same state.
                 List songs = (List) state.getValue();
                 int idx2 = ((List) state.getValue()).indexOf(song);
-                ((PlaybackViewModel) obj2).playSongs(songs, idx2, null);
+                ((PlaybackViewModel) owner).playSongs(songs, idx2, null);
                 return unit;
             default:
                 int value = Constants.VALUE;
-                b0_2 expandedId = (b0_2) obj2;
+                b0_2 expandedId = (b0_2) owner;
                 // The state is collapsed only when the stored id equals this song's id. A null or
                 // different id leaves both states untouched.
                 if (R4.j_2.a((String) expandedId.getValue(), song.id)) {
                     expandedId.setValue(null);
-                    ((e0_2) obj).h(0.0F);
+                    ((e0_2) holder).h(0.0F);
                 }
                 return unit;
         }

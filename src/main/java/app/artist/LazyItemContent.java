@@ -65,12 +65,12 @@ public final class LazyItemContent implements Q4.f_2 {
     }
 
     @Override
-    public final Object f(Object this_item, Object obj, Object obj2) {
+    public final Object f(Object itemScope, Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0:
-                LazyItemScope item = (LazyItemScope) this_item;
-                O.p_2 $composer = (O.p_2) obj;
-                int $changed = ((Number) obj2).intValue();
+                LazyItemScope item = (LazyItemScope) itemScope;
+                O.p_2 $composer = (O.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 R4.j_2.f("$this$item", item);
                 // With mask 17 (bits 1 and 16), the else branch is reached only when the flags
                 // read exactly 16 and B() returns true. Any other pattern, such as 0, 1 or 17,
@@ -84,7 +84,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     // still holds the O.l_2.a marker. Otherwise the instance from the previous
                     // pass is reused.
                     if (changedInstance || rememberedValue == O.l_2.a) {
-                        rememberedValue = new ListRefreshAction(playbackViewModel, (ArtistDetail) extra, 0);
+                        rememberedValue = new PlayTopSongsAction(playbackViewModel, (ArtistDetail) extra, 0);
                         $composer.e0(rememberedValue);
                     }
                     $composer.p(false);
@@ -94,7 +94,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     if (changedInstance2 || rememberedValue2 == O.l_2.a) {
                         // Variants 0 and 1 of the same class go to the first and second parameters
                         // of PlayShuffleRow. Swapping the indexes swaps the row's two actions.
-                        rememberedValue2 = new ListRefreshAction(playbackViewModel, (ArtistDetail) extra, 1);
+                        rememberedValue2 = new PlayTopSongsAction(playbackViewModel, (ArtistDetail) extra, 1);
                         $composer.e0(rememberedValue2);
                     }
                     $composer.p(false);
@@ -108,9 +108,9 @@ public final class LazyItemContent implements Q4.f_2 {
                     break;
                 }
             case 1:
-                LazyItemScope item2 = (LazyItemScope) this_item;
-                O.p_2 $composer2 = (O.p_2) obj;
-                int $changed2 = ((Number) obj2).intValue();
+                LazyItemScope item2 = (LazyItemScope) itemScope;
+                O.p_2 $composer2 = (O.p_2) composerArg;
+                int $changed2 = ((Number) changedArg).intValue();
                 R4.j_2.f("$this$item", item2);
                 if (($changed2 & 17) != 16 || !$composer2.B()) {
                     $composer2.U(1550213201);
@@ -150,9 +150,9 @@ public final class LazyItemContent implements Q4.f_2 {
                     break;
                 }
             case 2:
-                LazyItemScope item3 = (LazyItemScope) this_item;
-                O.p_2 $composer3 = (O.p_2) obj;
-                int $changed3 = ((Number) obj2).intValue();
+                LazyItemScope item3 = (LazyItemScope) itemScope;
+                O.p_2 $composer3 = (O.p_2) composerArg;
+                int $changed3 = ((Number) changedArg).intValue();
                 R4.j_2.f("$this$item", item3);
                 if (($changed3 & 17) != 16 || !$composer3.B()) {
                     $composer3.U(-1072732242);
@@ -179,9 +179,9 @@ public final class LazyItemContent implements Q4.f_2 {
                     break;
                 }
             case 3:
-                LazyItemScope lazyItemScope = (LazyItemScope) this_item;
-                O.p_2 composer = (O.p_2) obj;
-                int changed = ((Number) obj2).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
+                O.p_2 composer = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 R4.j_2.f("$this$item", lazyItemScope);
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The click handler is passed straight from extra without being remembered.
@@ -193,9 +193,9 @@ public final class LazyItemContent implements Q4.f_2 {
                 }
                 return C_2.a;
             case 4:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) this_item;
-                O.p_2 composer2 = (O.p_2) obj;
-                int changed2 = ((Number) obj2).intValue();
+                LazyItemScope lazyItemScope2 = (LazyItemScope) itemScope;
+                O.p_2 composer2 = (O.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 R4.j_2.f("$this$item", lazyItemScope2);
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     Object me = extra;
@@ -207,9 +207,9 @@ public final class LazyItemContent implements Q4.f_2 {
                 }
                 return C_2.a;
             case 5:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) this_item;
-                O.p_2 composer3 = (O.p_2) obj;
-                int changed3 = ((Number) obj2).intValue();
+                LazyItemScope lazyItemScope3 = (LazyItemScope) itemScope;
+                O.p_2 composer3 = (O.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 R4.j_2.f("$this$item", lazyItemScope3);
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     a0.n_2 companion = a0.n_2.a;
@@ -268,9 +268,9 @@ public final class LazyItemContent implements Q4.f_2 {
                 }
                 return C_2.a;
             case 6:
-                LazyItemScope item4 = (LazyItemScope) this_item;
-                O.p_2 $composer4 = (O.p_2) obj;
-                int $changed4 = ((Number) obj2).intValue();
+                LazyItemScope item4 = (LazyItemScope) itemScope;
+                O.p_2 $composer4 = (O.p_2) composerArg;
+                int $changed4 = ((Number) changedArg).intValue();
                 R4.j_2.f("$this$item", item4);
                 if (($changed4 & 17) != 16 || !$composer4.B()) {
                     $composer4.U(-892183175);
@@ -297,9 +297,9 @@ public final class LazyItemContent implements Q4.f_2 {
                     break;
                 }
             default:
-                z_2 columnScope = (z_2) this_item;
-                O.p_2 composer4 = (O.p_2) obj;
-                int changed4 = ((Number) obj2).intValue();
+                z_2 columnScope = (z_2) itemScope;
+                O.p_2 composer4 = (O.p_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 R4.j_2.f("$this$ModalBottomSheet", columnScope);
                 if ((changed4 & 17) != 16 || !composer4.B()) {
                     a0.n_2 companion3 = a0.n_2.a;

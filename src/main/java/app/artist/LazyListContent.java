@@ -134,7 +134,7 @@ public final class LazyListContent implements Q4.c_2 {
                     final PlaybackViewModel viewModel = (PlaybackViewModel) this.viewModel;
                     final LazyItemContent lazyItemContent = new LazyItemContent(viewModel, artistDetail, 0);
                     LazyListScope.item(lazyListScope, null, new ComposableLambda(-1785165434, lazyItemContent, true), 3);
-                    LazyListScope.item(lazyListScope, null, SongFlow.topSongsHeader, 3);
+                    LazyListScope.item(lazyListScope, null, SectionHeaders.topSongsHeader, 3);
                     final ConfigLambda configLambda = new ConfigLambda(11);
                     final ArrayList topSongs = artistDetail.topSongs;
                     // The count, the key factory and the row content all read the same list, so
@@ -149,12 +149,12 @@ public final class LazyListContent implements Q4.c_2 {
                 // Albums and singles each add only a header plus one button row, and always come
                 // after top songs. An empty list skips both items.
                 if (!artistDetail.albums.isEmpty()) {
-                    LazyListScope.item(lazyListScope, null, SongFlow.albumsHeader, 3);
+                    LazyListScope.item(lazyListScope, null, SectionHeaders.albumsHeader, 3);
                     final ShowAllButtonItem showAllButtonItem = new ShowAllButtonItem(artistDetail, callback, 0);
                     LazyListScope.item(lazyListScope, null, new ComposableLambda(2082874264, showAllButtonItem, true), 3);
                 }
                 if (!artistDetail.singles.isEmpty()) {
-                    LazyListScope.item(lazyListScope, null, SongFlow.singlesHeader, 3);
+                    LazyListScope.item(lazyListScope, null, SectionHeaders.singlesHeader, 3);
                     // The last argument selects the row: 0 is used for albums, 1 for singles.
                     final ShowAllButtonItem showAllButtonItem = new ShowAllButtonItem(artistDetail, callback, 1);
                     LazyListScope.item(lazyListScope, null, new ComposableLambda(1045757687, showAllButtonItem, true), 3);

@@ -18,16 +18,16 @@ public final class LazyRowContent implements Q4.c_2 {
     public final int caseIndex;
     public final ArtistDetail data;
 
-    public LazyRowContent(ArtistDetail artistDetail, Q4.c_2 function1, int i) {
-        this.caseIndex = i;
+    public LazyRowContent(ArtistDetail artistDetail, Q4.c_2 content, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.data = artistDetail;
-        this.content = function1;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         int index = this.caseIndex;
-        u.g_2 lazyRowScope = (u.g_2) obj;
+        u.g_2 lazyRowScope = (u.g_2) scope;
         switch (index) {
             case 0:
                 R4.j_2.f("$this$LazyRow", lazyRowScope);

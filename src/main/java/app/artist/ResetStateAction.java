@@ -25,7 +25,7 @@ public final class ResetStateAction implements Function0 {
     @Override
     public final Object invoke() {
         final MutableState mutableState = this.state;
-        D4.C_2 she = Unit.INSTANCE;
+        D4.C_2 unit = Unit.INSTANCE;
         // Modes 0, 4, 9 and 21 clear the state to null; the others store TRUE or FALSE.
         switch (mode) {
             case 0: {
@@ -152,6 +152,6 @@ public final class ResetStateAction implements Function0 {
                 break;
             }
         }
-        return she;
+        return unit;
     }
 }

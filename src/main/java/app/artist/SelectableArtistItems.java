@@ -25,17 +25,17 @@ import t4.PlaylistViewModel;
 public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
     public final int caseIndex;
     public final ArrayList items;
-    public final PlaybackViewModel selectionState;
+    public final PlaybackViewModel playbackViewModel;
     public final b0_2 selectedItem;
     public final b0_2 selectedIds;
     public final Object source;
     public final Object stateHolder;
 
-    public SelectableArtistItems(ArrayList list, PlaybackViewModel selectionState, Object source, b0_2 selectedItem, b0_2 selectedIds, Object stateHolder, int caseIndex) {
+    public SelectableArtistItems(ArrayList list, PlaybackViewModel playbackViewModel, Object source, b0_2 selectedItem, b0_2 selectedIds, Object stateHolder, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = list;
-        this.selectionState = selectionState;
+        this.playbackViewModel = playbackViewModel;
         this.source = source;
         this.selectedItem = selectedItem;
         this.selectedIds = selectedIds;
@@ -65,20 +65,20 @@ public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
                     Song song = (Song) this.items.get(index);
                     composer.U(-2147370144);
                     composer.U(-346362626);
-                    PlaybackViewModel selectionState = this.selectionState;
-                    boolean changedVm = composer.h(selectionState);
+                    PlaybackViewModel playbackViewModel = this.playbackViewModel;
+                    boolean changedVm = composer.h(playbackViewModel);
                     ArtistDetail artistDetail = (ArtistDetail) this.source;
                     boolean changedArtist = changedVm | composer.h(artistDetail);
                     boolean changedSong = composer.h(song);
-                    Object lvalK = composer.K();
+                    Object rememberedValue = composer.K();
                     V_2 emptyMarker = O.l_2.a;
-                    // The play action is rebuilt when selectionState, the ArtistDetail or the song
+                    // The play action is rebuilt when playbackViewModel, the ArtistDetail or the song
                     // differs, or on the O.l_2.a marker.
-                    if (changedArtist | changedSong || lvalK == emptyMarker) {
-                        lvalK = new ItemActionCallback(selectionState, artistDetail, song, 0);
-                        composer.e0(lvalK);
+                    if (changedArtist | changedSong || rememberedValue == emptyMarker) {
+                        rememberedValue = new ItemActionCallback(playbackViewModel, artistDetail, song, 0);
+                        composer.e0(rememberedValue);
                     }
-                    Q4.a_2 playAction = (Q4.a_2) lvalK;
+                    Q4.a_2 playAction = (Q4.a_2) rememberedValue;
                     composer.p(false);
                     String songId = song.id;
                     Song selectedVal = (Song) this.selectedItem.getValue();
@@ -87,14 +87,14 @@ public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
                     boolean isSelected = ((Set) this.selectedIds.getValue()).contains(song.id);
                     composer.U(-346355388);
                     boolean changedSong2 = composer.h(song);
-                    Object lvalK2 = composer.K();
+                    Object rememberedValue2 = composer.K();
                     // The toggle action depends only on song, so a new stateHolder alone does not
                     // rebuild it.
-                    if (changedSong2 || lvalK2 == emptyMarker) {
-                        lvalK2 = new SetStateAction(song, (b0_2) this.stateHolder, 0);
-                        composer.e0(lvalK2);
+                    if (changedSong2 || rememberedValue2 == emptyMarker) {
+                        rememberedValue2 = new SetStateAction(song, (b0_2) this.stateHolder, 0);
+                        composer.e0(rememberedValue2);
                     }
-                    Q4.a_2 toggleAction = (Q4.a_2) lvalK2;
+                    Q4.a_2 toggleAction = (Q4.a_2) rememberedValue2;
                     composer.p(false);
                     CardKt.SongRow(song, playAction, null, isPlaying, false, false, isSelected, null, toggleAction, composer, 0, 180);
                     composer.p(false);
@@ -122,20 +122,20 @@ public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
                     boolean isPlaying2 = R4.j_2.a(songId2, selectedVal2 != null ? selectedVal2.id : null);
                     boolean isSelected2 = ((Set) this.selectedIds.getValue()).contains(song2.id);
                     composer2.U(-892167971);
-                    PlaybackViewModel selectionState2 = this.selectionState;
-                    boolean changedVm2 = composer2.h(selectionState2);
+                    PlaybackViewModel playbackViewModel2 = this.playbackViewModel;
+                    boolean changedVm2 = composer2.h(playbackViewModel2);
                     PlaylistDetail playlistDetail = (PlaylistDetail) this.source;
                     boolean changedPlaylist = changedVm2 | composer2.h(playlistDetail);
                     // Whether the item index differs from the one last remembered
                     boolean changedPos = (flags2 & 0x70 ^ 0x30) > 32 && composer2.d(index2) || (flags2 & 0x30) == 32;
-                    Object lvalK3 = composer2.K();
-                    // This action is keyed on selectionState, the playlist and the index, not on
+                    Object rememberedValue3 = composer2.K();
+                    // This action is keyed on playbackViewModel, the playlist and the index, not on
                     // the song.
-                    if (changedPlaylist | changedPos || lvalK3 == O.l_2.a) {
-                        lvalK3 = new app.ui2.DeferredAction(index2, 3, selectionState2, playlistDetail);
-                        composer2.e0(lvalK3);
+                    if (changedPlaylist | changedPos || rememberedValue3 == O.l_2.a) {
+                        rememberedValue3 = new app.ui2.DeferredAction(index2, 3, playbackViewModel2, playlistDetail);
+                        composer2.e0(rememberedValue3);
                     }
-                    Q4.a_2 playAction2 = (Q4.a_2) lvalK3;
+                    Q4.a_2 playAction2 = (Q4.a_2) rememberedValue3;
                     composer2.p(false);
                     CardKt.SongRow(song2, playAction2, null, isPlaying2, false, false, isSelected2, W.b_2.b(486017879, new PlaylistContent((PlaylistViewModel) this.stateHolder, index2, playlistDetail, song2), composer2), null, composer2, 12607488, 292);
                     composer2.p(false);

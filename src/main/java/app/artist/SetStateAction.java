@@ -11,12 +11,12 @@ import app.model.Song;
  */
 public final class SetStateAction implements Q4.a_2 {
     public final int caseIndex;
-    public final Song value;
+    public final Song song;
     public final b0_2 state;
 
-    public SetStateAction(Song song, b0_2 mutableState, int i) {
-        this.caseIndex = i;
-        this.value = song;
+    public SetStateAction(Song song, b0_2 mutableState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.song = song;
         this.state = mutableState;
     }
 
@@ -24,13 +24,13 @@ public final class SetStateAction implements Q4.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                this.state.setValue(this.value);
+                this.state.setValue(this.song);
                 break;
             case 1:
-                this.state.setValue(this.value);
+                this.state.setValue(this.song);
                 break;
             default:
-                this.state.setValue(this.value);
+                this.state.setValue(this.song);
                 break;
         }
         return C_2.a;

@@ -15,27 +15,27 @@ public final class ShowAllButtonItem implements Q4.f_2 {
     public final ArtistDetail artist;
     public final Q4.c_2 onClick;
 
-    public ShowAllButtonItem(ArtistDetail artistDetail, Q4.c_2 function1, int caseIndex) {
+    public ShowAllButtonItem(ArtistDetail artistDetail, Q4.c_2 onClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.artist = artistDetail;
-        this.onClick = function1;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object f(Object itemScope, Object composerObj, Object indexObj) {
+    public final Object f(Object itemScope, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope;
-        int index;
+        int changed;
         boolean dirty;
-        Object lvalK;
+        Object rememberedValue;
         switch (this.caseIndex) {
             case 0:
                 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
                 O.p_2 composer = (O.p_2) composerObj;
-                index = ((Number) indexObj).intValue();
+                changed = ((Number) changedObj).intValue();
                 R4.j_2.f("$this$item", lazyItemScope);
                 // 17 is 16+1, so the body is skipped only when bit 16 is set, bit 1 is clear and
                 // B() is true. Example: 16 can skip, while 17 or 0 always draws.
-                if ((index & 17) == 16 && composer.B()) {
+                if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
                     S_2 modifier = androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2);
@@ -44,23 +44,23 @@ public final class ShowAllButtonItem implements Q4.f_2 {
                     Q4.c_2 function1 = this.onClick;
                     // The single | runs both h(artist) and f(function1) every time.
                     dirty = changedArtist | composer.f(function1);
-                    lvalK = composer.K();
+                    rememberedValue = composer.K();
                     // LazyRowContent is rebuilt when the artist or onClick differs, or when K()
                     // returns the O.l_2.a marker. Otherwise the stored one is passed to H.
-                    if (dirty || lvalK == O.l_2.a) {
-                        lvalK = new LazyRowContent(this.artist, function1, 0);
-                        composer.e0(lvalK);
+                    if (dirty || rememberedValue == O.l_2.a) {
+                        rememberedValue = new LazyRowContent(this.artist, function1, 0);
+                        composer.e0(rememberedValue);
                     }
                     composer.p(false);
-                    U1.a_2.H(null, null, modifier, false, null, null, null, false, (Q4.c_2) lvalK, composer, 384, 251);
+                    U1.a_2.H(null, null, modifier, false, null, null, null, false, (Q4.c_2) rememberedValue, composer, 384, 251);
                 }
                 break;
             default:
                 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
                 O.p_2 composer2 = (O.p_2) composerObj;
-                index = ((Number) indexObj).intValue();
+                changed = ((Number) changedObj).intValue();
                 R4.j_2.f("$this$item", lazyItemScope);
-                if ((index & 17) == 16 && composer2.B()) {
+                if ((changed & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
                     S_2 modifier2 = androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2);
@@ -68,13 +68,13 @@ public final class ShowAllButtonItem implements Q4.f_2 {
                     boolean changedArtist2 = composer2.h(this.artist);
                     Q4.c_2 function12 = this.onClick;
                     dirty = changedArtist2 | composer2.f(function12);
-                    lvalK = composer2.K();
-                    if (dirty || lvalK == O.l_2.a) {
-                        lvalK = new LazyRowContent(this.artist, function12, 1);
-                        composer2.e0(lvalK);
+                    rememberedValue = composer2.K();
+                    if (dirty || rememberedValue == O.l_2.a) {
+                        rememberedValue = new LazyRowContent(this.artist, function12, 1);
+                        composer2.e0(rememberedValue);
                     }
                     composer2.p(false);
-                    U1.a_2.H(null, null, modifier2, false, null, null, null, false, (Q4.c_2) lvalK, composer2, 384, 251);
+                    U1.a_2.H(null, null, modifier2, false, null, null, null, false, (Q4.c_2) rememberedValue, composer2, 384, 251);
                 }
                 break;
         }

@@ -14,15 +14,15 @@ import java.util.ArrayList;
  * Plays the artist's top songs from index 0. Kind 0 passes no shuffle flag; any other kind passes
  * TRUE.
  */
-public final class ListRefreshAction implements Function0 {
+public final class PlayTopSongsAction implements Function0 {
     public final int kind;
     public final PlaybackViewModel viewModel;
-    public final ArtistDetail data;
+    public final ArtistDetail detail;
 
-    public ListRefreshAction(PlaybackViewModel viewModel, ArtistDetail data, int type) {
-        this.kind = type;
+    public PlayTopSongsAction(PlaybackViewModel viewModel, ArtistDetail detail, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
-        this.data = data;
+        this.detail = detail;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ListRefreshAction implements Function0 {
         switch (kind) {
             case 0: {
                 PlaybackViewModel vm = this.viewModel;
-                ArrayList songs = this.data.topSongs;
+                ArrayList songs = this.detail.topSongs;
                 // null here, TRUE in the other branch.
                 Boolean shuffle = null;
                 vm.playSongs(songs, 0, shuffle);
@@ -38,7 +38,7 @@ public final class ListRefreshAction implements Function0 {
             }
             default: {
                 PlaybackViewModel vm = this.viewModel;
-                ArrayList songs = this.data.topSongs;
+                ArrayList songs = this.detail.topSongs;
                 Boolean shuffle = Boolean.TRUE;
                 vm.playSongs(songs, 0, shuffle);
                 return Unit.INSTANCE;
