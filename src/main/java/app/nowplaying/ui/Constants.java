@@ -4,8 +4,6 @@ package app.nowplaying.ui;
 public final class Constants {
     public static int VALUE;
     public static int initFlag;
-    public static int stable;
-    public static int itemMarker;
 
     /** The queue sheet's row: ItemsKt.MusicItem under the name the sheet calls it by. */
     public static void queueItem(app.model.Song song, boolean isCurrent, boolean removed, boolean isDragging, float dragOffset,

@@ -9,16 +9,16 @@ import app.model.Song;
 public final class DragHandler implements Q4.c_2 {
     public final Song item;
     public final float threshold;
-    public final PlaybackViewModel state;
-    public final O.b0_2 currentIdState;
+    public final PlaybackViewModel viewModel;
+    public final O.b0_2 draggingIdState;
     public final O.e0_2 dragOffset;
     public final O.b0_2 itemsState;
 
-    public DragHandler(Song item, float threshold, PlaybackViewModel state, O.b0_2 currentIdState, O.e0_2 dragOffset, O.b0_2 itemsState) {
+    public DragHandler(Song item, float threshold, PlaybackViewModel viewModel, O.b0_2 draggingIdState, O.e0_2 dragOffset, O.b0_2 itemsState) {
         this.item = item;
         this.threshold = threshold;
-        this.state = state;
-        this.currentIdState = currentIdState;
+        this.viewModel = viewModel;
+        this.draggingIdState = draggingIdState;
         this.dragOffset = dragOffset;
         this.itemsState = itemsState;
     }
@@ -26,12 +26,11 @@ public final class DragHandler implements Q4.c_2 {
     // Moves the dragged item by one slot each time the accumulated offset passes the threshold.
     @Override
     public final Object invoke(Object obj) {
-        float floatValue = ((Number) obj).floatValue();
-        int stable = Constants.stable;
-        String draggingId = (String) this.currentIdState.getValue();
+        float amount = ((Number) obj).floatValue();
+        String draggingId = (String) this.draggingIdState.getValue();
         String itemId = item.id;
         if (R4.j_2.a(draggingId, itemId)) {
-            this.dragOffset.h(this.dragOffset.f() + floatValue);
+            this.dragOffset.h(this.dragOffset.f() + amount);
             if (this.dragOffset.f() >= this.threshold || this.dragOffset.f() <= (-this.threshold)) {
                 // The step is clamped to -1..1, so one event moves at most one slot. With
                 // threshold 40 and an offset of 45, the step is 1 and the offset left over is 5.
@@ -52,7 +51,7 @@ public final class DragHandler implements Q4.c_2 {
                 // The offset is then not reduced and keeps building up.
                 if (from >= 0 && to >= 0) {
                     if (to <= E4.o_2.c0((List) items.getValue())) {
-                        this.state.moveItem(from, to);
+                        this.viewModel.moveItem(from, to);
                         this.dragOffset.h(this.dragOffset.f() - (step * this.threshold));
                     }
                 }

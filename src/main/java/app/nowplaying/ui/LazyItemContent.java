@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Set;
 
 import animation.AnimationSpecs;
-import animation.NoneValue;
 import animation.SpringSpec;
 import collectionsext.Collections;
 import kotlin.jvm.functions.Function0;
@@ -39,230 +38,216 @@ import util.IntPacker;
  */
 public final class LazyItemContent extends ComposeLambdaBase implements Function4 {
     public final ArrayList items;
-    public final PlaybackViewModel source;
+    public final PlaybackViewModel viewModel;
     public final ArrayList listItems;
-    public final HapticFeedback lazyState;
-    public final float spacing;
-    public final MutableState visibleItems;
-    public final InteractionSource interactionSource;
-    public final String keyPrefix;
-    public final String keySuffix;
-    public final MutableState selectedKey;
-    public final MutableState currentKey;
-    public final MutableState containedKeys;
-    public final AnimatableState animationProgress;
-    public final MutableState placementState;
-    public final ShareIntentHolder scope;
+    public final HapticFeedback feedback;
+    public final float rowHeight;
+    public final MutableState queueState;
+    public final InteractionSource scope;
+    public final String message;
+    public final String actionLabel;
+    public final MutableState currentSongState;
+    public final MutableState draggingId;
+    public final MutableState hiddenIds;
+    public final AnimatableState dragOffset;
+    public final MutableState removedIds;
+    public final ShareIntentHolder snackbars;
 
-    public LazyItemContent(ArrayList arrayList, PlaybackViewModel playbackViewModel, ArrayList arrayList2, HapticFeedback hapticFeedback, float f, MutableState mutableState, InteractionSource interactionSource, String str, String str2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AnimatableState animatableState, MutableState mutableState5, ShareIntentHolder coroutineScope) {
+    public LazyItemContent(ArrayList items, PlaybackViewModel viewModel, ArrayList listItems, HapticFeedback feedback, float rowHeight, MutableState queueState, InteractionSource scope, String message, String actionLabel, MutableState currentSongState, MutableState draggingId, MutableState hiddenIds, AnimatableState dragOffset, MutableState removedIds, ShareIntentHolder snackbars) {
         super(4);
-        this.items = arrayList;
-        this.source = playbackViewModel;
-        this.listItems = arrayList2;
-        this.lazyState = hapticFeedback;
-        this.spacing = f;
-        this.visibleItems = mutableState;
-        this.interactionSource = interactionSource;
-        this.keyPrefix = str;
-        this.keySuffix = str2;
-        this.selectedKey = mutableState2;
-        this.currentKey = mutableState3;
-        this.containedKeys = mutableState4;
-        this.animationProgress = animatableState;
-        this.placementState = mutableState5;
-        this.scope = coroutineScope;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.listItems = listItems;
+        this.feedback = feedback;
+        this.rowHeight = rowHeight;
+        this.queueState = queueState;
+        this.scope = scope;
+        this.message = message;
+        this.actionLabel = actionLabel;
+        this.currentSongState = currentSongState;
+        this.draggingId = draggingId;
+        this.hiddenIds = hiddenIds;
+        this.dragOffset = dragOffset;
+        this.removedIds = removedIds;
+        this.snackbars = snackbars;
     }
 
     @Override
-    public final Object invoke(Object receiver, Object index, Object composer_raw, Object changedFlags) {
+    public final Object invoke(Object receiver, Object index, Object composerArg, Object changedFlags) {
         androidx.compose.foundation.lazy.a_2 it = (androidx.compose.foundation.lazy.a_2) receiver;
         int i = ((Number) index).intValue();
-        Composer rCol = (Composer) composer_raw;
-        int i2 = ((Number) changedFlags).intValue();
+        Composer rCol = (Composer) composerArg;
+        int changed = ((Number) changedFlags).intValue();
         // Bits 1 to 2 describe the receiver and bits 4 to 5 the index. When the caller left them
         // unset, they are filled from the composer: 4 or 32 means changed, 2 or 16 means
         // unchanged.
-        if ((i2 & 6) == 0) {
-            i2 |= rCol.changed((Object) it) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= rCol.changed((Object) it) ? 4 : 2;
         }
-        if ((i2 & 48) == 0) {
-            i2 |= rCol.changedInt(i) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= rCol.changedInt(i) ? 32 : 16;
         }
         // Mask 147 covers bits 0, 1, 4 and 7. Equality with 146 means bit 0 is clear and bits 1, 4
         // and 7 are set, and only then may the body be skipped.
-        if ((i2 & 147) != 146 || !rCol.getSkipping()) {
+        if ((changed & 147) != 146 || !rCol.getSkipping()) {
             Song song = (Song) this.items.get(i);
             rCol.startReplaceGroup(1908155328);
             String trackId = song.id;
-            int itemMarker = Constants.itemMarker;
-            Song song2 = (Song) this.selectedKey.getValue();
+            Song currentSong = (Song) this.currentSongState.getValue();
 
-            // When no song is selected, the comparison is against null.
-            boolean isSelected = Intrinsics.areEqual(trackId, (Object) (song2 != null ? song2.id : null));
-            boolean isPlaying = Intrinsics.areEqual(
-                    (String) this.currentKey.getValue(), (Object) song.id);
+            // When no song is current, the comparison is against null.
+            boolean isCurrent = Intrinsics.areEqual(trackId, (Object) (currentSong != null ? currentSong.id : null));
+            boolean isDragging = Intrinsics.areEqual(
+                    (String) this.draggingId.getValue(), (Object) song.id);
 
             String songId = song.id;
-            List visible = (List) this.visibleItems.getValue();
-            // Finds the song's position in visibleItems by id: the first match on duplicate ids,
+            List queue = (List) this.queueState.getValue();
+            // Finds the song's position in the queue by id: the first match on duplicate ids,
             // or -1 when absent.
-            Iterator iter = visible.iterator();
-            int visibleIndex = 0;
-            int visibleIndex1;
+            Iterator iter = queue.iterator();
+            int position = 0;
+            int queueIndex;
             while (true) {
                 if (!iter.hasNext()) {
-                    visibleIndex1 = -1;
+                    queueIndex = -1;
                     break;
                 } else {
-                    Song song3 = (Song) iter.next();
-                    if (Intrinsics.areEqual(song3.id, songId)) {
-                        visibleIndex1 = visibleIndex;
+                    Song queued = (Song) iter.next();
+                    if (Intrinsics.areEqual(queued.id, songId)) {
+                        queueIndex = position;
                         break;
                     }
 
                 }
-                ++visibleIndex;
+                ++position;
             }
 
-            boolean containsKey = ((Set) this.containedKeys.getValue()).contains(song.id);
+            boolean hidden = ((Set) this.hiddenIds.getValue()).contains(song.id);
 
-            float progress = this.animationProgress.getFloatValue();
-            Modifier modifier2;
-            // The playing item gets no item animation. The others get fade in, placement and fade
+            float offset = this.dragOffset.getFloatValue();
+            Modifier itemModifier;
+            // The dragged item gets no item animation. The others get fade in, placement and fade
             // out springs at stiffness 400, with the placement spring given IntPacker.pack(1, 1).
-            if (isPlaying) {
-                modifier2 = EmptyModifier.INSTANCE;
+            if (isDragging) {
+                itemModifier = EmptyModifier.INSTANCE;
             } else {
                 SpringSpec fadeInSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
-                Object noneValue = NoneValue.INSTANCE;
                 final long unitOffset = IntPacker.pack(1, 1);
                 SpringSpec placementSpec = AnimationSpecs.spring(0.0F, 400.0F, new OffsetMath(unitOffset), 1);
                 SpringSpec fadeOutSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
                 it.getClass();
-                modifier2 = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
+                itemModifier = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
             }
 
-            Function0 onPrevious;
+            Function0 onMoveUp;
             rCol.startReplaceGroup(1585657803);
-            final int sourcePlaylistIndex = visibleIndex1;
-            // onPrevious exists only for an item that is not first in the list and whose visible
+            // onMoveUp exists only for an item that is not first in the list and whose queue
             // position is past 0. An absent song (-1) gets null.
-            if (i > 0 && sourcePlaylistIndex > 0) {
+            if (i > 0 && queueIndex > 0) {
                 rCol.startReplaceGroup(1585659745);
-                // Remembered action, rebuilt on first composition or when source or the visible
+                // Remembered action, rebuilt on first composition or when viewModel or the queue
                 // position changes.
-                boolean ds = rCol.changedInstance(this.source) | rCol.changedInt(sourcePlaylistIndex);
-                Object playlistIndex = rCol.rememberedValue();
-                if (ds || playlistIndex == ComposerCompanion.EMPTY) {
-                    PlaylistNavigationAction host = new PlaylistNavigationAction(this.source, sourcePlaylistIndex, 0);
-                    rCol.updateRememberedValue(host);
-                    playlistIndex = host;
+                boolean moveUpChanged = rCol.changedInstance(this.viewModel) | rCol.changedInt(queueIndex);
+                Object moveUp = rCol.rememberedValue();
+                if (moveUpChanged || moveUp == ComposerCompanion.EMPTY) {
+                    PlaylistNavigationAction moveUpAction = new PlaylistNavigationAction(this.viewModel, queueIndex, 0);
+                    rCol.updateRememberedValue(moveUpAction);
+                    moveUp = moveUpAction;
                 }
 
-                onPrevious = (Function0) playlistIndex;
+                onMoveUp = (Function0) moveUp;
                 rCol.end(false);
             } else {
-                onPrevious = null;
+                onMoveUp = null;
             }
             rCol.end(false);
 
-            Function0 onNext = null;
+            Function0 onMoveDown = null;
             rCol.startReplaceGroup(1585666359);
-            // onNext exists only for an item before the last list index whose visible position is
-            // known and not the last visible one.
-            if (i < Collections.lastIndex(this.listItems) && sourcePlaylistIndex >= 0 && sourcePlaylistIndex < Collections.lastIndex((List) this.visibleItems.getValue())) {
+            // onMoveDown exists only for an item before the last list index whose queue position is
+            // known and not the last in the queue.
+            if (i < Collections.lastIndex(this.listItems) && queueIndex >= 0 && queueIndex < Collections.lastIndex((List) this.queueState.getValue())) {
                 rCol.startReplaceGroup(1585669665);
-                boolean nextChanged = rCol.changedInstance(this.source) | rCol.changedInt(sourcePlaylistIndex);
-                Object nextAction = rCol.rememberedValue();
-                if (nextChanged || nextAction == ComposerCompanion.EMPTY) {
-                    PlaylistNavigationAction nextHost = new PlaylistNavigationAction(this.source, sourcePlaylistIndex, 1);
-                    rCol.updateRememberedValue(nextHost);
-                    nextAction = nextHost;
+                boolean moveDownChanged = rCol.changedInstance(this.viewModel) | rCol.changedInt(queueIndex);
+                Object moveDown = rCol.rememberedValue();
+                if (moveDownChanged || moveDown == ComposerCompanion.EMPTY) {
+                    PlaylistNavigationAction moveDownAction = new PlaylistNavigationAction(this.viewModel, queueIndex, 1);
+                    rCol.updateRememberedValue(moveDownAction);
+                    moveDown = moveDownAction;
                 }
 
-                onNext = (Function0) nextAction;
+                onMoveDown = (Function0) moveDown;
                 rCol.end(false);
             }
             rCol.end(false);
 
             rCol.startReplaceGroup(1585596104);
-            boolean playClick = rCol.changedInstance(song) | rCol.changedInstance(this.lazyState);
-            Object speed = rCol.rememberedValue();
-            if (playClick || speed == ComposerCompanion.EMPTY) {
-                DeferredAction onPlay = new DeferredAction(song, this.lazyState, this.currentKey, this.animationProgress);
-                rCol.updateRememberedValue(onPlay);
-                speed = onPlay;
+            boolean longPressChanged = rCol.changedInstance(song) | rCol.changedInstance(this.feedback);
+            Object remembered = rCol.rememberedValue();
+            if (longPressChanged || remembered == ComposerCompanion.EMPTY) {
+                DeferredAction longPressAction = new DeferredAction(song, this.feedback, this.draggingId, this.dragOffset);
+                rCol.updateRememberedValue(longPressAction);
+                remembered = longPressAction;
             }
 
-            Function0 onClick = (Function0) speed;
+            Function0 onLongPress = (Function0) remembered;
             rCol.end(false);
             rCol.startReplaceGroup(1585607528);
             boolean songChanged = rCol.changedInstance(song);
-            boolean playClick2 = rCol.changedFloat(this.spacing) | songChanged | rCol.changed(this.visibleItems) | rCol.changedInstance(this.source);
-            final MutableState currentTrackKey = this.currentKey;
-            final AnimatableState animationProgressFinal = this.animationProgress;
-            final MutableState visibleItemsFinal = this.visibleItems;
-            speed = rCol.rememberedValue();
-            if (playClick2 || speed == ComposerCompanion.EMPTY) {
-                DragHandler dragHandler = new DragHandler(song, this.spacing, this.source, currentTrackKey, animationProgressFinal, visibleItemsFinal);
+            boolean dragChanged = rCol.changedFloat(this.rowHeight) | songChanged | rCol.changed(this.queueState) | rCol.changedInstance(this.viewModel);
+            remembered = rCol.rememberedValue();
+            if (dragChanged || remembered == ComposerCompanion.EMPTY) {
+                DragHandler dragHandler = new DragHandler(song, this.rowHeight, this.viewModel, this.draggingId, this.dragOffset, this.queueState);
                 rCol.updateRememberedValue(dragHandler);
-                speed = dragHandler;
+                remembered = dragHandler;
             }
 
-            Function1 onSwipe = (Function1) speed;
+            Function1 onDrag = (Function1) remembered;
             rCol.end(false);
             rCol.startReplaceGroup(1585646677);
-            final Song songFinal3 = song;
-            boolean more = rCol.changedInstance(song);
-            final AnimatableState animationProgressFinal2 = this.animationProgress;
-            Object more1 = rCol.rememberedValue();
-            if (more || more1 == ComposerCompanion.EMPTY) {
-                ItemActionCallback menuCallback = new ItemActionCallback(song, currentTrackKey, animationProgressFinal2);
-                rCol.updateRememberedValue(menuCallback);
-                more1 = menuCallback;
+            boolean dragEndChanged = rCol.changedInstance(song);
+            Object dragEnd = rCol.rememberedValue();
+            if (dragEndChanged || dragEnd == ComposerCompanion.EMPTY) {
+                ItemActionCallback dragEndAction = new ItemActionCallback(song, this.draggingId, this.dragOffset);
+                rCol.updateRememberedValue(dragEndAction);
+                dragEnd = dragEndAction;
             }
 
-            Function0 onMore = (Function0) more1;
+            Function0 onDragEnd = (Function0) dragEnd;
             rCol.end(false);
             rCol.startReplaceGroup(1585655183);
-            // Index change from bits 4 to 6 of i2. For example, 0 gives 0 ^ 48 = 48 > 32, so the
+            // Index change from bits 4 to 6 of changed. For example, 0 gives 0 ^ 48 = 48 > 32, so the
             // composer is asked. 32 counts as changed. 16 counts as unchanged without asking.
-            boolean remove = rCol.changedInstance(this.source) | (((i2 & 112) ^ 48) > 32 && rCol.changedInt(i) || (i2 & 48) == 32);
-            final int itemIndex = i;
-            Object itemIndex2 = rCol.rememberedValue();
-            if (remove || itemIndex2 == ComposerCompanion.EMPTY) {
-                PlaylistNavigationAction removeHost = new PlaylistNavigationAction(this.source, itemIndex, 2);
-                rCol.updateRememberedValue(removeHost);
-                itemIndex2 = removeHost;
+            boolean playChanged = rCol.changedInstance(this.viewModel) | (((changed & 112) ^ 48) > 32 && rCol.changedInt(i) || (changed & 48) == 32);
+            Object play = rCol.rememberedValue();
+            if (playChanged || play == ComposerCompanion.EMPTY) {
+                PlaylistNavigationAction playAction = new PlaylistNavigationAction(this.viewModel, i, 2);
+                rCol.updateRememberedValue(playAction);
+                play = playAction;
             }
 
-            Function0 onRemove = (Function0) itemIndex2;
+            Function0 onPlay = (Function0) play;
             rCol.end(false);
             rCol.startReplaceGroup(1585677161);
-            // The download action is rebuilt when any of its eight compared inputs changes.
-            // placementState and scope are captured but not compared.
-            boolean downloadChanged = rCol.changedInt(sourcePlaylistIndex) | rCol.changedInstance(song) | rCol.changedInstance(this.lazyState) | rCol.changedInstance(this.source);
+            // The remove action is rebuilt when any of its eight compared inputs changes.
+            // removedIds and snackbars are captured but not compared.
+            boolean removeChanged = rCol.changedInt(queueIndex) | rCol.changedInstance(song) | rCol.changedInstance(this.feedback) | rCol.changedInstance(this.viewModel);
 
-            final InteractionSource interactionSourceFinal = this.interactionSource;
-            final String keyPrefixFinal = this.keyPrefix;
-            final String keySuffixFinal = this.keySuffix;
-            final MutableState placementStateFinal = this.placementState;
-            final ShareIntentHolder scopeFinal = this.scope;
-            downloadChanged |= rCol.changedInstance(this.interactionSource) | rCol.changed(this.keyPrefix) | rCol.changed(this.keySuffix);
-            Object index6 = rCol.rememberedValue();
-            if (downloadChanged || index6 == ComposerCompanion.EMPTY) {
-                RemoveItemAction downloadAction = new RemoveItemAction
-                        (sourcePlaylistIndex, songFinal3, this.lazyState, this.source, interactionSourceFinal, placementStateFinal, scopeFinal, keyPrefixFinal, keySuffixFinal);
-                rCol.updateRememberedValue(downloadAction);
-                index6 = downloadAction;
+            removeChanged |= rCol.changedInstance(this.scope) | rCol.changed(this.message) | rCol.changed(this.actionLabel);
+            Object remove = rCol.rememberedValue();
+            if (removeChanged || remove == ComposerCompanion.EMPTY) {
+                RemoveItemAction removeAction = new RemoveItemAction
+                        (queueIndex, song, this.feedback, this.viewModel, this.scope, this.removedIds, this.snackbars, this.message, this.actionLabel);
+                rCol.updateRememberedValue(removeAction);
+                remove = removeAction;
             }
 
-            Function0 onDownload = (Function0) index6;
+            Function0 onRemove = (Function0) remove;
 
             rCol.end(false);
             // Each startReplaceGroup above is closed by its own end(false). The final end closes
             // the group opened for this item.
-            Constants.queueItem(song, isSelected, containsKey, isPlaying, progress, onClick, onSwipe, onMore, onRemove, onPrevious, onNext, onDownload, modifier2, rCol, 0, 0);
+            Constants.queueItem(song, isCurrent, hidden, isDragging, offset, onLongPress, onDrag, onDragEnd, onPlay, onMoveUp, onMoveDown, onRemove, itemModifier, rCol, 0, 0);
             rCol.end(false);
         } else {
             rCol.skipToGroupEnd();

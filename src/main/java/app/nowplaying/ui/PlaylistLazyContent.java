@@ -11,35 +11,35 @@ import java.util.ArrayList;
 public final class PlaylistLazyContent implements functions.Function1 {
 
     public final ArrayList items;
-    public final PlaybackViewModel state;
-    public final app.ui.compose.HapticFeedback listState;
-    public final float spacing;
-    public final runtime.MutableState itemsStateRef;
+    public final PlaybackViewModel viewModel;
+    public final app.ui.compose.HapticFeedback feedback;
+    public final float rowHeight;
+    public final runtime.MutableState queueState;
     public final interaction.InteractionSource scope;
-    public final String sessionId;
-    public final String mediaId;
-    public final runtime.MutableState selectedIds;
-    public final runtime.MutableState pendingIds;
-    public final runtime.MutableState dragOffset;
-    public final runtime.AnimatableState swipeOffset;
-    public final runtime.MutableState errorState;
-    public final material.ShareIntentHolder colors;
+    public final String message;
+    public final String actionLabel;
+    public final runtime.MutableState currentSongState;
+    public final runtime.MutableState draggingId;
+    public final runtime.MutableState hiddenIds;
+    public final runtime.AnimatableState dragOffset;
+    public final runtime.MutableState removedIds;
+    public final material.ShareIntentHolder snackbars;
 
-    public PlaylistLazyContent(ArrayList items, PlaybackViewModel state, app.ui.compose.HapticFeedback listState, float spacing, runtime.MutableState itemsStateRef, interaction.InteractionSource scope, String sessionId, String mediaId, runtime.MutableState selectedIds, runtime.MutableState pendingIds, runtime.MutableState dragOffset, runtime.AnimatableState swipeOffset, runtime.MutableState errorState, material.ShareIntentHolder colors) {
+    public PlaylistLazyContent(ArrayList items, PlaybackViewModel viewModel, app.ui.compose.HapticFeedback feedback, float rowHeight, runtime.MutableState queueState, interaction.InteractionSource scope, String message, String actionLabel, runtime.MutableState currentSongState, runtime.MutableState draggingId, runtime.MutableState hiddenIds, runtime.AnimatableState dragOffset, runtime.MutableState removedIds, material.ShareIntentHolder snackbars) {
         this.items = items;
-        this.state = state;
-        this.listState = listState;
-        this.spacing = spacing;
-        this.itemsStateRef = itemsStateRef;
+        this.viewModel = viewModel;
+        this.feedback = feedback;
+        this.rowHeight = rowHeight;
+        this.queueState = queueState;
         this.scope = scope;
-        this.sessionId = sessionId;
-        this.mediaId = mediaId;
-        this.selectedIds = selectedIds;
-        this.pendingIds = pendingIds;
+        this.message = message;
+        this.actionLabel = actionLabel;
+        this.currentSongState = currentSongState;
+        this.draggingId = draggingId;
+        this.hiddenIds = hiddenIds;
         this.dragOffset = dragOffset;
-        this.swipeOffset = swipeOffset;
-        this.errorState = errorState;
-        this.colors = colors;
+        this.removedIds = removedIds;
+        this.snackbars = snackbars;
     }
 
     @Override
@@ -55,23 +55,9 @@ public final class PlaylistLazyContent implements functions.Function1 {
         ItemKeyLambda itemKey = new ItemKeyLambda(keyFactory, items, 0);
         E.K_2 itemType = new E.K_2(13, items);
 
-        PlaybackViewModel state = this.state;
-        runtime.MutableState itemsState = this.itemsStateRef;
-        interaction.InteractionSource scope = this.scope;
-        runtime.MutableState error = this.errorState;
-        material.ShareIntentHolder colors = this.colors;
-        app.ui.compose.HapticFeedback listState = this.listState;
-        float spacing = this.spacing;
-        String session = this.sessionId;
-        String mediaId = this.mediaId;
-        runtime.MutableState mutableState = this.selectedIds;
-        runtime.MutableState mutableState2 = this.pendingIds;
-        runtime.MutableState mutableState3 = this.dragOffset;
-        runtime.AnimatableState swipeOffset = this.swipeOffset;
-
         // The items list is passed twice. Every entry shares the same state holders, scope and
-        // colors.
-        LazyItemContent itemContent = new LazyItemContent(items, state, items, listState, spacing, itemsState, scope, session, mediaId, mutableState, mutableState2, mutableState3, swipeOffset, error, colors);
+        // snackbars.
+        LazyItemContent itemContent = new LazyItemContent(items, this.viewModel, items, this.feedback, this.rowHeight, this.queueState, this.scope, this.message, this.actionLabel, this.currentSongState, this.draggingId, this.hiddenIds, this.dragOffset, this.removedIds, this.snackbars);
 
         lazyListScope.m(count, itemKey, itemType, new W.a_2(-1091073711, itemContent, true));
 

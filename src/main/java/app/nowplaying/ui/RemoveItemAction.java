@@ -11,24 +11,24 @@ import app.model.Song;
 public final class RemoveItemAction implements Q4.a_2 {
     public final int index;
     public final Song item;
-    public final app.ui.compose.HapticFeedback listState;
-    public final PlaybackViewModel state;
+    public final app.ui.compose.HapticFeedback feedback;
+    public final PlaybackViewModel viewModel;
     public final h5.c_2 scope;
-    public final O.b0_2 idsState;
-    public final Z2_2 colors;
-    public final String sessionId;
-    public final String mediaId;
+    public final O.b0_2 removedIds;
+    public final Z2_2 snackbarHost;
+    public final String message;
+    public final String actionLabel;
 
-    public RemoveItemAction(int index, Song item, app.ui.compose.HapticFeedback listState, PlaybackViewModel state, h5.c_2 scope, O.b0_2 idsState, Z2_2 colors, String sessionId, String mediaId) {
+    public RemoveItemAction(int index, Song item, app.ui.compose.HapticFeedback feedback, PlaybackViewModel viewModel, h5.c_2 scope, O.b0_2 removedIds, Z2_2 snackbarHost, String message, String actionLabel) {
         this.index = index;
         this.item = item;
-        this.listState = listState;
-        this.state = state;
+        this.feedback = feedback;
+        this.viewModel = viewModel;
         this.scope = scope;
-        this.idsState = idsState;
-        this.colors = colors;
-        this.sessionId = sessionId;
-        this.mediaId = mediaId;
+        this.removedIds = removedIds;
+        this.snackbarHost = snackbarHost;
+        this.message = message;
+        this.actionLabel = actionLabel;
     }
 
     @Override
@@ -36,23 +36,19 @@ public final class RemoveItemAction implements Q4.a_2 {
         int position = this.index;
         // A negative index makes the whole action do nothing.
         if (position >= 0) {
-            int stable = Constants.stable;
-
             // The id set is updated with this item's id before the controller is touched.
-            this.idsState.setValue(E4.H.U((Set) this.idsState.getValue(), this.item.id));
-            this.listState.performClick();
-            PlaybackViewModel state = this.state;
-            MediaController mc = state.playback.mediaController;
+            this.removedIds.setValue(E4.H.U((Set) this.removedIds.getValue(), this.item.id));
+            this.feedback.performClick();
+            MediaController controller = this.viewModel.playback.mediaController;
             // The controller removal runs only when a controller is connected and the index is
             // inside its item count. The snackbar is launched either way.
-            if (mc != null) {
-                if (position >= 0 && position < mc.getMediaItemCount()) {
-                    mc.removeMediaItem(position);
+            if (controller != null) {
+                if (position >= 0 && position < controller.getMediaItemCount()) {
+                    controller.removeMediaItem(position);
                 }
             }
-            h5.c_2 scope = this.scope;
             // The snackbar coroutine gets the item and its old index along with the id set.
-            c5.B_2.u(scope, null, null, new UndoRemoveSnackbar(this.colors, this.sessionId, this.mediaId, this.item, state, this.index, this.idsState, null), 3);
+            c5.B_2.u(this.scope, null, null, new UndoRemoveSnackbar(this.snackbarHost, this.message, this.actionLabel, this.item, this.viewModel, this.index, this.removedIds, null), 3);
         }
         return D4.C_2.a;
     }

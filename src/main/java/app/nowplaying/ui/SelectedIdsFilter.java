@@ -35,7 +35,6 @@ public final class SelectedIdsFilter extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object o(Object obj) {
         D4.a_2.e(obj);
-        int stable = Constants.stable;
         Set<String> ids = new HashSet();
         for (Song song : (List<Song>) itemsState.getValue()) {
             ids.add(song.id);

@@ -13,26 +13,26 @@ import app.model.Song;
  * row scope, itself and the change flags.
  */
 public final class SwipeDismissItem implements Q4.f_2 {
-    public final F4.c_2 dismissState;
-    public final boolean swipeEnabled;
-    public final float swipeThreshold;
-    public final Song mediaItem;
-    public final Q4.a_2 onSwipeStart;
-    public final Q4.a_2 onSwipeEnd;
-    public final Q4.c_2 onSwipeProgress;
-    public final Q4.a_2 onClick;
+    public final F4.c_2 accessibilityActions;
+    public final boolean isDragging;
+    public final float dragOffset;
+    public final Song song;
+    public final Q4.a_2 onLongPress;
+    public final Q4.a_2 onDragEnd;
+    public final Q4.c_2 onDrag;
+    public final Q4.a_2 onPlay;
     public final boolean isFocused;
     public final boolean isHighlighted;
 
-    public SwipeDismissItem(F4.c_2 dismissState, boolean swipeEnabled, float swipeThreshold, Song mediaItem, Q4.a_2 onSwipeStart, Q4.a_2 onSwipeEnd, Q4.c_2 onSwipeProgress, Q4.a_2 onClick, boolean isFocused, boolean isHighlighted) {
-        this.dismissState = dismissState;
-        this.swipeEnabled = swipeEnabled;
-        this.swipeThreshold = swipeThreshold;
-        this.mediaItem = mediaItem;
-        this.onSwipeStart = onSwipeStart;
-        this.onSwipeEnd = onSwipeEnd;
-        this.onSwipeProgress = onSwipeProgress;
-        this.onClick = onClick;
+    public SwipeDismissItem(F4.c_2 accessibilityActions, boolean isDragging, float dragOffset, Song song, Q4.a_2 onLongPress, Q4.a_2 onDragEnd, Q4.c_2 onDrag, Q4.a_2 onPlay, boolean isFocused, boolean isHighlighted) {
+        this.accessibilityActions = accessibilityActions;
+        this.isDragging = isDragging;
+        this.dragOffset = dragOffset;
+        this.song = song;
+        this.onLongPress = onLongPress;
+        this.onDragEnd = onDragEnd;
+        this.onDrag = onDrag;
+        this.onPlay = onPlay;
         this.isFocused = isFocused;
         this.isHighlighted = isHighlighted;
     }
@@ -52,49 +52,49 @@ public final class SwipeDismissItem implements Q4.f_2 {
             }
         }
         a0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f), B4.a_2.b, h0.J_2.a_3);
-        Object remembered = dismissState;
+        Object remembered = accessibilityActions;
         composer.U(-368381042);
         boolean stateChanged = composer.h(remembered);
         Object semantics = composer.K();
         O.V_2 empty = O.l_2.a;
-        // The semantics block is rebuilt only when dismissState changes or nothing is cached yet.
+        // The semantics block is rebuilt only when accessibilityActions changes or nothing is cached yet.
         // Otherwise the same instance is reused, so the modifier compares equal across
         // recompositions.
         if (stateChanged || semantics == empty) {
-            m2.b_2 semanticsBlock = new m2.b_2(7, dismissState);
+            m2.b_2 semanticsBlock = new m2.b_2(7, accessibilityActions);
             composer.e0(semanticsBlock);
             semantics = semanticsBlock;
         }
         composer.p(false);
         a0.q_2 withSemantics = F0.l_2.a(background, false, (Q4.c_2)semantics);
         composer.U(-368378910);
-        boolean enabled = this.swipeEnabled;
-        boolean enabledChanged = composer.g(enabled);
-        float threshold = this.swipeThreshold;
-        boolean thresholdChanged = composer.c(threshold);
+        boolean dragging = this.isDragging;
+        boolean draggingChanged = composer.g(dragging);
+        float offset = this.dragOffset;
+        boolean offsetChanged = composer.c(offset);
         remembered = composer.K();
         // The non-short-circuit | makes both changed checks run every time, so each keeps its own
         // slot in step.
-        if(enabledChanged | thresholdChanged || remembered == empty) {
-            remembered = new AlphaLayerBlock(threshold, enabled);
+        if(draggingChanged | offsetChanged || remembered == empty) {
+            remembered = new DragOffsetLayerBlock(offset, dragging);
             composer.e0(remembered);
         }
         composer.p(false);
         a0.q_2 layered = androidx.compose.ui.graphics.a_2.a(withSemantics, (Q4.c_2)remembered);
-        Song item = this.mediaItem;
+        Song item = this.song;
         composer.U(-368375367);
-        Q4.a_2 swipeStart = this.onSwipeStart;
-        boolean startChanged = composer.f(swipeStart);
-        Q4.a_2 swipeEnd = this.onSwipeEnd;
+        Q4.a_2 longPress = this.onLongPress;
+        boolean longPressChanged = composer.f(longPress);
+        Q4.a_2 dragEnd = this.onDragEnd;
         // The | keeps every changed check running, even after one has already reported a change.
-        boolean endChanged = composer.f(swipeEnd)  | startChanged;
-        Q4.c_2 swipeProgress = this.onSwipeProgress;
-        boolean callbacksChanged = composer.f(swipeProgress) | endChanged;
+        boolean endChanged = composer.f(dragEnd)  | longPressChanged;
+        Q4.c_2 drag = this.onDrag;
+        boolean callbacksChanged = composer.f(drag) | endChanged;
         Object gesture = composer.K();
         // The gesture block is recreated whenever any of the three callbacks changes, so it never
         // calls a replaced callback.
         if (callbacksChanged || gesture == empty) {
-            DragGestureBlock gestureBlock = new DragGestureBlock(swipeStart, swipeEnd, swipeProgress, null);
+            DragGestureBlock gestureBlock = new DragGestureBlock(longPress, dragEnd, drag, null);
             composer.e0(gestureBlock);
             gesture = gestureBlock;
         }
@@ -102,7 +102,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         // The pointer input is keyed on item.id, so a row showing a different item gets a fresh
         // gesture handler.
         layered = s0.u_2.a(layered, item.id, (Q4.e_2)gesture);
-        var clickable = androidx.compose.foundation.a_2.f(layered, false, null, onClick, 7);
+        var clickable = androidx.compose.foundation.a_2.f(layered, false, null, onPlay, 7);
 
         var padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, 8);
         a0.h_2 centerVertically = a0.b_2.p;
@@ -188,9 +188,9 @@ public final class SwipeDismissItem implements Q4.f_2 {
             n0.e_2.a(iconBuilder, path.a, fill);
             android.support.v4.media.session.b_2.d = iconBuilder.b();
         }
-        // The handle tint follows swipeEnabled: accent when swiping is on, the subtitle color when
-        // it is off.
-        K.p0_2.a(android.support.v4.media.session.b_2.d, X2.a_2.R(2131755044, composer), null, enabled ? B4.a_2.e : subtitleColor, composer, 0, 4);
+        // The handle tint follows isDragging: accent while the row is dragged, the subtitle color
+        // otherwise.
+        K.p0_2.a(android.support.v4.media.session.b_2.d, X2.a_2.R(2131755044, composer), null, dragging ? B4.a_2.e : subtitleColor, composer, 0, 4);
 
         // Closes the row node opened above.
         composer.p(true);

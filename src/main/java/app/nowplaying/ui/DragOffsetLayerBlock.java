@@ -1,0 +1,25 @@
+package app.nowplaying.ui;
+
+import h0.L_2;
+
+public final class DragOffsetLayerBlock implements Q4.c_2 {
+    public final boolean dragging;
+    public final float offset;
+
+    /**
+     * Arguments arrive the offset first and then dragging, the reverse of the field order.
+     */
+    public DragOffsetLayerBlock(float offset, boolean dragging) {
+        this.dragging = dragging;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        L_2 graphicsLayerScope = (L_2) obj;
+        R4.j_2.f("$this$graphicsLayer", graphicsLayerScope);
+        // n is translationY: the dragged row follows the drag offset, the others stay in place.
+        graphicsLayerScope.n(this.dragging ? this.offset : 0.0f);
+        return D4.C_2.a;
+    }
+}
