@@ -9,5 +9,5 @@ class D_2(private val body: okhttp3.ResponseBody) {
     fun c(): Long = body.contentLength()
 
     // source()
-    fun f(): BodySource = BodySource(body.source())
+    fun f(): okio.BufferedSource = body.source()
 }

@@ -4,16 +4,12 @@ package u5;
 import okhttp3.OkHttpClient;
 
 public class w_2 extends OkHttpClient {
-    public w_2(v_2 builder) {
-        super(builder.toBuilder());
-    }
-
     public w_2(OkHttpClient.Builder builder) {
         super(builder);
     }
 
     /** newCall(request). */
-    public Call a(B0.b_2 request) {
-        return new Call(newCall(request.request));
+    public Call a(okhttp3.Request request) {
+        return new Call(newCall(request));
     }
 }

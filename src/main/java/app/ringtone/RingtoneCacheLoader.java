@@ -111,9 +111,9 @@ public final class RingtoneCacheLoader extends i_2 implements Q4.e_2 {
                     sanitized = "song";
                 }
                 File file = new File(directory, sanitized.concat(".src"));
-                B0.a_2 requestBuilder = new B0.a_2();
-                requestBuilder.y(url);
-                B0.b_2 httpRequest = requestBuilder.m();
+                okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                requestBuilder.url(url);
+                okhttp3.Request httpRequest = requestBuilder.build();
                 B_2 response;
                 try {
                     response = ringtoneMetadataLoader.client.a(httpRequest).f();
@@ -133,7 +133,7 @@ public final class RingtoneCacheLoader extends i_2 implements Q4.e_2 {
                             u5.D_2 body = response.l;
                             if (body != null) {
                                 long contentLength = body.c();
-                                InputStream input = body.f().H();
+                                InputStream input = body.f().inputStream();
                                 try {
                                     FileOutputStream output = new FileOutputStream(file);
                                     try {

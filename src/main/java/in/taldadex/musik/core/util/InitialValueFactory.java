@@ -211,16 +211,16 @@ public final class InitialValueFactory implements Q4.a_2 {
                 objArr10[9] = "dream stereo";
                 return Greetings.access$combinePhrases(asList5, E4.o_2.d0(objArr10));
             case 5:
-                // Cases 5 and 6 differ only in field r. Case 6 leaves the builder untouched.
-                u5.v_2 timeoutConfigBuilder = new u5.v_2();
+                // Cases 5 and 6 differ only in the read timeout. Case 6 leaves the builder untouched.
+                okhttp3.OkHttpClient.Builder timeoutConfigBuilder = new okhttp3.OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 R4.j_2.f("unit", timeUnit);
                 // The value is given as 15 with TimeUnit.SECONDS. Changing the unit changes the
                 // stored duration.
-                timeoutConfigBuilder.r = v5.b_2.b(15L, timeUnit);
+                timeoutConfigBuilder.readTimeout(15L, timeUnit);
                 return new u5.w_2(timeoutConfigBuilder);
             case 6:
-                return new u5.w_2(new u5.v_2());
+                return new u5.w_2(new okhttp3.OkHttpClient.Builder());
             case 7:
                 // Case 7 yields null, so whatever uses this initialiser must accept a null value.
                 return null;

@@ -37,9 +37,9 @@ public final class InstagramTrackFetcher extends J4.i_2 implements Q4.e_2 {
     public final Object o(Object obj) {
         YoutubeShareInfo trackInfo;
         D4.a_2.e(obj);
-        B0.a_2 requestBuilder = new B0.a_2();
-        requestBuilder.y(this.$url);
-        B0.b_2 request = requestBuilder.m();
+        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+        requestBuilder.url(this.$url);
+        okhttp3.Request request = requestBuilder.build();
         RemoteSource remoteSource = this.$repository;
         B_2 response = remoteSource.client.a(request).f();
         // U1.a_2.Q receives the response on both paths: with the throwable when one escapes, and

@@ -39,9 +39,9 @@ public final class SharedVideoInfoLoader extends J4.i_2 implements Function2 {
     @Override
     public final Object o(Object obj) {
         D4.a_2.e(obj);
-        B0.a_2 builder = new B0.a_2();
-        builder.y(this.videoId);
-        B0.b_2 request = builder.m();
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+        builder.url(this.videoId);
+        okhttp3.Request request = builder.build();
         MetadataClient metadataClient = this.client;
         // The request runs before the try block, so a failure here never reaches the cleanup calls
         // below.
