@@ -3,11 +3,11 @@ package H2;
 
 public final class a_2 implements Runnable {
     private final Object owner;
-    private final K5.h_2 callback;
+    private final retrofit2.Callback callback;
     private final Object result;
     private final int kind;
 
-    public a_2(Object owner, K5.h_2 callback, Object result, int kind) {
+    public a_2(Object owner, retrofit2.Callback callback, Object result, int kind) {
         this.owner = owner;
         this.callback = callback;
         this.result = result;
@@ -17,7 +17,7 @@ public final class a_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 2) {
-            callback.onSuccess(null, (K5.T_2) result);
+            callback.onResponse(null, (retrofit2.Response) result);
         } else {
             callback.onFailure(null, (Throwable) result);
         }

@@ -2,7 +2,7 @@ package app.work;
 
 import K1.y_2;
 
-import K5.T_2;
+import retrofit2.Response;
 
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -42,7 +42,7 @@ import z0.d0_2;
  * secondary to what its own constructor stored, so calling a method meant for another kind fails
  * with ClassCastException.
  */
-public class IpcCacheHelper implements K5.h_2, s2.h_2, d0_2 {
+public class IpcCacheHelper implements retrofit2.Callback, s2.h_2, d0_2 {
     public Object primary;
     public Object secondary;
     public final int kind;
@@ -98,9 +98,9 @@ public class IpcCacheHelper implements K5.h_2, s2.h_2, d0_2 {
     /**
      * Both callbacks run on the owner's executor f, not on the calling thread.
      */
-    @Override // K5.h_2
-    public void onFailure(K5.e_2 call, Throwable error) {
-        ((K5.o_2) this.secondary).f.execute(new H2.a_2(this, (K5.h_2) this.primary, error, 3));
+    @Override // retrofit2.Callback
+    public void onFailure(retrofit2.Call call, Throwable error) {
+        ((K5.o_2) this.secondary).f.execute(new H2.a_2(this, (retrofit2.Callback) this.primary, error, 3));
     }
 
     @Override // s2.h_2
@@ -142,9 +142,9 @@ public class IpcCacheHelper implements K5.h_2, s2.h_2, d0_2 {
         ((s2.f_2) this.secondary).n(-1);
     }
 
-    @Override // K5.h_2
-    public void onSuccess(K5.e_2 call, T_2 response) {
-        ((K5.o_2) this.secondary).f.execute(new H2.a_2(this, (K5.h_2) this.primary, response, 2));
+    @Override // retrofit2.Callback
+    public void onResponse(retrofit2.Call call, Response response) {
+        ((K5.o_2) this.secondary).f.execute(new H2.a_2(this, (retrofit2.Callback) this.primary, response, 2));
     }
 
     public void addNode(y0.D_2 node) {
@@ -345,7 +345,7 @@ public class IpcCacheHelper implements K5.h_2, s2.h_2, d0_2 {
         new SongFlow(database, 5);
     }
 
-    public IpcCacheHelper(K5.o_2 owner, K5.h_2 callback) {
+    public IpcCacheHelper(K5.o_2 owner, retrofit2.Callback callback) {
         this.kind = 2;
         this.secondary = owner;
         this.primary = callback;
