@@ -1,6 +1,7 @@
 package c5;
 
 import app.model.Song;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key of an indexed song list's item (kind 7 the track list, 10 the playlist): its index and the
@@ -16,7 +17,7 @@ public class u_2 implements Q4.e_2 {
     @Override
     public Object g(Object index, Object item) {
         Song song = (Song) item;
-        R4.j_2.f("song", song);
+        Intrinsics.checkNotNullParameter(song, "song");
         return index + "_" + song.id;
     }
 }

@@ -1,6 +1,7 @@
 package collections;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class ArrayUtils {
     public static final int[] EMPTY_INTS = new int[0];
@@ -11,7 +12,7 @@ public abstract class ArrayUtils {
     public static final int binarySearchInt(int size, int value, int[] array) {
         // Searches only array[0, size), which must be sorted ascending; with duplicates any
         // matching index may be returned.
-        Intrinsics.checkNotNullParameter("array", array);
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {
@@ -38,7 +39,7 @@ public abstract class ArrayUtils {
      * Always throws; never returns normally.
      */
     public static final void requireArgument(String str) {
-        Intrinsics.checkNotNullParameter("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         throw new IllegalArgumentException(str);
     }
 
@@ -46,7 +47,7 @@ public abstract class ArrayUtils {
     public static final int binarySearchLong(long[] array, int size, long value) {
         // Searches only array[0, size), which must be sorted ascending; with duplicates any
         // matching index may be returned.
-        Intrinsics.checkNotNullParameter("array", array);
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {

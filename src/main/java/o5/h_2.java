@@ -2,6 +2,7 @@ package o5;
 
 import app.model.Song;
 import app.recap.ArtistTally;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key of a list's item: kind 11 (the recap's artists row) the artist's name, any other kind (the
@@ -20,7 +21,7 @@ public class h_2 implements Q4.c_2 {
             return ((ArtistTally) item).name;
         }
         Song song = (Song) item;
-        R4.j_2.f("it", song);
+        Intrinsics.checkNotNullParameter(song, "it");
         return song.id;
     }
 }

@@ -3,6 +3,7 @@ package t4;
 import D4.C_2;
 
 import O.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyPlaylistItem implements Q4.f_2 {
     public static final EmptyPlaylistItem instance = new EmptyPlaylistItem();
@@ -12,7 +13,7 @@ public final class EmptyPlaylistItem implements Q4.f_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R4.j_2.f("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 17 keeps bits 0 and 4. Only the value 16 together with composer.B() true takes the
         // composer.O() path. For example, 16 & 17 = 16, but 1 & 17 = 1 draws.
         if ((intValue & 17) != 16 || !composer.B()) {

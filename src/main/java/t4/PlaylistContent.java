@@ -17,6 +17,7 @@ import a0.q_2;
 import app.model.PlaylistDetail;
 import app.model.Song;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.W_2;
 import t.X_2;
 
@@ -59,7 +60,7 @@ public final class PlaylistContent implements Q4.e_2 {
             y0.h_2 setCompositeKeyHash = y0.i_2.f;
             // The key hash is written only on the O_3 path or when composer.K() holds a different
             // Integer.
-            if (composer.O_3 || !R4.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 X0.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.U(composer, y0.i_2.c, materializedModifier);

@@ -9,6 +9,7 @@ import O.p_2;
 
 import app.jobs.SongActions;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.z_2;
 
 /**
@@ -32,7 +33,7 @@ public final class PlaylistMenuContent implements Q4.f_2 {
         z_2 DropdownMenu = (z_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R4.j_2.f("$this$DropdownMenu", DropdownMenu);
+        Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         if ((intValue & 17) != 16 || !composer.B()) {
             composer.U(-970656203);
             Object renameClick = composer.K();

@@ -21,6 +21,7 @@ import f5.g0_2;
 import in.taldadex.musik.data.local.MusikDatabase_Impl;
 import in.taldadex.musik.data.repository.LibraryRepository;
 import in.taldadex.musik.data.repository.PlaylistSongsLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistViewModel extends ViewModel {
     public final MusicLibrary library;
@@ -29,8 +30,8 @@ public final class PlaylistViewModel extends ViewModel {
 
     public PlaylistViewModel(MusicLibrary musicLibrary, SavedStateHandle savedStateHandle) {
         Long parsedId;
-        R4.j_2.f("library", musicLibrary);
-        R4.j_2.f("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(musicLibrary, "library");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.library = musicLibrary;
         String str = (String) savedStateHandle.get("id");
         // A missing "id" entry, or one that r_2.h0 turns into null, gives -1. That -1 is then

@@ -1,6 +1,5 @@
 package w1;
 
-import R4.j_2;
 
 import V1.E_2;
 import V1.s_2;
@@ -22,6 +21,7 @@ import in.taldadex.musik.playback.DownloadWorker;
 
 import j3.S0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o3.b_2;
 
 import u5.w_2;
@@ -48,9 +48,9 @@ public final class MusikWorkerFactory extends E_2 {
         SingletonComponentHolder holder = ((DownloadWorkerEntry) provider.get()).holder;
         w_2 client = holder.singletonComponent.okHttpClient.get();
         SingletonComponent singletonComponent = holder.singletonComponent;
-        // The database is fetched and passed to j_2.f before its download DAO is read.
+        // The database is fetched and passed to Intrinsics.checkNotNullParameter before its download DAO is read.
         MusikDatabase musikDatabase = singletonComponent.database.get();
-        j_2.f("db", musikDatabase);
+        Intrinsics.checkNotNullParameter(musikDatabase, "db");
         DownloadDao downloadDao = musikDatabase.downloadDao();
         b_2.w(downloadDao);
 

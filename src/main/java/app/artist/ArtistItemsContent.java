@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import app.music.sync.ArtistClickAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.W_2;
 import t.X_2;
 
@@ -219,7 +220,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     y0.h_2 composeNodeFactory = y0.i_2.f;
                     // The X0.a_2.t call runs when O_3 is true or when the value from K() no longer
                     // equals keyHash. It is skipped on passes where neither holds.
-                    if (composer5.O_3 || !R4.j_2.a(composer5.K(), keyHash)) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), keyHash)) {
                         X0.a_2.t(keyHash, composer5, keyHash, composeNodeFactory);
                     }
                     // modifier is set after the keyHash step; the e and d values are set before
@@ -275,7 +276,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     O.d_2.U(composer6, y0.i_2.e, rowPolicy2);
                     O.d_2.U(composer6, y0.i_2.d, localMap2);
                     y0.h_2 composeNodeFactory2 = y0.i_2.f;
-                    if (composer6.O_3 || !R4.j_2.a(composer6.K(), keyHash2)) {
+                    if (composer6.O_3 || !Intrinsics.areEqual(composer6.K(), keyHash2)) {
                         X0.a_2.t(keyHash2, composer6, keyHash2, composeNodeFactory2);
                     }
                     O.d_2.U(composer6, y0.i_2.c, modifier2);
@@ -327,7 +328,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     O.d_2.U(composer7, y0.i_2.e, rowPolicy3);
                     O.d_2.U(composer7, y0.i_2.d, localMap3);
                     y0.h_2 composeNodeFactory3 = y0.i_2.f;
-                    if (composer7.O_3 || !R4.j_2.a(composer7.K(), keyHash3)) {
+                    if (composer7.O_3 || !Intrinsics.areEqual(composer7.K(), keyHash3)) {
                         X0.a_2.t(keyHash3, composer7, keyHash3, composeNodeFactory3);
                     }
                     O.d_2.U(composer7, y0.i_2.c, modifier3);

@@ -10,6 +10,7 @@ import app.jobs.ArtistState;
 import f5.Y_2;
 import f5.d0_2;
 import f5.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArtistViewModel extends ViewModel {
     public final SongRepository repository;
@@ -19,8 +20,8 @@ public final class ArtistViewModel extends ViewModel {
 
     public ArtistViewModel(SongRepository repository, SavedStateHandle savedStateHandle) {
         super();
-        R4.j_2.f("repository", repository);
-        R4.j_2.f("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         String id = (String) savedStateHandle.get("id");
         // A missing "id" becomes "", so artistId is never null.

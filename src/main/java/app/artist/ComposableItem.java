@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Unit;
 
 import compose.Composer;
@@ -9,7 +10,6 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
 
 import artwork.ArtworkCard;
 
@@ -54,7 +54,7 @@ public final class ComposableItem implements Function3 {
                 final LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
                 final Composer composer = (Composer) composerObj;
                 final int intValue = ((Number) changedObj).intValue();
-                Intrinsics.checkParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Drawing is skipped only when the flags equal 16 with bit 0 clear and the
                 // composer permits skipping. Otherwise the card is emitted again.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -74,7 +74,7 @@ public final class ComposableItem implements Function3 {
                 final LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
                 final Composer composer = (Composer) composerObj;
                 final int intValue = ((Number) changedObj).intValue();
-                Intrinsics.checkParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -96,7 +96,7 @@ public final class ComposableItem implements Function3 {
                 final LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
                 final Composer composer = (Composer) composerObj;
                 final int intValue = ((Number) changedObj).intValue();
-                Intrinsics.checkParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -110,7 +110,7 @@ public final class ComposableItem implements Function3 {
                 final LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
                 final Composer composer = (Composer) composerObj;
                 final int intValue = ((Number) changedObj).intValue();
-                Intrinsics.checkParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -122,7 +122,7 @@ public final class ComposableItem implements Function3 {
                 final LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
                 final Composer composer = (Composer) composerObj;
                 final int intValue = ((Number) changedObj).intValue();
-                Intrinsics.checkParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -134,7 +134,7 @@ public final class ComposableItem implements Function3 {
                 final LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
                 final Composer composer = (Composer) composerObj;
                 final int intValue = ((Number) changedObj).intValue();
-                Intrinsics.checkParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -146,7 +146,7 @@ public final class ComposableItem implements Function3 {
                 final LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
                 final Composer composer = (Composer) composerObj;
                 final int intValue = ((Number) changedObj).intValue();
-                Intrinsics.checkParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -163,7 +163,7 @@ public final class ComposableItem implements Function3 {
                 final LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
                 final Composer composer = (Composer) composerObj;
                 final int intValue = ((Number) changedObj).intValue();
-                Intrinsics.checkParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

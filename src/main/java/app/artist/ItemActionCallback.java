@@ -15,6 +15,7 @@ import app.nowplaying.ui.Constants;
 import java.util.List;
 
 import app.jobs.TrackListUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback whose caseIndex picks the action. holder and owner are cast per case, so
@@ -88,7 +89,7 @@ public final class ItemActionCallback implements Q4.a_2 {
                 b0_2 expandedId = (b0_2) owner;
                 // The state is collapsed only when the stored id equals this song's id. A null or
                 // different id leaves both states untouched.
-                if (R4.j_2.a((String) expandedId.getValue(), song.id)) {
+                if (Intrinsics.areEqual((String) expandedId.getValue(), song.id)) {
                     expandedId.setValue(null);
                     ((e0_2) holder).h(0.0F);
                 }

@@ -28,6 +28,7 @@ import app.model.ArtistDetail;
 import app.model.AppUpdate;
 import app.model.PlaylistDetail;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.w_2;
 import t.y_2;
 import t.z_2;
@@ -71,7 +72,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 LazyItemScope item = (LazyItemScope) itemScope;
                 O.p_2 $composer = (O.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                R4.j_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // With mask 17 (bits 1 and 16), the else branch is reached only when the flags
                 // read exactly 16 and B() returns true. Any other pattern, such as 0, 1 or 17,
                 // runs the body.
@@ -111,7 +112,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 LazyItemScope item2 = (LazyItemScope) itemScope;
                 O.p_2 $composer2 = (O.p_2) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
-                R4.j_2.f("$this$item", item2);
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (($changed2 & 17) != 16 || !$composer2.B()) {
                     $composer2.U(1550213201);
                     PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) data;
@@ -153,7 +154,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 LazyItemScope item3 = (LazyItemScope) itemScope;
                 O.p_2 $composer3 = (O.p_2) composerArg;
                 int $changed3 = ((Number) changedArg).intValue();
-                R4.j_2.f("$this$item", item3);
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (($changed3 & 17) != 16 || !$composer3.B()) {
                     $composer3.U(-1072732242);
                     PlaybackViewModel playbackViewModel3 = (PlaybackViewModel) data;
@@ -182,7 +183,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R4.j_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The click handler is passed straight from extra without being remembered.
                     // Its identity therefore changes whenever the caller builds a new one.
@@ -196,7 +197,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) itemScope;
                 O.p_2 composer2 = (O.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                R4.j_2.f("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     Object me = extra;
                     // Only the detail's artist is rendered, and extra is handed
@@ -210,7 +211,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) itemScope;
                 O.p_2 composer3 = (O.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                R4.j_2.f("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     a0.n_2 companion = a0.n_2.a;
                     a0.q_2 columnModifier = t.e_2.g(companion);
@@ -230,7 +231,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     O.d_2.U(composer3, y0.i_2.e, measurePolicy);
                     O.d_2.U(composer3, y0.i_2.d, localMap);
                     y0.h_2 setCompositeKeyHash = y0.i_2.f;
-                    if (composer3.O_3 || !R4.j_2.a(composer3.K(), currentCompositeKeyHash)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), currentCompositeKeyHash)) {
                         X0.a_2.t(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.U(composer3, y0.i_2.c, modifier);
@@ -271,7 +272,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 LazyItemScope item4 = (LazyItemScope) itemScope;
                 O.p_2 $composer4 = (O.p_2) composerArg;
                 int $changed4 = ((Number) changedArg).intValue();
-                R4.j_2.f("$this$item", item4);
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (($changed4 & 17) != 16 || !$composer4.B()) {
                     $composer4.U(-892183175);
                     PlaybackViewModel playbackViewModel5 = (PlaybackViewModel) data;
@@ -300,7 +301,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 z_2 columnScope = (z_2) itemScope;
                 O.p_2 composer4 = (O.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                R4.j_2.f("$this$ModalBottomSheet", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed4 & 17) != 16 || !composer4.B()) {
                     a0.n_2 companion3 = a0.n_2.a;
                     a0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.l(t.e_2.f(androidx.compose.foundation.layout.c_2.c(companion3, 0.92F)), 20, 0.0F, 2);
@@ -320,7 +321,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     O.d_2.U(composer4, y0.i_2.e, measurePolicy2);
                     O.d_2.U(composer4, y0.i_2.d, localMap2);
                     y0.h_2 setCompositeKeyHash2 = y0.i_2.f;
-                    if (composer4.O_3 || !R4.j_2.a(composer4.K(), history)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), history)) {
                         X0.a_2.t(history, composer4, history, setCompositeKeyHash2);
                     }
                     O.d_2.U(composer4, y0.i_2.c, modifier2);

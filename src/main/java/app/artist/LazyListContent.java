@@ -1,5 +1,6 @@
 package app.artist;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.NoWhenBranchMatchedException;
 import runtime.Unit;
 
@@ -9,7 +10,6 @@ import songrow.SongRowLambda;
 
 import compose.MutableState;
 
-import intrinsics.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -124,7 +124,7 @@ public final class LazyListContent implements Q4.c_2 {
 
             case 0: {
                 final LazyListScope lazyListScope = (LazyListScope) scopeObj;
-                Intrinsics.checkParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 final ArtistDetail artistDetail = (ArtistDetail) content;
                 final ComposableItem composableItem = new ComposableItem(0, artistDetail);
                 // The artist header is always the first item, even when every list below is empty.
@@ -164,7 +164,7 @@ public final class LazyListContent implements Q4.c_2 {
 
             case 1: {
                 final LazyListScope lazyListScope = (LazyListScope) scopeObj;
-                Intrinsics.checkParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 final PlaybackViewModel viewModel = (PlaybackViewModel) this.viewModel;
                 final List tracks = (List) content;
                 final LazyItemContent lazyItemContent = new LazyItemContent(viewModel, tracks, 2);
@@ -181,7 +181,7 @@ public final class LazyListContent implements Q4.c_2 {
 
             case 2: {
                 final LazyListScope lazyListScope = (LazyListScope) scopeObj;
-                Intrinsics.checkParameter("$this$LazyRow", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 final HomeSection section = (HomeSection) content;
                 // Dispatches on the enum's declaration order, so reordering the section type
                 // constants changes which list each section shows. An ordinal above 3 throws.
@@ -240,7 +240,7 @@ public final class LazyListContent implements Q4.c_2 {
 
             default: {
                 final LazyListScope lazyListScope = (LazyListScope) scopeObj;
-                Intrinsics.checkParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 final PlaybackViewModel viewModel = (PlaybackViewModel) this.viewModel;
                 // In this variant, selection holds the liked-list state.
                 final MutableState likes = (MutableState) this.selection;

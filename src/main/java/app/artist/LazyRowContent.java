@@ -9,6 +9,7 @@ import app.lambdas.ListKeyLambda;
 import java.util.ArrayList;
 
 import app.model.ArtistDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a LazyRow of albums when caseIndex is 0 and of singles for any other value.
@@ -30,7 +31,7 @@ public final class LazyRowContent implements Q4.c_2 {
         u.g_2 lazyRowScope = (u.g_2) scope;
         switch (index) {
             case 0:
-                R4.j_2.f("$this$LazyRow", lazyRowScope);
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 ArrayList albums = this.data.albums;
                 ConfigLambda albumKey = new ConfigLambda(12);
                 // The count and the three lambdas all use the same albums list, so any index below
@@ -39,7 +40,7 @@ public final class LazyRowContent implements Q4.c_2 {
                 lazyRowScope.m(albums.size(), new ListKeyLambda(albumKey, albums, 26), new ItemKeyFactory(3, albums), new W.a_2(-632812321, new ArtistItemsContent(albums, this.content, 0), true));
                 return C_2.a;
             default:
-                R4.j_2.f("$this$LazyRow", lazyRowScope);
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 ArrayList singles = this.data.singles;
                 ConfigLambda singleKey = new ConfigLambda(13);
                 lazyRowScope.m(singles.size(), new ListKeyLambda(singleKey, singles, 27), new ItemKeyFactory(4, singles), new W.a_2(-632812321, new ArtistItemsContent(singles, this.content, 1), true));

@@ -3,6 +3,7 @@ package app.artist;
 import D4.C_2;
 
 import app.components.CardKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three shared headers are picked by caseIndex: 0 shows "Popular", 1 shows "Albums", and any other
@@ -26,7 +27,7 @@ public final class SectionHeaderItem implements Q4.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) p1;
                 O.p_2 composer = (O.p_2) p2;
                 int _it = ((Number) p3).intValue();
-                R4.j_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 17 is 16+1, so the header is skipped only when bit 16 is set, bit 1 is clear and
                 // B() is true. Example: 16 can skip, while 0 or 17 always draws.
                 if ((_it & 17) == 16 && composer.B()) {
@@ -47,7 +48,7 @@ public final class SectionHeaderItem implements Q4.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) p1;
                 O.p_2 composer2 = (O.p_2) p2;
                 int _it2 = ((Number) p3).intValue();
-                R4.j_2.f("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((_it2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -66,7 +67,7 @@ public final class SectionHeaderItem implements Q4.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) p1;
                 O.p_2 composer3 = (O.p_2) p2;
                 int _it3 = ((Number) p3).intValue();
-                R4.j_2.f("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((_it3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {

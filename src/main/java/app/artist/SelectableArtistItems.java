@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import app.nowplaying.ui.PlaybackViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import t4.PlaylistContent;
 import t4.PlaylistViewModel;
 
@@ -83,7 +84,7 @@ public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
                     String songId = song.id;
                     Song selectedVal = (Song) this.selectedItem.getValue();
                     // When nothing is selected, the song id is compared with null.
-                    boolean isPlaying = R4.j_2.a(songId, selectedVal != null ? selectedVal.id : null);
+                    boolean isPlaying = Intrinsics.areEqual(songId, selectedVal != null ? selectedVal.id : null);
                     boolean isSelected = ((Set) this.selectedIds.getValue()).contains(song.id);
                     composer.U(-346355388);
                     boolean changedSong2 = composer.h(song);
@@ -119,7 +120,7 @@ public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
                     composer2.U(-1887442816);
                     String songId2 = song2.id;
                     Song selectedVal2 = (Song) this.selectedItem.getValue();
-                    boolean isPlaying2 = R4.j_2.a(songId2, selectedVal2 != null ? selectedVal2.id : null);
+                    boolean isPlaying2 = Intrinsics.areEqual(songId2, selectedVal2 != null ? selectedVal2.id : null);
                     boolean isSelected2 = ((Set) this.selectedIds.getValue()).contains(song2.id);
                     composer2.U(-892167971);
                     PlaybackViewModel playbackViewModel2 = this.playbackViewModel;

@@ -4,6 +4,7 @@ import D4.C_2;
 
 import app.model.ArtistDetail;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
 /**
@@ -32,7 +33,7 @@ public final class ShowAllButtonItem implements Q4.f_2 {
                 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
                 O.p_2 composer = (O.p_2) composerObj;
                 changed = ((Number) changedObj).intValue();
-                R4.j_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 17 is 16+1, so the body is skipped only when bit 16 is set, bit 1 is clear and
                 // B() is true. Example: 16 can skip, while 17 or 0 always draws.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -59,7 +60,7 @@ public final class ShowAllButtonItem implements Q4.f_2 {
                 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
                 O.p_2 composer2 = (O.p_2) composerObj;
                 changed = ((Number) changedObj).intValue();
-                R4.j_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {

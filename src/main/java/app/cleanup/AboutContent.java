@@ -12,8 +12,8 @@ import O.m0_2;
 import O.p_2;
 
 import B4.Colors;
+import kotlin.jvm.internal.Intrinsics;
 
-import R4.j_2;
 
 /**
  * caseIndex 0 draws one string with the theme's text color and style. Any other index lays out a
@@ -65,7 +65,7 @@ public final class AboutContent implements Q4.e_2 {
                     O.d_2.U(composer2, y0.i_2.e, measurePolicy);
                     O.d_2.U(composer2, y0.i_2.d, localMap);
                     y0.h_2 compositeKeySetter = y0.i_2.f;
-                    if (composer2.O_3 || !j_2.a(composer2.K(), Integer.valueOf(i))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i))) {
                         X0.a_2.t(i, composer2, i, compositeKeySetter);
                     }
                     O.d_2.U(composer2, y0.i_2.c, materializedModifier);
@@ -105,7 +105,7 @@ public final class AboutContent implements Q4.e_2 {
                     sb.append(X2.a_2.R(2131755263, composer2));
                     sb.append("\n");
                     String string = sb.toString();
-                    j_2.e("toString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     composer2.p(false);
                     // Drawn with Colors.i and the theme's k style, unlike case 0.
                     K3_2.b(string, null, Colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3) composer2.k(Q3_2.a)).k, composer2, 384, 0, 65530);

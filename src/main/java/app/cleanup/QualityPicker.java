@@ -11,7 +11,6 @@ import app.model.AudioQuality;
 import app.nowplaying.ui.ClickAction;
 import app.ui.common.Colors;
 
-import checks.Intrinsics;
 
 import collections.BaseList;
 import collections.Lists;
@@ -37,6 +36,7 @@ import interaction.MutableInteractionSource;
 
 import keys.CompositeKeys;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxWithConstraintsScope;
@@ -106,7 +106,7 @@ public final class QualityPicker implements Function3 {
         // If bits 1-2 are clear, the scope's change state is unknown, so it is compared here: 4
         // means changed and 2 means unchanged.
         int intValue = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The body is skipped when the scope is unchanged and the composer allows skipping
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
             long constraints = scope.constraints;

@@ -5,8 +5,8 @@ import java.util.List;
 import app.model.ChartPeriod;
 import app.model.LifetimeStats;
 import app.model.ListeningWindowStats;
+import kotlin.jvm.internal.Intrinsics;
 
-import R4.j_2;
 
 public final class StatsUiState {
     public final boolean loading;
@@ -16,14 +16,14 @@ public final class StatsUiState {
     public final ListeningWindowStats windowStats;
 
     /**
-     * lifetime, window, windowStats and perDay are each passed to j_2.f under their field name
+     * lifetime, window, windowStats and perDay are each passed to Intrinsics.checkNotNullParameter under their field name
      * before any field is assigned.
      */
     public StatsUiState(boolean z, LifetimeStats lifetimeStats, ChartPeriod chartPeriod, ListeningWindowStats listeningWindowStats, List list) {
-        j_2.f("lifetime", lifetimeStats);
-        j_2.f("window", chartPeriod);
-        j_2.f("windowStats", listeningWindowStats);
-        j_2.f("perDay", list);
+        Intrinsics.checkNotNullParameter(lifetimeStats, "lifetime");
+        Intrinsics.checkNotNullParameter(chartPeriod, "window");
+        Intrinsics.checkNotNullParameter(listeningWindowStats, "windowStats");
+        Intrinsics.checkNotNullParameter(list, "perDay");
         this.loading = z;
         this.lifetime = lifetimeStats;
         this.window = chartPeriod;
@@ -58,10 +58,10 @@ public final class StatsUiState {
         List list2 = list;
         // statsUiState must not be null, even when i is 0.
         statsUiState.getClass();
-        j_2.f("lifetime", lifetimeStats2);
-        j_2.f("window", chartPeriod2);
-        j_2.f("windowStats", listeningWindowStats2);
-        j_2.f("perDay", list2);
+        Intrinsics.checkNotNullParameter(lifetimeStats2, "lifetime");
+        Intrinsics.checkNotNullParameter(chartPeriod2, "window");
+        Intrinsics.checkNotNullParameter(listeningWindowStats2, "windowStats");
+        Intrinsics.checkNotNullParameter(list2, "perDay");
         return new StatsUiState(z, lifetimeStats2, chartPeriod2, listeningWindowStats2, list2);
     }
 
@@ -74,8 +74,8 @@ public final class StatsUiState {
             return false;
         }
         StatsUiState statsUiState = (StatsUiState) obj;
-        // window is compared with != rather than j_2.a, unlike the other object fields.
-        if (this.loading != statsUiState.loading || !j_2.a(this.lifetime, statsUiState.lifetime) || this.window != statsUiState.window || !j_2.a(this.windowStats, statsUiState.windowStats) || !j_2.a(this.perDay, statsUiState.perDay)) {
+        // window is compared with != rather than Intrinsics.areEqual, unlike the other object fields.
+        if (this.loading != statsUiState.loading || !Intrinsics.areEqual(this.lifetime, statsUiState.lifetime) || this.window != statsUiState.window || !Intrinsics.areEqual(this.windowStats, statsUiState.windowStats) || !Intrinsics.areEqual(this.perDay, statsUiState.perDay)) {
             return false;
         }
         return true;

@@ -14,8 +14,8 @@ import f4.LibraryRepository;
 import f5.Y_2;
 import f5.d0_2;
 import f5.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import R4.j_2;
 
 public final class StatsViewModel extends X_2 {
     public final LibraryRepository library;
@@ -25,7 +25,7 @@ public final class StatsViewModel extends X_2 {
     public final kotlinx.coroutines.CompletableDeferred summaryLoaded = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 
     public StatsViewModel(LibraryRepository libraryRepository) {
-        j_2.f("library", libraryRepository);
+        Intrinsics.checkNotNullParameter(libraryRepository, "library");
         this.library = libraryRepository;
         // Starts in the loading state for the TODAY window.
         this.mutableState = d0_2.c(new StatsUiState(true, new LifetimeStats(0, 0L, 0), ChartPeriod.TODAY, new ListeningWindowStats(), E4.w_2.f));

@@ -4,11 +4,11 @@ import K.K3_2;
 
 import O.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.Y_2;
 
 import B4.Colors;
 
-import R4.j_2;
 
 /**
  * caseIndex 0 shows one string resource. Any other index falls to the default branch and shows
@@ -31,7 +31,7 @@ public final class TextButtonContent implements Q4.f_2 {
                 p_2 composer = (p_2) obj2;
                 // Flags 16 give 16 and may skip. Flags 17 or 0 always draw.
                 int intValue = ((Number) obj3).intValue();
-                j_2.f("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skip drawing when the composer allows skipping this group.
                 if ((intValue & 17) != 16 || !composer.B()) {
                     K3_2.b(X2.a_2.R(2131755300, composer), null, Colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -44,7 +44,7 @@ public final class TextButtonContent implements Q4.f_2 {
                 Y_2 buttonScope2 = (Y_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j_2.f("$this$TextButton", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 // Same skip test as case 0, with bits 0 and 4 of the flags.
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     K3_2.b(X2.a_2.R(2131755257, composer2), null, Colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);

@@ -11,7 +11,6 @@ import app.preferences.ThemeMode;
 import app.nowplaying.ui.ClickAction;
 import app.ui.common.Colors;
 
-import checks.Intrinsics;
 
 import collections.BaseList;
 import collections.Lists;
@@ -38,6 +37,7 @@ import java.util.ArrayList;
 
 import keys.CompositeKeys;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxWithConstraintsScope;
@@ -103,7 +103,7 @@ public final class ThemePicker implements Function3 {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The body is skipped when the scope is unchanged and the composer allows skipping
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
             long constraints = scope.constraints;

@@ -1,8 +1,8 @@
 package app.constraints;
 
-import R4.j_2;
 
 import V1.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BatteryChargingTag {
 
@@ -15,7 +15,7 @@ public abstract class BatteryChargingTag {
         String trackerName="BatteryChrgTracker";
         String tagWithPrefix=t_2.f(trackerName);
         String expression="tagWithPrefix(\"BatteryChrgTracker\")";
-        j_2.e(expression, tagWithPrefix);
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, expression);
         TAG=tagWithPrefix;
     }
 

@@ -1,8 +1,8 @@
 package app.constraints;
 
-import R4.j_2;
 
 import V1.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BatteryNotLowTag {
 
@@ -15,7 +15,7 @@ public abstract class BatteryNotLowTag {
         String trackerName="BatteryNotLowTracker";
         String tagWithPrefix=t_2.f(trackerName);
         String expression="tagWithPrefix(\"BatteryNotLowTracker\")";
-        j_2.e(expression, tagWithPrefix);
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, expression);
         TAG=tagWithPrefix;
     }
 

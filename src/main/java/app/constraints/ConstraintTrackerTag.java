@@ -1,8 +1,8 @@
 package app.constraints;
 
-import R4.j_2;
 
 import V1.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConstraintTrackerTag {
 
@@ -15,7 +15,7 @@ public abstract class ConstraintTrackerTag {
         String trackerName="ConstraintTracker";
         String tagWithPrefix=t_2.f(trackerName);
         String expression="tagWithPrefix(\"ConstraintTracker\")";
-        j_2.e(expression, tagWithPrefix);
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, expression);
         TAG=tagWithPrefix;
     }
 

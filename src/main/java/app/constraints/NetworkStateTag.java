@@ -1,12 +1,12 @@
 package app.constraints;
 
-import R4.j_2;
 
 import V1.t_2;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NetworkStateTag {
 
@@ -16,12 +16,12 @@ public abstract class NetworkStateTag {
         String trackerName="NetworkStateTracker";
         String tagWithPrefix=t_2.f(trackerName);
         String expression="tagWithPrefix(\"NetworkStateTracker\")";
-        j_2.e(expression, tagWithPrefix);
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, expression);
         TAG=tagWithPrefix;
     }
 
     public static final a2.d_2 getNetworkState(ConnectivityManager connectivityManager){
-        j_2.f("<this>",connectivityManager);
+        Intrinsics.checkNotNullParameter(connectivityManager,"<this>");
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         // With no active network, the snapshot reports not connected.
         boolean isConnected=activeNetworkInfo!=null?activeNetworkInfo.isConnected():false;

@@ -1,8 +1,8 @@
 package app.constraints;
 
-import R4.j_2;
 
 import V1.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StorageNotLowTag {
 
@@ -12,7 +12,7 @@ public abstract class StorageNotLowTag {
         String trackerName="StorageNotLowTracker";
         String tagWithPrefix=t_2.f(trackerName);
         String expression="tagWithPrefix(\"StorageNotLowTracker\")";
-        j_2.e(expression, tagWithPrefix);
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, expression);
         TAG=tagWithPrefix;
     }
 

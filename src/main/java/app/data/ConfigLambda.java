@@ -9,6 +9,7 @@ import app.model.Song;
 
 import in.taldadex.musik.data.local.SongCache;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.y0_2;
 
 import w0.O_2;
@@ -35,7 +36,7 @@ public final class ConfigLambda implements Q4.c_2 {
             case 2:
                 {
                     r5.h_2 jsonBuilder = (r5.h_2) obj;
-                    R4.j_2.f("$this$Json", jsonBuilder);
+                    Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     // Case 2 sets four builder flags; cases 9 and 10 set only c.
                     jsonBuilder.c = true;
                     jsonBuilder.g = true;
@@ -51,19 +52,19 @@ public final class ConfigLambda implements Q4.c_2 {
             case 4:
                 {
                     L_2 navOptions = (L_2) obj;
-                    R4.j_2.f("$this$navigate", navOptions);
+                    Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                     navOptions.b = true;
                     return D4.C_2.a;
                 }
             case 5:
-                R4.j_2.f("$this$composable", (m.m_2) obj);
+                Intrinsics.checkNotNullParameter((m.m_2) obj, "$this$composable");
                 // Cases 5 to 7 pass ConfigLambda(8), the identity, as the offset function.
                 return m.A_2.d(new ConfigLambda(8)).a(m.A_2.a(null, 3));
             case 6:
-                R4.j_2.f("$this$composable", (m.m_2) obj);
+                Intrinsics.checkNotNullParameter((m.m_2) obj, "$this$composable");
                 return m.A_2.f(new ConfigLambda(8)).a(m.A_2.b(null, 3));
             case 7:
-                R4.j_2.f("$this$composable", (m.m_2) obj);
+                Intrinsics.checkNotNullParameter((m.m_2) obj, "$this$composable");
                 return m.A_2.f(new ConfigLambda(8)).a(m.A_2.b(null, 3));
             case 8:
                 {
@@ -75,21 +76,21 @@ public final class ConfigLambda implements Q4.c_2 {
             case 9:
                 {
                     r5.h_2 jsonBuilder = (r5.h_2) obj;
-                    R4.j_2.f("$this$Json", jsonBuilder);
+                    Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     jsonBuilder.c = true;
                     return D4.C_2.a;
                 }
             case 10:
                 {
                     r5.h_2 jsonBuilder = (r5.h_2) obj;
-                    R4.j_2.f("$this$Json", jsonBuilder);
+                    Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     jsonBuilder.c = true;
                     return D4.C_2.a;
                 }
             case 11:
                 {
                     Song song = (Song) obj;
-                    R4.j_2.f("it", song);
+                    Intrinsics.checkNotNullParameter(song, "it");
                     // The prefix keeps this row's keys distinct from other rows showing the same
                     // song, e.g. top_42 against recent_42.
                     return "top_" + song.id;
@@ -97,7 +98,7 @@ public final class ConfigLambda implements Q4.c_2 {
             case 12:
                 {
                     Album album = (Album) obj;
-                    R4.j_2.f("it", album);
+                    Intrinsics.checkNotNullParameter(album, "it");
                     // album_ and single_ prefixes let one album id appear in both lists without a
                     // key clash.
                     return "album_" + album.id;
@@ -105,7 +106,7 @@ public final class ConfigLambda implements Q4.c_2 {
             case 13:
                 {
                     Album album = (Album) obj;
-                    R4.j_2.f("it", album);
+                    Intrinsics.checkNotNullParameter(album, "it");
                     return "single_" + album.id;
                 }
             case 14:
@@ -119,7 +120,7 @@ public final class ConfigLambda implements Q4.c_2 {
             case 16:
                 {
                     Playlist playlist = (Playlist) obj;
-                    R4.j_2.f("it", playlist);
+                    Intrinsics.checkNotNullParameter(playlist, "it");
                     // Raw ids are used as keys here, so the same playlist twice in one list gives
                     // duplicate keys.
                     return playlist.id;
@@ -127,19 +128,19 @@ public final class ConfigLambda implements Q4.c_2 {
             case 17:
                 {
                     Playlist playlist = (Playlist) obj;
-                    R4.j_2.f("it", playlist);
+                    Intrinsics.checkNotNullParameter(playlist, "it");
                     return playlist.id;
                 }
             case 18:
                 {
                     Song song = (Song) obj;
-                    R4.j_2.f("it", song);
+                    Intrinsics.checkNotNullParameter(song, "it");
                     return song.id;
                 }
             case 19:
                 {
                     u.g_2 lazyRowScope = (u.g_2) obj;
-                    R4.j_2.f("$this$LazyRow", lazyRowScope);
+                    Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                     u.g_2.n(lazyRowScope, 4, null, n4.d_2.c, 6);
                     return D4.C_2.a;
                 }
@@ -149,7 +150,7 @@ public final class ConfigLambda implements Q4.c_2 {
                 return -((Integer) obj).intValue();
             case 21:
                 {
-                    R4.j_2.f("$this$AnimatedContent", (m.m_2) obj);
+                    Intrinsics.checkNotNullParameter((m.m_2) obj, "$this$AnimatedContent");
                     // Enter uses 400 with a 350 second part; exit uses 300 for both parts.
                     y0_2 enterSpec = n.d_2.r(400, 0, n.A_2.a, 2);
                     m.F enter = m.A_2.c(new ConfigLambda(8), enterSpec).a(m.A_2.a(n.d_2.r(350, 0, null, 6), 2));
@@ -164,44 +165,44 @@ public final class ConfigLambda implements Q4.c_2 {
             case 22:
                 {
                     Song song = (Song) obj;
-                    R4.j_2.f("it", song);
+                    Intrinsics.checkNotNullParameter(song, "it");
                     return song.id;
                 }
             case 23:
                 {
                     Album album = (Album) obj;
-                    R4.j_2.f("it", album);
+                    Intrinsics.checkNotNullParameter(album, "it");
                     return album.id;
                 }
             case 24:
                 {
                     Artist artist = (Artist) obj;
-                    R4.j_2.f("it", artist);
+                    Intrinsics.checkNotNullParameter(artist, "it");
                     return artist.id;
                 }
             case 25:
                 {
                     Playlist playlist = (Playlist) obj;
-                    R4.j_2.f("it", playlist);
+                    Intrinsics.checkNotNullParameter(playlist, "it");
                     return playlist.id;
                 }
             case 26:
                 {
                     Song song = (Song) obj;
-                    R4.j_2.f("it", song);
+                    Intrinsics.checkNotNullParameter(song, "it");
                     // The recent_ prefix separates these keys from top_ keys for the same song id.
                     return "recent_" + song.id;
                 }
             case 27:
                 {
                     Playlist playlist = (Playlist) obj;
-                    R4.j_2.f("it", playlist);
+                    Intrinsics.checkNotNullParameter(playlist, "it");
                     return playlist.id;
                 }
             case 28:
                 {
                     Album album = (Album) obj;
-                    R4.j_2.f("it", album);
+                    Intrinsics.checkNotNullParameter(album, "it");
                     return album.id;
                 }
             default:
@@ -209,7 +210,7 @@ public final class ConfigLambda implements Q4.c_2 {
                     // Covers classId 29 and any unlisted id; a non-Artist argument fails this
                     // cast.
                     Artist artist = (Artist) obj;
-                    R4.j_2.f("it", artist);
+                    Intrinsics.checkNotNullParameter(artist, "it");
                     return artist.id;
                 }
         }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-time seeding that raises plays and listen time to at least the given minimums and never
  * lowers them.
@@ -36,7 +38,7 @@ public final class InitListeningStatsAction extends J4.i_2 implements Q4.e_2 {
         q1.d_2 playsKey = PreferenceKeys.totalPlays;
         // Once seededFromHistory is true, later calls change nothing, so seeding takes effect at
         // most once.
-        if (R4.j_2.a(prefs.c(seededFromHistory), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(prefs.c(seededFromHistory), Boolean.TRUE)) {
             return D4.C_2.a;
         }
         Integer plays = (Integer) prefs.c(playsKey);

@@ -1,13 +1,14 @@
 package app.data;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStore {
     public final Context appContext;
     public final SettingsFlow settingsFlow;
 
     public SettingsStore(Context context) {
-        R4.j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
         // The preferences stream comes from the shared settings store for this context.
         f5.h_2 preferencesFlow = SettingsDataStore.getDataStore(context).m();

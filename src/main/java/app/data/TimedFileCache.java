@@ -6,12 +6,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedFileCache {
     public final File cacheDir;
 
     public TimedFileCache(Context context) {
-        R4.j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.cacheDir = new File(context.getCacheDir(), "timed");
     }
 
@@ -29,16 +30,16 @@ public final class TimedFileCache {
         // underscore: "a/b c" gives "a_b_c". Different keys can therefore share a file, such as
         // "a/b" and "a b".
         Pattern pattern = Pattern.compile("[^A-Za-z0-9_.-]");
-        R4.j_2.e("compile(...)", pattern);
-        R4.j_2.f("input", key);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(key, "input");
         String sanitized = pattern.matcher(key).replaceAll("_");
-        R4.j_2.e("replaceAll(...)", sanitized);
+        Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
         return sanitized;
     }
 
     /* Writes the current time and the value to the key's file; failures are swallowed. */
     public final void save(String key, String value) {
-        R4.j_2.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         File file = this.cacheDir;
         String text;
         Charset charset;
@@ -52,8 +53,8 @@ public final class TimedFileCache {
             // written as the text "null".
             text = System.currentTimeMillis() + "\n" + value;
             charset = Z4.a_2.a;
-            R4.j_2.f("text", text);
-            R4.j_2.f("charset", charset);
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             fileOutputStream = new FileOutputStream(keyFile);
         } catch (Throwable th) {
             D4.a_2.b(th);

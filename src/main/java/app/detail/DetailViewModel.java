@@ -1,6 +1,5 @@
 package app.detail;
 
-import R4.j_2;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.SavedStateHandle;
@@ -14,6 +13,7 @@ import f5.Y_2;
 import f5.d0_2;
 import f5.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import uistate.ContentState;
 
 public final class DetailViewModel extends ViewModel {
@@ -23,8 +23,8 @@ public final class DetailViewModel extends ViewModel {
     public final String itemKey;
 
     public DetailViewModel(SongRepository songRepository, SavedStateHandle savedStateHandle) {
-        j_2.f("repository", songRepository);
-        j_2.f("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(songRepository, "repository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = songRepository;
         String str = (String) savedStateHandle.get("id");
         // A missing "id" becomes an empty key rather than null.

@@ -1,5 +1,7 @@
 package app.imagestate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when both painter and result are equal. The painter may be null, and equals and hashCode
  * accept that.
@@ -23,7 +25,7 @@ public final class ErrorState extends ImageState implements b_2 {
                         return false;
                 }
                 ErrorState errorState = (ErrorState) other;
-                return R4.j_2.a(this.painter, errorState.painter) && R4.j_2.a(this.result, errorState.result);
+                return Intrinsics.areEqual(this.painter, errorState.painter) && Intrinsics.areEqual(this.result, errorState.result);
         }
 
         @Override

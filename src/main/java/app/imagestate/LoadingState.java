@@ -1,5 +1,7 @@
 package app.imagestate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when the painters are equal, including both being null.
  */
@@ -19,7 +21,7 @@ public final class LoadingState extends ImageState implements c_2 {
                 if (!(other instanceof LoadingState)) {
                         return false;
                 }
-                return R4.j_2.a(this.painter, ((LoadingState) other).painter);
+                return Intrinsics.areEqual(this.painter, ((LoadingState) other).painter);
         }
 
         @Override

@@ -43,6 +43,7 @@ import app.recap.RecapComposables;
 import app.cleanup.StatsUiState;
 import app.cleanup.StatsViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.Colors;
 
 /**
@@ -162,7 +163,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     y0.h_2 setKeyHash = y0.i_2.f;
                     // The key hash is written on the first pass (O_3 true) and afterwards only
                     // when the stored value differs from it.
-                    if (composer2.O_3 || !R4.j_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         X0.a_2.t(keyHash, composer2, keyHash, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.i_2.c;
@@ -183,7 +184,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     }
                     O.d_2.U(composer2, setPolicy, headerPolicy);
                     O.d_2.U(composer2, setLocals, headerLocals);
-                    if (composer2.O_3 || !R4.j_2.a(composer2.K(), Integer.valueOf(headerKeyHash))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(headerKeyHash))) {
                         X0.a_2.t(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                     }
                     O.d_2.U(composer2, setModifier, headerModifier);
@@ -207,7 +208,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     Resource resource = (Resource) ((b0_2) this.third).getValue();
                     // Loading is matched against the single INSTANCE, while error and success are
                     // matched by type. Any other Resource throws after closing its group.
-                    if (R4.j_2.a(resource, LoadingResource.INSTANCE)) {
+                    if (Intrinsics.areEqual(resource, LoadingResource.INSTANCE)) {
                         composer2.U(2144456297);
                         a0.q_2 loadingPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 48, 1);
                         t.y_2 loadingPolicy = t.w_2.a(verticalArrangement, a0.b_2.s, composer2, 48);
@@ -222,7 +223,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         }
                         O.d_2.U(composer2, setPolicy, loadingPolicy);
                         O.d_2.U(composer2, setLocals, loadingLocals);
-                        if (composer2.O_3 || !R4.j_2.a(composer2.K(), Integer.valueOf(loadingKeyHash))) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(loadingKeyHash))) {
                             X0.a_2.t(loadingKeyHash, composer2, loadingKeyHash, setKeyHash);
                         }
                         O.d_2.U(composer2, setModifier, loadingModifier);
@@ -302,7 +303,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     O.d_2.U(composer3, y0.i_2.e, statsPolicy);
                     O.d_2.U(composer3, y0.i_2.d, statsLocals);
                     y0.h_2 setStatsKeyHash = y0.i_2.f;
-                    if (composer3.O_3 || !R4.j_2.a(composer3.K(), Integer.valueOf(statsKeyHash))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(statsKeyHash))) {
                         X0.a_2.t(statsKeyHash, composer3, statsKeyHash, setStatsKeyHash);
                     }
                     O.d_2.U(composer3, y0.i_2.c, statsModifier);

@@ -1,5 +1,7 @@
 package app.imagestate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when both painter and result are equal.
  */
@@ -22,7 +24,7 @@ public final class SuccessState extends ImageState {
                         return false;
                 }
                 SuccessState successState = (SuccessState) other;
-                return R4.j_2.a(this.painter, successState.painter) && R4.j_2.a(this.result, successState.result);
+                return Intrinsics.areEqual(this.painter, successState.painter) && Intrinsics.areEqual(this.result, successState.result);
         }
 
         @Override

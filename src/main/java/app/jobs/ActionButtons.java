@@ -4,6 +4,7 @@ import K.K3_2;
 import K.W2_2;
 import K.h3_2;
 import K.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
 /**
@@ -32,7 +33,7 @@ public final class ActionButtons implements Q4.f_2 {
                 W2_2 itemData = (W2_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R4.j_2.f("data", itemData);
+                Intrinsics.checkNotNullParameter(itemData, "data");
                 // Only the data argument is tracked: 4 when it changed, 2 when not.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(itemData) ? 4 : 2;
@@ -48,7 +49,7 @@ public final class ActionButtons implements Q4.f_2 {
                 t.Y_2 rowScope = (t.Y_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                R4.j_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // No argument is tracked here, so only the skip pattern 16 under mask 17 is
                 // checked.
                 if ((intValue2 & 17) == 16 && composer2.B()) {

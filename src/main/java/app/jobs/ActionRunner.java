@@ -7,7 +7,7 @@ import core.Unit;
 import coroutinecore.CoroutineBuilders;
 import flows.FlowChannel;
 import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
 import text.TextUtils2;
@@ -49,7 +49,7 @@ public final class ActionRunner implements Function0 {
                 // The name is state's current value, trimmed when the action runs.
                 String name = TextUtils2.trim((String) state.getValue()).toString();
                 LibraryViewModel viewModel = (LibraryViewModel) owner;
-                Intrinsics.checkNotNullParameter("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 // callback is invoked right after launch returns, without waiting for the job.
                 CoroutineBuilders.launch(Q_2.k(viewModel), null, null, new SaveTrackByTitleJob(viewModel, name, song, null), 3);
                 ((Function0) callback).invoke();
@@ -62,7 +62,7 @@ public final class ActionRunner implements Function0 {
                 // membership picks which of the two strings is shown.
                 int messageRes = ((Set) state.getValue()).contains(song.id) ? 2131755345 : 2131755344;
                 String string = ((Context) callback).getString(messageRes);
-                Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Snackbars.show(string);
                 return unit;
         }

@@ -2,7 +2,6 @@ package app.jobs;
 
 import D4.C_2;
 
-import R4.j_2;
 
 import Q4.a_2;
 
@@ -24,6 +23,7 @@ import app.ui2.DownloadsViewModel;
 import app.callbacks.SongCallback;
 
 import c5.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single no-argument action whose fields are read according to kind. Each constructor fixes kind
@@ -87,9 +87,9 @@ public final class DeferredAction implements a_2 {
                 c0_2 flowChannel = Snackbars.messages;
                 SongCallback songCallback = new SongCallback(downloadsViewModel, song, i);
                 String message = (String) first;
-                j_2.f("message", message);
+                Intrinsics.checkNotNullParameter(message, "message");
                 String actionLabel = (String) second;
-                j_2.f("actionLabel", actionLabel);
+                Intrinsics.checkNotNullParameter(actionLabel, "actionLabel");
                 Snackbars.messages.j(new Message(message, actionLabel, songCallback));
                 break;
             default:

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.model.Song;
 import f5.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for one entry: passes it to handler, shows a snackbar, then calls onDone. The kind
@@ -33,7 +34,7 @@ public final class EntryActionCallback implements Q4.a_2 {
                 this.handler.invoke(this.entry);
                 flowChannel = Snackbars.messages;
                 string = this.context.getString(2131755018);
-                R4.j_2.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Snackbars.show(string);
                 this.onDone.a();
                 return D4.C_2.a;
@@ -41,7 +42,7 @@ public final class EntryActionCallback implements Q4.a_2 {
                 this.handler.invoke(this.entry);
                 flowChannel = Snackbars.messages;
                 string = this.context.getString(2131755019);
-                R4.j_2.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Snackbars.show(string);
                 this.onDone.a();
                 return D4.C_2.a;

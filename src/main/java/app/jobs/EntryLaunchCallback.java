@@ -9,6 +9,7 @@ import app.model.Song;
 import app.playback.PlayerController;
 import f5.c0_2;
 import f5.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes kind and the type of owner: 0 goes with a PlayerViewModel, 1 with a
@@ -57,14 +58,14 @@ public final class EntryLaunchCallback implements Q4.a_2 {
                 SongShareState songShareState;
                 // Position and play state come from the player only when the entry is the song it
                 // currently holds. Any other song is shared from 0 and not playing.
-                if (R4.j_2.a(current != null ? current.id : null, song.id)) {
+                if (Intrinsics.areEqual(current != null ? current.id : null, song.id)) {
                     songShareState = new SongShareState(((Number) ((q0_2) playerController.position.flow).getValue()).longValue(), ((Boolean) ((q0_2) playerController.isPlaying.flow).getValue()).booleanValue());
                 } else {
                     songShareState = new SongShareState(0L, false);
                 }
                 h5.c_2 scope = ShareImages.scope;
                 boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
-                R4.j_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The job gets the application context, so it keeps no reference to the Context of
                 // the screen that was clicked.
                 Context applicationContext = context.getApplicationContext();
@@ -83,7 +84,7 @@ public final class EntryLaunchCallback implements Q4.a_2 {
                 c0_2 flowChannel = Snackbars.messages;
                 // The message depends on the value of enabled at click time.
                 String string = context.getString(((Boolean) enabledState.getValue()).booleanValue() ? 2131755345 : 2131755344);
-                R4.j_2.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Snackbars.show(string);
                 function0.a();
                 return unit;

@@ -1,6 +1,7 @@
 package app.jobs;
 
 import in.taldadex.musik.core.util.NetworkError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure variant of LoadResult. Two results are equal when their errors are equal.
@@ -20,7 +21,7 @@ public final class ErrorResult implements LoadResult {
         if (!(obj instanceof ErrorResult)) {
             return false;
         }
-        return R4.j_2.a(this.error, ((ErrorResult) obj).error);
+        return Intrinsics.areEqual(this.error, ((ErrorResult) obj).error);
     }
 
     @Override

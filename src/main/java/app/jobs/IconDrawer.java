@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a small icon on a Canvas around the centre (x, y) in the given colour. Kind 0 draws six
@@ -32,7 +33,7 @@ public final class IconDrawer implements Q4.f_2 {
                 Canvas canvas = (Canvas) obj;
                 float x = (Float) obj2;
                 float y = (Float) obj3;
-                R4.j_2.f("c", canvas);
+                Intrinsics.checkNotNullParameter(canvas, "c");
                 h5.c_2 scope = ShareImages.scope;
                 Paint paint = ShareImages.strokePaint(3.74f, i3);
                 paint.setStrokeCap(Paint.Cap.ROUND);
@@ -57,7 +58,7 @@ public final class IconDrawer implements Q4.f_2 {
                 Canvas canvas2 = (Canvas) obj;
                 Float f3 = (Float) obj2;
                 Float f4 = (Float) obj3;
-                R4.j_2.f("c", canvas2);
+                Intrinsics.checkNotNullParameter(canvas2, "c");
                 h5.c_2 scope2 = ShareImages.scope;
                 ShareImages.drawSkipButton(canvas2, f3.floatValue(), f4.floatValue(), true, i3);
                 return unit;
@@ -65,7 +66,7 @@ public final class IconDrawer implements Q4.f_2 {
                 Canvas canvas3 = (Canvas) obj;
                 Float f5 = (Float) obj2;
                 Float f6 = (Float) obj3;
-                R4.j_2.f("c", canvas3);
+                Intrinsics.checkNotNullParameter(canvas3, "c");
                 h5.c_2 scope3 = ShareImages.scope;
                 ShareImages.drawSkipButton(canvas3, f5.floatValue(), f6.floatValue(), false, i3);
                 return unit;
@@ -73,7 +74,7 @@ public final class IconDrawer implements Q4.f_2 {
                 Canvas canvas4 = (Canvas) obj;
                 Float f7 = (Float) obj2;
                 Float f8 = (Float) obj3;
-                R4.j_2.f("c", canvas4);
+                Intrinsics.checkNotNullParameter(canvas4, "c");
                 h5.c_2 scope4 = ShareImages.scope;
                 Paint paint2 = ShareImages.strokePaint(3.08f, i3);
                 paint2.setStrokeCap(Paint.Cap.ROUND);

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item-content lambda shared by four lazy lists. The kind picks the list. The roles of state, data
@@ -104,7 +105,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     y0.h_2 setCompositeKeyHash = y0.i_2.f;
                     // The compound key hash is written only when inserting, or when the stored
                     // value differs from the current one.
-                    if (composer.O_3 || !R4.j_2.a(composer.K(), Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompoundKeyHash))) {
                         X0.a_2.t(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.U(composer, y0.i_2.c, materialize);
@@ -195,7 +196,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     O.d_2.U(composer, y0.i_2.e, measurePolicy);
                     O.d_2.U(composer, y0.i_2.d, currentCompositionLocalMap);
                     y0.h_2 setCompositeKeyHash = y0.i_2.f;
-                    if (composer.O_3 || !R4.j_2.a(composer.K(), Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompoundKeyHash))) {
                         X0.a_2.t(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.U(composer, y0.i_2.c, materialize);

@@ -10,7 +10,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentTypeLambda;
 import layout.ItemKeyFactory;
 import lazylist.LazyListScope;
@@ -58,14 +58,14 @@ public final class LazyListContent implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Case 0: the item count and all lambdas share this one snapshot of the list.
                 List list = (List) ((MutableState) this.state).getValue();
                 lazyListScope.items(list.size(), new LambdaBlock(new ConfigLambda(17), list, 0), new ContentTypeLambda(1, list), new ComposableLambda(-632812321, new LazyItemLambda(list, (LibraryViewModel) this.owner, (Song) this.item, (Function0) this.callback, 0), true));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope2);
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 List list2 = (List) this.state;
                 // Case 1: rows come from chunked(list2, 5); each row's content gets both the
                 // chunks and the full list.

@@ -4,6 +4,7 @@ import domain.DownloadRepository;
 import domain.LibraryRepository;
 import f5.d0_2;
 import f5.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LibraryViewModel extends app.playlists.PlaylistCreator {
 
@@ -12,8 +13,8 @@ public final class LibraryViewModel extends app.playlists.PlaylistCreator {
     public final LibraryRepository library;
 
     public LibraryViewModel(LibraryRepository libraryRepository, DownloadRepository downloadRepository) {
-        R4.j_2.f("library", libraryRepository);
-        R4.j_2.f("downloads", downloadRepository);
+        Intrinsics.checkNotNullParameter(libraryRepository, "library");
+        Intrinsics.checkNotNullParameter(downloadRepository, "downloads");
         this.library = libraryRepository;
         this.downloads = downloadRepository;
         // The playlists are exposed as state scoped to this view model. The cast requires the

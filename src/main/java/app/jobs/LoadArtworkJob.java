@@ -3,6 +3,7 @@ package app.jobs;
 import android.content.Context;
 import android.graphics.Bitmap;
 import app.model.Song;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body over a scope, which saves the artwork through ShareImages, passing the song id.
@@ -24,7 +25,7 @@ public final class LoadArtworkJob extends J4.i_2 implements Q4.e_2 {
         D4.a_2.e(obj);
         h5.c_2 scope = ShareImages.scope;
         Context context = this.$context;
-        R4.j_2.c(context);
+        Intrinsics.checkNotNull(context);
         return ShareImages.saveBitmapToShareFile(context, this.$artwork, this.$song.id);
     }
 

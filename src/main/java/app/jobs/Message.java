@@ -1,7 +1,7 @@
 package app.jobs;
 
 import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snackbar message value; equals and hashCode both cover text, actionLabel and onAction.
@@ -64,7 +64,7 @@ public final class Message {
      * Only text is required; actionLabel and onAction may be null.
      */
     public Message(String text, String actionLabel, Function0 onAction) {
-        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.actionLabel = actionLabel;
         this.onAction = onAction;

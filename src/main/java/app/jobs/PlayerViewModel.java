@@ -1,6 +1,7 @@
 package app.jobs;
 
 import app.playback.PlayerController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The player's view model under the name the share action gives it; PlaybackViewModel is the whole
@@ -10,7 +11,7 @@ public abstract class PlayerViewModel extends androidx.lifecycle.X_2 {
     public final PlayerController playback;
 
     public PlayerViewModel(PlayerController playback) {
-        R4.j_2.f("playback", playback);
+        Intrinsics.checkNotNullParameter(playback, "playback");
         this.playback = playback;
     }
 }

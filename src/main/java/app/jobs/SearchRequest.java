@@ -1,5 +1,7 @@
 package app.jobs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a search. Two requests are equal when the query text matches and the target is
  * the same enum constant.
@@ -9,8 +11,8 @@ public final class SearchRequest {
     public final ScreenTarget target;
 
     public SearchRequest(String str, ScreenTarget screenTarget) {
-        R4.j_2.f("query", str);
-        R4.j_2.f("target", screenTarget);
+        Intrinsics.checkNotNullParameter(str, "query");
+        Intrinsics.checkNotNullParameter(screenTarget, "target");
         this.query = str;
         this.target = screenTarget;
     }
@@ -24,7 +26,7 @@ public final class SearchRequest {
             return false;
         }
         SearchRequest searchRequest = (SearchRequest) obj;
-        return R4.j_2.a(this.query, searchRequest.query) && this.target == searchRequest.target;
+        return Intrinsics.areEqual(this.query, searchRequest.query) && this.target == searchRequest.target;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.jobs;
 import flows.FlowBuilders;
 import flows.FlowChannel;
 import flows.ReadonlyFlow;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Snackbars {
     /**
@@ -14,7 +14,7 @@ public abstract class Snackbars {
     public static final ReadonlyFlow messageFlow = new ReadonlyFlow(Snackbars.messages);
 
     public static void show(String str) {
-        Intrinsics.checkNotNullParameter("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         // tryEmit does not suspend and its result is ignored, so show() never waits and reports
         // nothing back.
         messages.tryEmit(new Message(str, null, null));

@@ -21,7 +21,7 @@ import domain.Downloads;
 import flows.FlowChannel;
 import functions.Function0;
 import in.taldadex.musik.data.repository.DownloadRepository;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import playlist.DeletePlaylistJob;
 import t4.PlaylistViewModel;
 import runtime.MutableState;
@@ -86,10 +86,10 @@ public final class SongActions implements Function0 {
                             // needs its own branch here.
                             throw new UnmatchedBranchException();
                         }
-                        Intrinsics.checkNotNullParameter("songId", songId);
+                        Intrinsics.checkNotNullParameter(songId, "songId");
                         CoroutineBuilders.launch(Q_2.k(viewModel), null, null, new DeleteTrackJob(viewModel, songId, null), 3);
                     } else {
-                        Intrinsics.checkNotNullParameter("songId", songId);
+                        Intrinsics.checkNotNullParameter(songId, "songId");
                         DownloadRepository downloadRepository = (DownloadRepository) downloads;
                         // Work is cancelled by name, "download_" + songId, so id "abc" gives
                         // "download_abc".
@@ -105,13 +105,13 @@ public final class SongActions implements Function0 {
                 Context context = (Context) state;
                 // Case 1: id, title and artist must be non-null; sharing happens before target's
                 // callback runs.
-                Intrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 String id = track.id;
-                Intrinsics.checkNotNullParameter("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 String title = track.title;
-                Intrinsics.checkNotNullParameter("title", title);
+                Intrinsics.checkNotNullParameter(title, "title");
                 String artist = track.artistNames;
-                Intrinsics.checkNotNullParameter("artist", artist);
+                Intrinsics.checkNotNullParameter(artist, "artist");
                 ShareUtils.share(context, "🎵", title, artist, "track", id);
                 ((Function0) target).invoke();
                 return unit;
@@ -157,7 +157,7 @@ public final class SongActions implements Function0 {
                 ((MutableState) state).setValue(Boolean.FALSE);
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) target;
                 kotlin.jvm.functions.Function0 onDeleted = (kotlin.jvm.functions.Function0) song;
-                Intrinsics.checkNotNullParameter("onDeleted", onDeleted);
+                Intrinsics.checkNotNullParameter(onDeleted, "onDeleted");
                 CoroutineBuilders.launch(Q_2.k(playlistViewModel), null, null, new DeletePlaylistJob(playlistViewModel, onDeleted, null), 3);
                 break;
             }

@@ -7,6 +7,7 @@ import app.model.Song;
 import app.nowplaying.ui.PlaybackViewModel;
 import app.ui2.DeferredAction;
 import app.ui2.DownloadsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import songs.SongItems;
 import widgets.IntPacker;
 
@@ -118,7 +119,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                     Song current = (Song) this.currentSong.getValue();
                     // True when this row is the current song. With no current song, the id is
                     // compared against null.
-                    boolean areEqual = R4.j_2.a(songId, current != null ? current.id : null);
+                    boolean areEqual = Intrinsics.areEqual(songId, current != null ? current.id : null);
                     Set downloaded = (Set) ((b0_2) this.downloadedIds).getValue();
                     String id = song.id;
                     boolean contains = downloaded.contains(id);
@@ -228,7 +229,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                     composer3.p(false);
                     String songId3 = song3.id;
                     Song current3 = (Song) ((b0_2) this.downloadedIds).getValue();
-                    boolean areEqual2 = R4.j_2.a(songId3, current3 != null ? current3.id : null);
+                    boolean areEqual2 = Intrinsics.areEqual(songId3, current3 != null ? current3.id : null);
                     Set downloaded3 = (Set) ((b0_2) this.favoriteIds).getValue();
                     String id3 = song3.id;
                     boolean contains4 = downloaded3.contains(id3);

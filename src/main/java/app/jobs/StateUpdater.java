@@ -7,7 +7,7 @@ import app.recap.WeekInMusicUi;
 import composables.ComposableLambda;
 import core.Unit;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentTypeLambda;
 import lazylist.LazyListScope;
 import mappers.Mapper;
@@ -41,27 +41,27 @@ public final class StateUpdater implements Function1 {
                 // Cases 0 and 1 are identical; both expect a non-null String, and a null fails the
                 // check before state changes.
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 return Unit.INSTANCE;
             case 2:
                 ItemsHolder itemsHolder = (ItemsHolder) obj;
-                Intrinsics.checkNotNullParameter("it", itemsHolder);
+                Intrinsics.checkNotNullParameter(itemsHolder, "it");
                 this.state.setValue(itemsHolder);
                 return Unit.INSTANCE;
             case 3:
                 Song song = (Song) obj;
-                Intrinsics.checkNotNullParameter("it", song);
+                Intrinsics.checkNotNullParameter(song, "it");
                 this.state.setValue(song);
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // state must hold a WeekInMusicUi here; the item count and all three lambdas use
                 // this one list.
                 List list = ((WeekInMusicUi) this.state.getValue()).topArtists;

@@ -1,5 +1,7 @@
 package app.jobs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success variant of LoadResult, wrapping any value including null.
  */
@@ -18,7 +20,7 @@ public final class SuccessResult implements LoadResult {
         if (!(obj instanceof SuccessResult)) {
             return false;
         }
-        return R4.j_2.a(this.data, ((SuccessResult) obj).data);
+        return Intrinsics.areEqual(this.data, ((SuccessResult) obj).data);
     }
 
     @Override

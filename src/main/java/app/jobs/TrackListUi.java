@@ -2,6 +2,7 @@ package app.jobs;
 
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a track list header and its songs. Equality covers every field, including the
@@ -15,9 +16,9 @@ public final class TrackListUi {
     public final String title;
 
     public TrackListUi(String str, String str2, String str3, ArrayList arrayList) {
-        R4.j_2.f("artworkUrl", str);
-        R4.j_2.f("title", str2);
-        R4.j_2.f("subtitle", str3);
+        Intrinsics.checkNotNullParameter(str, "artworkUrl");
+        Intrinsics.checkNotNullParameter(str2, "title");
+        Intrinsics.checkNotNullParameter(str3, "subtitle");
         this.artworkUrl = str;
         this.title = str2;
         this.subtitle = str3;
@@ -35,7 +36,7 @@ public final class TrackListUi {
             return false;
         }
         TrackListUi trackListUi = (TrackListUi) obj;
-        return R4.j_2.a(this.artworkUrl, trackListUi.artworkUrl) && R4.j_2.a(this.title, trackListUi.title) && R4.j_2.a(this.subtitle, trackListUi.subtitle) && this.songs.equals(trackListUi.songs) && this.circular == trackListUi.circular;
+        return Intrinsics.areEqual(this.artworkUrl, trackListUi.artworkUrl) && Intrinsics.areEqual(this.title, trackListUi.title) && Intrinsics.areEqual(this.subtitle, trackListUi.subtitle) && this.songs.equals(trackListUi.songs) && this.circular == trackListUi.circular;
     }
 
     @Override

@@ -28,9 +28,9 @@ import D4.ResultKt;
 import H4.Continuation;
 import J4.SuspendLambda;
 import Q4.Function2;
-import R4.Intrinsics;
 import b1.ColorUtils;
 import c5.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the weekly recap share image onto a fixed 1080x1920 ARGB_8888 bitmap and returns it. All
@@ -79,7 +79,7 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
         ResultKt.e(result);
         h5.c_2 scope = ShareImages.scope;
         Bitmap output = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-        Intrinsics.e("createBitmap(...)", output);
+        Intrinsics.checkNotNullExpressionValue(output, "createBitmap(...)");
         Canvas canvas = new Canvas(output);
         Path path = new Path();
         path.addRoundRect(new RectF(0.0f, 0.0f, 1080.0f, 1920.0f), 64.0f, 64.0f, Path.Direction.CW);

@@ -8,8 +8,8 @@ import D4.ResultKt;
 import H4.Continuation;
 import J4.SuspendLambda;
 import Q4.Function2;
-import R4.Intrinsics;
 import c5.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a finished share bitmap through ShareImages.saveBitmapToShareFile with "week" as the name
@@ -42,7 +42,7 @@ public final class WeekShareSaver extends SuspendLambda implements Function2 {
         ResultKt.e(result);
         h5.c_2 scope = ShareImages.scope;
         Context context = this.context;
-        Intrinsics.c(context);
+        Intrinsics.checkNotNull(context);
         return ShareImages.saveBitmapToShareFile(context, this.bitmap, "week");
     }
 }

@@ -2,6 +2,7 @@ package app.model;
 
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Album {
     public final String id;
@@ -14,12 +15,12 @@ public final class Album {
     public final int songCount;
 
     public Album(String id, String title, String artistNames, List artists, Artwork artwork, Integer year, int songCount, String subtitle) {
-        // title and year are the only reference fields not passed to R4.j_2.f.
-        R4.j_2.f("id", id);
-        R4.j_2.f("artistNames", artistNames);
-        R4.j_2.f("artists", artists);
-        R4.j_2.f("artwork", artwork);
-        R4.j_2.f("subtitle", subtitle);
+        // title and year are the only reference fields not passed to Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(artistNames, "artistNames");
+        Intrinsics.checkNotNullParameter(artists, "artists");
+        Intrinsics.checkNotNullParameter(artwork, "artwork");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.id = id;
         this.title = title;
         this.artistNames = artistNames;
@@ -40,7 +41,7 @@ public final class Album {
         Album album = (Album) obj;
         // Every field takes part, so two albums with the same id but different song counts are
         // unequal.
-        return R4.j_2.a(this.id, album.id) && R4.j_2.a(this.title, album.title) && R4.j_2.a(this.artistNames, album.artistNames) && R4.j_2.a(this.artists, album.artists) && R4.j_2.a(this.artwork, album.artwork) && R4.j_2.a(this.year, album.year) && this.songCount == album.songCount && R4.j_2.a(this.subtitle, album.subtitle);
+        return Intrinsics.areEqual(this.id, album.id) && Intrinsics.areEqual(this.title, album.title) && Intrinsics.areEqual(this.artistNames, album.artistNames) && Intrinsics.areEqual(this.artists, album.artists) && Intrinsics.areEqual(this.artwork, album.artwork) && Intrinsics.areEqual(this.year, album.year) && this.songCount == album.songCount && Intrinsics.areEqual(this.subtitle, album.subtitle);
     }
 
     public final int hashCode() {

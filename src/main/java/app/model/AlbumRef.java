@@ -1,11 +1,13 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlbumRef {
     public final String id;
     public final String name;
 
     public AlbumRef(String id, String name) {
-        R4.j_2.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
     }
@@ -23,7 +25,7 @@ public final class AlbumRef {
         }
         AlbumRef albumRef = (AlbumRef) obj;
         // Both id and name decide equality; a missing name hashes as 0.
-        return R4.j_2.a(this.id, albumRef.id) && R4.j_2.a(this.name, albumRef.name);
+        return Intrinsics.areEqual(this.id, albumRef.id) && Intrinsics.areEqual(this.name, albumRef.name);
     }
 
     public final int hashCode() {

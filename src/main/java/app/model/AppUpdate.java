@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AppUpdate {
     public final String downloadUrl;
@@ -23,7 +25,7 @@ public final class AppUpdate {
         }
         AppUpdate appUpdate = (AppUpdate) obj;
         // All four fields decide equality, including the optional title and message.
-        return R4.j_2.a(this.versionName, appUpdate.versionName) && R4.j_2.a(this.downloadUrl, appUpdate.downloadUrl) && R4.j_2.a(this.title, appUpdate.title) && R4.j_2.a(this.message, appUpdate.message);
+        return Intrinsics.areEqual(this.versionName, appUpdate.versionName) && Intrinsics.areEqual(this.downloadUrl, appUpdate.downloadUrl) && Intrinsics.areEqual(this.title, appUpdate.title) && Intrinsics.areEqual(this.message, appUpdate.message);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Artist {
     public final Artwork artwork;
@@ -9,11 +11,11 @@ public final class Artist {
     public final String subtitle;
 
     public Artist(String id, String name, Artwork artwork, String subtitle, Long followerCount) {
-        // followerCount is the only field not passed to R4.j_2.f.
-        R4.j_2.f("id", id);
-        R4.j_2.f("name", name);
-        R4.j_2.f("artwork", artwork);
-        R4.j_2.f("subtitle", subtitle);
+        // followerCount is the only field not passed to Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(artwork, "artwork");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.id = id;
         this.name = name;
         this.artwork = artwork;
@@ -29,7 +31,7 @@ public final class Artist {
             return false;
         }
         Artist artist = (Artist) obj;
-        return R4.j_2.a(this.id, artist.id) && R4.j_2.a(this.name, artist.name) && R4.j_2.a(this.artwork, artist.artwork) && R4.j_2.a(this.subtitle, artist.subtitle) && R4.j_2.a(this.followerCount, artist.followerCount);
+        return Intrinsics.areEqual(this.id, artist.id) && Intrinsics.areEqual(this.name, artist.name) && Intrinsics.areEqual(this.artwork, artist.artwork) && Intrinsics.areEqual(this.subtitle, artist.subtitle) && Intrinsics.areEqual(this.followerCount, artist.followerCount);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArtistPlays {
     public final String name;
     public final int plays;
@@ -17,7 +19,7 @@ public final class ArtistPlays {
             return false;
         }
         ArtistPlays artistPlays = (ArtistPlays) obj;
-        return R4.j_2.a(this.name, artistPlays.name) && this.plays == artistPlays.plays;
+        return Intrinsics.areEqual(this.name, artistPlays.name) && this.plays == artistPlays.plays;
     }
 
     public final int hashCode() {

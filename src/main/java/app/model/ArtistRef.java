@@ -1,13 +1,15 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArtistRef {
     public final String id;
     public final String name;
 
     public ArtistRef(String id, String name) {
-        // Both fields go through R4.j_2.f, whereas AlbumRef stores name as given.
-        R4.j_2.f("id", id);
-        R4.j_2.f("name", name);
+        // Both fields go through Intrinsics.checkNotNullParameter, whereas AlbumRef stores name as given.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -20,7 +22,7 @@ public final class ArtistRef {
             return false;
         }
         ArtistRef artistRef = (ArtistRef) obj;
-        return R4.j_2.a(this.id, artistRef.id) && R4.j_2.a(this.name, artistRef.name);
+        return Intrinsics.areEqual(this.id, artistRef.id) && Intrinsics.areEqual(this.name, artistRef.name);
     }
 
     public final int hashCode() {

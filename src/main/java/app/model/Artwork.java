@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringChecks;
 
 /**
@@ -16,9 +16,9 @@ public final class Artwork {
     }
 
     public Artwork(String small, String medium, String large) {
-        Checks.checkNotNullParameter("small", small);
-        Checks.checkNotNullParameter("medium", medium);
-        Checks.checkNotNullParameter("large", large);
+        Intrinsics.checkNotNullParameter(small, "small");
+        Intrinsics.checkNotNullParameter(medium, "medium");
+        Intrinsics.checkNotNullParameter(large, "large");
         this.small = small;
         this.medium = medium;
         this.large = large;
@@ -59,7 +59,7 @@ public final class Artwork {
             return false;
         }
         Artwork artwork = (Artwork) obj;
-        return Checks.areEqual(this.small, artwork.small) && Checks.areEqual(this.medium, artwork.medium) && Checks.areEqual(this.large, artwork.large);
+        return Intrinsics.areEqual(this.small, artwork.small) && Intrinsics.areEqual(this.medium, artwork.medium) && Intrinsics.areEqual(this.large, artwork.large);
     }
 
     @Override

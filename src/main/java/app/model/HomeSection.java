@@ -1,8 +1,8 @@
 package app.model;
 
-import checks.Checks;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeSection {
     public final Object albums;
@@ -14,7 +14,7 @@ public final class HomeSection {
     public final SectionType type;
 
     public HomeSection(String id, String title, SectionType type, List songs, List albums, List artists, List playlists) {
-        Checks.checkNotNullParameter("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         // An enum's hashCode is its identity hash, so this hash can differ between runs.
@@ -35,7 +35,7 @@ public final class HomeSection {
         }
         HomeSection homeSection = (HomeSection) obj;
         // Only id is null-checked; a missing title compares as null and hashes as an empty one.
-        return Checks.areEqual(this.id, homeSection.id) && Checks.areEqual(this.title, homeSection.title) && this.type == homeSection.type && this.songs.equals(homeSection.songs) && this.albums.equals(homeSection.albums) && this.artists.equals(homeSection.artists) && this.playlists.equals(homeSection.playlists);
+        return Intrinsics.areEqual(this.id, homeSection.id) && Intrinsics.areEqual(this.title, homeSection.title) && this.type == homeSection.type && this.songs.equals(homeSection.songs) && this.albums.equals(homeSection.albums) && this.artists.equals(homeSection.artists) && this.playlists.equals(homeSection.playlists);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.EmptyItemList;
 
 import java.util.List;
@@ -25,8 +25,8 @@ public final class ListeningWindowStats {
      */
     public ListeningWindowStats(int plays, int uniqueSongs, int uniqueArtists, long listenMs, List topSongs, List topArtists) {
         // Only the lists are checked, because equals and hashCode call methods on them.
-        Checks.checkNotNullParameter("topSongs", topSongs);
-        Checks.checkNotNullParameter("topArtists", topArtists);
+        Intrinsics.checkNotNullParameter(topSongs, "topSongs");
+        Intrinsics.checkNotNullParameter(topArtists, "topArtists");
         this.plays = plays;
         this.uniqueSongs = uniqueSongs;
         this.uniqueArtists = uniqueArtists;
@@ -44,7 +44,7 @@ public final class ListeningWindowStats {
             return false;
         }
         ListeningWindowStats listeningWindowStats = (ListeningWindowStats) obj;
-        return this.plays == listeningWindowStats.plays && this.uniqueSongs == listeningWindowStats.uniqueSongs && this.uniqueArtists == listeningWindowStats.uniqueArtists && this.listenMs == listeningWindowStats.listenMs && Checks.areEqual(this.topSongs, listeningWindowStats.topSongs) && Checks.areEqual(this.topArtists, listeningWindowStats.topArtists);
+        return this.plays == listeningWindowStats.plays && this.uniqueSongs == listeningWindowStats.uniqueSongs && this.uniqueArtists == listeningWindowStats.uniqueArtists && this.listenMs == listeningWindowStats.listenMs && Intrinsics.areEqual(this.topSongs, listeningWindowStats.topSongs) && Intrinsics.areEqual(this.topArtists, listeningWindowStats.topArtists);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The text lives in plainLyrics whatever synced says. Synced is only a flag.
@@ -14,8 +15,8 @@ public final class Lyrics {
      * Both strings must be non-null. Empty text is accepted.
      */
     public Lyrics(String songId, String plainLyrics, boolean synced) {
-        Checks.checkNotNullParameter("songId", songId);
-        Checks.checkNotNullParameter("plainLyrics", plainLyrics);
+        Intrinsics.checkNotNullParameter(songId, "songId");
+        Intrinsics.checkNotNullParameter(plainLyrics, "plainLyrics");
         this.songId = songId;
         this.plainLyrics = plainLyrics;
         this.synced = synced;
@@ -30,7 +31,7 @@ public final class Lyrics {
             return false;
         }
         Lyrics lyrics = (Lyrics) obj;
-        return Checks.areEqual(this.songId, lyrics.songId) && Checks.areEqual(this.plainLyrics, lyrics.plainLyrics) && this.synced == lyrics.synced;
+        return Intrinsics.areEqual(this.songId, lyrics.songId) && Intrinsics.areEqual(this.plainLyrics, lyrics.plainLyrics) && this.synced == lyrics.synced;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Playlist {
     public final Artwork artwork;
@@ -14,9 +15,9 @@ public final class Playlist {
      * non-null.
      */
     public Playlist(String id, String title, String subtitle, Artwork artwork, int songCount) {
-        Checks.checkNotNullParameter("id", id);
-        Checks.checkNotNullParameter("title", title);
-        Checks.checkNotNullParameter("subtitle", subtitle);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -34,7 +35,7 @@ public final class Playlist {
             return false;
         }
         Playlist playlist = (Playlist) obj;
-        return Checks.areEqual(this.id, playlist.id) && Checks.areEqual(this.title, playlist.title) && Checks.areEqual(this.subtitle, playlist.subtitle) && Checks.areEqual(this.artwork, playlist.artwork) && this.songCount == playlist.songCount;
+        return Intrinsics.areEqual(this.id, playlist.id) && Intrinsics.areEqual(this.title, playlist.title) && Intrinsics.areEqual(this.subtitle, playlist.subtitle) && Intrinsics.areEqual(this.artwork, playlist.artwork) && this.songCount == playlist.songCount;
     }
 
     @Override

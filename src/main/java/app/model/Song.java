@@ -1,8 +1,8 @@
 package app.model;
 
-import checks.Checks;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Song {
     public final AlbumRef album;
@@ -27,12 +27,12 @@ public final class Song {
      * album, year and language may be null. hashCode counts each as 0, and toString prints "null".
      */
     public Song(String id, String title, String artistNames, List<ArtistRef> artists, AlbumRef album, long durationMs, Artwork artwork, List streams, boolean explicit, Integer year, String language) {
-        Checks.checkNotNullParameter("id", id);
-        Checks.checkNotNullParameter("title", title);
-        Checks.checkNotNullParameter("artistNames", artistNames);
-        Checks.checkNotNullParameter("artists", artists);
-        Checks.checkNotNullParameter("artwork", artwork);
-        Checks.checkNotNullParameter("streams", streams);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artistNames, "artistNames");
+        Intrinsics.checkNotNullParameter(artists, "artists");
+        Intrinsics.checkNotNullParameter(artwork, "artwork");
+        Intrinsics.checkNotNullParameter(streams, "streams");
         this.id = id;
         this.title = title;
         this.artistNames = artistNames;
@@ -71,7 +71,7 @@ public final class Song {
             return false;
         }
         Song song = (Song) obj;
-        return Checks.areEqual(this.id, song.id) && Checks.areEqual(this.title, song.title) && Checks.areEqual(this.artistNames, song.artistNames) && Checks.areEqual(this.artists, song.artists) && Checks.areEqual(this.album, song.album) && this.durationMs == song.durationMs && Checks.areEqual(this.artwork, song.artwork) && Checks.areEqual(this.streams, song.streams) && this.explicit == song.explicit && Checks.areEqual(this.year, song.year) && Checks.areEqual(this.language, song.language);
+        return Intrinsics.areEqual(this.id, song.id) && Intrinsics.areEqual(this.title, song.title) && Intrinsics.areEqual(this.artistNames, song.artistNames) && Intrinsics.areEqual(this.artists, song.artists) && Intrinsics.areEqual(this.album, song.album) && this.durationMs == song.durationMs && Intrinsics.areEqual(this.artwork, song.artwork) && Intrinsics.areEqual(this.streams, song.streams) && this.explicit == song.explicit && Intrinsics.areEqual(this.year, song.year) && Intrinsics.areEqual(this.language, song.language);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SongPlays {
     public final int plays;
     public final Song song;
@@ -18,7 +20,7 @@ public final class SongPlays {
         }
         SongPlays songPlays = (SongPlays) obj;
         // Two entries are equal only when both the song and the play count match.
-        return R4.j_2.a(this.song, songPlays.song) && this.plays == songPlays.plays;
+        return Intrinsics.areEqual(this.song, songPlays.song) && this.plays == songPlays.plays;
     }
 
     public final int hashCode() {

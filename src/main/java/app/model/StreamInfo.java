@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StreamInfo {
     public final Integer bitrateKbps;
     public final String mimeType;
@@ -7,8 +9,8 @@ public final class StreamInfo {
     public final String url;
 
     public StreamInfo(String url, AudioQuality quality, String mimeType, Integer bitrateKbps) {
-        R4.j_2.f("url", url);
-        R4.j_2.f("quality", quality);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(quality, "quality");
         this.url = url;
         this.quality = quality;
         this.mimeType = mimeType;
@@ -24,8 +26,8 @@ public final class StreamInfo {
         }
         StreamInfo streamInfo = (StreamInfo) obj;
         // quality is compared with ==, so both sides need the same AudioQuality instance. The other
-        // fields go through R4.j_2.a.
-        return R4.j_2.a(this.url, streamInfo.url) && this.quality == streamInfo.quality && R4.j_2.a(this.mimeType, streamInfo.mimeType) && R4.j_2.a(this.bitrateKbps, streamInfo.bitrateKbps);
+        // fields go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.url, streamInfo.url) && this.quality == streamInfo.quality && Intrinsics.areEqual(this.mimeType, streamInfo.mimeType) && Intrinsics.areEqual(this.bitrateKbps, streamInfo.bitrateKbps);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class YoutubeShareInfo {
     public final String author;
@@ -7,8 +9,8 @@ public final class YoutubeShareInfo {
     public final String title;
 
     public YoutubeShareInfo(String title, String author, String thumbnailUrl) {
-        // Only title goes through R4.j_2.f. author and thumbnailUrl are stored as given.
-        R4.j_2.f("title", title);
+        // Only title goes through Intrinsics.checkNotNullParameter. author and thumbnailUrl are stored as given.
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.author = author;
         this.thumbnailUrl = thumbnailUrl;
@@ -22,7 +24,7 @@ public final class YoutubeShareInfo {
             return false;
         }
         YoutubeShareInfo youtubeShareInfo = (YoutubeShareInfo) obj;
-        return R4.j_2.a(this.title, youtubeShareInfo.title) && R4.j_2.a(this.author, youtubeShareInfo.author) && R4.j_2.a(this.thumbnailUrl, youtubeShareInfo.thumbnailUrl);
+        return Intrinsics.areEqual(this.title, youtubeShareInfo.title) && Intrinsics.areEqual(this.author, youtubeShareInfo.author) && Intrinsics.areEqual(this.thumbnailUrl, youtubeShareInfo.thumbnailUrl);
     }
 
     public final int hashCode() {

@@ -10,6 +10,7 @@ import app.nowplaying.ui.PlaybackViewModel;
 import app.nowplaying.ui.PlayerComponents;
 
 import app.workdb.ItemHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 shows the player screen with a navController in extra. Variant 1 shows the item screen
@@ -47,8 +48,8 @@ public final class ComposableDestination implements Q4.g_2 {
                     D1.k_2 entry = (D1.k_2) entryArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    R4.j_2.f("$this$composable", scope);
-                    R4.j_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Each U call here is closed by the p(false) after its value is stored. Keep
                     // the pairs matched when adding or removing a cached value.
                     composer.U(1701695672);
@@ -98,8 +99,8 @@ public final class ComposableDestination implements Q4.g_2 {
                     D1.k_2 entry = (D1.k_2) entryArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    R4.j_2.f("$this$composable", scope);
-                    R4.j_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     PlaybackViewModel viewModel = this.viewModel;
                     Q4.c_2 extra = (Q4.c_2) this.extra;
                     // This variant stores nothing between calls, and its callbacks go straight to

@@ -13,6 +13,7 @@ import app.music.compose.AbstractMusicDecoder;
 import app.nowplaying.ui.PlaybackViewModel;
 
 import app.screens.IntPacker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cases 0 to 2 cast target to PlaybackViewModel, and the default casts it to Q4.c_2. The
@@ -55,8 +56,8 @@ public final class ContentDestination implements Q4.g_2 {
                     D1.k_2 entry = (D1.k_2) entryArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    R4.j_2.f("$this$composable", scope);
-                    R4.j_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1701719320);
                     H navController = this.navController;
                     boolean changed = composer.h(navController);
@@ -80,8 +81,8 @@ public final class ContentDestination implements Q4.g_2 {
                     D1.k_2 entry = (D1.k_2) entryArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    R4.j_2.f("$this$composable", scope);
-                    R4.j_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1701731768);
                     H navController = this.navController;
                     boolean changed = composer.h(navController);
@@ -101,8 +102,8 @@ public final class ContentDestination implements Q4.g_2 {
                     D1.k_2 entry = (D1.k_2) entryArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    R4.j_2.f("$this$composable", scope);
-                    R4.j_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1701755736);
                     H navController = this.navController;
                     boolean changed = composer.h(navController);
@@ -122,8 +123,8 @@ public final class ContentDestination implements Q4.g_2 {
                     D1.k_2 entry = (D1.k_2) entryArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    R4.j_2.f("$this$composable", scope);
-                    R4.j_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1701661677);
                     H navController = this.navController;
                     boolean changed = composer.h(navController);

@@ -3,6 +3,7 @@ package app.nav;
 import D1.H;
 
 import D4.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a string on after a navController.m() call, in that order. Both cases run identical code,
@@ -26,14 +27,14 @@ public final class InputCallbackLambda implements Q4.c_2 {
         switch (variant) {
             case 0:
                 {
-                    R4.j_2.f("it", value);
+                    Intrinsics.checkNotNullParameter(value, "it");
                     navController.m();
                     callback.invoke(value);
                     return C_2.a;
                 }
             default:
                 {
-                    R4.j_2.f("it", value);
+                    Intrinsics.checkNotNullParameter(value, "it");
                     navController.m();
                     callback.invoke(value);
                     return C_2.a;

@@ -41,6 +41,7 @@ import app.navargs.NavTypeHolder;
 import app.nowplaying.ui.DispatchLambda;
 import app.nowplaying.ui.PlaybackViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import t4.PlaylistComposables;
 import t4.PlaylistViewModel;
 
@@ -127,7 +128,7 @@ public final class NavGraphLambda implements Q4.c_2 {
             case 0:
                 {
                     E_2 builder = (E_2) input;
-                    R4.j_2.f("$this$NavHost", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     PlaybackViewModel viewModel = (PlaybackViewModel) this.owner;
                     Q4.c_2 first = (Q4.c_2) this.first;
                     Q4.c_2 second = (Q4.c_2) this.second;
@@ -203,7 +204,7 @@ public final class NavGraphLambda implements Q4.c_2 {
             case 1:
                 {
                     u.g_2 scope = (u.g_2) input;
-                    R4.j_2.f("$this$LazyColumn", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Q4.a_2 action = (Q4.a_2) this.extra;
                     ArtistDetail wrapper = (ArtistDetail) this.owner;
                     LazyItemContent header = new LazyItemContent(wrapper, action, 4);
@@ -240,7 +241,7 @@ public final class NavGraphLambda implements Q4.c_2 {
             case 2:
                 {
                     u.g_2 scope = (u.g_2) input;
-                    R4.j_2.f("$this$LazyColumn", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     PlaylistDetail detail = (PlaylistDetail) this.first;
                     ComposableItem header = new ComposableItem(6, detail);
                     // The header is always shown, even for a playlist with no songs.
@@ -294,7 +295,7 @@ public final class NavGraphLambda implements Q4.c_2 {
             default:
                 {
                     u.g_2 scope = (u.g_2) input;
-                    R4.j_2.f("$this$LazyColumn", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     G1.c_2 pagingItems = (G1.c_2) this.owner;
                     // itemCount is read once per invocation, and rows are keyed through keyBlock
                     // built on the same pagingItems.

@@ -4,6 +4,7 @@ import D1.H;
 import D1.L_2;
 
 import D4.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The options of a move between top-level screens (a tab, or search from the shared-link banner):
@@ -22,7 +23,7 @@ public final class NavigationLambda implements Q4.c_2 {
     @Override
     public final Object invoke(Object builder) {
         L_2 options = (L_2) builder;
-        R4.j_2.f("$this$navigate", options);
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.popUpTo(navController.backStackRoutes().get(0));
         options.b = true;
         options.restoreState = true;

@@ -3,6 +3,7 @@ package app.nav;
 import D1.H;
 
 import D4.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The library's onNavigate: navigates to the route it is given (liked, downloads, playlist/ID).
@@ -18,7 +19,7 @@ public final class OnboardPagerKt implements Q4.c_2 {
 
     @Override
     public final Object invoke(Object route) {
-        R4.j_2.f("route", route);
+        Intrinsics.checkNotNullParameter(route, "route");
         navController.k((String) route, null);
         return C_2.a;
     }

@@ -9,6 +9,7 @@ import app.cleanup.SettingsScreens;
 import app.nowplaying.ui.PlaybackViewModel;
 
 import app.screens.IntPacker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination content of the liked songs (variant 0, with the shared PlaybackViewModel) and of the
@@ -26,8 +27,8 @@ public final class RecentContinuation implements Q4.g_2 {
     @Override
     public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
-        R4.j_2.f("$this$composable", scopeArg);
-        R4.j_2.f("it", entryArg);
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter(entryArg, "it");
         if (this.variant == 0) {
             IntPacker.likedScreen((PlaybackViewModel) this.target, null, composer, 0);
         } else {

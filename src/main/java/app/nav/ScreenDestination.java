@@ -11,6 +11,7 @@ import app.playlistscreen.CacheMetadata;
 import app.screens.IntPacker;
 
 import app.recap.RecapComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Week screen for variant 0, playlist screen for 1, and downloads for any other value. Each builds
@@ -36,8 +37,8 @@ public final class ScreenDestination implements Q4.g_2 {
                     D1.k_2 entry = (D1.k_2) entryArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    R4.j_2.f("$this$composable", scope);
-                    R4.j_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1701708280);
                     H navController = this.navController;
                     boolean changed = composer.h(navController);
@@ -62,8 +63,8 @@ public final class ScreenDestination implements Q4.g_2 {
                     D1.k_2 entry = (D1.k_2) entryArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    R4.j_2.f("$this$composable", scope);
-                    R4.j_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1701744472);
                     H navController = this.navController;
                     boolean changed = composer.h(navController);
@@ -83,8 +84,8 @@ public final class ScreenDestination implements Q4.g_2 {
                     D1.k_2 entry = (D1.k_2) entryArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    R4.j_2.f("$this$composable", scope);
-                    R4.j_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1701679928);
                     H navController = this.navController;
                     boolean changed = composer.h(navController);

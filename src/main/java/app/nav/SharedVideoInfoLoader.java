@@ -16,6 +16,7 @@ import app.music.sync.ServiceWorker;
 import app.nowplaying.ui.PlaybackViewModel;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is the home destination's content: the home screen, whose artist, album and playlist
@@ -53,8 +54,8 @@ public final class SharedVideoInfoLoader implements Q4.g_2 {
     public final Object l(Object scopeArg, Object secondArg, Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         if (this.variant == 0) {
-            R4.j_2.f("$this$composable", scopeArg);
-            R4.j_2.f("it", secondArg);
+            Intrinsics.checkNotNullParameter(scopeArg, "$this$composable");
+            Intrinsics.checkNotNullParameter(secondArg, "it");
             H navController = (H) this.extra;
             Q4.c_2 onSearch = query -> {
                 StateHolder.emptyState.n(null, new SearchRequest((String) query, ScreenTarget.DEFAULT));

@@ -2,8 +2,8 @@ package app.onboarding;
 
 import A.Z_2;
 
-import R4.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.f_2;
 
 public final class OnboardPage {
@@ -33,13 +33,13 @@ public final class OnboardPage {
         }
         OnboardPage page = (OnboardPage) other;
         f_2 otherIcon = page.icon;
-        if (!j_2.a(this.icon, otherIcon)) {
+        if (!Intrinsics.areEqual(this.icon, otherIcon)) {
             return false;
         }
-        if (!j_2.a(title, page.title)) {
+        if (!Intrinsics.areEqual(title, page.title)) {
             return false;
         }
-        if (!j_2.a(subtitle, page.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, page.subtitle)) {
             return false;
         }
         return bars == page.bars;

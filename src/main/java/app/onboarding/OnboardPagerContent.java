@@ -8,8 +8,8 @@ import O.p_2;
 
 import Q4.g_2;
 
-import R4.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.pager.w_2;
 
 // Pager content lambda: renders the onboarding page at the given index.
@@ -27,7 +27,7 @@ public final class OnboardPagerContent implements g_2 {
         int i = ((Number) pageArg).intValue();
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
-        j_2.f("$this$HorizontalPager", HorizontalPager);
+        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         List<?> list = OnboardingScreens.pages;
         OnboardPage onboardPage = (OnboardPage) list.get(i);
         OnboardingScreens.OnboardingPage(onboardPage, composer, 0);

@@ -41,6 +41,7 @@ import h0.t_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.K_2;
 
 import n.A_2;
@@ -170,7 +171,7 @@ public abstract class OnboardingScreens {
             // The composite hash is written only on the O_3 pass or when the stored value differs
             // from columnHash. This avoids rewriting it on every pass. Each layout below repeats
             // this pattern.
-            if (composer.O_3 || !R4.j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 X0.a_2.t(columnHash, composer, columnHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -196,7 +197,7 @@ public abstract class OnboardingScreens {
             }
             O.d_2.U(composer, setMeasurePolicy, boxPolicy);
             O.d_2.U(composer, setLocals, boxLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 X0.a_2.t(boxHash, composer, boxHash, setCompositeHash);
             }
             O.d_2.U(composer, setModifier, boxMaterialized);
@@ -250,7 +251,7 @@ public abstract class OnboardingScreens {
             }
             O.d_2.U(composer, setMeasurePolicy, orbPolicy);
             O.d_2.U(composer, setLocals, orbLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), orbHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), orbHash)) {
                 X0.a_2.t(orbHash, composer, orbHash, setCompositeHash);
             }
             O.d_2.U(composer, setModifier, orbMaterialized);
@@ -310,7 +311,7 @@ public abstract class OnboardingScreens {
      * started button. onFinish is reached from both Skip and the last-page button.
      */
     public static final void OnboardingScreen(Q4.a_2 onFinish, p_2 composer, int changed) {
-        R4.j_2.f("onFinish", onFinish);
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.W(-1678014734);
         int dirty;
         // Bit 4 in dirty records that the h check on onFinish was true. finishBits below tests
@@ -392,7 +393,7 @@ public abstract class OnboardingScreens {
             y0.h_2 setLocals = y0.i_2.d;
             O.d_2.U(composer, setLocals, columnLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
-            if (composer.O_3 || !R4.j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 X0.a_2.t(columnHash, composer, columnHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -415,7 +416,7 @@ public abstract class OnboardingScreens {
             }
             O.d_2.U(composer, setMeasurePolicy, topBarPolicy);
             O.d_2.U(composer, setLocals, topBarLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), topBarHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), topBarHash)) {
                 X0.a_2.t(topBarHash, composer, topBarHash, setCompositeHash);
             }
             O.d_2.U(composer, setModifier, topBarMaterialized);
@@ -457,7 +458,7 @@ public abstract class OnboardingScreens {
             }
             O.d_2.U(composer, setMeasurePolicy, dotsPolicy);
             O.d_2.U(composer, setLocals, dotsLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), dotsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), dotsHash)) {
                 X0.a_2.t(dotsHash, composer, dotsHash, setCompositeHash);
             }
             O.d_2.U(composer, setModifier, dotsMaterialized);
@@ -525,7 +526,7 @@ public abstract class OnboardingScreens {
             y0.h_2 buttonSetLocals = y0.i_2.d;
             O.d_2.U(composer, buttonSetLocals, buttonLocals);
             y0.h_2 buttonSetCompositeHash = y0.i_2.f;
-            if (composer.O_3 || !R4.j_2.a(composer.K(), buttonHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonHash)) {
                 X0.a_2.t(buttonHash, composer, buttonHash, buttonSetCompositeHash);
             }
             y0.h_2 buttonSetModifier = y0.i_2.c;
@@ -543,7 +544,7 @@ public abstract class OnboardingScreens {
             }
             O.d_2.U(composer, buttonSetMeasurePolicy, labelPolicy);
             O.d_2.U(composer, buttonSetLocals, labelLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), labelHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), labelHash)) {
                 X0.a_2.t(labelHash, composer, labelHash, buttonSetCompositeHash);
             }
             O.d_2.U(composer, buttonSetModifier, labelMaterialized);

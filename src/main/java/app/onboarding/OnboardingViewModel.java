@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import R4.j_2;
 
 import app.data.SettingsStore;
 import app.ui2.FlowCollectorAdapter;
@@ -11,6 +10,7 @@ import androidx.lifecycle.X_2;
 import f5.Y_2;
 import f5.d0_2;
 import f5.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State is built only from the store's settingsFlow through SettingsFlowMapper, and its scope is
@@ -22,7 +22,7 @@ public final class OnboardingViewModel extends X_2 {
 
     public OnboardingViewModel(SettingsStore settingsStore) {
         super();
-        j_2.f("settings", settingsStore);
+        Intrinsics.checkNotNullParameter(settingsStore, "settings");
         this.settings = settingsStore;
         this.state = d0_2.t(new FlowCollectorAdapter(settingsStore.settingsFlow, 1), Q_2.k(this), g0_2.a, null);
     }

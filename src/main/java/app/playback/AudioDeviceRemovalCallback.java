@@ -11,6 +11,7 @@ import in.taldadex.musik.playback.PlaybackService;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pauses playback when a removed output device has one of the service's watched types
@@ -29,19 +30,19 @@ public final class AudioDeviceRemovalCallback extends AudioDeviceCallback {
 
     @Override
     public final void onAudioDevicesRemoved(AudioDeviceInfo[] removedDevices) {
-        R4.j_2.f("removedDevices", removedDevices);
+        Intrinsics.checkNotNullParameter(removedDevices, "removedDevices");
         for (AudioDeviceInfo info : removedDevices) {
             PlaybackService service = this.service;
             if (info.isSink()) {
                 Integer type = info.getType();
                 if (PlaybackService.ignoredErrorCodes.contains(type)) {
                     AudioManager audioManager = this.audioManager;
-                    R4.j_2.c(audioManager);
+                    Intrinsics.checkNotNull(audioManager);
                     // 2 is GET_DEVICES_OUTPUTS. If any remaining output of a listed type is still
                     // attached, playback continues. Only when none is left is a playing player
                     // paused; a paused one is left alone.
                     AudioDeviceInfo[] devices = audioManager.getDevices(2);
-                    R4.j_2.e("getDevices(...)", devices);
+                    Intrinsics.checkNotNullExpressionValue(devices, "getDevices(...)");
                     List list = E4.l_2.E0(devices);
                     if (!list.isEmpty()) {
                         Iterator it = list.iterator();

@@ -3,6 +3,7 @@ package app.playback;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import in.taldadex.musik.playback.PlaybackService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the audio session id stored in PlaybackService up to date.
@@ -11,7 +12,7 @@ public final class AudioSessionListener implements AnalyticsListener {
 
     @Override
     public final void onAudioSessionIdChanged(AnalyticsListener.EventTime eventTime, int audioSessionId) {
-        R4.j_2.f("eventTime", eventTime);
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
         PlaybackService.audioSessionId = audioSessionId;
     }
 }

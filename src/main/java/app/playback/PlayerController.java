@@ -51,6 +51,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the MediaController connection, exposes playback state as flows and offers playback commands.
@@ -126,11 +127,11 @@ public final class PlayerController {
     public boolean shuffleEnabled = false;
 
         public PlayerController(Context context, SettingsStore settingsRepository, LibraryRepository libraryRepository, SongRepository musikRepository, DownloadRepository downloadRepository) {
-                R4.j_2.f("context", context);
-                R4.j_2.f("settingsRepository", settingsRepository);
-                R4.j_2.f("libraryRepository", libraryRepository);
-                R4.j_2.f("musikRepository", musikRepository);
-                R4.j_2.f("downloadRepository", downloadRepository);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+                Intrinsics.checkNotNullParameter(libraryRepository, "libraryRepository");
+                Intrinsics.checkNotNullParameter(musikRepository, "musikRepository");
+                Intrinsics.checkNotNullParameter(downloadRepository, "downloadRepository");
                 
                 this.context = context;
                 this.settingsRepository = settingsRepository;
@@ -158,7 +159,7 @@ public final class PlayerController {
 
         SessionToken token = new SessionToken(context, new ComponentName(context, PlaybackService.class));
         ListenableFuture<MediaController> future = new MediaController.Builder(context, token).buildAsync();
-        R4.j_2.e("buildAsync(...)", future);
+        Intrinsics.checkNotNullExpressionValue(future, "buildAsync(...)");
 
         // runs on the main thread once the controller is built
         ControllerConnector onConnected = new ControllerConnector(this, future, 19);
@@ -202,7 +203,7 @@ public final class PlayerController {
 
     // ── Playback commands ──────────────────────────────────────────────────
     public final void playQueue(List<Song> songs, int startIndex, Boolean shuffle) {
-        R4.j_2.f("songs", songs);
+        Intrinsics.checkNotNullParameter(songs, "songs");
 
         MediaController controller = mediaController;
         // Without a connected controller the call is dropped, not queued for later.
@@ -358,7 +359,7 @@ public final class PlayerController {
                 .setIsPlayable(true)
                 .setExtras(extras)
                 .build();
-        R4.j_2.e("build(...)", metadata);
+        Intrinsics.checkNotNullExpressionValue(metadata, "build(...)");
 
         MediaItem.Builder builder = new MediaItem.Builder();
         return builder
@@ -436,7 +437,7 @@ public final class PlayerController {
         // Only update if song changed
         String currentId = song != null ? song.id : null;
         Song current = (Song) currentSongState.getValue();
-        if (!R4.j_2.a(currentId, current != null ? current.id : null)) {
+        if (!Intrinsics.areEqual(currentId, current != null ? current.id : null)) {
             currentSongState.m(song);
             mediaChanged = false;
         }

@@ -3,6 +3,7 @@ package app.playback;
 import androidx.media3.common.Player;
 
 import in.taldadex.musik.playback.PlaybackService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards player events to the service and clears the service's call-pause flag
@@ -22,8 +23,8 @@ public final class PlayerEventListener implements Player.Listener {
      */
     @Override
     public final void onEvents(Player p, Player.Events events) {
-        R4.j_2.f("p", p);
-        R4.j_2.f("events", events);
+        Intrinsics.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(events, "events");
         service.updateNotification();
     }
 

@@ -1,5 +1,7 @@
 package app.recap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** An artist with its play count and artwork URL. */
 public final class ArtistTally {
     /**
@@ -9,8 +11,8 @@ public final class ArtistTally {
     public final int plays;
     public final String artworkUrl;
     public ArtistTally(final String name, final String artworkUrl, final int plays) {
-        R4.j_2.f("name", name);
-        R4.j_2.f("artworkUrl", artworkUrl);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(artworkUrl, "artworkUrl");
         this.name = name;
         this.plays = plays;
         this.artworkUrl = artworkUrl;
@@ -25,11 +27,11 @@ public final class ArtistTally {
         if (!(other instanceof ArtistTally))
             return false;
         final ArtistTally artistTally = (ArtistTally) other;
-        if (!R4.j_2.a(this.name, artistTally.name))
+        if (!Intrinsics.areEqual(this.name, artistTally.name))
             return false;
         if (plays != artistTally.plays)
             return false;
-        return R4.j_2.a(artworkUrl, artistTally.artworkUrl);
+        return Intrinsics.areEqual(artworkUrl, artistTally.artworkUrl);
     }
     @Override public final int hashCode() {
         return artworkUrl.hashCode() + n.i_2.b(plays, name.hashCode() * 31, 31);

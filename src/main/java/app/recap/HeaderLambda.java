@@ -7,6 +7,7 @@ import O.p_2;
 
 import app.jobs.StateUpdater;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
 import androidx.compose.foundation.layout.a_2;
@@ -36,7 +37,7 @@ public final class HeaderLambda implements Q4.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                R4.j_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -49,7 +50,7 @@ public final class HeaderLambda implements Q4.f_2 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
                 p_2 composer2 = (p_2) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
-                R4.j_2.f("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {

@@ -1,6 +1,7 @@
 package app.recap;
 
 import app.model.Song;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A song with its play count. */
 public final class RankedSong {
@@ -10,7 +11,7 @@ public final class RankedSong {
      * plays is stored as given, with no range enforced.
      */
     public RankedSong(final Song song, final int plays) {
-        R4.j_2.f("song", song);
+        Intrinsics.checkNotNullParameter(song, "song");
         this.song = song;
         this.plays = plays;
     }
@@ -20,7 +21,7 @@ public final class RankedSong {
         if (!(other instanceof RankedSong))
             return false;
         final RankedSong rankedSong = (RankedSong) other;
-        if (!R4.j_2.a(this.song, rankedSong.song))
+        if (!Intrinsics.areEqual(this.song, rankedSong.song))
             return false;
         return plays == rankedSong.plays;
     }

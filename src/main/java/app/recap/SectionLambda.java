@@ -16,6 +16,7 @@ import a0.n_2;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the "Top artists" heading and any other variant renders "Most played this
@@ -36,7 +37,7 @@ public final class SectionLambda implements Q4.f_2 {
                 final LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 final p_2 composer = (p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                R4.j_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This takes bit 4 set with bit 0 clear. When the composer also allows it, the
                 // heading is skipped instead of redrawn.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -53,7 +54,7 @@ public final class SectionLambda implements Q4.f_2 {
                 final LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
                 final p_2 composer2 = (p_2) composerArg;
                 final int changed2 = ((Number) changedArg).intValue();
-                R4.j_2.f("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // Same skip rule as the top artists branch.
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.O();

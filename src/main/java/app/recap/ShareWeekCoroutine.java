@@ -16,6 +16,7 @@ import app.jobs.ShareWeekCollageJob;
 import app.model.Song;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the current recap state and starts a collage share job with it. The job goes to
@@ -61,8 +62,8 @@ public final class ShareWeekCoroutine extends J4.i_2 implements Q4.e_2 {
         long weekStartMs = ((WeekInMusicUi) mutableState.getValue()).weekStartMs;
         long weekEndMs = ((WeekInMusicUi) mutableState.getValue()).weekEndMs;
         Context context = this.$context;
-        R4.j_2.f("context", context);
-        R4.j_2.f("topArtists", topArtists);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(topArtists, "topArtists");
         // The application context is passed, so the job holds no reference to the calling context.
         B_2.u(ShareImages.scope, null, null, new ShareWeekCollageJob(context.getApplicationContext(), song, topArtists, totalPlays, artistCount, weekStartMs, weekEndMs, null), 3);
         return C_2.a;

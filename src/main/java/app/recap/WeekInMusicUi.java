@@ -1,6 +1,7 @@
 package app.recap;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** UI state for the week in music. */
 public final class WeekInMusicUi {
@@ -23,8 +24,8 @@ public final class WeekInMusicUi {
     public final long weekStartMs;
     public final long weekEndMs;
     public WeekInMusicUi(boolean loading, List topSongs, List topArtists, int totalPlays, int artistCount, long weekStartMs, long weekEndMs) {
-        R4.j_2.f("topSongs", topSongs);
-        R4.j_2.f("topArtists", topArtists);
+        Intrinsics.checkNotNullParameter(topSongs, "topSongs");
+        Intrinsics.checkNotNullParameter(topArtists, "topArtists");
         this.loading = loading;
         this.topSongs = topSongs;
         this.topArtists = topArtists;
@@ -50,10 +51,10 @@ public final class WeekInMusicUi {
         if (this.loading != weekInMusicUi.loading) {
             return false;
         }
-        if (!R4.j_2.a(this.topSongs, weekInMusicUi.topSongs)) {
+        if (!Intrinsics.areEqual(this.topSongs, weekInMusicUi.topSongs)) {
             return false;
         }
-        if (!R4.j_2.a(this.topArtists, weekInMusicUi.topArtists)) {
+        if (!Intrinsics.areEqual(this.topArtists, weekInMusicUi.topArtists)) {
             return false;
         }
         if (this.totalPlays != weekInMusicUi.totalPlays) {

@@ -10,6 +10,7 @@ import f5.d0_2;
 import f5.q0_2;
 
 import app.data.LibraryRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeekInMusicViewModel extends ViewModel {
     public final LibraryRepository libraryRepository;
@@ -18,7 +19,7 @@ public final class WeekInMusicViewModel extends ViewModel {
     public final Y_2 uiState;
 
     public WeekInMusicViewModel(LibraryRepository libraryRepository) {
-        R4.j_2.f("libraryRepository", libraryRepository);
+        Intrinsics.checkNotNullParameter(libraryRepository, "libraryRepository");
         this.libraryRepository = libraryRepository;
         // Starts from mask 127, whose bit 0 sets loading.
         q0_2 mutableStateFlow = d0_2.c(new WeekInMusicUi(127));

@@ -2,7 +2,6 @@ package app.ringtone;
 
 import D4.C_2;
 
-import R4.j_2;
 import R4.q_2;
 
 import androidx.media3.transformer.Composition;
@@ -11,6 +10,7 @@ import androidx.media3.transformer.ExportResult;
 import androidx.media3.transformer.Transformer;
 
 import c5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportListener implements Transformer.Listener {
 
@@ -24,8 +24,8 @@ public final class ExportListener implements Transformer.Listener {
 
     @Override
     public final void onCompleted(Composition composition,ExportResult exportResult){
-        j_2.f("composition",composition);
-        j_2.f("result",exportResult);
+        Intrinsics.checkNotNullParameter(composition,"composition");
+        Intrinsics.checkNotNullParameter(exportResult,"result");
         // Only onCompleted sets state.f. onError resumes the same continuation without it, so
         // state.f is what separates success from error afterwards.
         q_2 completed=this.state;
@@ -39,9 +39,9 @@ public final class ExportListener implements Transformer.Listener {
 
     @Override
     public final void onError(Composition composition, ExportResult exportResult, ExportException exportException){
-        j_2.f("composition",composition);
-        j_2.f("result",exportResult);
-        j_2.f("exception",exportException);
+        Intrinsics.checkNotNullParameter(composition,"composition");
+        Intrinsics.checkNotNullParameter(exportResult,"result");
+        Intrinsics.checkNotNullParameter(exportException,"exception");
         l_2 pending=this.continuation;
         if(pending.x()){
             pending.e(C_2.a);

@@ -1,8 +1,8 @@
 package app.ringtone;
 
-import R4.j_2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RingtoneCacheLoader builds this only once a duration above zero is known.
@@ -22,7 +22,7 @@ public final class PreparedRingtone {
         if(this==other)return true;
         if(!(other instanceof PreparedRingtone))return false;
         PreparedRingtone preparedRingtone=(PreparedRingtone)other;
-        return j_2.a(this.inputFile, preparedRingtone.inputFile) && this.durationMs==preparedRingtone.durationMs;
+        return Intrinsics.areEqual(this.inputFile, preparedRingtone.inputFile) && this.durationMs==preparedRingtone.durationMs;
     }
 
     @Override

@@ -4,7 +4,6 @@ import D4.C_2;
 
 import J4.i_2;
 
-import R4.j_2;
 
 
 import Z4.k_2;
@@ -20,6 +19,7 @@ import java.io.InputStream;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.B_2;
 
 /**
@@ -105,7 +105,7 @@ public final class RingtoneCacheLoader extends i_2 implements Q4.e_2 {
                     index++;
                 }
                 String sanitized = sb.toString();
-                j_2.e("toString(...)", sanitized);
+                Intrinsics.checkNotNullExpressionValue(sanitized, "toString(...)");
                 // Every song that falls back here shares the cache file "song.src".
                 if (k_2.r0(sanitized)) {
                     sanitized = "song";

@@ -1,13 +1,13 @@
 package app.ringtone;
 
 
-import R4.j_2;
 
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.w_2;
 
 public class RingtoneMetadataLoader {
@@ -16,8 +16,8 @@ public class RingtoneMetadataLoader {
     public final w_2 client;
 
     public RingtoneMetadataLoader(Context context,w_2 client) {
-        j_2.f("context",context);
-        j_2.f("client",client);
+        Intrinsics.checkNotNullParameter(context,"context");
+        Intrinsics.checkNotNullParameter(client,"client");
         this.context=context;
         this.client=client;
     }

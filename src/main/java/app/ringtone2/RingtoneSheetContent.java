@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.W_2;
 import t.X_2;
 import t.Y_2;
@@ -129,7 +130,7 @@ public final class RingtoneSheetContent implements Function3 {
             y0.h_2 setKeyHash = y0.i_2.f;
             // The key hash is written only when composer.O_3 is set or the stored value differs
             // from columnKeyHash.
-            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 X0.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -147,7 +148,7 @@ public final class RingtoneSheetContent implements Function3 {
             }
             O.d_2.U(composer, setMeasurePolicy, rowPolicy);
             O.d_2.U(composer, setLocals, rowLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 X0.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.d_2.U(composer, setModifier, rowModifier);
@@ -166,7 +167,7 @@ public final class RingtoneSheetContent implements Function3 {
             TrimState state = (TrimState) this.uiState.getValue();
             // Download is matched by equality with the TrimLoading singleton. Every other state falls
             // through to the checks below.
-            boolean downloading = R4.j_2.a(state, TrimLoading.INSTANCE);
+            boolean downloading = Intrinsics.areEqual(state, TrimLoading.INSTANCE);
             V_2 empty = O.l_2.a;
             if (downloading) {
                 composer.U(-1095887626);
@@ -264,7 +265,7 @@ public final class RingtoneSheetContent implements Function3 {
                     // clip of exactly 1500 ms stays disabled.
                     TrimScreenKt.TrimControls(durationMs, startValue, endValue, onRangeChange, isPlaying, onTogglePlay, onSaveAsDefault, onSave, !this.busy && clip.durationMs > 1500L, composer, 0);
                     composer.p(false);
-                } else if (R4.j_2.a(state, TrimSaving.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, TrimSaving.INSTANCE)) {
                     composer.U(-1094367107);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
                     I bodyStyle = y0_2.j(composer).k;
@@ -332,7 +333,7 @@ public final class RingtoneSheetContent implements Function3 {
                         }
                         O.d_2.U(composer, setMeasurePolicy, buttonRowPolicy);
                         O.d_2.U(composer, setLocals, buttonRowLocals);
-                        if (composer.O_3 || !R4.j_2.a(composer.K(), buttonRowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
                             X0.a_2.t(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         O.d_2.U(composer, setModifier, buttonRowModifier);

@@ -1,6 +1,7 @@
 package app.ringtone2;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final state of a trim: where the clip was written and whether it was requested and applied as
@@ -29,7 +30,7 @@ public final class TrimDone implements TrimState {
             return false;
         }
         final TrimDone trimDone = (TrimDone) other;
-        if (!R4.j_2.a(this.uri, trimDone.uri)) {
+        if (!Intrinsics.areEqual(this.uri, trimDone.uri)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package app.ringtone2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state carrying a message for the user.
  */
@@ -19,7 +21,7 @@ public final class TrimFailed implements TrimState {
             return false;
         }
         final TrimFailed trimFailed = (TrimFailed) other;
-        if (!R4.j_2.a(this.message, trimFailed.message)) {
+        if (!Intrinsics.areEqual(this.message, trimFailed.message)) {
             return false;
         }
         return true;

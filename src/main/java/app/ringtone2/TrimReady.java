@@ -1,6 +1,7 @@
 package app.ringtone2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Song file prepared for trimming, with its length in milliseconds.
@@ -23,7 +24,7 @@ public final class TrimReady implements TrimState {
             return false;
         }
         final TrimReady trimReady = (TrimReady) other;
-        if (!R4.j_2.a(this.inputFile, trimReady.inputFile)) {
+        if (!Intrinsics.areEqual(this.inputFile, trimReady.inputFile)) {
             return false;
         }
         // Two ready states with the same file but different durations are not equal.

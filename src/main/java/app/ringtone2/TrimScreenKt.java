@@ -31,6 +31,7 @@ import in.taldadex.musik.core.util.InitialValueFactory;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import permissions.PermissionResultCallback;
 
 import app.nowplaying.ui.PlaybackViewModel;
@@ -135,7 +136,7 @@ public abstract class TrimScreenKt {
             y0.h_2 setCompositeKey = y0.i_2.f;
             // The composite key is written again only when inserting or when it differs from the
             // stored one.
-            if (composer.O_3 || !R4.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 X0.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.U(composer, y0.i_2.c, materialized);
@@ -207,7 +208,7 @@ public abstract class TrimScreenKt {
 
     public static final void TrimDialog(Song song, Q4.a_2 onDismiss, TrimViewModel viewModel,
             PlaybackViewModel playbackViewModel, O.p_2 composer, int changed) {
-        R4.j_2.f("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(1440615677);
         int flags;
         if ((changed & 6) == 0) {
@@ -341,7 +342,7 @@ public abstract class TrimScreenKt {
             }
             ExoPlayer player = (ExoPlayer) cachedPlayer;
             composer.p(false);
-            R4.j_2.c(player);
+            Intrinsics.checkNotNull(player);
             C_2 unit = C_2.a;
             composer.U(1049087931);
             // The listener effect is rebuilt if either the player or the playback view model

@@ -9,6 +9,7 @@ import f5.Y_2;
 import f5.d0_2;
 import f5.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ringtones.RingtoneRepository;
 
 import app.model.Song;
@@ -27,7 +28,7 @@ public final class TrimViewModel extends X_2 {
 
     public TrimViewModel(final RingtoneRepository repository) {
         super();
-        R4.j_2.f("repository", repository);
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Status starts as loading and output as null until a song is set.
         q0_2 mutableStateFlow = d0_2.c(TrimLoading.INSTANCE);
@@ -39,10 +40,10 @@ public final class TrimViewModel extends X_2 {
     }
 
     public final void setSong(final Song song) {
-        R4.j_2.f("song", song);
+        Intrinsics.checkNotNullParameter(song, "song");
         final Song currentSong = this.currentSong;
         // Same song already prepared: nothing to reload
-        if (R4.j_2.a(currentSong != null ? currentSong.id : null, song.id)) {
+        if (Intrinsics.areEqual(currentSong != null ? currentSong.id : null, song.id)) {
             if (this.mutableStatus.getValue() instanceof TrimReady) {
                 return;
             }

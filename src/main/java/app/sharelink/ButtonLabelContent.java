@@ -10,8 +10,8 @@ import O.p_2;
 
 import Q4.f_2;
 
-import R4.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.Y_2;
 
 /**
@@ -41,7 +41,7 @@ public final class ButtonLabelContent implements f_2 {
                 Y_2 scope = (Y_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // 17 masks bits 0 and 4, and the skip path is taken only for 16, meaning bit 4 is
                 // set and bit 0 is clear. A value of 17 or 0 always draws.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -55,7 +55,7 @@ public final class ButtonLabelContent implements f_2 {
                 Y_2 scope = (Y_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.f("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -67,7 +67,7 @@ public final class ButtonLabelContent implements f_2 {
                 Y_2 scope = (Y_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -79,7 +79,7 @@ public final class ButtonLabelContent implements f_2 {
                 Y_2 scope = (Y_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -91,7 +91,7 @@ public final class ButtonLabelContent implements f_2 {
                 Y_2 scope = (Y_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -104,7 +104,7 @@ public final class ButtonLabelContent implements f_2 {
                 Y_2 scope = (Y_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {

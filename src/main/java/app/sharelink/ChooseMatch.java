@@ -1,8 +1,8 @@
 package app.sharelink;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import R4.j_2;
 
 /**
  * Match state holding candidates to choose from. Equality follows list contents, and hashCode
@@ -24,7 +24,7 @@ public final class ChooseMatch implements MatchState {
             return false;
         }
         ChooseMatch chooseMatch = (ChooseMatch) obj;
-        return j_2.a(this.candidates, chooseMatch.candidates);
+        return Intrinsics.areEqual(this.candidates, chooseMatch.candidates);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.sharelink;
 
-import R4.j_2;
 
 import X0.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failed implements MatchState {
     public final String message;
@@ -19,7 +19,7 @@ public final class Failed implements MatchState {
         if (!(obj instanceof Failed)) {
             return false;
         }
-        return j_2.a(this.message, ((Failed) obj).message);
+        return Intrinsics.areEqual(this.message, ((Failed) obj).message);
     }
 
     @Override

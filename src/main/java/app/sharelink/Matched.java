@@ -1,8 +1,8 @@
 package app.sharelink;
 
 import app.model.Song;
+import kotlin.jvm.internal.Intrinsics;
 
-import R4.j_2;
 
 /**
  * song must be non-null, since hashCode calls song.hashCode() without a null check.
@@ -11,7 +11,7 @@ public final class Matched implements MatchState {
     public final Song song;
 
     public Matched(Song song) {
-        j_2.f("song", song);
+        Intrinsics.checkNotNullParameter(song, "song");
         this.song = song;
     }
 
@@ -21,7 +21,7 @@ public final class Matched implements MatchState {
             return true;
         }
         if (obj instanceof Matched) {
-            return j_2.a(this.song, ((Matched) obj).song);
+            return Intrinsics.areEqual(this.song, ((Matched) obj).song);
         }
         return false;
     }

@@ -1,8 +1,8 @@
 package app.sharelink;
 
 import app.model.YoutubeShareInfo;
+import kotlin.jvm.internal.Intrinsics;
 
-import R4.j_2;
 
 /**
  * Unlike Unmatched, video may be null here: hashCode returns 0 and two null states are equal.
@@ -22,7 +22,7 @@ public final class Resolving implements MatchState {
         if (!(obj instanceof Resolving)) {
             return false;
         }
-        return j_2.a(this.video, ((Resolving) obj).video);
+        return Intrinsics.areEqual(this.video, ((Resolving) obj).video);
     }
 
     @Override

@@ -6,7 +6,6 @@ import E4.o_2;
 import E4.p_2;
 import E4.t_2;
 
-import R4.j_2;
 
 import Z4.h_2;
 import Z4.k_2;
@@ -15,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reduces a video title to plain lowercase words for a search query.
@@ -40,7 +40,7 @@ public abstract class TitleCleaner {
     }
 
     public static ArrayList clean(String raw) {
-        j_2.f("raw", raw);
+        Intrinsics.checkNotNullParameter(raw, "raw");
         // Locale.ROOT keeps lowercasing the same under every device locale, so patterns and noise
         // words match alike.
         String withoutSuffix = pipeSuffixPattern.c(raw.toLowerCase(Locale.ROOT));
@@ -70,8 +70,8 @@ public abstract class TitleCleaner {
      * Gathers cleaned words of the title, then the author; blank parts are skipped.
      */
     public static String buildSearchQuery(String title, String author) {
-        j_2.f("title", title);
-        j_2.f("author", author);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(author, "author");
         Iterable parts = o_2.d0(new String[]{title, author});
         ArrayList nonBlankParts = new ArrayList();
         Iterator partIterator = parts.iterator();
@@ -120,7 +120,7 @@ public abstract class TitleCleaner {
                 i = nextIndex;
             }
             String letters = sb.toString();
-            j_2.e("toString(...)", letters);
+            Intrinsics.checkNotNullExpressionValue(letters, "toString(...)");
             cleanedTokens.add(letters);
         }
         ArrayList result = new ArrayList();

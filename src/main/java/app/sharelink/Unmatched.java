@@ -1,8 +1,8 @@
 package app.sharelink;
 
 import app.model.YoutubeShareInfo;
+import kotlin.jvm.internal.Intrinsics;
 
-import R4.j_2;
 
 /**
  * video must be non-null, since hashCode calls video.hashCode() with no null check.
@@ -11,7 +11,7 @@ public final class Unmatched implements MatchState {
     public final YoutubeShareInfo video;
 
     public Unmatched(YoutubeShareInfo youtubeShareInfo) {
-        j_2.f("video", youtubeShareInfo);
+        Intrinsics.checkNotNullParameter(youtubeShareInfo, "video");
         this.video = youtubeShareInfo;
     }
 
@@ -21,7 +21,7 @@ public final class Unmatched implements MatchState {
             return true;
         }
         if (obj instanceof Unmatched) {
-            return j_2.a(this.video, ((Unmatched) obj).video);
+            return Intrinsics.areEqual(this.video, ((Unmatched) obj).video);
         }
         return false;
     }

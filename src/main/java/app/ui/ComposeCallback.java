@@ -13,7 +13,6 @@ import N0.y_2;
 import O.b0_2;
 import O.e0_2;
 
-import R4.j_2;
 import R4.s_2;
 
 import androidx.lifecycle.Q_2;
@@ -49,6 +48,7 @@ import app.playlists.PlaylistCreator;
 import app.routes.Destination;
 
 import app.playlistedit.PlaylistUpdate;
+import kotlin.jvm.internal.Intrinsics;
 import t4.PlaylistViewModel;
 
 import app.rows.SyncItemLambda;
@@ -104,7 +104,7 @@ public final class ComposeCallback implements Q4.c_2 {
             }
             case 1 -> {
                 String term = (String) p0;
-                j_2.f("query", term);
+                Intrinsics.checkNotNullParameter(term, "query");
                 q0_2 holder = StateHolder.emptyState;
                 SearchRequest request = new SearchRequest(term, ScreenTarget.DEFAULT);
                 q0_2 stateFlow = StateHolder.emptyState;
@@ -120,7 +120,7 @@ public final class ComposeCallback implements Q4.c_2 {
             }
             case 2 -> {
                 Destination dest = (Destination) p0;
-                j_2.f("destination", dest);
+                Intrinsics.checkNotNullParameter(dest, "destination");
                 String route = dest.route;
 
                 // Picking the route already shown sends it on the channel instead of navigating
@@ -136,7 +136,7 @@ public final class ComposeCallback implements Q4.c_2 {
             }
             case 3 -> {
                 g_2 lazyRow = (g_2) p0;
-                j_2.f("$this$LazyRow", lazyRow);
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List items = (List) ((b0_2) recv).getValue();
                 W3.H config = new W3.H(16);
 
@@ -165,7 +165,7 @@ public final class ComposeCallback implements Q4.c_2 {
             case 5 -> {
                 // Repeated section ids get a counter suffix so keys stay unique.
                 HomeSection section = (HomeSection) p0;
-                j_2.f("section", section);
+                Intrinsics.checkNotNullParameter(section, "section");
                 HashSet set = (HashSet) recv;
                 String key = section.id;
 
@@ -182,7 +182,7 @@ public final class ComposeCallback implements Q4.c_2 {
             }
             case 6 -> {
                 L_2 graphicsLayerScope = (L_2) p0;
-                j_2.f("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 G animatedFloat = (G) recv;
 
                 // recv's value feeds both g and h; tgt's value feeds f.
@@ -196,7 +196,7 @@ public final class ComposeCallback implements Q4.c_2 {
             }
             case 7 -> {
                 String name = (String) p0;
-                j_2.f("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 PlaylistCreator owner = (PlaylistCreator) recv;
                 var scope = Q_2.k(owner);
 
@@ -239,7 +239,7 @@ public final class ComposeCallback implements Q4.c_2 {
             }
             case 9 -> {
                 String newName = (String) p0;
-                j_2.f("name", newName);
+                Intrinsics.checkNotNullParameter(newName, "name");
                 PlaylistViewModel vm = (PlaylistViewModel) recv;
                 var scope = Q_2.k(vm);
 
@@ -250,7 +250,7 @@ public final class ComposeCallback implements Q4.c_2 {
             }
             case 10 -> {
                 W4.a_2 range = (W4.a_2) p0;
-                j_2.f("range", range);
+                Intrinsics.checkNotNullParameter(range, "range");
                 ((e0_2) recv).h(range.a);
                 ((e0_2) tgt).h(range.b);
 
@@ -258,7 +258,7 @@ public final class ComposeCallback implements Q4.c_2 {
             }
             case 11 -> {
                 g_2 lazyRow = (g_2) p0;
-                j_2.f("$this$LazyRow", lazyRow);
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List items = (List) recv;
                 int size = items.size();
 
@@ -276,7 +276,7 @@ public final class ComposeCallback implements Q4.c_2 {
             }
             case 12 -> {
                 String query = (String) p0;
-                j_2.f("term", query);
+                Intrinsics.checkNotNullParameter(query, "term");
                 SearchViewModel vm = (SearchViewModel) recv;
                 int len = query.length();
 
@@ -313,7 +313,7 @@ public final class ComposeCallback implements Q4.c_2 {
             }
             default -> {
                 g_2 lazyColumn = (g_2) p0;
-                j_2.f("$this$LazyColumn", lazyColumn);
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List items = (List) ((b0_2) recv).getValue();
                 o5.h_2 config = new o5.h_2(10);
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A graphics layer scaled in both directions by a pulsing value (kind 1 the halo, 2 the orb, 3 the
  * icon).
@@ -16,7 +18,7 @@ public final class ScaleLayerLambda implements Q4.c_2 {
     @Override
     public final Object invoke(Object layer) {
         h0.L_2 graphicsLayer = (h0.L_2) layer;
-        R4.j_2.f("$this$graphicsLayer", graphicsLayer);
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         float value = ((Number) this.scale.i.getValue()).floatValue();
         graphicsLayer.g(value);
         graphicsLayer.h(value);

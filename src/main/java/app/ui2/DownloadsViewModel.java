@@ -5,7 +5,6 @@ import androidx.lifecycle.X_2;
 
 import F1.TransformLambda;
 
-import R4.Intrinsics;
 
 import app.data.DownloadRepository;
 import app.jobs.DownloadsDefaults;
@@ -14,6 +13,7 @@ import f5.FlowBuilders;
 import f5.MutableStateFlowHolder;
 import f5.SharedFlowHolder;
 import f5.SharingPolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadsViewModel extends X_2 {
     public final DownloadRepository downloads;
@@ -21,7 +21,7 @@ public final class DownloadsViewModel extends X_2 {
     public final SharedFlowHolder state;
 
     public DownloadsViewModel(DownloadRepository downloadRepository) {
-        Intrinsics.checkNotNullParameter("downloads", downloadRepository);
+        Intrinsics.checkNotNullParameter(downloadRepository, "downloads");
         this.downloads = downloadRepository;
         // The mapped state starts from 0.
         this.mutableState = FlowBuilders.MutableStateFlow(0);

@@ -1,14 +1,16 @@
 package app.work;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Only tag goes through R4.j_2.f; workSpecId skips it.
+ * Only tag goes through Intrinsics.checkNotNullParameter; workSpecId skips it.
  */
 public final class TagEntry {
     public final String tag;
     public final String workSpecId;
 
     public TagEntry(String tag, String workSpecId) {
-        R4.j_2.f("tag", tag);
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         this.workSpecId = workSpecId;
     }

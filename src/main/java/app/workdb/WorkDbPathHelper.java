@@ -1,5 +1,7 @@
 package app.workdb;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class WorkDbPathHelper {
     public static final String TAG;
     /**
@@ -9,7 +11,7 @@ public abstract class WorkDbPathHelper {
 
     static {
         String tag = V1.t_2.f("WrkDbPathHelper");
-        R4.j_2.e("tagWithPrefix(\"WrkDbPathHelper\")", tag);
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"WrkDbPathHelper\")");
         TAG = tag;
     }
 }

@@ -3,7 +3,7 @@ package app.workers;
 import io.BufferedSource;
 import io.FileSystem;
 import io.SystemFileSystem;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import metadata.CacheMetadata;
 import utils.IoUtils;
 

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.y0_2;
 
 import t.W_2;
@@ -188,7 +189,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, y0.i_2.e, boxPolicy);
             O.d_2.U(composer, y0.i_2.d, boxLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !R4.j_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 X0.a_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             O.d_2.U(composer, y0.i_2.c, boxMaterialized);
@@ -270,7 +271,7 @@ public abstract class HomeScreenKt {
             y0.h_2 setLocalMap = y0.i_2.d;
             O.d_2.U(composer, setLocalMap, rowLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -294,7 +295,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, columnPolicy);
             O.d_2.U(composer, setLocalMap, columnLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
@@ -354,7 +355,7 @@ public abstract class HomeScreenKt {
             y0.h_2 setLocalMap = y0.i_2.d;
             O.d_2.U(composer, setLocalMap, rowLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -371,7 +372,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, columnPolicy);
             O.d_2.U(composer, setLocalMap, columnLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
@@ -430,7 +431,7 @@ public abstract class HomeScreenKt {
             y0.h_2 setLocalMap = y0.i_2.d;
             O.d_2.U(composer, setLocalMap, rowLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -447,7 +448,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, columnPolicy);
             O.d_2.U(composer, setLocalMap, columnLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
@@ -582,7 +583,7 @@ public abstract class HomeScreenKt {
                     trendingIndex = -1;
                     break;
                 }
-                if (R4.j_2.a(((HomeSection) trendingIterator.next()).id, "trending")) {
+                if (Intrinsics.areEqual(((HomeSection) trendingIterator.next()).id, "trending")) {
                     break;
                 }
                 trendingIndex++;
@@ -596,7 +597,7 @@ public abstract class HomeScreenKt {
                     latestIndex = -1;
                     break;
                 }
-                if (R4.j_2.a(((HomeSection) latestIterator.next()).id, "latest_punjabi")) {
+                if (Intrinsics.areEqual(((HomeSection) latestIterator.next()).id, "latest_punjabi")) {
                     break;
                 }
                 latestIndex++;
@@ -632,7 +633,7 @@ public abstract class HomeScreenKt {
                 }
                 HomeSection section = (HomeSection) sectionIterator.next();
                 if (section.type == SectionType.SONG && !((Collection) section.songs).isEmpty()
-                        && !R4.j_2.a(section.id, "top_songs")) {
+                        && !Intrinsics.areEqual(section.id, "top_songs")) {
                     break;
                 }
                 firstSongSectionIndex++;
@@ -692,9 +693,9 @@ public abstract class HomeScreenKt {
     public static final void showHomeScreen(ServiceWorker player, Q4.c_2 onArtistClick, Q4.c_2 onAlbumClick,
             Q4.c_2 onPlaylistClick, a0.q_2 modifier, Q4.c_2 onSearch, Q4.a_2 onRecapClick, MusicStore viewModel,
             O.p_2 composer, int changed) {
-        R4.j_2.f("onArtistClick", onArtistClick);
-        R4.j_2.f("onAlbumClick", onAlbumClick);
-        R4.j_2.f("onPlaylistClick", onPlaylistClick);
+        Intrinsics.checkNotNullParameter(onArtistClick, "onArtistClick");
+        Intrinsics.checkNotNullParameter(onAlbumClick, "onAlbumClick");
+        Intrinsics.checkNotNullParameter(onPlaylistClick, "onPlaylistClick");
         composer.W(926277727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -819,7 +820,7 @@ public abstract class HomeScreenKt {
             // 0 to 4 map to the first through fifth bucket. Any other ordinal throws D4.f_2.
             if (bucketChanged || cachedGreetings == empty) {
                 D4.q_2 firstBucket = Greetings.earlyMorning;
-                R4.j_2.f("bucket", bucket);
+                Intrinsics.checkNotNullParameter(bucket, "bucket");
                 int ordinal = bucket.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -925,7 +926,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, y0.i_2.e, columnPolicy);
             O.d_2.U(composer, y0.i_2.d, columnLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.U(composer, y0.i_2.c, columnMaterialized);
@@ -1038,7 +1039,7 @@ public abstract class HomeScreenKt {
             y0.h_2 setLocalMap = y0.i_2.d;
             O.d_2.U(composer, setLocalMap, columnLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -1061,7 +1062,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, rowPolicy);
             O.d_2.U(composer, setLocalMap, rowLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
@@ -1078,7 +1079,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, haloPolicy);
             O.d_2.U(composer, setLocalMap, haloLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), haloKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), haloKey)) {
                 X0.a_2.t(haloKey, composer, haloKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, haloMaterialized);
@@ -1111,7 +1112,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, iconPolicy);
             O.d_2.U(composer, setLocalMap, iconLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), iconKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), iconKey)) {
                 X0.a_2.t(iconKey, composer, iconKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, iconMaterialized);
@@ -1155,7 +1156,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, textPolicy);
             O.d_2.U(composer, setLocalMap, textLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), textKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textKey)) {
                 X0.a_2.t(textKey, composer, textKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, textMaterialized);
@@ -1245,7 +1246,7 @@ public abstract class HomeScreenKt {
             y0.h_2 setLocalMap = y0.i_2.d;
             O.d_2.U(composer, setLocalMap, columnLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -1269,7 +1270,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, rowPolicy);
             O.d_2.U(composer, setLocalMap, rowLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
@@ -1294,7 +1295,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, iconPolicy);
             O.d_2.U(composer, setLocalMap, iconLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), iconKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), iconKey)) {
                 X0.a_2.t(iconKey, composer, iconKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, iconMaterialized);
@@ -1315,7 +1316,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, textPolicy);
             O.d_2.U(composer, setLocalMap, textLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), textKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textKey)) {
                 X0.a_2.t(textKey, composer, textKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, textMaterialized);
@@ -1421,7 +1422,7 @@ public abstract class HomeScreenKt {
             y0.h_2 setLocalMap = y0.i_2.d;
             O.d_2.U(composer, setLocalMap, rowLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -1459,7 +1460,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, columnPolicy);
             O.d_2.U(composer, setLocalMap, columnLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
@@ -1492,7 +1493,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, pillPolicy);
             O.d_2.U(composer, setLocalMap, pillLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), pillKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), pillKey)) {
                 X0.a_2.t(pillKey, composer, pillKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, pillMaterialized);
@@ -1549,7 +1550,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, y0.i_2.e, columnPolicy);
             O.d_2.U(composer, y0.i_2.d, columnLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.U(composer, y0.i_2.c, columnMaterialized);
@@ -1636,7 +1637,7 @@ public abstract class HomeScreenKt {
             y0.h_2 setLocalMap = y0.i_2.d;
             O.d_2.U(composer, setLocalMap, rowLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -1666,7 +1667,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, columnPolicy);
             O.d_2.U(composer, setLocalMap, columnLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
@@ -1791,7 +1792,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, y0.i_2.e, columnPolicy);
             O.d_2.U(composer, y0.i_2.d, columnLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.U(composer, y0.i_2.c, columnMaterialized);
@@ -1899,7 +1900,7 @@ public abstract class HomeScreenKt {
             y0.h_2 setLocalMap = y0.i_2.d;
             O.d_2.U(composer, setLocalMap, columnLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !R4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -1917,7 +1918,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, rowPolicy);
             O.d_2.U(composer, setLocalMap, rowLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
@@ -1940,7 +1941,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, iconPolicy);
             O.d_2.U(composer, setLocalMap, iconLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), iconKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), iconKey)) {
                 X0.a_2.t(iconKey, composer, iconKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, iconMaterialized);
@@ -1977,7 +1978,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, textPolicy);
             O.d_2.U(composer, setLocalMap, textLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), textKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textKey)) {
                 X0.a_2.t(textKey, composer, textKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, textMaterialized);
@@ -2035,7 +2036,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, buttonPolicy);
             O.d_2.U(composer, setLocalMap, buttonLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), buttonKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonKey)) {
                 X0.a_2.t(buttonKey, composer, buttonKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, buttonMaterialized);
@@ -2104,7 +2105,7 @@ public abstract class HomeScreenKt {
             y0.h_2 setLocalMap = y0.i_2.d;
             O.d_2.U(composer, setLocalMap, bannerLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !R4.j_2.a(composer.K(), bannerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), bannerKey)) {
                 X0.a_2.t(bannerKey, composer, bannerKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -2123,7 +2124,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, decorPolicy);
             O.d_2.U(composer, setLocalMap, decorLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), decorKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), decorKey)) {
                 X0.a_2.t(decorKey, composer, decorKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, decorMaterialized);
@@ -2157,7 +2158,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, rowPolicy);
             O.d_2.U(composer, setLocalMap, rowLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
@@ -2174,7 +2175,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, badgePolicy);
             O.d_2.U(composer, setLocalMap, badgeLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), badgeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), badgeKey)) {
                 X0.a_2.t(badgeKey, composer, badgeKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, badgeMaterialized);
@@ -2201,7 +2202,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, textPolicy);
             O.d_2.U(composer, setLocalMap, textLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), textKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textKey)) {
                 X0.a_2.t(textKey, composer, textKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, textMaterialized);
@@ -2233,7 +2234,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setMeasurePolicy, arrowPolicy);
             O.d_2.U(composer, setLocalMap, arrowLocals);
-            if (composer.O_3 || !R4.j_2.a(composer.K(), arrowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), arrowKey)) {
                 X0.a_2.t(arrowKey, composer, arrowKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, arrowMaterialized);

@@ -1,5 +1,6 @@
 package app.nowplaying.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTypography;
@@ -18,7 +19,6 @@ import functions.Function3;
 import app.ui.compose.HapticFeedback;
 import hashing.HashUtils;
 import interaction.InteractionSource;
-import jvminternal.Intrinsics;
 import kotlinbase.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -93,7 +93,7 @@ public final class BottomSheetContent implements Function3 {
         Composer rCol = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         // Throws when the column scope receiver is null.
-        Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Mask 0x11 covers bits 0 and 4. Bit 0 clear with bit 4 set allows skipping.
         if ((changedFlags & 0x11) == 16 && rCol.getSkipping()) {
             rCol.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.nowplaying.ui;
 
 import K.t3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissCallback implements Q4.c_2 {
     public final int variant;
@@ -16,7 +17,7 @@ public final class DismissCallback implements Q4.c_2 {
         switch (this.variant) {
             case 0:
                 t3_2 swipeValue = (t3_2) obj;
-                R4.j_2.f("value", swipeValue);
+                Intrinsics.checkNotNullParameter(swipeValue, "value");
                 // Any value other than Settled counts as a dismissal: the callback runs and then
                 // true is returned. Settled returns false without calling the callback.
                 boolean dismissed = swipeValue != t3_2.Settled;
@@ -29,7 +30,7 @@ public final class DismissCallback implements Q4.c_2 {
                 return D4.C_2.a;
             default:
                 // The argument is checked and then ignored.
-                R4.j_2.f("$this$KeyboardActions", (A.i0_2) obj);
+                Intrinsics.checkNotNullParameter((A.i0_2) obj, "$this$KeyboardActions");
                 this.callback.a();
                 return D4.C_2.a;
         }

@@ -1,5 +1,7 @@
 package app.nowplaying.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the progress track with a glowing thumb. Later calls paint over earlier ones, so the order
  * here sets the layering.
@@ -15,7 +17,7 @@ public final class DotCanvasDrawer implements Q4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         j0.d_2 scope = (j0.d_2) obj;
-        R4.j_2.f("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float baseDp = 10;
         float trackHeight = scope.z(baseDp);
         float thumbRadius = scope.z(baseDp);

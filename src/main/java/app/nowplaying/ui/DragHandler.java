@@ -5,6 +5,7 @@ import O.X0_2;
 import java.util.List;
 
 import app.model.Song;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragHandler implements Q4.c_2 {
     public final Song item;
@@ -29,7 +30,7 @@ public final class DragHandler implements Q4.c_2 {
         float amount = ((Number) obj).floatValue();
         String draggingId = (String) this.draggingIdState.getValue();
         String itemId = item.id;
-        if (R4.j_2.a(draggingId, itemId)) {
+        if (Intrinsics.areEqual(draggingId, itemId)) {
             this.dragOffset.h(this.dragOffset.f() + amount);
             if (this.dragOffset.f() >= this.threshold || this.dragOffset.f() <= (-this.threshold)) {
                 // The step is clamped to -1..1, so one event moves at most one slot. With
@@ -40,7 +41,7 @@ public final class DragHandler implements Q4.c_2 {
                 X0_2 items = this.itemsState;
                 int index = 0;
                 for (Song song : (List<Song>) items.getValue()) {
-                    if (R4.j_2.a(song.id, itemId)) {
+                    if (Intrinsics.areEqual(song.id, itemId)) {
                         from = index;
                         break;
                     }

@@ -1,6 +1,7 @@
 package app.nowplaying.ui;
 
 import h0.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragOffsetLayerBlock implements Q4.c_2 {
     public final boolean dragging;
@@ -17,7 +18,7 @@ public final class DragOffsetLayerBlock implements Q4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         L_2 graphicsLayerScope = (L_2) obj;
-        R4.j_2.f("$this$graphicsLayer", graphicsLayerScope);
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // n is translationY: the dragged row follows the drag offset, the others stay in place.
         graphicsLayerScope.n(this.dragging ? this.offset : 0.0f);
         return D4.C_2.a;

@@ -1,6 +1,7 @@
 package app.nowplaying.ui;
 
 import h0.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fades a row as it is dragged.
@@ -17,7 +18,7 @@ public final class FadeAlphaLambda implements Q4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         L_2 graphicsLayer = (L_2) obj;
-        R4.j_2.f("$this$graphicsLayer", graphicsLayer);
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Alpha is 1 minus the clamped ratio, so it never drops below 0.5. For example, offset 30
         // over distance 100 gives 0.7. Negative offsets leave it at 1.
         graphicsLayer.b(1.0f - e2.e_2.C(((Number) this.offsetState.d()).floatValue() / this.fadeDistance, 0.0f, 0.5f));

@@ -2,6 +2,7 @@ package app.nowplaying.ui;
 
 import O.X0_2;
 import h0.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerBlock implements Q4.c_2 {
     public final int variant;
@@ -28,13 +29,13 @@ public final class GraphicsLayerBlock implements Q4.c_2 {
         X0_2 scaleState = this.$scaleState;
         switch (variant) {
             case 0:
-                R4.j_2.f("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.g(((Number) scaleState.getValue()).floatValue());
                 graphicsLayerScope.h(((Number) scaleState.getValue()).floatValue());
                 graphicsLayerScope.f(((Number) state.getValue()).floatValue());
                 return D4.C_2.a;
             default:
-                R4.j_2.f("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.g(((Number) scaleState.getValue()).floatValue());
                 graphicsLayerScope.h(((Number) scaleState.getValue()).floatValue());
                 graphicsLayerScope.b(((Number) state.getValue()).floatValue());

@@ -1,5 +1,6 @@
 package app.nowplaying.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ShareIntentHolder;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
@@ -19,7 +20,6 @@ import geometry.OffsetMath;
 import app.ui.compose.HapticFeedback;
 import interaction.InteractionSource;
 import jvminternal.ComposeLambdaBase;
-import jvminternal.Intrinsics;
 import kotlinbase.Unit;
 import app.model.Song;
 import app.jobs.DeferredAction;

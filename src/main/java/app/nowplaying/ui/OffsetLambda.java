@@ -1,5 +1,7 @@
 package app.nowplaying.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Offset provider. Kind 0 puts the state value in the second coordinate; any other kind puts it in
  * the first.
@@ -18,11 +20,11 @@ public final class OffsetLambda implements Q4.c_2 {
         switch (this.kind) {
             case 0:
                 T0.b_2 offset = (T0.b_2) obj;
-                R4.j_2.f("$this$offset", offset);
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 return new T0.h_2(X2.a_2.d(0, T4.a_2.Q(((Number) this.offsetState.d()).floatValue())));
             default:
                 T0.b_2 offset2 = (T0.b_2) obj;
-                R4.j_2.f("$this$offset", offset2);
+                Intrinsics.checkNotNullParameter(offset2, "$this$offset");
                 return new T0.h_2(X2.a_2.d(T4.a_2.Q(((Number) this.offsetState.d()).floatValue()), 0));
         }
     }

@@ -12,6 +12,7 @@ import app.model.Song;
 import app.playback.PlayerController;
 import app.playback.RepeatModeContinuation;
 import in.taldadex.musik.data.repository.DownloadRepositoryImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One player action per variant: 0 repeat, 1 download, 2 play current song, 3 shuffle, 4 previous,
@@ -64,20 +65,20 @@ public final class PlayerActionCallback implements Q4.a_2 {
                 // If there is no current song, no download action is taken.
                 if (song != null) {
                     DownloadState downloadState = (DownloadState) ((f5.q0_2) playbackViewModel.downloadState.f).getValue();
-                    boolean isIdle = R4.j_2.a(downloadState, Idle.INSTANCE);
+                    boolean isIdle = Intrinsics.areEqual(downloadState, Idle.INSTANCE);
                     DownloadRepository downloadRepository = playbackViewModel.downloads;
                     // Idle and Failed both take the enqueue branch at the bottom.
-                    if (!isIdle && !R4.j_2.a(downloadState, Failed.INSTANCE)) {
-                        if (R4.j_2.a(downloadState, Queued.INSTANCE) || downloadState instanceof Downloading) {
+                    if (!isIdle && !Intrinsics.areEqual(downloadState, Failed.INSTANCE)) {
+                        if (Intrinsics.areEqual(downloadState, Queued.INSTANCE) || downloadState instanceof Downloading) {
                             // Cancels the unique download work of this song
                             DownloadRepositoryImpl repository = (DownloadRepositoryImpl) downloadRepository;
                             String songId = song.id;
-                            R4.j_2.f("songId", songId);
+                            Intrinsics.checkNotNullParameter(songId, "songId");
                             repository.cancelDownload(songId);
                         } else {
                             // Downloaded starts SongDownloadJob (it deletes the download) on the view
                             // model's scope; any other state throws.
-                            if (!R4.j_2.a(downloadState, Downloaded.INSTANCE)) {
+                            if (!Intrinsics.areEqual(downloadState, Downloaded.INSTANCE)) {
                                 throw new D4.f_2();
                             }
                             c5.B_2.u(androidx.lifecycle.Q_2.k(playbackViewModel), null, null, new SongDownloadJob(null, song, playbackViewModel), 3);

@@ -3,6 +3,7 @@ package app.nowplaying.ui;
 import K.Z2_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy column content with one entry per playlist item. Each entry is keyed by ItemKeyLambda and
@@ -45,7 +46,7 @@ public final class PlaylistLazyContent implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         u.g_2 lazyListScope = (u.g_2) obj;
-        R4.j_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         c5.u_2 keyFactory = new c5.u_2(9);
         ArrayList items = this.items;

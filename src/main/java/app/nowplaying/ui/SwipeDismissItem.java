@@ -7,6 +7,7 @@ import K.Q3_2;
 import O.W0_2;
 
 import app.model.Song;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one playlist entry inside a swipe-to-dismiss box. The composer calls it with the
@@ -42,7 +43,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         t.Y_2 rowScope = (t.Y_2) object;
         O.p_2 composer = (O.p_2) object2;
         int changed = ((Number) object3).intValue();
-        R4.j_2.f("$this$SwipeToDismissBox", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
         // If the flags show no input changed and the composer allows skipping, the whole row is
         // skipped and the last output stays.
         if ((changed & 0x11) == 16) {
@@ -127,7 +128,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         O.d_2.U(composer, setLocals, rowLocals);
         var setCompositeHash = y0.i_2.f;
         // The composite hash is written only on insert or when it differs from the stored value.
-        if (composer.O_3 || !R4.j_2.a(composer.K(), rowHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
             X0.a_2.t(rowHash, composer, rowHash, setCompositeHash);
         }
         var setModifier = y0.i_2.c;
@@ -148,7 +149,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         }
         O.d_2.U(composer, setMeasurePolicy, columnPolicy);
         O.d_2.U(composer, setLocals, columnLocals);
-        if (composer.O_3 || !R4.j_2.a(composer.K(), columnHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
             X0.a_2.t(columnHash, composer, columnHash, setCompositeHash);
         }
         O.d_2.U(composer, setModifier, columnContent);

@@ -4,6 +4,7 @@ import K.K3_2;
 import K.P3;
 import K.Q3_2;
 import app.theme.Colors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three content bodies that each take a row scope, a composer and a changed mask. Variant 2, and
@@ -27,7 +28,7 @@ public final class TextButtonContent implements Q4.f_2 {
                 t.Y_2 rowScope = (t.Y_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R4.j_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body is skipped only when bits 0 and 4 of the mask give 16 (bit 4 set, bit 0
                 // clear) and B() returns true. For example, 16 or 18 skips the body, but 17 does
                 // not.
@@ -43,7 +44,7 @@ public final class TextButtonContent implements Q4.f_2 {
                 t.Y_2 rowScope2 = (t.Y_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                R4.j_2.f("$this$TextButton", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     K3_2.b(X2.a_2.R(2131755030, composer2), null, Colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 } else {
@@ -54,7 +55,7 @@ public final class TextButtonContent implements Q4.f_2 {
                 t.Y_2 rowScope3 = (t.Y_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                R4.j_2.f("$this$SwipeToDismissBox", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$SwipeToDismissBox");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     a0.n_2 companion = a0.n_2.a;
                     a0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ItemsKt.SwipeBackgroundColor, h0.J_2.a_3);
@@ -78,7 +79,7 @@ public final class TextButtonContent implements Q4.f_2 {
                     y0.h_2 setKeyHash = y0.i_2.f;
                     // The key hash is written only when O_3 is set or K() differs from it, so an
                     // unchanged node skips the write.
-                    if (composer3.O_3 || !R4.j_2.a(composer3.K(), Integer.valueOf(boxKeyHash))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(boxKeyHash))) {
                         X0.a_2.t(boxKeyHash, composer3, boxKeyHash, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.i_2.c;
@@ -100,7 +101,7 @@ public final class TextButtonContent implements Q4.f_2 {
                     }
                     O.d_2.U(composer3, setMeasurePolicy, rowMeasurePolicy);
                     O.d_2.U(composer3, setLocalMap, rowLocalMap);
-                    if (composer3.O_3 || !R4.j_2.a(composer3.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(rowKeyHash))) {
                         X0.a_2.t(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     O.d_2.U(composer3, setModifier, rowModifier);

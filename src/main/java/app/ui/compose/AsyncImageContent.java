@@ -3,11 +3,11 @@ package app.ui.compose;
 import D4.Unit;
 import O.Composer;
 import Q4.Function4;
-import R4.Intrinsics;
 import app.work.ComposeSpacers;
 import app.imagestate.b_2;
 import app.imagestate.c_2;
 import app.imagestate.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot content for SubcomposeAsyncImage. Variant 0 serves the loading state and variant 1 the
@@ -32,8 +32,8 @@ public final class AsyncImageContent implements Function4 {
                 c_2 loadingState = (c_2) stateValue;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.f("$this$SubcomposeAsyncImage", scope);
-                Intrinsics.f("it", loadingState);
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(loadingState, "it");
                 // Mask 129 tests bits 0 and 7. A skipping composer skips only when bit 7 is set
                 // and bit 0 is clear, as in 128 or 130.
                 if ((changed & 129) == 128 && composer.getSkipping()) {
@@ -48,8 +48,8 @@ public final class AsyncImageContent implements Function4 {
                 b_2 errorState = (b_2) stateValue;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.f("$this$SubcomposeAsyncImage", scope);
-                Intrinsics.f("it", errorState);
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(errorState, "it");
                 if ((changed & 129) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -4,13 +4,13 @@ import D4.Unit;
 import E4.o_2;
 import O.State;
 import Q4.Function1;
-import R4.Intrinsics;
 import W1.PlaybackIndicators;
 import a.MediaItems;
 import g0.f_2;
 import j0.d_2;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import o3.ProgressHelpers;
 
 /**
@@ -31,7 +31,7 @@ public final class BarChartDraw implements Function1 {
     @Override // Q4.Function1
     public final Object invoke(Object drawScope) {
         d_2 scope = (d_2) drawScope;
-        Intrinsics.f("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // The gaps between the bars take 16% of the width together.
         float totalGap = f_2.d(scope.d()) * 0.16f;
         int barCount = this.modifier;

@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import D4.Unit;
 import Q4.Function1;
-import R4.Intrinsics;
 import W1.PlaybackIndicators;
 import a.MediaItems;
 import g0.f_2;
 import j0.d_2;
+import kotlin.jvm.internal.Intrinsics;
 import o3.ProgressHelpers;
 
 public final class DotsDraw implements Function1 {
@@ -23,7 +23,7 @@ public final class DotsDraw implements Function1 {
         switch (this.variant) {
             case 0: {
                 d_2 scope = (d_2) value;
-                Intrinsics.f("$this$Canvas", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // Two rounded bars, centred horizontally and vertically.
                 float barWidth = f_2.d(scope.d()) * 0.3f;
                 float gap = f_2.d(scope.d()) * 0.26f;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import R4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o0.a_2;
 import o0.b_2;
 
@@ -12,7 +12,7 @@ public final class HapticFeedback {
     public final boolean enabled;
 
     public HapticFeedback(a_2 haptic, boolean enabled) {
-        Intrinsics.f("haptic", haptic);
+        Intrinsics.checkNotNullParameter(haptic, "haptic");
         this.haptic = haptic;
         this.enabled = enabled;
     }

@@ -4,10 +4,10 @@ import D4.Unit;
 import F0.k_2;
 import F0.u_2;
 import Q4.Function1;
-import R4.Intrinsics;
 import W.a_2;
 import app.artist.ComposableItem;
 import app.music.sync.LoadingPlaceholders;
+import kotlin.jvm.internal.Intrinsics;
 import u.g_2;
 
 /**
@@ -28,7 +28,7 @@ public final class SemanticsLambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 k_2 semantics = (k_2) receiver;
-                Intrinsics.f("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 u_2.e(semantics, text);
                 return Unit.INSTANCE;
             }
@@ -41,7 +41,7 @@ public final class SemanticsLambda implements Function1 {
             }
             default: {
                 g_2 listScope = (g_2) receiver;
-                Intrinsics.f("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ComposableItem composableItem = new ComposableItem(5, text);
                 g_2.l(listScope, null, new a_2(1149539576, composableItem, true), 3);
                 // One header item plus three title/body placeholder pairs gives seven items in

@@ -53,6 +53,7 @@ import in.taldadex.musik.core.util.YoutubeLinks;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import main.ActivityComponent;
 import main.ActivityViewModelLambda;
 import main.ContextAvailableInjector;
@@ -188,14 +189,14 @@ public final class MainActivity extends l_2 implements b_2 {
         String stringExtra;
         // A null intent gives a null action and returns here, so intent is non-null below.
         String action = intent != null ? intent.getAction() : null;
-        if (!R4.j_2.a(action, "android.intent.action.SEND")) {
+        if (!Intrinsics.areEqual(action, "android.intent.action.SEND")) {
             return;
         }
         String type = null;
         if (intent != null) {
             type = intent.getType();
         }
-        if (R4.j_2.a(type, "text/plain") && (stringExtra = intent.getStringExtra("android.intent.extra.TEXT")) != null && !Z4.k_2.r0(stringExtra)) {
+        if (Intrinsics.areEqual(type, "text/plain") && (stringExtra = intent.getStringExtra("android.intent.extra.TEXT")) != null && !Z4.k_2.r0(stringExtra)) {
             // Only text holding a YouTube video id or an Instagram music link reaches the view
             // model. All other shared text is ignored.
             if (YoutubeLinks.extractVideoId(stringExtra) != null || InstagramLinks.containsInstagramMusicLink(stringExtra)) {
@@ -232,12 +233,12 @@ public final class MainActivity extends l_2 implements b_2 {
         int darkScrim = n_2.b;
         E_2 navigationBarStyle = new E_2(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        R4.j_2.e("window.decorView", decorView);
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        R4.j_2.e("view.resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarDark = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        R4.j_2.e("view.resources", resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean navigationBarDark = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
         // The edge-to-edge implementation is chosen by API level: 30 and up, 29, 28, or older.
         if (sdkInt >= 30) {
@@ -250,10 +251,10 @@ public final class MainActivity extends l_2 implements b_2 {
             edgeToEdge = new o_2();
         }
         Window window = getWindow();
-        R4.j_2.e("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        R4.j_2.e("window", window2);
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
         // Injection runs first, then link and shared-text handling (on a first create only, so a
         // recreation does not handle the same intent again), and the content is set last.
@@ -301,7 +302,7 @@ public final class MainActivity extends l_2 implements b_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        R4.j_2.f("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Calls to getIntent after this return the new intent rather than the launch one.
         setIntent(intent);

@@ -1,5 +1,7 @@
 package in.taldadex.musik.core.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two HttpErrors are equal only when both code and message match, and the hash combines the same
  * two fields, so the two stay consistent.
@@ -23,7 +25,7 @@ public final class HttpError extends NetworkError {
             return false;
         }
         HttpError httpError = (HttpError) obj;
-        if (this.code != httpError.code || !R4.j_2.a(this.message, httpError.message)) {
+        if (this.code != httpError.code || !Intrinsics.areEqual(this.message, httpError.message)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import O.V_2;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import r5.B_2;
 import r5.y_2;
 
@@ -214,7 +215,7 @@ public final class InitialValueFactory implements Q4.a_2 {
                 // Cases 5 and 6 differ only in the read timeout. Case 6 leaves the builder untouched.
                 okhttp3.OkHttpClient.Builder timeoutConfigBuilder = new okhttp3.OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                R4.j_2.f("unit", timeUnit);
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 // The value is given as 15 with TimeUnit.SECONDS. Changing the unit changes the
                 // stored duration.
                 timeoutConfigBuilder.readTimeout(15L, timeUnit);

@@ -3,6 +3,7 @@ package in.taldadex.musik.core.util;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InstagramLinks {
 
@@ -25,7 +26,7 @@ public abstract class InstagramLinks {
     public static final Z4.h_2 reelPattern = new Z4.h_2("(?i)(?:https?://)?(?:www\\.|m\\.)?instagram\\.com/(?:reel|reels|p)/(?!audio/)([A-Za-z0-9_-]{4,24})(?:[/?].*)?\\b");
 
     public static final boolean containsInstagramMusicLink(String str) {
-        R4.j_2.f("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         // Audio ids are checked first. Any text that extractAudioId accepts counts without
         // consulting the reel pattern.
         if (extractAudioId(str) != null) {
@@ -36,7 +37,7 @@ public abstract class InstagramLinks {
     }
 
     public static final String extractAudioId(String str) {
-        R4.j_2.f("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         String obj = Z4.k_2.K0(str).toString();
         // Text accepted by digitsPattern is itself returned as the id, ahead of any URL matching.
         if (digitsPattern.b(obj)) {
@@ -52,13 +53,13 @@ public abstract class InstagramLinks {
     // Strips links and punctuation and keeps up to four words of the remaining text.
     public static final String extractKeywords(String str) {
         Iterable listOf;
-        R4.j_2.f("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         // The generic pattern needs a scheme. The instagram.com pattern also catches links written
         // without one.
         String replace = httpUrlPattern.c(str);
         String replace2 = instagramUrlPattern.c(replace);
         Pattern compile = Pattern.compile("\\s+");
-        R4.j_2.e("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Z4.k_2.A0(0);
         Matcher matcher = compile.matcher(replace2);
         if (!matcher.find()) {
@@ -90,7 +91,7 @@ public abstract class InstagramLinks {
                 }
             }
             String sb2 = sb.toString();
-            R4.j_2.e("toString(...)", sb2);
+            Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
             arrayList2.add(sb2);
         }
         ArrayList arrayList3 = new ArrayList();

@@ -1,5 +1,7 @@
 package in.taldadex.musik.core.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on the message text.
  */
@@ -19,7 +21,7 @@ public final class SerializationError extends NetworkError {
         if (!(obj instanceof SerializationError)) {
             return false;
         }
-        return R4.j_2.a(this.message, ((SerializationError) obj).message);
+        return Intrinsics.areEqual(this.message, ((SerializationError) obj).message);
     }
 
     @Override

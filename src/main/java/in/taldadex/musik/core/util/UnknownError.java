@@ -1,5 +1,7 @@
 package in.taldadex.musik.core.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on the message. Two instances with the same text are
  * interchangeable in sets and maps.
@@ -20,7 +22,7 @@ public final class UnknownError extends NetworkError {
         if (!(obj instanceof UnknownError)) {
             return false;
         }
-        return R4.j_2.a(this.message, ((UnknownError) obj).message);
+        return Intrinsics.areEqual(this.message, ((UnknownError) obj).message);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class YoutubeLinks {
 
@@ -23,7 +24,7 @@ public abstract class YoutubeLinks {
 
     // Returns the first non-blank captured video id, whichever URL form matched.
     public static final String extractVideoId(String str) {
-        R4.j_2.f("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         X3.l_2 find = Z4.h_2.a(youtubeIdPattern, str);
         Object obj = null;
         if (find == null) {
@@ -47,13 +48,13 @@ public abstract class YoutubeLinks {
     // Strips links and punctuation and keeps up to four words of the remaining text.
     public static final String extractKeywords(String str) {
         Iterable listOf;
-        R4.j_2.f("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         // The generic pattern needs a scheme. The host pattern also removes youtube.com and
         // youtu.be links written without one.
         String replace = httpUrlPattern.c(str);
         String replace2 = youtubeHostPattern.c(replace);
         Pattern compile = Pattern.compile("\\s+");
-        R4.j_2.e("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Z4.k_2.A0(0);
         Matcher matcher = compile.matcher(replace2);
         if (!matcher.find()) {
@@ -85,7 +86,7 @@ public abstract class YoutubeLinks {
                 }
             }
             String sb2 = sb.toString();
-            R4.j_2.e("toString(...)", sb2);
+            Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
             arrayList2.add(sb2);
         }
         ArrayList arrayList3 = new ArrayList();

@@ -7,7 +7,6 @@ import K1.x_2;
 import O1.b_2;
 import O1.d_2;
 
-import R4.j_2;
 
 import W1.p_2;
 
@@ -31,6 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The DAO fields are volatile, so the lock-free first read in each accessor sees a fully built
@@ -57,7 +57,7 @@ public final class MusikDatabase_Impl extends MusikDatabase {
     public final d_2 e(g_2 databaseConfiguration) {
         x_2 delegate = new x_2(databaseConfiguration, new p_2(this), "2d029136de509b5bc2eb3ad0341d7fdf", "4f82cc594954c98a78fe4c7f9a82a641");
         Context context = databaseConfiguration.a;
-        j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         b_2 openHelperImpl = new b_2(context, databaseConfiguration.b, delegate, false, false);
         return databaseConfiguration.c.f(openHelperImpl);
     }

@@ -23,6 +23,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambda.PlaylistMapper;
 
 import app.model.Artwork;
@@ -46,7 +47,7 @@ public final class LibraryRepository implements domain.LibraryRepository {
     public final c5.w_2 streamResolver;
 
     public LibraryRepository(LikedSongDao likedSongDao, RecentlyPlayedDao recentlyPlayedDao, PlaylistDao playlistDao, SearchDao searchDao, PlayEventDao playEventDao, DownloadDao downloadDao, StreakStore statsStore, c5.w_2 streamResolver) {
-        R4.j_2.f("statsStore", statsStore);
+        Intrinsics.checkNotNullParameter(statsStore, "statsStore");
         this.likedSongDao = likedSongDao;
         this.recentlyPlayedDao = recentlyPlayedDao;
         this.playlistDao = playlistDao;
@@ -94,7 +95,7 @@ public final class LibraryRepository implements domain.LibraryRepository {
     }
 
     public final f5.k_2 isSongLiked(String songId) {
-        R4.j_2.f("songId", songId);
+        Intrinsics.checkNotNullParameter(songId, "songId");
         LikedSongDao dao = this.likedSongDao;
         // One bound argument. EXISTS always yields a single row, whether or not the song is liked.
         K1.y_2 acquire = K1.y_2.f(1, "SELECT EXISTS(SELECT 1 FROM liked_songs WHERE songId = ?)");
