@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class b_2 {
-    public static androidx.lifecycle.d0_2 a(O.p_2 composer) {
+    public static androidx.lifecycle.d0_2 a(androidx.compose.runtime.Composer composer) {
         View view = composer.view;
         ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(view);
         if (owner == null && view.getContext() instanceof ViewModelStoreOwner) {

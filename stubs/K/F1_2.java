@@ -4,16 +4,16 @@ package K;
 
 public final class F1_2 {
     public static void b(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            O.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
     // LinearProgressIndicator(progress, ...): it draws nothing
     public static void c(kotlin.jvm.functions.Function0 progress, a0.q_2 modifier, long color, long trackColor,
-            int strokeCap, float gapSize, Object drawStopIndicator, O.p_2 composer, int changed) {
+            int strokeCap, float gapSize, Object drawStopIndicator, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     // LinearProgressIndicator(), indeterminate: it draws nothing
-    public static void d(a0.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize, O.p_2 composer,
+    public static void d(a0.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer,
             int changed) {
     }
 }

@@ -6,14 +6,14 @@ package K;
 public final class e1_2 {
     public static volatile kotlin.jvm.functions.Function3 content;
 
-    public static e2_2 f(int changed, int defaults, O.p_2 composer, boolean skipPartiallyExpanded) {
+    public static e2_2 f(int changed, int defaults, androidx.compose.runtime.Composer composer, boolean skipPartiallyExpanded) {
         return new e2_2(skipPartiallyExpanded);
     }
 
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, a0.q_2 modifier, e2_2 sheetState,
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
-            kotlin.jvm.functions.Function3 content, O.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         e1_2.content = content;
         content.invoke(null, composer, 0);
     }

@@ -5,6 +5,6 @@ package K;
 public final class h3_2 {
     public static void b(W2_2 data, a0.q_2 modifier, boolean actionOnNewLine, Object shape, long containerColor,
             long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor,
-            O.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

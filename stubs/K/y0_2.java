@@ -4,7 +4,7 @@ package K;
 
 public final class y0_2 {
     public static void e(kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, kotlin.jvm.functions.Function2 content, O.p_2 composer, int changed, int defaults) {
+            Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
 
@@ -19,7 +19,7 @@ public final class y0_2 {
     // Button: it calls its content once
     public static void b(kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3 content, O.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         onClicks.put(content, onClick);
         content.invoke(ROW, composer, 0);
     }
@@ -27,19 +27,19 @@ public final class y0_2 {
     // OutlinedButton
     public static void g(kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3 content, O.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     // TextButton
     public static void i(kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3 content, O.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     // MaterialTheme.typography
-    public static P3 j(O.p_2 composer) {
+    public static P3 j(androidx.compose.runtime.Composer composer) {
         return (P3) composer.k(Q3_2.a);
     }
 }

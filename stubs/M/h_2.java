@@ -4,7 +4,7 @@ package M;
 
 public final class h_2 {
     public static void a(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, a0.q_2 modifier, Object state,
-            Object contentAlignment, Object indicator, kotlin.jvm.functions.Function3 content, O.p_2 composer,
+            Object contentAlignment, Object indicator, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed) {
         lastOnRefresh = onRefresh;
         content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);

@@ -3,7 +3,7 @@ package O;
 
 import android.view.View;
 
-public class Composer extends p_2 {
+public class Composer extends androidx.compose.runtime.Composer {
     public Composer(View view) {
         super(view);
     }

@@ -3,9 +3,9 @@
 package O;
 
 public final class CompositionContext {
-    private final p_2 composer;
+    private final androidx.compose.runtime.Composer composer;
 
-    CompositionContext(p_2 composer) {
+    public CompositionContext(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 

@@ -5,13 +5,13 @@ package O;
 import kotlin.jvm.functions.Function1;
 
 public class Y0_2<T> {
-    private final Function1<p_2, T> defaultFactory;
+    private final Function1<androidx.compose.runtime.Composer, T> defaultFactory;
 
-    public Y0_2(Function1<p_2, T> defaultFactory) {
+    public Y0_2(Function1<androidx.compose.runtime.Composer, T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    public T a(p_2 composer) {
+    public T a(androidx.compose.runtime.Composer composer) {
         return defaultFactory.invoke(composer);
     }
 }

@@ -75,7 +75,7 @@ public class d_2 {
     }
 
     // Updater.set: there are no nodes to set anything on
-    public static void U(p_2 composer, Object setter, Object value) {
+    public static void U(androidx.compose.runtime.Composer composer, Object setter, Object value) {
     }
 
     // updateChangedFlags
@@ -88,12 +88,12 @@ public class d_2 {
     }
 
     // createCompositionCoroutineScope (rememberCoroutineScope)
-    public static h5.c_2 z(p_2 composer) {
+    public static h5.c_2 z(androidx.compose.runtime.Composer composer) {
         return composer.scope;
     }
 
     // LaunchedEffect(key, block): runs once, after the composition
-    public static void e(p_2 composer, Function2 block, Object key) {
+    public static void e(androidx.compose.runtime.Composer composer, Function2 block, Object key) {
         BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
@@ -103,18 +103,18 @@ public class d_2 {
     }
 
     // LaunchedEffect(key1, key2, block): runs once, after the composition
-    public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
         e(composer, block, key1);
     }
 
     // collectAsState: the state gives the flow's value at the time of the composition
-    public static <T> b0_2<T> v(kotlinx.coroutines.flow.StateFlow<T> flow, p_2 composer) {
+    public static <T> b0_2<T> v(kotlinx.coroutines.flow.StateFlow<T> flow, androidx.compose.runtime.Composer composer) {
         return M(flow.getValue(), V_2.k);
     }
 
     // DisposableEffect(key, effect): runs once, after the composition, and is disposed when the
     // composition's scope ends
-    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(composer.scope.getCoroutineContext());
         BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             androidx.compose.runtime.DisposableEffectResult result = (androidx.compose.runtime.DisposableEffectResult)

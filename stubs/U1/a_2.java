@@ -18,20 +18,20 @@ public final class a_2 {
     // LazyColumn (foundation), merged into this recovered name: its content's items compose at once
     public static void G(a0.q_2 modifier, u.v_2 state, t.S_2 contentPadding, boolean reverseLayout,
             t.f_2 verticalArrangement, a0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, O.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(new u.g_2.Composing(composer));
     }
 
     // LazyRow (foundation), merged into this recovered name: its content's items compose at once
     public static void H(a0.q_2 modifier, u.v_2 state, t.S_2 contentPadding, boolean reverseLayout,
             t.d_2 horizontalArrangement, a0.h_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, O.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(new u.g_2.Composing(composer));
     }
 
     // createHiltViewModelFactory (hilt-navigation-compose), merged into this recovered name: only a
     // navigation entry gets a factory of its own; others use their default factory
-    public static Q3.f_2 R(androidx.lifecycle.d0_2 owner, O.p_2 composer) {
+    public static Q3.f_2 R(androidx.lifecycle.d0_2 owner, androidx.compose.runtime.Composer composer) {
         return null;
     }
 

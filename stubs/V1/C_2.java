@@ -3,7 +3,7 @@
 package V1;
 
 public final class C_2 {
-    public static Object G(O.p_2 composer) {
+    public static Object G(androidx.compose.runtime.Composer composer) {
         return O.d_2.M(0, O.V_2.k);
     }
 

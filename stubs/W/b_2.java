@@ -3,7 +3,7 @@
 package W;
 
 public final class b_2 {
-    public static a_2 b(int key, Object block, O.p_2 composer) {
+    public static a_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new a_2(key, block, true);
     }
 }

@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     // Compose's outline of "set the composite key hash" on a node: there are no nodes
-    public static void t(int hash, O.p_2 composer, int key, Object setter) {
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
     }
 
     // hashCode outline of a long field: (hash + value.hashCode()) * factor

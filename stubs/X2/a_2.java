@@ -3,12 +3,12 @@
 package X2;
 
 public final class a_2 {
-    public static String R(int id, O.p_2 composer) {
+    public static String R(int id, androidx.compose.runtime.Composer composer) {
         return composer.view.getResources().getString(id);
     }
 
     // stringResource(id, formatArgs)
-    public static String S(int id, Object[] formatArgs, O.p_2 composer) {
+    public static String S(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return composer.view.getResources().getString(id, formatArgs);
     }
 

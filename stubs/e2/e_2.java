@@ -42,7 +42,7 @@ public final class e_2 {
 
     // androidx.activity.compose's rememberLauncherForActivityResult(contract, onResult), merged into
     // this name: a launcher on the host view's activity
-    public static d.f_2 X(g.a_2 contract, kotlin.jvm.functions.Function1 onResult, O.p_2 composer, int changed) {
+    public static d.f_2 X(g.a_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
         return new d.f_2(composer.view.getContext(), contract, onResult);
     }
 

@@ -8,7 +8,7 @@ public final class Texts {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             text.TextStyle style, runtime.Composer composer, int changed, int changed1, int defaults) {
         K.K3_2.b(text, null, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, null, (O.p_2) composer,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, null, (androidx.compose.runtime.Composer) composer,
                 changed, changed1, defaults);
     }
 }

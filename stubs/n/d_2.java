@@ -4,12 +4,12 @@
 package n;
 
 public final class d_2 {
-    public static J_2 p(String label, O.p_2 composer, int changed) {
+    public static J_2 p(String label, androidx.compose.runtime.Composer composer, int changed) {
         return new J_2();
     }
 
     public static G g(J_2 transition, float initialValue, float targetValue, Object animationSpec, String label,
-            O.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return new G(initialValue);
     }
 

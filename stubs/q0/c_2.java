@@ -16,13 +16,13 @@ public final class c_2 {
     }
 
     // rememberSaveable: every remembered slot starts empty, so the initial value is made
-    public static Object Q(Object[] inputs, e2.j_2 saver, kotlin.jvm.functions.Function0 init, O.p_2 composer,
+    public static Object Q(Object[] inputs, e2.j_2 saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         return init.invoke();
     }
 
     // collectAsState: the state gives the flow's value at the time of the composition
-    public static O.b0_2 v(kotlinx.coroutines.flow.StateFlow flow, O.p_2 composer) {
+    public static O.b0_2 v(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return O.d_2.M(flow.getValue(), O.V_2.k);
     }
 
@@ -30,7 +30,7 @@ public final class c_2 {
     // content): shows the content for the target state
     public static void a(Object targetState, a0.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
             Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
-            kotlin.jvm.functions.Function4 content, O.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(new Object(), targetState, composer, 0);
     }
 

@@ -4,6 +4,6 @@ package resources;
 
 public final class StringResources {
     public static String stringResource(int id, runtime.Composer composer) {
-        return X2.a_2.R(id, (O.p_2) composer);
+        return X2.a_2.R(id, (androidx.compose.runtime.Composer) composer);
     }
 }

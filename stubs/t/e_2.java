@@ -5,7 +5,7 @@ package t;
 import a0.q_2;
 
 public final class e_2 {
-    public static void b(O.p_2 composer, q_2 modifier) {
+    public static void b(androidx.compose.runtime.Composer composer, q_2 modifier) {
     }
 
     public static q_2 f(q_2 modifier) {

@@ -25,10 +25,10 @@ public interface g_2 {
     final class Composing implements g_2, lazylist.LazyListScope {
         private static final androidx.compose.foundation.lazy.a_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.a_2() {
         };
-        private final O.p_2 composer;
+        private final androidx.compose.runtime.Composer composer;
         private final HashSet<Object> keys = new HashSet<>();
 
-        public Composing(O.p_2 composer) {
+        public Composing(androidx.compose.runtime.Composer composer) {
             this.composer = composer;
         }
 

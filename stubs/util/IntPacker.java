@@ -8,6 +8,6 @@ public final class IntPacker {
     }
 
     public static String stringResource(int id, runtime.Composer composer) {
-        return X2.a_2.R(id, (O.p_2) composer);
+        return X2.a_2.R(id, (androidx.compose.runtime.Composer) composer);
     }
 }

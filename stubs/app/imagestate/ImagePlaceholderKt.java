@@ -5,6 +5,6 @@ package app.imagestate;
 public final class ImagePlaceholderKt {
     public static void ImagePlaceholder(RecentContinuation scope, a0.q_2 modifier, m0.b_2 painter,
             String contentDescription, Object alignment, Object contentScale, float alpha, Object colorFilter,
-            boolean clipToBounds, O.p_2 composer, int changed) {
+            boolean clipToBounds, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -14,7 +14,7 @@ object IntPacker {
 
     /** stringResource(id) (ui). */
     @JvmStatic
-    fun stringResource(id: Int, composer: O.p_2): String = a_2.R(id, composer)
+    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = a_2.R(id, composer)
 
     /** Icons.Rounded.Download (material icons). */
     @JvmStatic
@@ -23,12 +23,12 @@ object IntPacker {
     /** The downloads screen, as the nav graph calls it. */
     @JvmStatic
     fun screen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, viewModel: DownloadsViewModel?,
-               composer: O.p_2, changed: Int) =
+               composer: androidx.compose.runtime.Composer, changed: Int) =
         app.screens.IntPacker.downloadsScreen(playback, onBack, modifier, viewModel, composer, changed)
 
     /** A song's row: its title (marked while [current]) and artists, a tap on it runs [onClick], its menu button [onMenu]. */
     @JvmStatic
-    fun songMenu(changed: Int, composer: O.p_2, onClick: Q4.a_2<*>, onMenu: Q4.a_2<*>, song: Song, current: Boolean) {
+    fun songMenu(changed: Int, composer: androidx.compose.runtime.Composer, onClick: Q4.a_2<*>, onMenu: Q4.a_2<*>, song: Song, current: Boolean) {
         Text(if (current) "▶ ${song.title}" else song.title, composer, 0)
         Text(song.artistNames, composer, 0)
         IconButton({ onMenu.a() }, { c, _ -> K.p0_2.a(q0.c_2.H(), "More options", null, app.theme.Colors.iconTint, c, 0, 4) },

@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 object ArtworkCard {
     @JvmStatic
     fun show(artworkUrl: String?, title: String, subtitle: String, modifier: a0.q_2?, circular: Boolean,
-             composer: O.p_2, changed: Int, defaults: Int) {
+             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         Text(title, composer, 0)
         Text(subtitle, composer, 0)
     }

@@ -18,10 +18,10 @@ import kotlinx.coroutines.launch
 object MainComposables {
     /** The root content: the app shell (onboarding on first run, else the tabs), fed by the main view model's navigation events. */
     @JvmField
-    val content = W.a_2(-1, { composer: O.p_2, _: Int -> showMain(composer) }, false)
+    val content = W.a_2(-1, { composer: androidx.compose.runtime.Composer, _: Int -> showMain(composer) }, false)
 }
 
-private fun showMain(composer: O.p_2) {
+private fun showMain(composer: androidx.compose.runtime.Composer) {
     val activity = composer.view.context as MainActivity
     val viewModel = activity.mainViewModel.value as MainViewModel
     val navController = D1.H("home")

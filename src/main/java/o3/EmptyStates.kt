@@ -6,6 +6,6 @@ import common.StatusViews
 object EmptyStates {
     @JvmStatic
     fun emptyState(title: String, message: String, icon: Any?, modifier: a0.q_2?, actionLabel: String?, onAction: Any?,
-                   composer: O.p_2, changed: Int, defaults: Int) =
+                   composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         StatusViews.EmptyView(title, message, icon, modifier, actionLabel, onAction, composer, changed, defaults)
 }

@@ -19,7 +19,7 @@ object ProgressHelpers {
     /** A title and a line under it, then the action's button when there is one. */
     @JvmStatic
     fun showTitleAndContent(title: String, subtitle: String, icon: n0.f_2?, modifier: a0.Modifier?, actionLabel: String?,
-                            onAction: Q4.Function0<*>?, composer: O.p_2, changed: Int, defaults: Int) {
+                            onAction: Q4.Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         StatusViews.EmptyView(title, subtitle, icon, modifier, actionLabel, onAction, composer, changed, defaults)
         if (actionLabel != null && onAction != null) TextButton({ onAction.invoke() }, { c, _ -> Text(actionLabel, c, 0) }, composer, 0)
         composer.t()?.d = ComposableAction(title, subtitle, icon, modifier, actionLabel, onAction, changed, defaults)
@@ -31,7 +31,7 @@ object ProgressHelpers {
      * [itemContent] is not shown here.
      */
     @JvmStatic
-    fun showTrackList(list: TrackListUi, playback: PlaybackViewModel, itemContent: Q4.Function2<*, *, *>?, composer: O.p_2,
+    fun showTrackList(list: TrackListUi, playback: PlaybackViewModel, itemContent: Q4.Function2<*, *, *>?, composer: androidx.compose.runtime.Composer,
                       changed: Int) {
         val none = O.d_2.M(emptySet<String>(), null)
         val menuSong = O.d_2.M<Song?>(null, null)
@@ -51,7 +51,7 @@ object ProgressHelpers {
 
     /** The playing song's title and artists and its play or pause button; a tap on it runs [onClick]. */
     @JvmStatic
-    fun showPlaybackPanel(playback: PlaybackViewModel, onClick: Q4.Function0<*>?, modifier: a0.Modifier?, composer: O.p_2,
+    fun showPlaybackPanel(playback: PlaybackViewModel, onClick: Q4.Function0<*>?, modifier: a0.Modifier?, composer: androidx.compose.runtime.Composer,
                           changed: Int) {
         playback.playback.currentSongState.value?.let { song ->
             TextButton({ onClick?.invoke() }, { c, _ -> Text(song.title, c, 0); Text(song.artistNames, c, 0) }, composer, 0)

@@ -4,7 +4,7 @@ import app.ui.settings.SettingsItems;
 
 /** Composables under the merged name the settings rows' restart lambda gives them: l is SettingsItems.switchItem. */
 public abstract class ButtonHelpers {
-    public static void l(String title, boolean checked, Q4.c_2 onChange, String subtitle, O.p_2 composer, int changed, int defaults) {
+    public static void l(String title, boolean checked, Q4.c_2 onChange, String subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SettingsItems.switchItem(title, checked, onChange, subtitle, (runtime.Composer) composer, changed, defaults);
     }
 
@@ -15,12 +15,12 @@ public abstract class ButtonHelpers {
 
     /** The settings' blocked-songs entry: a tap runs onClick; holder unblocks the songs' rows. */
     public static void showCleanupAction(a0.Modifier modifier, Q4.Function0 onClick, app.cleanup.ModifierHolder holder,
-                                         O.p_2 composer, int changed) {
+                                         androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.ControlsKt.TextButton(() -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         }, (c, f) -> {
-            androidx.compose.material3.MaterialKt.Text("Blocked songs", (O.p_2) c, 0);
+            androidx.compose.material3.MaterialKt.Text("Blocked songs", (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         O.r0_2 scope = composer.t();

@@ -19,7 +19,7 @@ public final class RowItemLambda implements Q4.g_2 {
     public Object l(Object scope, Object index, Object composer, Object changed) {
         int position = ((Number) index).intValue();
         ArtistTally artist = (ArtistTally) items.get(position);
-        RecapComposables.TopArtistRow(position + 1, artist.name, artist.plays, (O.p_2) composer, 0);
+        RecapComposables.TopArtistRow(position + 1, artist.name, artist.plays, (androidx.compose.runtime.Composer) composer, 0);
         return D4.C_2.a;
     }
 }

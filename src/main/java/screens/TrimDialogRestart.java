@@ -25,7 +25,7 @@ public final class TrimDialogRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        TrimScreenKt.TrimDialog(this.song, this.onDismiss, this.viewModel, this.playbackViewModel, (O.p_2) composer,
+        TrimScreenKt.TrimDialog(this.song, this.onDismiss, this.viewModel, this.playbackViewModel, (androidx.compose.runtime.Composer) composer,
                 O.d_2.Y(this.changed | 1));
         return D4.C_2.a;
     }

@@ -11,7 +11,7 @@ class SongRowLambda(
 ) : Q4.g_2<Any?, Any?, Any?, Any?, Any?> {
     override fun l(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         showSongCard(songs as List<*>, index as Int, Q4.e_2 { list, i -> onSongClick.invoke(list, i) }, markedIds, 12f,
-            composer as O.p_2)
+            composer as androidx.compose.runtime.Composer)
         return D4.C_2.a
     }
 }

@@ -9,7 +9,7 @@ open class SongItems {
         /** A row of a song list: the title and artists, with a mark when the song is downloaded. */
         @JvmStatic
         fun SongItem(song: Song, onClick: Q4.a_2<*>?, modifier: a0.q_2?, isCurrent: Boolean, showIndex: Boolean,
-                     downloaded: Boolean, liked: Boolean, trailing: Any?, onLongClick: Q4.a_2<*>?, composer: O.p_2,
+                     downloaded: Boolean, liked: Boolean, trailing: Any?, onLongClick: Q4.a_2<*>?, composer: androidx.compose.runtime.Composer,
                      changed: Int, defaults: Int) {
             Text(song.title, composer, 0)
             Text(if (downloaded) "${song.artistNames} · Downloaded" else song.artistNames, composer, 0)
@@ -17,7 +17,7 @@ open class SongItems {
 
         /** A compact row: the title and artists. */
         @JvmStatic
-        fun songItem(song: Song, onClick: Q4.a_2<*>?, modifier: a0.q_2?, marked: Boolean, composer: O.p_2, changed: Int) {
+        fun songItem(song: Song, onClick: Q4.a_2<*>?, modifier: a0.q_2?, marked: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
             Text(song.title, composer, 0)
             Text(song.artistNames, composer, 0)
         }

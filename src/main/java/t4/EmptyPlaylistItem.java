@@ -2,7 +2,7 @@ package t4;
 
 import D4.C_2;
 
-import O.p_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyPlaylistItem implements Q4.f_2 {
@@ -11,7 +11,7 @@ public final class EmptyPlaylistItem implements Q4.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-        p_2 composer = (p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 17 keeps bits 0 and 4. Only the value 16 together with composer.B() true takes the

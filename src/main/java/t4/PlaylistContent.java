@@ -9,7 +9,7 @@ import E4.o_2;
 import K.y0_2;
 
 import O.m0_2;
-import O.p_2;
+import androidx.compose.runtime.Composer;
 
 import a0.n_2;
 import a0.q_2;
@@ -39,7 +39,7 @@ public final class PlaylistContent implements Q4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             a0.h_2 verticalAlignment = a0.b_2.p;
             n_2 modifier = n_2.a;

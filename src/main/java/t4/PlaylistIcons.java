@@ -10,7 +10,7 @@ import K.K3_2;
 import K.p0_2;
 
 import O.W0_2;
-import O.p_2;
+import androidx.compose.runtime.Composer;
 
 import h0.Q_2;
 import h0.t_2;
@@ -53,7 +53,7 @@ public final class PlaylistIcons implements Q4.e_2 {
         // = 6 gives 6 & 3 = 2, which takes the composer.O() path when B() holds.
         switch (classId) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // The vector is built on first use into the static field V1.C_2.a_3. It is
                     // reused while that field is non-null, so every caller gets the same object.
@@ -99,7 +99,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                 }
                 return unit;
             case 1:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     // Same build-once pattern, cached in e2.e_2.d_3.
                     f_2 upIcon = e2.e_2.d_3;
@@ -129,7 +129,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                 }
                 return unit;
             case 2:
-                p_2 composer3 = (p_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
                     // The down and remove icons come from factory calls rather than a path built
                     // in this class.
@@ -139,7 +139,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                 }
                 return unit;
             case 3:
-                p_2 composer4 = (p_2) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
                     p0_2.a(T4.a_2.z(), "Remove", null, Colors.iconTint, composer4, 3120, 4);
                 } else {
@@ -147,7 +147,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                 }
                 return unit;
             case 4:
-                p_2 composer5 = (p_2) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
                     // Back and more use Colors.mutedTint, while move up, move down and remove use
                     // Colors.iconTint.
@@ -157,7 +157,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                 }
                 return unit;
             case 5:
-                p_2 composer6 = (p_2) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
                     p0_2.a(q0.c_2.H(), "More options", null, Colors.mutedTint, composer6, 3120, 4);
                 } else {
@@ -165,7 +165,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                 }
                 return unit;
             case 6:
-                p_2 composer7 = (p_2) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
                     // Branch 6 and the default branch draw text labels, not icons.
                     K3_2.b("Rename", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
@@ -174,7 +174,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                 }
                 return unit;
             case 7:
-                p_2 composer8 = (p_2) obj;
+                Composer composer8 = (Composer) obj;
                 // This branch tests the inverted condition with the arms swapped, so it has the
                 // same outcome as the other branches.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.B()) {
@@ -215,7 +215,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                 }
                 return unit;
             default:
-                p_2 composer9 = (p_2) obj;
+                Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.B()) {
                     K3_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {

@@ -5,7 +5,7 @@ import B4.ToggleMenuAction;
 import D4.C_2;
 
 import O.b0_2;
-import O.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.jobs.SongActions;
 
@@ -31,7 +31,7 @@ public final class PlaylistMenuContent implements Q4.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         z_2 DropdownMenu = (z_2) obj;
-        p_2 composer = (p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         if ((intValue & 17) != 16 || !composer.B()) {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * each time it changes.
  */
 fun playlistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, viewModel: PlaylistViewModel?,
-                   composer: O.p_2, changed: Int) {
+                   composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<PlaylistViewModel>(composer)
     val menuOpen = O.d_2.M(false, null)
     val renameOpen = O.d_2.M(false, null)
@@ -52,7 +52,7 @@ private suspend fun whenSet(flag: O.b0_2<Boolean>, show: () -> Unit) =
     (flag as O.d_2.StateHolder<Boolean>).flow.filter { it }.collect { show() }
 
 /** The rename dialog: a field for the new name, and Rename saving it (trimmed) and closing the dialog. */
-internal fun renameDialog(vm: PlaylistViewModel, open: O.b0_2<Boolean>, composer: O.p_2,
+internal fun renameDialog(vm: PlaylistViewModel, open: O.b0_2<Boolean>, composer: androidx.compose.runtime.Composer,
                           name: O.b0_2<String> = O.d_2.M(vm.playlist.value?.let { (it as PlaylistDetail).playlist.title } ?: "", null)) {
     AlertDialog({ open.value = false }, { c, _ ->
         TextButton({ app.ui.ComposeCallback(vm, open, 9).invoke(name.value) }, { b, _ -> Text("Rename", b, 0) }, c, 0)

@@ -6,11 +6,11 @@ import app.model.Song
 object IntPacker {
     /** stringResource(id) (ui), merged into this name. */
     @JvmStatic
-    fun stringResource(id: Int, composer: O.p_2): String = X2.a_2.R(id, composer)
+    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = X2.a_2.R(id, composer)
 
     /** A track list's row: the title and artists, with a mark when the song is downloaded. */
     @JvmStatic
-    fun SongRow(changed: Int, composer: O.p_2, onClick: Q4.a_2<*>?, onDownload: Q4.a_2<*>?, song: Song,
+    fun SongRow(changed: Int, composer: androidx.compose.runtime.Composer, onClick: Q4.a_2<*>?, onDownload: Q4.a_2<*>?, song: Song,
                 downloaded: Boolean) {
         Text(song.title, composer, 0)
         Text(if (downloaded) "${song.artistNames} · Downloaded" else song.artistNames, composer, 0)

@@ -5,42 +5,42 @@
 // an IconButton keeps its onClick in K.y0_2.onClicks, so a run can press it.
 package androidx.compose.material3
 
-fun TopAppBar(title: (O.p_2, Int) -> Any?, navigationIcon: (O.p_2, Int) -> Any?, actions: (O.p_2, Int) -> Any?,
-              composer: O.p_2, changed: Int) {
+fun TopAppBar(title: (androidx.compose.runtime.Composer, Int) -> Any?, navigationIcon: (androidx.compose.runtime.Composer, Int) -> Any?, actions: (androidx.compose.runtime.Composer, Int) -> Any?,
+              composer: androidx.compose.runtime.Composer, changed: Int) {
     navigationIcon(composer, 0)
     title(composer, 0)
     actions(composer, 0)
 }
 
-fun TextButton(onClick: () -> Unit, content: (O.p_2, Int) -> Any?, composer: O.p_2, changed: Int) {
+fun TextButton(onClick: () -> Unit, content: (androidx.compose.runtime.Composer, Int) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     content(composer, 0)
 }
 
-fun IconButton(onClick: () -> Unit, content: (O.p_2, Int) -> Any?, composer: O.p_2, changed: Int) {
+fun IconButton(onClick: () -> Unit, content: (androidx.compose.runtime.Composer, Int) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     K.y0_2.onClicks[content] = onClick
     content(composer, 0)
 }
 
-fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, composer: O.p_2, changed: Int) =
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, composer: androidx.compose.runtime.Composer, changed: Int) =
     Text(if (checked) "On" else "Off", composer, 0)
 
 fun Slider(value: Float, onValueChange: (Float) -> Unit, valueRange: ClosedFloatingPointRange<Float>, steps: Int,
-           composer: O.p_2, changed: Int) {
+           composer: androidx.compose.runtime.Composer, changed: Int) {
 }
 
-fun FilterChip(selected: Boolean, onClick: () -> Unit, label: String, composer: O.p_2, changed: Int) =
+fun FilterChip(selected: Boolean, onClick: () -> Unit, label: String, composer: androidx.compose.runtime.Composer, changed: Int) =
     Text(if (selected) "✓ $label" else label, composer, 0).also { chipClicks[label] = onClick }
 
 // The last onClick composed for each FilterChip label, so a run can tap a chip (as K.y0_2.onClicks)
 val chipClicks: MutableMap<String, () -> Unit> = java.util.concurrent.ConcurrentHashMap()
 
-fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: (O.p_2, Int) -> Any?, title: (O.p_2, Int) -> Any?,
-                text: (O.p_2, Int) -> Any?, composer: O.p_2, changed: Int) {
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: (androidx.compose.runtime.Composer, Int) -> Any?, title: (androidx.compose.runtime.Composer, Int) -> Any?,
+                text: (androidx.compose.runtime.Composer, Int) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     title(composer, 0)
     text(composer, 0)
     confirmButton(composer, 0)
 }
 
-fun ModalBottomSheet(onDismissRequest: () -> Unit, content: (O.p_2, Int) -> Any?, composer: O.p_2, changed: Int) {
+fun ModalBottomSheet(onDismissRequest: () -> Unit, content: (androidx.compose.runtime.Composer, Int) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     content(composer, 0)
 }

@@ -8,24 +8,24 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
-fun MaterialTheme(content: (O.p_2, Int) -> Unit, composer: O.p_2, changed: Int) = content(composer, 0)
+fun MaterialTheme(content: (androidx.compose.runtime.Composer, Int) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) = content(composer, 0)
 
-fun Scaffold(bottomBar: (O.p_2, Int) -> Unit, snackbarHost: (O.p_2, Int) -> Unit,
-             content: (O.p_2, Int) -> Unit, composer: O.p_2, changed: Int) {
+fun Scaffold(bottomBar: (androidx.compose.runtime.Composer, Int) -> Unit, snackbarHost: (androidx.compose.runtime.Composer, Int) -> Unit,
+             content: (androidx.compose.runtime.Composer, Int) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
     content(composer, 0)
     bottomBar(composer, 0)
     snackbarHost(composer, 0)
 }
 
-fun NavigationBar(content: (O.p_2, Int) -> Unit, composer: O.p_2, changed: Int) = content(composer, 0)
+fun NavigationBar(content: (androidx.compose.runtime.Composer, Int) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) = content(composer, 0)
 
-fun NavigationBarItem(selected: Boolean, onClick: () -> Unit, label: (O.p_2, Int) -> Unit, composer: O.p_2,
+fun NavigationBarItem(selected: Boolean, onClick: () -> Unit, label: (androidx.compose.runtime.Composer, Int) -> Unit, composer: androidx.compose.runtime.Composer,
                       changed: Int) = label(composer, 0)
 
-fun Text(text: String, composer: O.p_2, changed: Int) =
+fun Text(text: String, composer: androidx.compose.runtime.Composer, changed: Int) =
     K.K3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 
-fun SnackbarHost(hostState: SnackbarHostState, composer: O.p_2, changed: Int) {
+fun SnackbarHost(hostState: SnackbarHostState, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.scope.launch {
         hostState.shown.filterNotNull().collect { data ->
             Text(data.visuals.message, composer, 0)

@@ -8,14 +8,14 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.input.TextFieldValue
 
 fun OutlinedTextField(value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, focusRequester: FocusRequester,
-                      placeholder: (O.p_2, Int) -> Any?, trailingIcon: (O.p_2, Int) -> Any?,
-                      keyboardActions: KeyboardActions, composer: O.p_2, changed: Int) {
+                      placeholder: (androidx.compose.runtime.Composer, Int) -> Any?, trailingIcon: (androidx.compose.runtime.Composer, Int) -> Any?,
+                      keyboardActions: KeyboardActions, composer: androidx.compose.runtime.Composer, changed: Int) {
     if (value.text.isEmpty()) placeholder(composer, 0) else Text(value.text, composer, 0)
     trailingIcon(composer, 0)
 }
 
-fun OutlinedTextField(value: String, onValueChange: (String) -> Any?, label: ((O.p_2, Int) -> Any?)?,
-                      composer: O.p_2, changed: Int) {
+fun OutlinedTextField(value: String, onValueChange: (String) -> Any?, label: ((androidx.compose.runtime.Composer, Int) -> Any?)?,
+                      composer: androidx.compose.runtime.Composer, changed: Int) {
     textFieldChanges[label] = onValueChange
     if (value.isEmpty()) label?.invoke(composer, 0) else Text(value, composer, 0)
 }

@@ -5,5 +5,5 @@ package androidx.compose.runtime
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: O.p_2, changed: Int) =
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
     O.d_2.e(composer, block as (Any?, Any?) -> Any?, key1)

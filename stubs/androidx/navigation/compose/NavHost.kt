@@ -12,7 +12,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 fun NavHost(navController: D1.H, startDestination: String, modifier: a0.q_2?, builder: Function1<D1.E_2, *>,
-            composer: O.p_2, changed: Int) {
+            composer: androidx.compose.runtime.Composer, changed: Int) {
     val graph = D1.E_2()
     builder.invoke(graph)
     val scope = object : m.i_2 {}

@@ -44,5 +44,5 @@ open class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
     suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it) }
 }
 
-fun <T : Any> Flow<PagingData<T>>.collectLazyPagingItems(composer: O.p_2): LazyPagingItems<T> =
+fun <T : Any> Flow<PagingData<T>>.collectLazyPagingItems(composer: androidx.compose.runtime.Composer): LazyPagingItems<T> =
     LazyPagingItems(this).also { composer.scope.launch { it.collectPagingData() } }

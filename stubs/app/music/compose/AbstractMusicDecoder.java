@@ -14,7 +14,7 @@ public final class AbstractMusicDecoder {
     // The app's play and shuffle row (merged into this name): its Play and Shuffle buttons. Nothing is
     // touched, so the actions run when called.
     public static void PlayShuffleRow(kotlin.jvm.functions.Function0 play, kotlin.jvm.functions.Function0 shuffle,
-            a0.q_2 modifier, String title, String subtitle, kotlin.jvm.functions.Function0 third, O.p_2 composer,
+            a0.q_2 modifier, String title, String subtitle, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.material3.MaterialKt.Text("Play", composer, 0);
         androidx.compose.material3.MaterialKt.Text("Shuffle", composer, 0);
@@ -22,19 +22,19 @@ public final class AbstractMusicDecoder {
 
     // The app's album screen (app.detail.albumScreen), merged into this name under both its spellings
     public static void albumScreen(app.nowplaying.ui.PlaybackViewModel playback, Q4.a_2 onBack, Q4.c_2 onArtistClick,
-            a0.q_2 modifier, app.detail.DetailViewModel viewModel, O.p_2 composer, int changed) {
+            a0.q_2 modifier, app.detail.DetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.detail.AlbumScreenKt.albumScreen(playback, onBack, onArtistClick, modifier, viewModel, composer, changed);
     }
 
     public static void ArtistScreen(app.nowplaying.ui.PlaybackViewModel playback, Q4.a_2 onBack, Q4.c_2 onArtistClick,
-            a0.q_2 modifier, app.detail.DetailViewModel viewModel, O.p_2 composer, int changed) {
+            a0.q_2 modifier, app.detail.DetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         albumScreen(playback, onBack, onArtistClick, modifier, viewModel, composer, changed);
     }
 
     // LazyColumn (foundation), merged into this name: its content's items compose at once
     public static void LazyColumn(a0.q_2 modifier, u.v_2 state, t.S_2 contentPadding, boolean reverseLayout,
             t.f_2 verticalArrangement, a0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, O.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(new u.g_2.Composing(composer));
     }
 
@@ -43,12 +43,12 @@ public final class AbstractMusicDecoder {
             t.f_2 verticalArrangement, a0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
         LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-                userScrollEnabled, content, (O.p_2) composer, changed, defaults);
+                userScrollEnabled, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     // The app's labelled buttons, filled and outlined (merged into this name): the icon and the label
     // as the player's labelled actions show them, a tap running onClick
-    public static void LabeledButton(int changed, O.p_2 composer, Q4.Function0 onClick, a0.Modifier modifier, String label,
+    public static void LabeledButton(int changed, androidx.compose.runtime.Composer composer, Q4.Function0 onClick, a0.Modifier modifier, String label,
             n0.f_2 icon) {
         app.nowplaying.ui.PlayerComponents.showLabeledAction(changed, composer, onClick, modifier, label, icon);
         O.r0_2 scope = composer.t();
@@ -57,7 +57,7 @@ public final class AbstractMusicDecoder {
         }
     }
 
-    public static void OutlinedLabeledButton(int changed, O.p_2 composer, Q4.Function0 onClick, a0.Modifier modifier,
+    public static void OutlinedLabeledButton(int changed, androidx.compose.runtime.Composer composer, Q4.Function0 onClick, a0.Modifier modifier,
             String label, n0.f_2 icon) {
         app.nowplaying.ui.PlayerComponents.showLabeledAction(changed, composer, onClick, modifier, label, icon);
         O.r0_2 scope = composer.t();

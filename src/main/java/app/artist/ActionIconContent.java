@@ -24,7 +24,7 @@ public final class ActionIconContent implements Q4.e_2 {
     public final Object g(Object composerObj, Object it) {
         switch (this.caseIndex) {
             case 0:
-                O.p_2 composer = (O.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 // The body is skipped only when the low two bits equal 2 and B() is true. 2 can
                 // skip; 0, 1 or 3 always draw.
                 if ((((Number) it).intValue() & 3) == 2 && composer.B()) {
@@ -42,7 +42,7 @@ public final class ActionIconContent implements Q4.e_2 {
                 }
                 break;
             default:
-                O.p_2 composer2 = (O.p_2) composerObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) it).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {

@@ -44,7 +44,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) itemScope;
                 int index = ((Number) indexObj).intValue();
-                O.p_2 composer = (O.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 int changedFlags = changed;
                 // The mask-6 field is filled only when the caller left it at 0: 4 if f(items) is
@@ -89,7 +89,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
             case 1:
                 androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) itemScope;
                 int index2 = ((Number) indexObj).intValue();
-                O.p_2 composer2 = (O.p_2) composerObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 int changedFlags2 = changed2;
                 if ((changedFlags2 & 6) == 0) {
@@ -119,7 +119,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
             case 2:
                 androidx.compose.foundation.lazy.a_2 items3 = (androidx.compose.foundation.lazy.a_2) itemScope;
                 int index3 = ((Number) indexObj).intValue();
-                O.p_2 composer3 = (O.p_2) composerObj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 int changedFlags3 = changed3;
                 if ((changedFlags3 & 6) == 0) {
@@ -149,7 +149,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
             case 3:
                 androidx.compose.foundation.lazy.a_2 items4 = (androidx.compose.foundation.lazy.a_2) itemScope;
                 int index4 = ((Number) indexObj).intValue();
-                O.p_2 composer4 = (O.p_2) composerObj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
                 int changedFlags4 = changed4;
                 if ((changedFlags4 & 6) == 0) {
@@ -182,7 +182,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
             case 4:
                 androidx.compose.foundation.lazy.a_2 items5 = (androidx.compose.foundation.lazy.a_2) itemScope;
                 int index5 = ((Number) indexObj).intValue();
-                O.p_2 composer5 = (O.p_2) composerObj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
                 int changedFlags5 = changed5;
                 if ((changedFlags5 & 6) == 0) {
@@ -245,7 +245,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
             case 5:
                 androidx.compose.foundation.lazy.a_2 items6 = (androidx.compose.foundation.lazy.a_2) itemScope;
                 int index6 = ((Number) indexObj).intValue();
-                O.p_2 composer6 = (O.p_2) composerObj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerObj;
                 int changed6 = ((Number) changedObj).intValue();
                 int changedFlags6 = changed6;
                 if ((changedFlags6 & 6) == 0) {
@@ -297,7 +297,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
             default:
                 androidx.compose.foundation.lazy.a_2 items7 = (androidx.compose.foundation.lazy.a_2) itemScope;
                 int index7 = ((Number) indexObj).intValue();
-                O.p_2 composer7 = (O.p_2) composerObj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerObj;
                 int changed7 = ((Number) changedObj).intValue();
                 int changedFlags7 = changed7;
                 if ((changedFlags7 & 6) == 0) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.filterNotNull
  * It shows the page again each time the state changes.
  */
 fun artistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: Q4.c_2<*, *>, modifier: a0.q_2?,
-                 viewModel: ArtistViewModel?, composer: O.p_2, changed: Int) {
+                 viewModel: ArtistViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<ArtistViewModel>(composer)
     LaunchedEffect(vm, {
         vm.state.collect { state ->
@@ -38,7 +38,7 @@ fun artistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: Q
 }
 
 /** Opens the actions sheet of each song that [menuSong] is set to; closing it sets it back to null. */
-internal suspend fun showSongMenu(menuSong: O.b0_2<Song?>, composer: O.p_2) {
+internal suspend fun showSongMenu(menuSong: O.b0_2<Song?>, composer: androidx.compose.runtime.Composer) {
     val library = hiltViewModel<LibraryViewModel>(composer)
     (menuSong as O.d_2.StateHolder<Song?>).flow.filterNotNull().collect { song ->
         showSongOptions(song, library, Q4.a_2 { menuSong.value = null }, composer, 0)

@@ -70,7 +70,7 @@ public final class LazyItemContent implements Q4.f_2 {
         switch (caseIndex) {
             case 0:
                 LazyItemScope item = (LazyItemScope) itemScope;
-                O.p_2 $composer = (O.p_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // With mask 17 (bits 1 and 16), the else branch is reached only when the flags
@@ -110,7 +110,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 }
             case 1:
                 LazyItemScope item2 = (LazyItemScope) itemScope;
-                O.p_2 $composer2 = (O.p_2) composerArg;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (($changed2 & 17) != 16 || !$composer2.B()) {
@@ -152,7 +152,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 }
             case 2:
                 LazyItemScope item3 = (LazyItemScope) itemScope;
-                O.p_2 $composer3 = (O.p_2) composerArg;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int $changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (($changed3 & 17) != 16 || !$composer3.B()) {
@@ -181,7 +181,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 }
             case 3:
                 LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
-                O.p_2 composer = (O.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -195,7 +195,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 return C_2.a;
             case 4:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) itemScope;
-                O.p_2 composer2 = (O.p_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
@@ -209,7 +209,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 return C_2.a;
             case 5:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) itemScope;
-                O.p_2 composer3 = (O.p_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
@@ -270,7 +270,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 return C_2.a;
             case 6:
                 LazyItemScope item4 = (LazyItemScope) itemScope;
-                O.p_2 $composer4 = (O.p_2) composerArg;
+                androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) composerArg;
                 int $changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (($changed4 & 17) != 16 || !$composer4.B()) {
@@ -299,7 +299,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 }
             default:
                 z_2 columnScope = (z_2) itemScope;
-                O.p_2 composer4 = (O.p_2) composerArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed4 & 17) != 16 || !composer4.B()) {

@@ -25,7 +25,7 @@ public final class SectionHeaderItem implements Q4.f_2 {
         switch (this.caseIndex) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) p1;
-                O.p_2 composer = (O.p_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int _it = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 17 is 16+1, so the header is skipped only when bit 16 is set, bit 1 is clear and
@@ -46,7 +46,7 @@ public final class SectionHeaderItem implements Q4.f_2 {
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) p1;
-                O.p_2 composer2 = (O.p_2) p2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 int _it2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((_it2 & 17) == 16 && composer2.B()) {
@@ -65,7 +65,7 @@ public final class SectionHeaderItem implements Q4.f_2 {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) p1;
-                O.p_2 composer3 = (O.p_2) p2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p2;
                 int _it3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((_it3 & 17) == 16 && composer3.B()) {

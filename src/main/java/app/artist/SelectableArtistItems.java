@@ -49,7 +49,7 @@ public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
                 int index = ((Number) p2).intValue();
-                O.p_2 composer = (O.p_2) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int changed = ((Number) p4).intValue();
                 int flags = changed;
                 if ((changed & 6) == 0) {
@@ -104,7 +104,7 @@ public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
             default:
                 androidx.compose.foundation.lazy.a_2 scope2 = (androidx.compose.foundation.lazy.a_2) p1;
                 int index2 = ((Number) p2).intValue();
-                O.p_2 composer2 = (O.p_2) p3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p3;
                 int changed2 = ((Number) p4).intValue();
                 int flags2 = changed2;
                 if ((changed2 & 6) == 0) {

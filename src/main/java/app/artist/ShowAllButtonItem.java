@@ -31,7 +31,7 @@ public final class ShowAllButtonItem implements Q4.f_2 {
         switch (this.caseIndex) {
             case 0:
                 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
-                O.p_2 composer = (O.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 17 is 16+1, so the body is skipped only when bit 16 is set, bit 1 is clear and
@@ -58,7 +58,7 @@ public final class ShowAllButtonItem implements Q4.f_2 {
                 break;
             default:
                 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
-                O.p_2 composer2 = (O.p_2) composerObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer2.B()) {

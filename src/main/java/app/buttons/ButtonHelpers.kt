@@ -7,14 +7,14 @@ import app.ui.settings.SettingsItems
 /** The settings' quality and theme pickers and titled groups, under the names their restart lambda gives them. */
 object ButtonHelpers {
     @JvmStatic
-    fun qualityButton(quality: AudioQuality, onSelect: Q4.c_2<Any?, Any?>, composer: O.p_2, changed: Int) =
+    fun qualityButton(quality: AudioQuality, onSelect: Q4.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
         SettingsItems.qualitySelector(quality, { onSelect.invoke(it) }, composer as runtime.Composer, changed)
 
     @JvmStatic
-    fun themeButton(theme: ThemeMode, onSelect: Q4.c_2<Any?, Any?>, composer: O.p_2, changed: Int) =
+    fun themeButton(theme: ThemeMode, onSelect: Q4.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
         SettingsItems.themeSelector(theme, { onSelect.invoke(it) }, composer as runtime.Composer, changed)
 
     @JvmStatic
-    fun titledContent(title: String, content: W.a_2, composer: O.p_2, changed: Int) =
+    fun titledContent(title: String, content: W.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
         SettingsItems.section(title, { c, f -> content.invoke(c, f) }, composer as runtime.Composer, changed)
 }

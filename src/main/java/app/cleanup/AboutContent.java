@@ -9,7 +9,7 @@ import K.S_2;
 import K.U_2;
 
 import O.m0_2;
-import O.p_2;
+import androidx.compose.runtime.Composer;
 
 import B4.Colors;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class AboutContent implements Q4.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (caseIndex) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 // Only flags whose low two bits are exactly 2 may skip. For example, 2 may skip,
                 // while 3 or 0 always draws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
@@ -43,7 +43,7 @@ public final class AboutContent implements Q4.e_2 {
                 break;
 
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     a0.q_2 modifier2 = a0.n_2.a;
                     a0.q_2 modifier3 = V1.C_2.N(androidx.compose.foundation.layout.c_2.i(modifier2, 0.0f, 420, 1), V1.C_2.G(composer2));

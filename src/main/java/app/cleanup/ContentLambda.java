@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import O.p_2;
+import androidx.compose.runtime.Composer;
 
 import q0.ButtonHelpers;
 
@@ -38,7 +38,7 @@ public final class ContentLambda implements Q4.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.$caseIndex) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the captured flags, so 4 becomes 5.
                 int updatedChanged = O.d_2.Y(this.$changed | 1);
@@ -48,7 +48,7 @@ public final class ContentLambda implements Q4.e_2 {
                 break;
 
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = O.d_2.Y(this.$changed | 1);
                 boolean z = this.$enabled;

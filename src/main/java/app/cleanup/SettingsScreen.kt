@@ -27,7 +27,7 @@ object SettingsScreens {
      * host when not given.
      */
     @JvmStatic
-    fun settingsScreen(modifier: Any?, viewModel: SettingsViewModel?, composer: O.p_2, changed: Int) {
+    fun settingsScreen(modifier: Any?, viewModel: SettingsViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
         val settingsViewModel = viewModel ?: hostViewModel(composer, SettingsViewModel::class.java)
         val aboutShown = remember(composer) { MutableStateFlow(false) }
         val statsShown = remember(composer) { MutableStateFlow(false) }
@@ -51,7 +51,7 @@ object SettingsScreens {
 
     private fun showSettings(viewModel: SettingsViewModel, settings: SettingsStateHolder,
                              aboutShown: MutableStateFlow<Boolean>, statsShown: MutableStateFlow<Boolean>,
-                             context: Context, composer: O.p_2) {
+                             context: Context, composer: androidx.compose.runtime.Composer) {
         val state = O.d_2.M(settings, O.V_2.k) as runtime.MutableState<*>
         TopAppBar({ c, _ -> Text("Settings", c, 0) }, { _, _ -> }, { c, _ ->
             TextButton({ statsShown.value = true }, { b, _ ->

@@ -2,7 +2,7 @@ package app.cleanup;
 
 import K.K3_2;
 
-import O.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 import t.Y_2;
@@ -28,7 +28,7 @@ public final class TextButtonContent implements Q4.f_2 {
         switch (caseIndex) {
             case 0:
                 Y_2 buttonScope = (Y_2) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 // Flags 16 give 16 and may skip. Flags 17 or 0 always draw.
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -42,7 +42,7 @@ public final class TextButtonContent implements Q4.f_2 {
 
             default:
                 Y_2 buttonScope2 = (Y_2) obj;
-                p_2 composer2 = (p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 // Same skip test as case 0, with bits 0 and 4 of the flags.

@@ -7,6 +7,6 @@ import collection.CollectionViewModel
 object NullableSerializers {
     @JvmStatic
     fun collectionScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtistClick: Q4.c_2<*, *>?,
-                         viewModel: CollectionViewModel?, composer: O.p_2, changed: Int) =
+                         viewModel: CollectionViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.detail.collectionScreen(playback, onBack, modifier, onArtistClick, viewModel, composer, changed)
 }

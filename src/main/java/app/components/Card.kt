@@ -8,7 +8,7 @@ import app.model.Song
 
 /** A song's row: its title and artists, then the trailing content (a playlist row's buttons). */
 fun SongRow(song: Song, onClick: Q4.a_2<*>?, modifier: a0.q_2?, isCurrent: Boolean, showIndex: Boolean,
-            downloaded: Boolean, marked: Boolean, trailing: Any?, onMore: Q4.a_2<*>?, composer: O.p_2, changed: Int,
+            downloaded: Boolean, marked: Boolean, trailing: Any?, onMore: Q4.a_2<*>?, composer: androidx.compose.runtime.Composer, changed: Int,
             defaults: Int) {
     Text(song.title, composer, 0)
     Text(song.artistNames, composer, 0)
@@ -17,21 +17,21 @@ fun SongRow(song: Song, onClick: Q4.a_2<*>?, modifier: a0.q_2?, isCurrent: Boole
 }
 
 /** An album's card: its title and artists. */
-fun AlbumCard(album: Album, onClick: Q4.a_2<*>?, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+fun AlbumCard(album: Album, onClick: Q4.a_2<*>?, modifier: a0.q_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
     Text(album.title, composer, 0)
     Text(album.artistNames, composer, 0)
 }
 
-fun ArtistCard(artist: Artist, onClick: Q4.a_2<*>?, modifier: a0.q_2?, composer: O.p_2, changed: Int) =
+fun ArtistCard(artist: Artist, onClick: Q4.a_2<*>?, modifier: a0.q_2?, composer: androidx.compose.runtime.Composer, changed: Int) =
     Text(artist.name, composer, 0)
 
-fun PlaylistCard(playlist: Playlist, onClick: Q4.a_2<*>?, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+fun PlaylistCard(playlist: Playlist, onClick: Q4.a_2<*>?, modifier: a0.q_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
     Text(playlist.title, composer, 0)
     Text(playlist.subtitle, composer, 0)
 }
 
 /** A section's title over its list. */
-fun SectionHeader(title: String, actionLabel: String?, onAction: Q4.a_2<*>?, composer: O.p_2, changed: Int,
+fun SectionHeader(title: String, actionLabel: String?, onAction: Q4.a_2<*>?, composer: androidx.compose.runtime.Composer, changed: Int,
                   defaults: Int) = Text(title, composer, 0)
 
 /** Icons.Filled.Share. */

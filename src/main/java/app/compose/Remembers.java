@@ -10,7 +10,7 @@ public abstract class Remembers {
     /**
      * The host view's haptics, on or off as the haptics setting is when this composes.
      */
-    public static final HapticFeedback rememberClickFeedback(O.p_2 composer) {
+    public static final HapticFeedback rememberClickFeedback(androidx.compose.runtime.Composer composer) {
         composer.U(-1839203478);
         o0.a_2 haptic = (o0.a_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
         boolean enabled = ((Boolean) q0.c_2.v(SharedStates.enabledFlow, composer).getValue()).booleanValue();

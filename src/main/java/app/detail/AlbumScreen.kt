@@ -21,7 +21,7 @@ import uistate.ContentState
  * first, and the error with Retry.
  */
 fun albumScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onArtistClick: Q4.c_2<*, *>?, modifier: a0.q_2?,
-                viewModel: DetailViewModel?, composer: O.p_2, changed: Int) {
+                viewModel: DetailViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<DetailViewModel>(composer)
     LaunchedEffect(vm, {
         vm.uiFlow.collect { state ->
@@ -37,7 +37,7 @@ fun albumScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onArtistClick: Q
  * its songs; loading first, and the error with Retry.
  */
 fun collectionScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtistClick: Q4.c_2<*, *>?,
-                     viewModel: CollectionViewModel?, composer: O.p_2, changed: Int) {
+                     viewModel: CollectionViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<CollectionViewModel>(composer)
     LaunchedEffect(vm, {
         vm.uiState.collect { state -> showContent(state, playback, onBack, modifier, composer) { vm.load() } }
@@ -45,7 +45,7 @@ fun collectionScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a
 }
 
 private fun showContent(state: ContentState<*>, playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?,
-                        composer: O.p_2, retry: () -> Unit) {
+                        composer: androidx.compose.runtime.Composer, retry: () -> Unit) {
     val list = when (val detail = state.detail) {
         is AlbumDetail -> TrackListUi(detail.album.artwork.largest, detail.album.title, detail.album.artistNames, detail.songs)
         is PlaylistDetail -> TrackListUi(detail.playlist.artwork.largest, detail.playlist.title, detail.playlist.subtitle,

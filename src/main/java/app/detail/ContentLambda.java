@@ -5,7 +5,7 @@ import D4.C_2;
 import N0.y_2;
 
 import O.d_2;
-import O.p_2;
+import androidx.compose.runtime.Composer;
 
 import Q4.a_2;
 import Q4.c_2;
@@ -81,7 +81,7 @@ public final class ContentLambda implements e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Every branch forces the low bit of the stored flags on before passing them
                 // through d_2.Y.
@@ -89,19 +89,19 @@ public final class ContentLambda implements e_2 {
                 AbstractMusicDecoder.ArtistScreen((PlaybackViewModel) this.owner, this.target, this.callback, (q_2) this.state, (DetailViewModel) this.extra, composer, changedFlags);
                 return C_2.a;
             case 1:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = d_2.Y(this.flags | 1);
                 android.support.v4.media.session.b_2.b((PlaybackViewModel) this.owner, this.target, this.callback, (q_2) this.state, (ArtistViewModel) this.extra, composer2, changedFlags2);
                 return C_2.a;
             case 2:
-                p_2 composer3 = (p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CollectionScreen.CollectionContent((PlaybackViewModel) this.owner, this.target, (q_2) this.state, this.callback, (CollectionViewModel) this.extra, composer3, d_2.Y(this.flags | 1));
                 return C_2.a;
             // Reached by the y_2 constructor's kind 3 and by any other kind value.
             default:
-                p_2 composer4 = (p_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = d_2.Y(this.flags | 1);
                 ItemHelpers.ItemContent((y_2) this.owner, this.callback, this.target, (a_2) this.state, (o_2) this.extra, composer4, changedFlags3);

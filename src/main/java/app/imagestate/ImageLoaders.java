@@ -19,7 +19,7 @@ public abstract class ImageLoaders {
         }
 
         // Returns the given loader, or remembers one built from the current context.
-        public static final u2.i_2 rememberLoader(u2.i_2 loader, O.p_2 composer) {
+        public static final u2.i_2 rememberLoader(u2.i_2 loader, androidx.compose.runtime.Composer composer) {
                 composer.V(1087186730);
                 if (loader != null) {
                         composer.p(false);

@@ -72,7 +72,7 @@ public final class MusicSheetContent implements Q4.f_2 {
         switch (this.variant) {
             case 0:
                 RecentContinuation recentContinuation = (RecentContinuation) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 // When the first parameter's bits (mask 14) are all unset, the composer is asked,
                 // and the result is recorded as 4 for changed or 2 for unchanged.
@@ -132,7 +132,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                 }
                 return D4.C_2.a;
             case 1:
-                O.p_2 composer2 = (O.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 // 17 is 16+1, so this holds only when bit 16 is set and bit 1 is clear.
                 if ((changedFlags2 & 17) == 16 && composer2.B()) {
@@ -278,7 +278,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                 }
                 return D4.C_2.a;
             default:
-                O.p_2 composer3 = (O.p_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
                 if ((changedFlags3 & 17) == 16 && composer3.B()) {
                     composer3.O();

@@ -31,7 +31,7 @@ public final class ActionButtons implements Q4.f_2 {
         switch (this.kind) {
             case 0:
                 W2_2 itemData = (W2_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemData, "data");
                 // Only the data argument is tracked: 4 when it changed, 2 when not.
@@ -47,7 +47,7 @@ public final class ActionButtons implements Q4.f_2 {
                 return D4.C_2.a;
             default:
                 t.Y_2 rowScope = (t.Y_2) obj;
-                O.p_2 composer2 = (O.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // No argument is tracked here, so only the skip pattern 16 under mask 17 is

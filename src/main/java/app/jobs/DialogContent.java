@@ -35,7 +35,7 @@ public final class DialogContent implements Q4.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                O.p_2 composer = (O.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Mask 3 holds the force and change bits. A value of 2 means nothing changed, so
                 // the body is skipped when the composer allows it.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -45,7 +45,7 @@ public final class DialogContent implements Q4.e_2 {
                 }
                 return D4.C_2.a;
             case 1:
-                O.p_2 composer2 = (O.p_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -54,7 +54,7 @@ public final class DialogContent implements Q4.e_2 {
                 }
                 return D4.C_2.a;
             default:
-                O.p_2 composer3 = (O.p_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {

@@ -51,7 +51,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                O.p_2 composer = (O.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 // When the caller gives no change bits for the scope, they are computed here: 4
                 // means changed and 2 means unchanged. Mask 48 does the same for the index, with
@@ -125,7 +125,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
             case 1: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                O.p_2 composer = (O.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.f(lazyItemScope) ? 4 : 2;
@@ -161,7 +161,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
             case 2: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                O.p_2 composer = (O.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.f(lazyItemScope) ? 4 : 2;
@@ -244,7 +244,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                O.p_2 composer = (O.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.f(lazyItemScope) ? 4 : 2;

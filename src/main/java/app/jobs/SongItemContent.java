@@ -77,7 +77,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                O.p_2 composer = (O.p_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // The item scope's change state sits in bits 1-2: 4 means changed, 2 means
                 // unchanged, 0 means not yet known, so the composer is asked.
@@ -146,7 +146,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
             case 1:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                O.p_2 composer2 = (O.p_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.f(lazyItemScope2) ? 4 : 2;
@@ -201,7 +201,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                O.p_2 composer3 = (O.p_2) obj3;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer3.f(lazyItemScope3) ? 4 : 2;

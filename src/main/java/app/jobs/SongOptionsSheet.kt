@@ -54,7 +54,7 @@ fun songOptions(song: Song, library: LibraryViewModel, playback: PlaybackViewMod
  * The song actions sheet (ComposeSpacers.showSongOptions): the song's title and artists over its
  * actions, read once the song's liked, blocked and download states are known.
  */
-fun showSongOptions(song: Song, library: LibraryViewModel, onDismiss: Q4.a_2<*>, composer: O.p_2, changed: Int) {
+fun showSongOptions(song: Song, library: LibraryViewModel, onDismiss: Q4.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
     val playback = hiltViewModel<PlaybackViewModel>(composer)
     val context = composer.view.context
     LaunchedEffect(song.id, {
@@ -76,7 +76,7 @@ fun showSongOptions(song: Song, library: LibraryViewModel, onDismiss: Q4.a_2<*>,
  * The playlist picker: the library's playlists, a tap adding [song] to one (then [onDone]). It shows
  * the playlists again as they change.
  */
-fun playlistPicker(song: Song, library: LibraryViewModel, onDone: Q4.a_2<*>, composer: O.p_2) {
+fun playlistPicker(song: Song, library: LibraryViewModel, onDone: Q4.a_2<*>, composer: androidx.compose.runtime.Composer) {
     LaunchedEffect(song.id, {
         library.downloadsState.collect { list ->
             ModalBottomSheet({ onDone.a() }, { sheet, _ ->
@@ -89,7 +89,7 @@ fun playlistPicker(song: Song, library: LibraryViewModel, onDone: Q4.a_2<*>, com
 }
 
 /** The new-playlist dialog: a name, and Create making the playlist with [song] in it (then [onDone]). */
-fun newPlaylistDialog(song: Song, library: LibraryViewModel, onDone: Q4.a_2<*>, composer: O.p_2,
+fun newPlaylistDialog(song: Song, library: LibraryViewModel, onDone: Q4.a_2<*>, composer: androidx.compose.runtime.Composer,
                       name: O.b0_2<String> = O.d_2.M("", null)) {
     AlertDialog({ onDone.a() }, { c, _ ->
         TextButton({ ActionRunner(library, song, functions.Function0 { onDone.a() }, name as runtime.MutableState, 0).invoke() },

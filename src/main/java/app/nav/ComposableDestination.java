@@ -46,7 +46,7 @@ public final class ComposableDestination implements Q4.g_2 {
                 {
                     m.i_2 scope = (m.i_2) scopeArg;
                     D1.k_2 entry = (D1.k_2) entryArg;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -97,7 +97,7 @@ public final class ComposableDestination implements Q4.g_2 {
                 {
                     m.i_2 scope = (m.i_2) scopeArg;
                     D1.k_2 entry = (D1.k_2) entryArg;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");

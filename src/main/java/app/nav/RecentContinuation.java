@@ -26,7 +26,7 @@ public final class RecentContinuation implements Q4.g_2 {
 
     @Override
     public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Intrinsics.checkNotNullParameter(scopeArg, "$this$composable");
         Intrinsics.checkNotNullParameter(entryArg, "it");
         if (this.variant == 0) {

@@ -35,7 +35,7 @@ public final class ScreenDestination implements Q4.g_2 {
                 {
                     m.i_2 scope = (m.i_2) scopeArg;
                     D1.k_2 entry = (D1.k_2) entryArg;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -61,7 +61,7 @@ public final class ScreenDestination implements Q4.g_2 {
                 {
                     m.i_2 scope = (m.i_2) scopeArg;
                     D1.k_2 entry = (D1.k_2) entryArg;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -82,7 +82,7 @@ public final class ScreenDestination implements Q4.g_2 {
                 {
                     m.i_2 scope = (m.i_2) scopeArg;
                     D1.k_2 entry = (D1.k_2) entryArg;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");

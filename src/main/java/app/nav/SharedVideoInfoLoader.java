@@ -52,7 +52,7 @@ public final class SharedVideoInfoLoader implements Q4.g_2 {
 
     @Override
     public final Object l(Object scopeArg, Object secondArg, Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if (this.variant == 0) {
             Intrinsics.checkNotNullParameter(scopeArg, "$this$composable");
             Intrinsics.checkNotNullParameter(secondArg, "it");

@@ -4,7 +4,7 @@ import java.util.List;
 
 import D4.C_2;
 
-import O.p_2;
+import androidx.compose.runtime.Composer;
 
 import Q4.g_2;
 
@@ -25,7 +25,7 @@ public final class OnboardPagerContent implements g_2 {
         // The page index goes straight into OnboardingScreens.pages, so the pager's page count
         // must not exceed that list's size, or get throws.
         int i = ((Number) pageArg).intValue();
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         List<?> list = OnboardingScreens.pages;

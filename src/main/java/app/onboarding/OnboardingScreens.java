@@ -19,7 +19,7 @@ import O.W0_2;
 import O.X0_2;
 import O.Y0_2;
 import O.m0_2;
-import O.p_2;
+import androidx.compose.runtime.Composer;
 import O.r0_2;
 
 import a0.n_2;
@@ -140,7 +140,7 @@ public abstract class OnboardingScreens {
      * Draws a centered column: first a stacked halo, orb and icon (or bars), then the title and
      * the description.
      */
-    public static final void OnboardingPage(OnboardPage page, p_2 composer, int changed) {
+    public static final void OnboardingPage(OnboardPage page, Composer composer, int changed) {
         composer.W(-1632443380);
         // The body is skipped when the masked flags equal 2 and composer.B() holds. For example,
         // if changed is 0 and f(page) is false, the flags become 2, 2 & 3 = 2, and the body may be
@@ -310,7 +310,7 @@ public abstract class OnboardingScreens {
      * The full onboarding screen has four rows: the Skip bar, the pager, the dots and the Next/Get
      * started button. onFinish is reached from both Skip and the last-page button.
      */
-    public static final void OnboardingScreen(Q4.a_2 onFinish, p_2 composer, int changed) {
+    public static final void OnboardingScreen(Q4.a_2 onFinish, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.W(-1678014734);
         int dirty;

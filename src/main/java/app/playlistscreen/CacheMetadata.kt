@@ -7,5 +7,5 @@ import t4.PlaylistViewModel
 object CacheMetadata {
     @JvmStatic
     fun playlistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, viewModel: PlaylistViewModel?,
-                       composer: O.p_2, changed: Int) = t4.playlistScreen(playback, onBack, modifier, viewModel, composer, changed)
+                       composer: androidx.compose.runtime.Composer, changed: Int) = t4.playlistScreen(playback, onBack, modifier, viewModel, composer, changed)
 }

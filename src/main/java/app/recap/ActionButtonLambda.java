@@ -6,7 +6,7 @@ import K.S_2;
 import K.U_2;
 import K.p0_2;
 
-import O.p_2;
+import androidx.compose.runtime.Composer;
 
 import a.a_2;
 
@@ -28,7 +28,7 @@ public final class ActionButtonLambda implements Q4.e_2 {
     @Override public final Object g(final Object composerArg, final Object changedArg) {
         switch (variant) {
             case 0:
-                final p_2 composer = (p_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 // Skip when nothing changed and the composer allows skipping
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B())
                     composer.O();
@@ -36,7 +36,7 @@ public final class ActionButtonLambda implements Q4.e_2 {
                     p0_2.a(T4.a_2.y(), "Back", null, ((S_2) composer.k(U_2.a)).o, composer, 48, 4);
                 return C_2.a;
             default:
-                final p_2 composer2 = (p_2) composerArg;
+                final Composer composer2 = (Composer) composerArg;
                 // This uses the same skip test as the back variant. The share icon takes
                 // Colors.accent rather than a colour read from the composer.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B())

@@ -2,7 +2,7 @@ package app.recap;
 
 import D4.C_2;
 
-import O.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda implements Q4.e_2 {
     public final int $$dirty;
@@ -17,7 +17,7 @@ public final class ContentLambda implements Q4.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // $$dirty | 1 sets bit 0 before the flags are passed on.
         RecapComposables.playsArtistsRow(this.$totalPlays, this.$artistCount, composer, O.d_2.Y(this.$$dirty | 1));

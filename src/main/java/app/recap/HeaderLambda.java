@@ -3,7 +3,7 @@ package app.recap;
 import D4.C_2;
 
 import O.b0_2;
-import O.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.jobs.StateUpdater;
 
@@ -35,7 +35,7 @@ public final class HeaderLambda implements Q4.f_2 {
         switch (this.variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.B()) {
@@ -48,7 +48,7 @@ public final class HeaderLambda implements Q4.f_2 {
                 return C_2.a;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
-                p_2 composer2 = (p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.B()) {

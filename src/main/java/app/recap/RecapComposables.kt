@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
 object RecapComposables {
     /** A figure over what it counts. */
     @JvmStatic
-    fun statCard(value: String, label: String, modifier: a0.q_2?, highlighted: Boolean, composer: O.p_2, changed: Int,
+    fun statCard(value: String, label: String, modifier: a0.q_2?, highlighted: Boolean, composer: androidx.compose.runtime.Composer, changed: Int,
                  defaults: Int) {
         Text(value, composer, 0)
         Text(label, composer, 0)
@@ -38,7 +38,7 @@ object RecapComposables {
 
     /** A figure's label beside its value. */
     @JvmStatic
-    fun showStatRow(label: String, value: String, modifier: a0.Modifier?, composer: O.p_2, changed: Int) {
+    fun showStatRow(label: String, value: String, modifier: a0.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
         Text(label, composer, 0)
         Text(value, composer, 0)
         composer.t()?.d = app.ui.compose.ComposableDispatch(changed, 10, label, value, modifier)
@@ -47,16 +47,16 @@ object RecapComposables {
     /** A label over its value. */
     @JvmStatic
     fun labeledText(label: String, value: String, composer: runtime.Composer, changed: Int) =
-        statCard(value, label, null, false, composer as O.p_2, changed, 0)
+        statCard(value, label, null, false, composer as androidx.compose.runtime.Composer, changed, 0)
 
     @JvmStatic
-    fun StatsEmpty(changed: Int, composer: O.p_2) =
+    fun StatsEmpty(changed: Int, composer: androidx.compose.runtime.Composer) =
         StatusViews.EmptyView("No listening yet", "Play a few songs and your stats show up here.", null, null, null,
             null, composer, 0, 0)
 
     /** The lifetime figures. */
     @JvmStatic
-    fun StatsOverview(plays: Int, listenMs: Long, streakDays: Int, composer: O.p_2, changed: Int) {
+    fun StatsOverview(plays: Int, listenMs: Long, streakDays: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
         statCard("$plays", "plays", null, true, composer, 0, 0)
         statCard(listenTime(listenMs), "listened", null, false, composer, 0, 0)
         statCard("$streakDays", if (streakDays == 1) "day streak" else "days streak", null, false, composer, 0, 0)
@@ -64,7 +64,7 @@ object RecapComposables {
 
     /** The windows the sheet can show; picking one runs [onSelect] with it. */
     @JvmStatic
-    fun WindowSelector(window: ChartPeriod, onSelect: Q4.c_2<Any?, Any?>, composer: O.p_2, changed: Int) {
+    fun WindowSelector(window: ChartPeriod, onSelect: Q4.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
         for (period in ChartPeriod.values()) {
             val label = when (period) {
                 ChartPeriod.TODAY -> "Today"
@@ -77,12 +77,12 @@ object RecapComposables {
 
     /** [WindowSelector] under the name its restart lambda (app.jobs.ComposableCall 12) gives it. */
     @JvmStatic
-    fun periodPicker(window: ChartPeriod, onSelect: Q4.c_2<Any?, Any?>, composer: O.p_2, changed: Int) =
+    fun periodPicker(window: ChartPeriod, onSelect: Q4.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
         WindowSelector(window, onSelect, composer, changed)
 
     /** The plays of each of the last 7 days, oldest first, under the day's name. */
     @JvmStatic
-    fun PlaysChart(perDay: List<*>, composer: O.p_2, changed: Int) {
+    fun PlaysChart(perDay: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
         val firstDay = LocalDate.now().minusDays(perDay.size - 1L)
         perDay.forEachIndexed { index, plays ->
             val day = firstDay.plusDays(index.toLong()).dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault())
@@ -92,7 +92,7 @@ object RecapComposables {
 
     /** The figures of the window shown. */
     @JvmStatic
-    fun SummaryCard(plays: Int, uniqueSongs: Int, uniqueArtists: Int, listenMs: Long, composer: O.p_2, changed: Int) {
+    fun SummaryCard(plays: Int, uniqueSongs: Int, uniqueArtists: Int, listenMs: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
         statCard("$plays", "plays", null, false, composer, 0, 0)
         statCard("$uniqueSongs", "songs", null, false, composer, 0, 0)
         statCard("$uniqueArtists", "artists", null, false, composer, 0, 0)
@@ -101,28 +101,28 @@ object RecapComposables {
 
     @JvmStatic
     fun TopSongRow(position: Int, title: String, artistNames: String, artworkUrl: String?, plays: Int, isCurrent: Boolean,
-                   composer: O.p_2, changed: Int) {
+                   composer: androidx.compose.runtime.Composer, changed: Int) {
         Text("$position. $title", composer, 0)
         Text(artistNames, composer, 0)
         Text(playsText(plays), composer, 0)
     }
 
     @JvmStatic
-    fun TopArtistRow(position: Int, name: String, plays: Int, composer: O.p_2, changed: Int) {
+    fun TopArtistRow(position: Int, name: String, plays: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
         Text("$position. $name", composer, 0)
         Text(playsText(plays), composer, 0)
     }
 
     /** The week's plays and artists. */
     @JvmStatic
-    fun playsArtistsRow(totalPlays: Int, artistCount: Int, composer: O.p_2, changed: Int) {
+    fun playsArtistsRow(totalPlays: Int, artistCount: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
         statCard("$totalPlays", "plays", null, true, composer, 0, 0)
         statCard("$artistCount", "artists", null, false, composer, 0, 0)
     }
 
     /** One of the week's most played songs; a tap runs [onClick]. */
     @JvmStatic
-    fun topItemRow(rank: Int, song: Song, plays: Int, onClick: Q4.a_2<*>, isCurrent: Boolean, composer: O.p_2,
+    fun topItemRow(rank: Int, song: Song, plays: Int, onClick: Q4.a_2<*>, isCurrent: Boolean, composer: androidx.compose.runtime.Composer,
                    changed: Int) =
         TopSongRow(rank, song.title, song.artistNames, song.artwork.smallest, plays, isCurrent, composer, 0)
 
@@ -132,7 +132,7 @@ object RecapComposables {
      */
     @JvmStatic
     fun showRecapScreen(onDismiss: () -> Any?, playbackViewModel: PlaybackViewModel?,
-                        statsViewModel: StatsViewModel?, composer: O.p_2, changed: Int) {
+                        statsViewModel: StatsViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
         val viewModel = statsViewModel ?: hostViewModel(composer, StatsViewModel::class.java)
         val currentIds = setOfNotNull((playbackViewModel?.playback?.currentSongState?.value as Song?)?.id)
         LaunchedEffect(Unit, {
@@ -151,7 +151,7 @@ object RecapComposables {
      */
     @JvmStatic
     fun weeklyRecapScreen(playbackViewModel: PlaybackViewModel?, onBack: () -> Any?, modifier: Any?,
-                          viewModel: WeekInMusicViewModel?, composer: O.p_2, changed: Int) {
+                          viewModel: WeekInMusicViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
         val recap = viewModel ?: hostViewModel(composer, WeekInMusicViewModel::class.java)
         LaunchedEffect(Unit, {
             @Suppress("UNCHECKED_CAST")
@@ -160,7 +160,7 @@ object RecapComposables {
     }
 
     private fun showWeek(week: WeekInMusicUi, playback: PlaybackViewModel?, onBack: () -> Any?,
-                         composer: O.p_2) {
+                         composer: androidx.compose.runtime.Composer) {
         val state = O.d_2.M(week, O.V_2.k)
         val context: Context = composer.view.context
         TopAppBar(
@@ -217,14 +217,14 @@ object RecapComposables {
 }
 
 /** Remembers the value [create] makes in the composition's slot; the stand-in's slots start empty. */
-internal fun <T> remember(composer: O.p_2, create: () -> T): T {
+internal fun <T> remember(composer: androidx.compose.runtime.Composer, create: () -> T): T {
     val stored = composer.K()
     @Suppress("UNCHECKED_CAST")
     return if (stored !== O.l_2.a) stored as T else create().also { composer.e0(it) }
 }
 
 /** The view model of [type] from the host activity's view-model factory. */
-internal fun <T : ViewModel> hostViewModel(composer: O.p_2, type: Class<T>): T {
+internal fun <T : ViewModel> hostViewModel(composer: androidx.compose.runtime.Composer, type: Class<T>): T {
     val owner = composer.view.context as ViewModelStoreOwner
     return ViewModelProvider(owner, (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory)[type]
 }

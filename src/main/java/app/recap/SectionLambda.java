@@ -10,7 +10,7 @@ import K.Q3_2;
 import K.S_2;
 import K.U_2;
 
-import O.p_2;
+import androidx.compose.runtime.Composer;
 
 import a0.n_2;
 
@@ -35,7 +35,7 @@ public final class SectionLambda implements Q4.f_2 {
         switch (variant) {
             case 0:
                 final LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-                final p_2 composer = (p_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This takes bit 4 set with bit 0 clear. When the composer also allows it, the
@@ -52,7 +52,7 @@ public final class SectionLambda implements Q4.f_2 {
                 return C_2.a;
             default:
                 final LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
-                final p_2 composer2 = (p_2) composerArg;
+                final Composer composer2 = (Composer) composerArg;
                 final int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // Same skip rule as the top artists branch.

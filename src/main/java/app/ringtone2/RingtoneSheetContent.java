@@ -95,7 +95,7 @@ public final class RingtoneSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Drawing is skipped only when changed has 0x10 set and 0x01 clear and composer.B() is
         // true. Any other value draws the sheet.

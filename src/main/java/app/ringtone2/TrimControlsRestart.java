@@ -35,7 +35,7 @@ public final class TrimControlsRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TrimScreenKt.TrimControls(this.durationMs, this.startMs, this.endMs, this.onRangeChange, this.previewing,
-                this.onPreview, this.onSave, this.onSaveAsDefault, this.enabled, (O.p_2) composer,
+                this.onPreview, this.onSave, this.onSaveAsDefault, this.enabled, (androidx.compose.runtime.Composer) composer,
                 O.d_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public abstract class TrimScreenKt {
      */
     public static final void TrimControls(long durationMs, float startMs, float endMs, kotlin.jvm.functions.Function1 onRangeChange,
             boolean previewing, kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onSaveAsDefault, boolean enabled,
-            O.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.W(955167965);
         int flags;
         if ((changed & 6) == 0) {
@@ -207,7 +207,7 @@ public abstract class TrimScreenKt {
     }
 
     public static final void TrimDialog(Song song, Q4.a_2 onDismiss, TrimViewModel viewModel,
-            PlaybackViewModel playbackViewModel, O.p_2 composer, int changed) {
+            PlaybackViewModel playbackViewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(1440615677);
         int flags;

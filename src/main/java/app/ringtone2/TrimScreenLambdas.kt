@@ -14,6 +14,6 @@ object TrimScreenLambdas {
     @JvmStatic
     fun label(key: Int, text: String) = W.a_2(key, { _: Any?, composer: Any?, _: Any? ->
         K.K3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            composer as O.p_2, 0, 0, 131070)
+            composer as androidx.compose.runtime.Composer, 0, 0, 131070)
     }, false)
 }

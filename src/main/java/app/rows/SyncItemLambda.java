@@ -22,7 +22,7 @@ public final class SyncItemLambda implements Q4.g_2 {
 
     @Override
     public final Object l(Object scope, Object index, Object composerArg, Object changed) {
-        O.p_2 composer = (O.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Song song = (Song) items.get(((Number) index).intValue());
         MaterialKt.Text(song.title, composer, 0);
         MaterialKt.Text(song.artistNames, composer, 0);
@@ -30,7 +30,7 @@ public final class SyncItemLambda implements Q4.g_2 {
             holder.unblock(song);
             return kotlin.Unit.INSTANCE;
         }, (c, f) -> {
-            MaterialKt.Text("Unblock", (O.p_2) c, 0);
+            MaterialKt.Text("Unblock", (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         return D4.C_2.a;

@@ -8,16 +8,16 @@ import app.ui2.DownloadsViewModel
 object IntPacker {
     @JvmStatic
     fun libraryScreen(onNavigate: Q4.c_2<*, *>, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtistClick: Q4.c_2<*, *>?,
-                      onAlbumClick: Q4.c_2<*, *>?, viewModel: LibraryViewModel?, composer: O.p_2, changed: Int) =
+                      onAlbumClick: Q4.c_2<*, *>?, viewModel: LibraryViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.screens.libraryScreen(onNavigate, onBack, modifier, onArtistClick, onAlbumClick, viewModel, composer, changed)
 
     @JvmStatic
-    fun likedScreen(playback: PlaybackViewModel, modifier: a0.q_2?, composer: O.p_2, changed: Int) =
+    fun likedScreen(playback: PlaybackViewModel, modifier: a0.q_2?, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.screens.likedScreen(playback, modifier, composer, changed)
 
     @JvmStatic
     fun downloadsScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, viewModel: DownloadsViewModel?,
-                        composer: O.p_2, changed: Int) =
+                        composer: androidx.compose.runtime.Composer, changed: Int) =
         app.screens.downloadsScreen(playback, onBack, modifier, viewModel, composer, changed)
 
     /** NavGraphBuilder.composable (navigation-compose), merged into this name: registers [content] under [route]. */

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * newest change first; a playlist opens its page (playlist/ID). It shows them again as they change.
  */
 fun libraryScreen(onNavigate: Q4.c_2<*, *>, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtistClick: Q4.c_2<*, *>?,
-                  onAlbumClick: Q4.c_2<*, *>?, viewModel: LibraryViewModel?, composer: O.p_2, changed: Int) {
+                  onAlbumClick: Q4.c_2<*, *>?, viewModel: LibraryViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<LibraryViewModel>(composer)
     @Suppress("UNCHECKED_CAST")
     val navigate = onNavigate as Q4.c_2<Any?, Any?>
@@ -56,7 +56,7 @@ fun libraryScreen(onNavigate: Q4.c_2<*, *>, onBack: Q4.a_2<*>, modifier: a0.q_2?
 }
 
 /** The library's new-playlist dialog: a name, and Create making an empty playlist of it. */
-internal fun newPlaylistDialog(vm: LibraryViewModel, open: O.b0_2<Boolean>, composer: O.p_2,
+internal fun newPlaylistDialog(vm: LibraryViewModel, open: O.b0_2<Boolean>, composer: androidx.compose.runtime.Composer,
                                name: O.b0_2<String> = O.d_2.M("", null)) {
     AlertDialog({ open.value = false }, { c, _ ->
         TextButton({ app.ui.ComposeCallback(vm, open, 7).invoke(name.value) }, { b, _ -> Text("Create", b, 0) }, c, 0)
@@ -66,7 +66,7 @@ internal fun newPlaylistDialog(vm: LibraryViewModel, open: O.b0_2<Boolean>, comp
 }
 
 /** The liked songs (route liked), newest first: play and shuffle, and a row per song. */
-fun likedScreen(playback: PlaybackViewModel, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+fun likedScreen(playback: PlaybackViewModel, modifier: a0.q_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
     LaunchedEffect(playback, {
         playback.library.allSongs().collect { songs ->
             Text("Liked songs", composer, 0)
@@ -87,7 +87,7 @@ fun likedScreen(playback: PlaybackViewModel, modifier: a0.q_2?, composer: O.p_2,
 
 /** The downloads (route downloads): play and shuffle, and a row per finished download. */
 fun downloadsScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, viewModel: DownloadsViewModel?,
-                    composer: O.p_2, changed: Int) {
+                    composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<DownloadsViewModel>(composer)
     LaunchedEffect(vm, {
         vm.state.collect { songs ->

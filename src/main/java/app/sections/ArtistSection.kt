@@ -13,7 +13,7 @@ import app.model.Song
 class ArtistSection(private val artist: ArtistDetail, private val callback: Q4.c_2<Any?, Any?>, private val section: Int) :
     Q4.f_2<Any?, Any?, Any?, Any?> {
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
-        composer as O.p_2
+        composer as androidx.compose.runtime.Composer
         if (section == 0) {
             artist.topSongs.forEachIndexed { index, song ->
                 song as Song

@@ -6,7 +6,7 @@ import in.taldadex.musik.R;
 
 import K.K3_2;
 
-import O.p_2;
+import androidx.compose.runtime.Composer;
 
 import Q4.f_2;
 
@@ -39,7 +39,7 @@ public final class ButtonLabelContent implements f_2 {
         switch (this.index) {
             case 0: {
                 Y_2 scope = (Y_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // 17 masks bits 0 and 4, and the skip path is taken only for 16, meaning bit 4 is
@@ -53,7 +53,7 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 1: {
                 Y_2 scope = (Y_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
@@ -65,7 +65,7 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 2: {
                 Y_2 scope = (Y_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
@@ -77,7 +77,7 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 3: {
                 Y_2 scope = (Y_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
@@ -89,7 +89,7 @@ public final class ButtonLabelContent implements f_2 {
             }
             case 4: {
                 Y_2 scope = (Y_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
@@ -102,7 +102,7 @@ public final class ButtonLabelContent implements f_2 {
             // Covers index 5 and any index outside 0 to 4.
             default: {
                 Y_2 scope = (Y_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {

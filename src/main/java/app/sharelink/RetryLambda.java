@@ -3,7 +3,7 @@ package app.sharelink;
 import D4.C_2;
 
 import O.d_2;
-import O.p_2;
+import androidx.compose.runtime.Composer;
 
 import Q4.a_2;
 import Q4.c_2;
@@ -34,7 +34,7 @@ public final class RetryLambda implements e_2 {
     public final Object g(Object composerArg, Object flagsArg) {
         switch (this.index) {
             case 0: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Bit 0 of changed is forced on before d_2.Y; e.g. 6 becomes 7.
                 int updatedChanged = d_2.Y(this.changed | 1);
@@ -42,7 +42,7 @@ public final class RetryLambda implements e_2 {
                 return C_2.a;
             }
             default: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updatedChanged = d_2.Y(this.changed | 1);
                 ComposeSpacers.h(this.viewModel, this.callback, this.action, composer, updatedChanged);

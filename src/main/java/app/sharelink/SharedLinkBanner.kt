@@ -15,7 +15,7 @@ import app.nowplaying.ui.PlaybackViewModel
  * does playing a song, which the player's view model plays.
  */
 internal fun sharedLinkBanner(viewModel: SharedLinkViewModel, onSearch: Q4.c_2<Any?, Any?>, onDismiss: Q4.a_2<*>,
-                              composer: O.p_2) {
+                              composer: androidx.compose.runtime.Composer) {
     LaunchedEffect(viewModel, {
         viewModel.uiState.collect { state ->
             if (state == MatchState.Idle) return@collect
@@ -68,5 +68,5 @@ internal fun sharedLinkBanner(viewModel: SharedLinkViewModel, onSearch: Q4.c_2<A
     }, composer, 0)
 }
 
-private fun button(content: W.a_2, composer: O.p_2, onClick: () -> Unit) =
+private fun button(content: W.a_2, composer: androidx.compose.runtime.Composer, onClick: () -> Unit) =
     K.y0_2.i(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 508)

@@ -20,7 +20,7 @@ public final class RestartGroupLambda implements Q4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        OnboardingScreens.OnboardingPage(this.page, (O.p_2) composer, O.d_2.Y(this.changed | 1));
+        OnboardingScreens.OnboardingPage(this.page, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
         return D4.C_2.a;
     }
 }

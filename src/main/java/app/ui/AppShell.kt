@@ -34,7 +34,7 @@ fun OnboardingViewModel.finishOnboarding() = viewModelScope.launch { settings.se
  * bottom bar goes to [onTabSelected].
  */
 fun showShell(onboarding: OnboardingViewModel, navController: D1.H, onTabSelected: (Destination) -> Unit,
-              content: (O.p_2, Int) -> Unit, composer: O.p_2) {
+              content: (androidx.compose.runtime.Composer, Int) -> Unit, composer: androidx.compose.runtime.Composer) {
     MaterialTheme({ themed, _ ->
         LaunchedEffect(Unit, {
             onboarding.state.filterNotNull().distinctUntilChanged().collect { done ->
@@ -48,8 +48,8 @@ fun showShell(onboarding: OnboardingViewModel, navController: D1.H, onTabSelecte
     }, composer, 0)
 }
 
-private fun showScaffold(navController: D1.H, onTabSelected: (Destination) -> Unit, content: (O.p_2, Int) -> Unit,
-                         composer: O.p_2) {
+private fun showScaffold(navController: D1.H, onTabSelected: (Destination) -> Unit, content: (androidx.compose.runtime.Composer, Int) -> Unit,
+                         composer: androidx.compose.runtime.Composer) {
     val hostState = SnackbarHostState()
     LaunchedEffect(Unit, {
         Snackbars.messageFlow.collect { launch { showMessage(hostState, it as Message) } }
@@ -61,7 +61,7 @@ private fun showScaffold(navController: D1.H, onTabSelected: (Destination) -> Un
     )
 }
 
-private fun showBottomBar(currentRoute: String?, onTabSelected: (Destination) -> Unit, composer: O.p_2) {
+private fun showBottomBar(currentRoute: String?, onTabSelected: (Destination) -> Unit, composer: androidx.compose.runtime.Composer) {
     NavigationBar({ bar, _ ->
         for (tab in Destination.entries) {
             NavigationBarItem(tab.route == currentRoute, { onTabSelected(tab) }, { item, _ -> Text(tab.label, item, 0) },

@@ -8,11 +8,11 @@ import app.model.Artist
 /** The artist list's header, and stringResource (ui) merged into this name. */
 object IntPacker {
     @JvmStatic
-    fun stringResource(id: Int, composer: O.p_2): String = X2.a_2.R(id, composer)
+    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = X2.a_2.R(id, composer)
 
     /** The header: back (onBack) and the artist's name. */
     @JvmStatic
-    fun renderItemWrapper(content: Any?, onBack: Q4.a_2<*>, composer: O.p_2, changed: Int) {
+    fun renderItemWrapper(content: Any?, onBack: Q4.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
         IconButton({ onBack.a() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, composer, 0)
         Text((content as Artist).name, composer, 0)
     }

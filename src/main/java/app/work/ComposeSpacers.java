@@ -54,7 +54,7 @@ public final class ComposeSpacers {
 
     /** The shared-link banner; onSearch gets a search for the link's words, onDismiss closes it. */
     public static void h(app.sharelink.SharedLinkViewModel viewModel, Q4.c_2 onSearch, Q4.a_2 onDismiss,
-                         O.p_2 composer, int changed) {
+                         androidx.compose.runtime.Composer composer, int changed) {
         app.sharelink.SharedLinkBannerKt.sharedLinkBanner(viewModel, onSearch, onDismiss, composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
@@ -64,7 +64,7 @@ public final class ComposeSpacers {
 
     /** The song actions sheet (app.jobs.SongOptionsSheet). */
     public static void showSongOptions(app.model.Song song, app.jobs.LibraryViewModel library, Q4.Function0 onDismiss,
-                                       O.p_2 composer, int changed) {
+                                       androidx.compose.runtime.Composer composer, int changed) {
         app.jobs.SongOptionsSheetKt.showSongOptions(song, library, onDismiss, composer, changed);
         O.r0_2 scope = composer.t();
         if (scope != null) {
@@ -73,7 +73,7 @@ public final class ComposeSpacers {
     }
 
     /** A menu entry: its label; a tap runs onClick. */
-    public static void showMenuAction(n0.f_2 icon, String label, Q4.Function0 onClick, O.p_2 composer, int changed) {
+    public static void showMenuAction(n0.f_2 icon, String label, Q4.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         DialogsKt.menuAction(label, onClick, composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
@@ -82,7 +82,7 @@ public final class ComposeSpacers {
     }
 
     /** A question with OK (onConfirm) and Cancel (onDismiss). */
-    public static void showConfirmDialog(String message, Q4.Function0 onConfirm, Q4.Function0 onDismiss, O.p_2 composer,
+    public static void showConfirmDialog(String message, Q4.Function0 onConfirm, Q4.Function0 onDismiss, androidx.compose.runtime.Composer composer,
                                          int changed) {
         DialogsKt.confirmDialog(message, onConfirm, onDismiss, composer);
         O.r0_2 scope = composer.t();
@@ -92,7 +92,7 @@ public final class ComposeSpacers {
     }
 
     /** A choice among options; the chosen one goes to onChoose. */
-    public static void showChoiceDialog(java.util.List options, Q4.Function1 onChoose, Q4.Function0 onDismiss, O.p_2 composer,
+    public static void showChoiceDialog(java.util.List options, Q4.Function1 onChoose, Q4.Function0 onDismiss, androidx.compose.runtime.Composer composer,
                                         int changed) {
         DialogsKt.choiceDialog(options, onChoose, onDismiss, composer);
         O.r0_2 scope = composer.t();
@@ -103,7 +103,7 @@ public final class ComposeSpacers {
 
     /** The shared video, with Search (onSearch) and Dismiss (onDismiss). */
     public static void showShareDialog(app.model.YoutubeShareInfo video, Q4.Function0 onSearch, Q4.Function0 onDismiss,
-                                       O.p_2 composer, int changed) {
+                                       androidx.compose.runtime.Composer composer, int changed) {
         DialogsKt.shareDialog(video, onSearch, onDismiss, composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
@@ -112,7 +112,7 @@ public final class ComposeSpacers {
     }
 
     /** A song's row in its actions sheet: its title and artists. */
-    public static void songRow(app.model.Song song, app.jobs.LibraryViewModel library, O.p_2 composer, int changed) {
+    public static void songRow(app.model.Song song, app.jobs.LibraryViewModel library, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.MaterialKt.Text(song.title, composer, 0);
         androidx.compose.material3.MaterialKt.Text(song.artistNames, composer, 0);
         O.r0_2 scope = composer.t();
@@ -122,12 +122,12 @@ public final class ComposeSpacers {
     }
 
     /** A shared video's row: its title and author; a tap runs onClick. */
-    public static void youtubeShareRow(app.model.YoutubeShareInfo video, Q4.Function0 onClick, O.p_2 composer, int changed) {
+    public static void youtubeShareRow(app.model.YoutubeShareInfo video, Q4.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.ControlsKt.TextButton(() -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         }, (c, f) -> {
-            androidx.compose.material3.MaterialKt.Text(video.title + " · " + video.author, (O.p_2) c, 0);
+            androidx.compose.material3.MaterialKt.Text(video.title + " · " + video.author, (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         O.r0_2 scope = composer.t();
@@ -137,7 +137,7 @@ public final class ComposeSpacers {
     }
 
     /** The placeholder's modifier while an image loads: nothing is drawn, so the modifier itself. */
-    public static a0.q_2 spacingModifier(O.p_2 composer, a0.q_2 modifier) {
+    public static a0.q_2 spacingModifier(androidx.compose.runtime.Composer composer, a0.q_2 modifier) {
         return modifier;
     }
 }

@@ -7,14 +7,14 @@ import app.model.Song
 import app.model.YoutubeShareInfo
 
 /** The dialogs and the menu entry of ComposeSpacers: each button runs its action. */
-internal fun confirmDialog(message: String, onConfirm: Q4.a_2<*>, onDismiss: Q4.a_2<*>, composer: O.p_2) =
+internal fun confirmDialog(message: String, onConfirm: Q4.a_2<*>, onDismiss: Q4.a_2<*>, composer: androidx.compose.runtime.Composer) =
     AlertDialog({ onDismiss.a() }, { c, _ ->
         button("OK", c) { onConfirm.a() }
         button("Cancel", c) { onDismiss.a() }
     }, { c, _ -> Text(message, c, 0) }, { _, _ -> }, composer, 0)
 
 /** A button per option (a song by its title and artists); a tap hands the option to [onChoose]. */
-internal fun choiceDialog(options: List<*>, onChoose: Q4.c_2<Any?, *>, onDismiss: Q4.a_2<*>, composer: O.p_2) =
+internal fun choiceDialog(options: List<*>, onChoose: Q4.c_2<Any?, *>, onDismiss: Q4.a_2<*>, composer: androidx.compose.runtime.Composer) =
     AlertDialog({ onDismiss.a() }, { c, _ -> button("Cancel", c) { onDismiss.a() } }, { _, _ -> }, { c, _ ->
         for (option in options) {
             button(if (option is Song) "${option.title} · ${option.artistNames}" else option.toString(), c) { onChoose.invoke(option) }
@@ -22,13 +22,13 @@ internal fun choiceDialog(options: List<*>, onChoose: Q4.c_2<Any?, *>, onDismiss
     }, composer, 0)
 
 /** The shared video's title and author, with Search (which runs [onSearch]) and Dismiss. */
-internal fun shareDialog(video: YoutubeShareInfo, onSearch: Q4.a_2<*>, onDismiss: Q4.a_2<*>, composer: O.p_2) =
+internal fun shareDialog(video: YoutubeShareInfo, onSearch: Q4.a_2<*>, onDismiss: Q4.a_2<*>, composer: androidx.compose.runtime.Composer) =
     AlertDialog({ onDismiss.a() }, { c, _ ->
         button("Search", c) { onSearch.a() }
         button("Dismiss", c) { onDismiss.a() }
     }, { c, _ -> Text(video.title, c, 0) }, { c, _ -> Text(video.author, c, 0) }, composer, 0)
 
-internal fun menuAction(label: String, onClick: Q4.a_2<*>, composer: O.p_2) = button(label, composer) { onClick.a() }
+internal fun menuAction(label: String, onClick: Q4.a_2<*>, composer: androidx.compose.runtime.Composer) = button(label, composer) { onClick.a() }
 
-private fun button(label: String, composer: O.p_2, onClick: () -> Unit) =
+private fun button(label: String, composer: androidx.compose.runtime.Composer, onClick: () -> Unit) =
     TextButton(onClick, { c, _ -> Text(label, c, 0) }, composer, 0)

@@ -46,7 +46,7 @@ object ItemHelpers {
      */
     @JvmStatic
     fun itemScreen(playback: PlaybackViewModel, onArtistClick: Q4.c_2<*, *>, onAlbumClick: Q4.c_2<*, *>,
-                   onPlaylistClick: Q4.c_2<*, *>, modifier: a0.q_2?, viewModel: SearchViewModel?, composer: O.p_2, changed: Int) {
+                   onPlaylistClick: Q4.c_2<*, *>, modifier: a0.q_2?, viewModel: SearchViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
         val vm = viewModel ?: hiltViewModel<SearchViewModel>(composer)
         val group = O.d_2.M(ItemsHolder.ALL, null)
         val focus = f0.o_2()
@@ -99,7 +99,7 @@ object ItemHelpers {
     /** The search field; [onSearch] is the keyboard's search key, [onClear] empties it. */
     @JvmStatic
     fun ItemContent(value: TextFieldValue, onValueChange: Q4.c_2<*, *>, onSearch: Q4.a_2<*>, onClear: Q4.a_2<*>,
-                    focusRequester: f0.o_2, composer: O.p_2, changed: Int) {
+                    focusRequester: f0.o_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val change = onValueChange as Q4.c_2<Any?, Any?>
         OutlinedTextField(value, { change.invoke(it) }, focusRequester, { c, _ -> Text("Search songs, artists or paste a link", c, 0) },
@@ -112,7 +112,7 @@ object ItemHelpers {
 
     /** Rows of texts (the suggestions); a tap gives its text to [onClick]. */
     @JvmStatic
-    fun listRows(items: List<*>, onClick: Q4.c_2<*, *>, composer: O.p_2, changed: Int) {
+    fun listRows(items: List<*>, onClick: Q4.c_2<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val click = onClick as Q4.c_2<Any?, Any?>
         for (item in items) TextButton({ click.invoke(item) }, { c, _ -> Text(item.toString(), c, 0) }, composer, 0)
@@ -120,7 +120,7 @@ object ItemHelpers {
 
     /** The chips of the result groups, [selected] checked; a tap gives its group to [onSelect]. */
     @JvmStatic
-    fun holderRows(selected: ItemsHolder, onSelect: Q4.c_2<*, *>, composer: O.p_2, changed: Int) {
+    fun holderRows(selected: ItemsHolder, onSelect: Q4.c_2<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val select = onSelect as Q4.c_2<Any?, Any?>
         for (group in ItemsHolder.values()) FilterChip(group == selected, { select.invoke(group) }, group.label, composer, 0)
@@ -128,12 +128,12 @@ object ItemHelpers {
 
     /** The paged list's retry row: Retry runs [onRetry]. */
     @JvmStatic
-    fun actionItem(onRetry: Q4.a_2<*>, composer: O.p_2, changed: Int) {
+    fun actionItem(onRetry: Q4.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
         Text("Couldn't load more songs", composer, 0)
         TextButton({ onRetry.a() }, { c, _ -> Text("Retry", c, 0) }, composer, 0)
     }
 
-    private fun recentSearches(vm: SearchViewModel, queries: List<String>, composer: O.p_2) {
+    private fun recentSearches(vm: SearchViewModel, queries: List<String>, composer: androidx.compose.runtime.Composer) {
         if (queries.isEmpty()) return
         Text("Recent searches", composer, 0)
         for (query in queries) {
@@ -146,7 +146,7 @@ object ItemHelpers {
     /** The found songs (a tap plays them from it), then the albums, artists and playlists (a tap opens one). */
     private suspend fun results(songs: List<Song>, shown: ItemsHolder, text: String, playback: PlaybackViewModel,
                                 onArtistClick: Q4.c_2<*, *>, onAlbumClick: Q4.c_2<*, *>, onPlaylistClick: Q4.c_2<*, *>,
-                                composer: O.p_2) {
+                                composer: androidx.compose.runtime.Composer) {
         if (shown == ItemsHolder.ALL || shown == ItemsHolder.SONGS) {
             Text("Songs", composer, 0)
             songs.forEachIndexed { index, song ->

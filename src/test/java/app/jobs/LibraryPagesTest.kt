@@ -176,7 +176,7 @@ class LibraryPagesTest {
 
         // New playlist in the song's sheet: the name as typed into its field, trimmed, with the song in it.
         val name = O.d_2.M("", null)
-        newPlaylistDialog(first, vm, Q4.a_2 { onDone.invoke() }, O.p_2(android.view.View(app)), name)
+        newPlaylistDialog(first, vm, Q4.a_2 { onDone.invoke() }, androidx.compose.runtime.Composer(android.view.View(app)), name)
         androidx.compose.material3.textFieldChanges[SheetComposables.newPlaylistFieldContent]!!("  Road trip ")
         ActionRunner(vm, first, onDone, name as runtime.MutableState, 0).invoke()
         assertEquals(1, closed)

@@ -93,7 +93,7 @@ class LibraryScreensTest {
         waitFor("New playlist\nNo playlists yet\n")
         // The new-playlist dialog: a name typed into its field, then its Create.
         val name = O.d_2.M("", null)
-        app.screens.newPlaylistDialog(library, O.d_2.M(true, null), O.p_2(android.view.View(activity)), name)
+        app.screens.newPlaylistDialog(library, O.d_2.M(true, null), androidx.compose.runtime.Composer(android.view.View(activity)), name)
         textFieldChanges[SheetComposables.newPlaylistFieldContent]!!("Road trip")
         app.ui.ComposeCallback(library, O.d_2.M(true, null), 7).invoke(name.value)
         waitFor("New playlist\nRoad trip\n0 songs\n")
@@ -106,13 +106,13 @@ class LibraryScreensTest {
         var wentBack = false
         val onBack = Q4.a_2 { wentBack = true }
         z0.h0_2(activity).setContent(W.a_2(0, { composer: Any?, _: Any? ->
-            app.playlistscreen.CacheMetadata.playlistScreen(harness.viewModel(), onBack, null, page, composer as O.p_2, 0)
+            app.playlistscreen.CacheMetadata.playlistScreen(harness.viewModel(), onBack, null, page, composer as androidx.compose.runtime.Composer, 0)
         }, false))
         waitFor("Road trip\nRoad trip\n2 songs\nPlay\nShuffle\nKali Raat\nJassi Virk\nTaare Gin Gin\nNoor Kaur\n")
 
         // The rename dialog: the name typed into its field (it starts with the old one), its Rename, then the menu's Delete.
         val newName = O.d_2.M("Road trip", null)
-        t4.renameDialog(page, O.d_2.M(true, null), O.p_2(android.view.View(activity)), newName)
+        t4.renameDialog(page, O.d_2.M(true, null), androidx.compose.runtime.Composer(android.view.View(activity)), newName)
         textFieldChanges[null]!!("Drive")
         app.ui.ComposeCallback(page, O.d_2.M(true, null), 9).invoke(newName.value)
         waitFor("Drive\nDrive\n2 songs\n")

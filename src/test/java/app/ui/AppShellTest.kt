@@ -51,7 +51,7 @@ class AppShellTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val onboarding = OnboardingViewModel(SettingsStore(activity.applicationContext))
         z0.h0_2(activity).setContent(W.a_2(0, { composer: Any?, _: Any? ->
-            showShell(onboarding, D1.H("home"), {}, { _, _ -> }, composer as O.p_2)
+            showShell(onboarding, D1.H("home"), {}, { _, _ -> }, composer as androidx.compose.runtime.Composer)
         }, false))
         return activity to onboarding
     }

@@ -72,7 +72,7 @@ class SearchScreenTest {
         val playback = ViewModelProvider(activity)[PlaybackViewModel::class.java]
         z0.h0_2(activity).setContent(W.a_2(0, { composer: Any?, _: Any? ->
             ItemHelpers.itemScreen(playback, Q4.c_2<Any?, Any?> { }, Q4.c_2<Any?, Any?> { }, Q4.c_2<Any?, Any?> { }, null, search,
-                composer as O.p_2, 0)
+                composer as androidx.compose.runtime.Composer, 0)
         }, false))
 
         // A genre chip posts its request, as the home screen does.

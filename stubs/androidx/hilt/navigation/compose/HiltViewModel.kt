@@ -6,5 +6,5 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-inline fun <reified VM : ViewModel> hiltViewModel(composer: O.p_2): VM =
+inline fun <reified VM : ViewModel> hiltViewModel(composer: androidx.compose.runtime.Composer): VM =
     ViewModelProvider(composer.view.context as ViewModelStoreOwner)[VM::class.java]

@@ -4,6 +4,6 @@ package app.music.fetch
 object FetchContentItems {
     @JvmField
     val loadingItem = W.a_2(1552205853, { _: Any?, composer: Any?, _: Any? ->
-        K.F1_2.b(null, 0L, 0f, 0L, 0, composer as O.p_2, 0, 31)
+        K.F1_2.b(null, 0L, 0f, 0L, 0, composer as androidx.compose.runtime.Composer, 0, 31)
     }, false)
 }

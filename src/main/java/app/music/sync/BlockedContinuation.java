@@ -58,7 +58,7 @@ public final class BlockedContinuation implements Q4.e_2 {
         HomeScreenKt.showSongSections(this.primaryItems, this.secondaryItems, this.tertiaryItems, this.extraItems,
                 this.sections, this.listState, this.update, this.onUpdateDismiss, this.highlighted, this.markedIds,
                 this.onSongClick, this.onArtistClick, this.onAlbumClick, this.onPlaylistClick, this.onSearch,
-                this.onRecapClick, (O.p_2) composer, O.d_2.Y(this.changed | 1), O.d_2.Y(this.changed1));
+                this.onRecapClick, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1), O.d_2.Y(this.changed1));
         return D4.C_2.a;
     }
 }

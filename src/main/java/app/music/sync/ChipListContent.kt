@@ -8,7 +8,7 @@ class ChipListContent(private val variant: Int, private val onChipClick: Q4.c_2<
         val chips = HomeScreenKt.genreChips
         u.g_2.n(scope as u.g_2, chips.size, null, W.a_2(-1, { _: Any?, index: Any?, composer: Any?, _: Any? ->
             val chip = chips[index as Int] as D4.l_2
-            FilterChip(false, clickAction(chip), chip.f as String, composer as O.p_2, 0)
+            FilterChip(false, clickAction(chip), chip.f as String, composer as androidx.compose.runtime.Composer, 0)
         }, true), 6)
         return D4.C_2.a
     }

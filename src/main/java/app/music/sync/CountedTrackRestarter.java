@@ -29,7 +29,7 @@ public final class CountedTrackRestarter implements Q4.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         HomeScreenKt.showCountedSongItem(this.rank, this.song, this.playCount, this.onClick, this.highlighted,
-                (O.p_2) composer, O.d_2.Y(this.changed | 1));
+                (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
         return D4.C_2.a;
     }
 }

@@ -49,20 +49,20 @@ class DownloadContinuation(
             W.a_2(-1, { _: Any?, index: Any?, composer: Any?, _: Any? ->
                 val section = orderedSections[index as Int] as HomeSection
                 if (index == firstSongSectionIndex) {
-                    showNumberedRows(section, composer as O.p_2)
+                    showNumberedRows(section, composer as androidx.compose.runtime.Composer)
                 } else {
                     HomeScreenKt.showAlbumSection(section, onSongClick, onArtistClick, onAlbumClick, onPlaylistClick,
-                        markedIds, composer as O.p_2, 0)
+                        markedIds, composer as androidx.compose.runtime.Composer, 0)
                 }
             }, true))
         return D4.C_2.a
     }
 
-    private fun item(scope: u.g_2, content: (O.p_2) -> Unit) =
-        u.g_2.l(scope, null, W.a_2(-1, { _: Any?, composer: Any?, _: Any? -> content(composer as O.p_2) }, true), 3)
+    private fun item(scope: u.g_2, content: (androidx.compose.runtime.Composer) -> Unit) =
+        u.g_2.l(scope, null, W.a_2(-1, { _: Any?, composer: Any?, _: Any? -> content(composer as androidx.compose.runtime.Composer) }, true), 3)
 
     /** The section's songs as cards of four numbered rows, side by side. */
-    private fun showNumberedRows(section: HomeSection, composer: O.p_2) {
+    private fun showNumberedRows(section: HomeSection, composer: androidx.compose.runtime.Composer) {
         val songs = section.songs as List<*>
         val rows = ArrayList(songs.chunked(4))
         a.SectionTitles.show(section.title, null, null, composer, 0, 6)

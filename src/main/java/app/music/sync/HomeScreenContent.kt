@@ -40,7 +40,7 @@ class HomeScreenContent(
     playback: O.b0_2<Any?>,
 ) : Q4.f_2<Any?, Any?, Any?, Any?> {
     override fun f(boxScope: Any?, composer: Any?, changed: Any?): Any? {
-        composer as O.p_2
+        composer as androidx.compose.runtime.Composer
         @Suppress("UNCHECKED_CAST")
         val shown = listOf(store.feedState, store.recommendations, store.recentSongs, store.favorites, store.weeklyChart,
             store.resultFlow, store.refreshNeeded, player.playbackState, (updateDismissed as O.d_2.StateHolder<Any?>).flow)
@@ -55,7 +55,7 @@ class HomeScreenContent(
         return D4.C_2.a
     }
 
-    private fun show(state: LoadResult, composer: O.p_2) {
+    private fun show(state: LoadResult, composer: androidx.compose.runtime.Composer) {
         when (state) {
             is SuccessResult -> {
                 HomeScreenKt.showHomeContent(greetings, composer, 0)
@@ -75,7 +75,7 @@ class HomeScreenContent(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun showFeed(feed: HomeFeed, composer: O.p_2) {
+    private fun showFeed(feed: HomeFeed, composer: androidx.compose.runtime.Composer) {
         val playing = player.playbackState.value as Song?
         // A tapped song plays its list from it.
         val onSongClick = functions.Function2<Any?, Any?, Any?> { songs, index ->

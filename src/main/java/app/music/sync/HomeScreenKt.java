@@ -73,7 +73,7 @@ public abstract class HomeScreenKt {
      * Draws the text "Musik" with a moving gradient fill. It has no inputs of its own, so only
      * changed == 0 can leave the body unrun.
      */
-    public static final void showWordmark(int changed, O.p_2 composer) {
+    public static final void showWordmark(int changed, androidx.compose.runtime.Composer composer) {
         composer.W(-153211782);
         if (changed == 0 && composer.B()) {
             composer.O();
@@ -160,7 +160,7 @@ public abstract class HomeScreenKt {
      * Gradient pill holding a fixed credit label. Like showWordmark, it takes no inputs besides
      * changed.
      */
-    public static final void showBuiltByFooter(int changed, O.p_2 composer) {
+    public static final void showBuiltByFooter(int changed, androidx.compose.runtime.Composer composer) {
         composer.W(1596215953);
         if (changed == 0 && composer.B()) {
             composer.O();
@@ -211,7 +211,7 @@ public abstract class HomeScreenKt {
      * One song row: 48 artwork, title, then artist names. song must be non-null, because
      * artwork.getLargest(), title and artistNames are read from it directly.
      */
-    public static final void showTrackItem(Song song, Q4.a_2 onClick, boolean highlighted, O.p_2 composer,
+    public static final void showTrackItem(Song song, Q4.a_2 onClick, boolean highlighted, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.W(1471463482);
         int dirty;
@@ -323,7 +323,7 @@ public abstract class HomeScreenKt {
      * Header row used when a fixed title replaces the rotating greeting. Otherwise it has the same
      * layout as showHomeContent: text or greeting, then wordmark, then footer.
      */
-    public static final void showSection(String title, O.p_2 composer, int changed) {
+    public static final void showSection(String title, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1873398474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -400,7 +400,7 @@ public abstract class HomeScreenKt {
      * Header row with the rotating greeting. greetings may be empty; showRotatingGreeting then
      * shows its fallback line.
      */
-    public static final void showHomeContent(List greetings, O.p_2 composer, int changed) {
+    public static final void showHomeContent(List greetings, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(404779479);
         int dirty;
         if ((changed & 6) == 0) {
@@ -469,7 +469,7 @@ public abstract class HomeScreenKt {
     /**
      * Horizontal list filled by content.
      */
-    public static final void showClickableButton(Q4.c_2 content, O.p_2 composer, int changed) {
+    public static final void showClickableButton(Q4.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1544350448);
         int dirty;
         if ((changed & 6) == 0) {
@@ -510,7 +510,7 @@ public abstract class HomeScreenKt {
     public static final void showSongSections(List primaryItems, List secondaryItems, List tertiaryItems,
             List extraItems, ArrayList sections, u.v_2 listState, AppUpdate update, Q4.a_2 onUpdateDismiss,
             boolean highlighted, Set markedIds, Q4.e_2 onSongClick, Q4.c_2 onArtistClick, Q4.c_2 onAlbumClick,
-            Q4.c_2 onPlaylistClick, Q4.c_2 onSearch, Q4.a_2 onRecapClick, O.p_2 composer, int changed,
+            Q4.c_2 onPlaylistClick, Q4.c_2 onSearch, Q4.a_2 onRecapClick, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
         composer.W(710638204);
         int dirty;
@@ -692,7 +692,7 @@ public abstract class HomeScreenKt {
      */
     public static final void showHomeScreen(ServiceWorker player, Q4.c_2 onArtistClick, Q4.c_2 onAlbumClick,
             Q4.c_2 onPlaylistClick, a0.q_2 modifier, Q4.c_2 onSearch, Q4.a_2 onRecapClick, MusicStore viewModel,
-            O.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onArtistClick, "onArtistClick");
         Intrinsics.checkNotNullParameter(onAlbumClick, "onAlbumClick");
         Intrinsics.checkNotNullParameter(onPlaylistClick, "onPlaylistClick");
@@ -884,7 +884,7 @@ public abstract class HomeScreenKt {
      * markedIds handed to the list content.
      */
     public static final void showAlbumSection(HomeSection section, Q4.e_2 onSongClick, Q4.c_2 onArtistClick,
-            Q4.c_2 onAlbumClick, Q4.c_2 onPlaylistClick, Set markedIds, O.p_2 composer, int changed) {
+            Q4.c_2 onAlbumClick, Q4.c_2 onPlaylistClick, Set markedIds, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1530988752);
         int dirty;
         if ((changed & 6) == 0) {
@@ -964,7 +964,7 @@ public abstract class HomeScreenKt {
     /**
      * Full-size vertical list with spacing 12 and padding 24, filled by SemanticsLambda(text, 2).
      */
-    public static final void showSeeAllLink(String text, O.p_2 composer, int changed) {
+    public static final void showSeeAllLink(String text, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(551739748);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1001,7 +1001,7 @@ public abstract class HomeScreenKt {
      * Welcome header (animated icon, title and subtitle from string resources) above a horizontal
      * row of songs.
      */
-    public static final void showWelcomeCard(List songs, Q4.e_2 onSongClick, Set markedIds, O.p_2 composer,
+    public static final void showWelcomeCard(List songs, Q4.e_2 onSongClick, Set markedIds, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.W(1261260387);
         int dirty;
@@ -1201,7 +1201,7 @@ public abstract class HomeScreenKt {
      * artistSongs holds kotlin.Pair pairs whose first is a Song. Any other element type fails the
      * cast with ClassCastException. An empty list gives an empty row below the header.
      */
-    public static final void showArtistRow(List artistSongs, Q4.e_2 onSongClick, Set markedIds, O.p_2 composer,
+    public static final void showArtistRow(List artistSongs, Q4.e_2 onSongClick, Set markedIds, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.W(1689146391);
         int dirty;
@@ -1362,7 +1362,7 @@ public abstract class HomeScreenKt {
      * playCount. For example, playCount 12 reads "×12".
      */
     public static final void showCountedSongItem(int rank, Song song, int playCount, Q4.a_2 onClick,
-            boolean highlighted, O.p_2 composer, int changed) {
+            boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1065470408);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1515,7 +1515,7 @@ public abstract class HomeScreenKt {
      * 1 passed to SongColumnContent and TitledSongListRestarter. Keep the two methods in step.
      */
     public static final void showListSection(String title, List songs, Q4.e_2 onSongClick, Set markedIds,
-            O.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.W(2029242892);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1582,7 +1582,7 @@ public abstract class HomeScreenKt {
      * from showCountedSongItem in widths, the padding of 6, and the absence of the count pill.
      */
     public static final void showNumberedSong(int rank, Song song, Q4.a_2 onClick, boolean highlighted,
-            O.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-517618053);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1691,7 +1691,7 @@ public abstract class HomeScreenKt {
     /**
      * Cycles through greeting lines, starting at a random one.
      */
-    public static final void showRotatingGreeting(List greetings, O.p_2 composer, int changed) {
+    public static final void showRotatingGreeting(List greetings, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(612195884);
         if ((((changed & 6) == 0 ? (composer.h(greetings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
@@ -1757,7 +1757,7 @@ public abstract class HomeScreenKt {
      * TitledSongListRestarter. Changes to one belong in the other.
      */
     public static final void showTitledListSection(String title, List songs, Q4.e_2 onSongClick, Set markedIds,
-            O.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-669404093);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1820,7 +1820,7 @@ public abstract class HomeScreenKt {
     /**
      * Update card: icon, title, body, a dismiss control and an action button that acts on update.
      */
-    public static final void showPlaylistCard(AppUpdate update, Q4.a_2 onDismiss, O.p_2 composer, int changed) {
+    public static final void showPlaylistCard(AppUpdate update, Q4.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1695204310);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2060,7 +2060,7 @@ public abstract class HomeScreenKt {
      * Clickable gradient banner linking to the weekly recap, with decorative circles, a badge, two
      * text lines and an arrow.
      */
-    public static final void showWeeklyRecap(Q4.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void showWeeklyRecap(Q4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1620769405);
         // The only parameter is onClick. The body runs unless its slot reads 2 and composer.B()
         // holds.

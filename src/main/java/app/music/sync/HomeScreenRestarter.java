@@ -33,7 +33,7 @@ public final class HomeScreenRestarter implements Q4.e_2 {
         ((Number) changedArg).intValue();
         HomeScreenKt.showHomeScreen(this.player, this.onArtistClick, this.onAlbumClick, this.onPlaylistClick,
                 this.modifier,
-                this.onSearch, this.onRecapClick, this.viewModel, (O.p_2) composer, O.d_2.Y(this.changed | 1));
+                this.onSearch, this.onRecapClick, this.viewModel, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
         return D4.C_2.a;
     }
 }

@@ -3,12 +3,12 @@ package app.music.sync
 /** The loading list's placeholders: a title bar and a body block, drawn as shimmer; they show no text. */
 object LoadingPlaceholders {
     @JvmField
-    val titlePlaceholder = W.a_2(-1, { _: Any?, composer: Any?, _: Any? -> placeholder(28f, composer as O.p_2) }, false)
+    val titlePlaceholder = W.a_2(-1, { _: Any?, composer: Any?, _: Any? -> placeholder(28f, composer as androidx.compose.runtime.Composer) }, false)
 
     @JvmField
-    val bodyPlaceholder = W.a_2(-1, { _: Any?, composer: Any?, _: Any? -> placeholder(140f, composer as O.p_2) }, false)
+    val bodyPlaceholder = W.a_2(-1, { _: Any?, composer: Any?, _: Any? -> placeholder(140f, composer as androidx.compose.runtime.Composer) }, false)
 
-    private fun placeholder(height: Float, composer: O.p_2) = t.q_2.a(
+    private fun placeholder(height: Float, composer: androidx.compose.runtime.Composer) = t.q_2.a(
         androidx.compose.foundation.a_2.b(
             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1f), height),
             app.ui.compose.Colors.cardBackground, z.e_2.b(12f)),

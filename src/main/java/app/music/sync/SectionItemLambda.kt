@@ -13,7 +13,7 @@ class SectionItemLambda(
     private val variant: Int,
 ) : Q4.g_2<Any?, Any?, Any?, Any?, Any?> {
     override fun l(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        composer as O.p_2
+        composer as androidx.compose.runtime.Composer
         val item = items[index as Int]
         val artwork: Artwork
         val title: String

@@ -7,7 +7,7 @@ import app.model.Song
 internal fun showSongCards(scope: u.g_2, songs: List<*>, onSongClick: Q4.e_2<Any?, Any?, Any?>, markedIds: Set<*>,
                            cornerRadius: Float) =
     u.g_2.n(scope, songs.size, null, W.a_2(-1, { _: Any?, index: Any?, composer: Any?, _: Any? ->
-        showSongCard(songs, index as Int, onSongClick, markedIds, cornerRadius, composer as O.p_2)
+        showSongCard(songs, index as Int, onSongClick, markedIds, cornerRadius, composer as androidx.compose.runtime.Composer)
     }, true), 6)
 
 /**
@@ -15,7 +15,7 @@ internal fun showSongCards(scope: u.g_2, songs: List<*>, onSongClick: Q4.e_2<Any
  * hands [songs] and [index] to [onSongClick].
  */
 fun showSongCard(songs: List<*>, index: Int, onSongClick: Q4.e_2<Any?, Any?, Any?>, markedIds: Set<*>,
-                 cornerRadius: Float, composer: O.p_2) {
+                 cornerRadius: Float, composer: androidx.compose.runtime.Composer) {
     val song = songs[index] as Song
     val card = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 132f), false,
         null, { onSongClick.g(songs, index) }, 7)

@@ -4,6 +4,6 @@ package app.music.sync
 object SongFlow {
     @JvmField
     val iconContent = W.a_2(-1, { composer: Any?, _: Any? ->
-        K.p0_2.a(n0.f_2("Rounded.Close"), "Dismiss", null, 0L, composer as O.p_2, 0, 4)
+        K.p0_2.a(n0.f_2("Rounded.Close"), "Dismiss", null, 0L, composer as androidx.compose.runtime.Composer, 0, 4)
     }, false)
 }

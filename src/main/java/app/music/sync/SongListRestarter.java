@@ -25,10 +25,10 @@ public final class SongListRestarter implements Q4.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         if (this.variant == 0) {
-            HomeScreenKt.showArtistRow(this.songs, this.onSongClick, this.markedIds, (O.p_2) composer,
+            HomeScreenKt.showArtistRow(this.songs, this.onSongClick, this.markedIds, (androidx.compose.runtime.Composer) composer,
                     O.d_2.Y(this.changed | 1));
         } else {
-            HomeScreenKt.showWelcomeCard(this.songs, this.onSongClick, this.markedIds, (O.p_2) composer,
+            HomeScreenKt.showWelcomeCard(this.songs, this.onSongClick, this.markedIds, (androidx.compose.runtime.Composer) composer,
                     O.d_2.Y(this.changed | 1));
         }
         return D4.C_2.a;

@@ -18,9 +18,9 @@ public final class StringComposableRestarter implements Q4.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         if (this.variant == 0) {
-            HomeScreenKt.showSeeAllLink(this.text, (O.p_2) composer, O.d_2.Y(this.changed | 1));
+            HomeScreenKt.showSeeAllLink(this.text, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
         } else {
-            HomeScreenKt.showSection(this.text, (O.p_2) composer, O.d_2.Y(this.changed | 1));
+            HomeScreenKt.showSection(this.text, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
         }
         return D4.C_2.a;
     }

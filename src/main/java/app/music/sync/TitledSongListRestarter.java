@@ -29,9 +29,9 @@ public final class TitledSongListRestarter implements Q4.e_2 {
         ((Number) changedArg).intValue();
         if (this.variant == 0) {
             HomeScreenKt.showTitledListSection(this.title, this.songs, this.onSongClick, this.markedIds,
-                    (O.p_2) composer, O.d_2.Y(this.changed | 1));
+                    (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
         } else {
-            HomeScreenKt.showListSection(this.title, this.songs, this.onSongClick, this.markedIds, (O.p_2) composer,
+            HomeScreenKt.showListSection(this.title, this.songs, this.onSongClick, this.markedIds, (androidx.compose.runtime.Composer) composer,
                     O.d_2.Y(this.changed | 1));
         }
         return D4.C_2.a;

@@ -21,7 +21,7 @@ public final class TrackRowRestarter implements Q4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        HomeScreenKt.showTrackItem(this.song, this.onClick, this.highlighted, (O.p_2) composer,
+        HomeScreenKt.showTrackItem(this.song, this.onClick, this.highlighted, (androidx.compose.runtime.Composer) composer,
                 O.d_2.Y(this.changed | 1));
         return D4.C_2.a;
     }

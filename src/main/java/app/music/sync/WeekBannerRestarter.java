@@ -17,7 +17,7 @@ public final class WeekBannerRestarter implements Q4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        HomeScreenKt.showWeeklyRecap(this.onClick, (O.p_2) composer, O.d_2.Y(this.changed | 1));
+        HomeScreenKt.showWeeklyRecap(this.onClick, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
         return D4.C_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class ActionSlotContent implements Q4.e_2 {
         D4.C_2 unit = D4.C_2.a;
         switch (this.variant) {
             case 0:
-                O.p_2 composer = (O.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The body is skipped, and O() called instead, only when the low two bits of the
                 // second argument equal 2 and B() returns true. For example, 6 (binary 110) with
                 // B() true skips the body.
@@ -45,7 +45,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 }
                 return unit;
             case 1:
-                O.p_2 composer2 = (O.p_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     n0.f_2 imageVector2 = W1.t_2.P();
                     String description2 = X2.a_2.R(2131755043, composer2);
@@ -56,7 +56,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 }
                 return unit;
             case 2:
-                O.p_2 composer3 = (O.p_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
                     n0.f_2 imageVector3 = E4.C_2.F();
                     String description3 = X2.a_2.R(2131755036, composer3);
@@ -67,7 +67,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 }
                 return unit;
             case 3:
-                O.p_2 composer4 = (O.p_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
                     // Built once, then reused from the cache field
                     n0.f_2 skipPreviousIcon = U1.a_2.f;
@@ -104,7 +104,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 }
                 return unit;
             case 4:
-                O.p_2 composer5 = (O.p_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
                     K.p0_2.a(T4.a_2.E(), X2.a_2.R(2131755038, composer5), androidx.compose.foundation.layout.c_2.l(companion, 40), ((K.S_2) composer5.k(K.U_2.a)).o, composer5, 384, 0);
                 } else {
@@ -112,7 +112,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 }
                 return unit;
             case 5:
-                O.p_2 composer6 = (O.p_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
                     String text = X2.a_2.R(2131755341, composer6);
                     // 16777211 is 0xFFFFFB, with every one of the 24 mask bits set except 4. So
@@ -126,7 +126,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 }
                 return unit;
             default:
-                O.p_2 composer7 = (O.p_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
                     // This uses the same icon and description as variant 4, but with no size
                     // modifier, and the tint comes from field q instead of o.

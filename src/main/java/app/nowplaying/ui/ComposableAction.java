@@ -36,7 +36,7 @@ public final class ComposableAction implements Q4.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) arg0;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                     ((Integer) arg1).getClass();
                     // The low bit is set on the captured flags before they go back to
                     // PlayerScreen. The same captured flags are used on every restart.
@@ -52,7 +52,7 @@ public final class ComposableAction implements Q4.e_2 {
                 }
             default:
                 {
-                    O.p_2 composer = (O.p_2) arg0;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                     ((Integer) arg1).getClass();
                     final int updatedFlags = O.d_2.Y(changedBits | 1);
                     PlaybackViewModel state = this.state;

@@ -13,6 +13,6 @@ public final class Constants {
             kotlin.jvm.functions.Function0 onRemove, a0.q_2 modifier, runtime.Composer composer, int changed, int defaults) {
         ItemsKt.MusicItem(song, isCurrent, removed, isDragging, dragOffset, (Q4.a_2) onLongPress, (Q4.c_2) onDrag,
                 (Q4.a_2) onDragEnd, (Q4.a_2) onPlay, (Q4.a_2) onMoveUp, (Q4.a_2) onMoveDown, (Q4.a_2) onRemove, modifier,
-                (O.p_2) composer, changed, defaults);
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -20,7 +20,7 @@ public final class DismissToggleRenderer implements Q4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on the captured flags before they are passed back.
         int updatedFlags = O.d_2.Y(this.changedBits | 1);

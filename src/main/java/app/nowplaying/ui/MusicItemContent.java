@@ -43,7 +43,7 @@ public final class MusicItemContent implements Q4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the changed mask before it goes through O.d_2.Y. The defaults mask
         // is passed on exactly as captured.

@@ -50,7 +50,7 @@ object PlayerComponents {
      */
     @JvmStatic
     fun PlayerScreen(viewModel: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtist: Q4.c_2<Any?, Any?>,
-                     onAlbum: Q4.c_2<Any?, Any?>, composer: O.p_2, changed: Int) {
+                     onAlbum: Q4.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
         val screen = PlayerState(viewModel, composer)
         val player = viewModel.playback
         val liked = player.currentSong.flatMapLatest { song -> flow { fetchSongSource(1, viewModel, song as Song?) } }
@@ -70,7 +70,7 @@ object PlayerComponents {
     }
 
     /** The states the screen keeps while it is shown. */
-    private class PlayerState(val viewModel: PlaybackViewModel, composer: O.p_2) {
+    private class PlayerState(val viewModel: PlaybackViewModel, composer: androidx.compose.runtime.Composer) {
         val feedback = app.compose.Remembers.rememberClickFeedback(composer)
         val queueShown = state(false)
         val lyricsShown = state(false)
@@ -89,20 +89,20 @@ object PlayerComponents {
      * Shows [content] for each of [values] in a frame of its own: a composer whose effects end when the
      * next value comes.
      */
-    private fun <T> recompose(values: Flow<T>, composer: O.p_2, content: (T, O.p_2) -> Unit) =
+    private fun <T> recompose(values: Flow<T>, composer: androidx.compose.runtime.Composer, content: (T, androidx.compose.runtime.Composer) -> Unit) =
         LaunchedEffect(Unit, { values.collectLatest { value -> inFrame(composer) { content(value, it) } } }, composer, 0)
 
     /** Shows [content] in a frame of its own while [flag] is set. */
-    private suspend fun whileShown(flag: O.d_2.StateHolder<Boolean>, composer: O.p_2, content: (O.p_2) -> Unit) =
+    private suspend fun whileShown(flag: O.d_2.StateHolder<Boolean>, composer: androidx.compose.runtime.Composer, content: (androidx.compose.runtime.Composer) -> Unit) =
         flag.flow.collectLatest { if (it) inFrame(composer, content) }
 
-    private suspend fun inFrame(composer: O.p_2, content: (O.p_2) -> Unit): Nothing = coroutineScope {
+    private suspend fun inFrame(composer: androidx.compose.runtime.Composer, content: (androidx.compose.runtime.Composer) -> Unit): Nothing = coroutineScope {
         content(compose.Composer(composer.view, h5.c_2(coroutineContext)))
         awaitCancellation()
     }
 
     private fun showPlayer(screen: PlayerState, values: List<Any?>, onBack: Q4.a_2<*>, onArtist: Q4.c_2<Any?, Any?>,
-                           onAlbum: Q4.c_2<Any?, Any?>, composer: O.p_2) {
+                           onAlbum: Q4.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer) {
         val viewModel = screen.viewModel
         val song = values[0] as Song?
         val haptic = screen.feedback.haptic
@@ -113,7 +113,7 @@ object PlayerComponents {
         if (values[9] == true && song != null) {
             val blocked = values[10] as Set<*>
             val block = app.jobs.ActionRunner(viewModel, song, composer.view.context, O.d_2.M(blocked, null) as runtime.MutableState, 1)
-            K.p_2.b({ c: Any?, _: Any? -> Text(if (song.id in blocked) "Unblock" else "Block", c as O.p_2, 0) },
+            K.p_2.b({ c: Any?, _: Any? -> Text(if (song.id in blocked) "Unblock" else "Block", c as androidx.compose.runtime.Composer, 0) },
                 { screen.menuShown.value = false; block.invoke() }, null, null, null, false, null, null, null, composer, 0)
         }
         showArtwork(screen, song, onBack, composer)
@@ -148,7 +148,7 @@ object PlayerComponents {
      * and by dragging, and is removed by a swipe with an undo snackbar. [onDismiss] closes it.
      */
     @JvmStatic
-    fun QueueSheet(viewModel: PlaybackViewModel, onDismiss: () -> Unit, composer: O.p_2, changed: Int) {
+    fun QueueSheet(viewModel: PlaybackViewModel, onDismiss: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
         val player = viewModel.playback
         val queue = state<List<Song>>(emptyList())
         val removedIds = state<Set<String>>(emptySet())
@@ -182,7 +182,7 @@ object PlayerComponents {
      * The lyrics load when it opens and when the song changes. [onDismiss] closes it.
      */
     @JvmStatic
-    fun LyricsSheet(viewModel: PlaybackViewModel, onDismiss: () -> Unit, composer: O.p_2, changed: Int) {
+    fun LyricsSheet(viewModel: PlaybackViewModel, onDismiss: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
         val player = viewModel.playback
         LaunchedEffect(Unit, {
             player.currentSong.map { (it as Song?)?.id }.distinctUntilChanged().filter { it != null }.collect {
@@ -201,7 +201,7 @@ object PlayerComponents {
      * The artwork (a placeholder) with its gestures: a swipe left plays the next song, right the previous
      * one, down collapses the screen ([onBack]); a double tap likes the song and shows the overlay.
      */
-    private fun showArtwork(screen: PlayerState, song: Song?, onBack: Q4.a_2<*>, composer: O.p_2) {
+    private fun showArtwork(screen: PlayerState, song: Song?, onBack: Q4.a_2<*>, composer: androidx.compose.runtime.Composer) {
         val viewModel = screen.viewModel
         val swipe = 96 * composer.view.resources.displayMetrics.density
         val swiped = s0.u_2.a(a0.n_2.a, Unit, gestures {
@@ -220,7 +220,7 @@ object PlayerComponents {
     /** The title over the artists' names. */
     @JvmStatic
     fun showTitleAndSubtitle(title: String, subtitle: String, composer: Any, changed: Int) {
-        val c = composer as O.p_2
+        val c = composer as androidx.compose.runtime.Composer
         val style = H0.I.a((c.k(K.Q3_2.a) as K.P3).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211)
         K.K3_2.b(title, null, (c.k(K.U_2.a) as K.S_2).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, c, 0, 3120, 55290)
         K.K3_2.b(subtitle, null, app.theme.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, (c.k(K.Q3_2.a) as K.P3).l, c, 0, 3120, 55290)
@@ -231,7 +231,7 @@ object PlayerComponents {
      * where it is let go ([onSeek] gets the position in ms).
      */
     @JvmStatic
-    fun showProgressBar(position: Long, duration: Long, onSeek: Q4.c_2<Any?, Any?>, composer: O.p_2, changed: Int) {
+    fun showProgressBar(position: Long, duration: Long, onSeek: Q4.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
         val dragging = O.d_2.M(false, O.V_2.k) as androidx.compose.runtime.MutableState<Boolean>
         val dragged = O.d_2.M(0f, O.V_2.k) as androidx.compose.runtime.MutableState<Float>
         val progress = if (duration > 0) position.toFloat() / duration else 0f
@@ -245,14 +245,14 @@ object PlayerComponents {
 
     /** The play/pause button: a spinner while [buffering]. */
     @JvmStatic
-    fun showPlaybackControl(playing: Boolean, onClick: Q4.a_2<*>, buffering: Boolean, composer: O.p_2, changed: Int) {
-        val icon: (O.p_2, Int) -> Any? = { c, _ -> if (buffering) K.F1_2.b(null, app.theme.Colors.accent, 0f, 0L, 0, c, 0, 29) }
+    fun showPlaybackControl(playing: Boolean, onClick: Q4.a_2<*>, buffering: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val icon: (androidx.compose.runtime.Composer, Int) -> Any? = { c, _ -> if (buffering) K.F1_2.b(null, app.theme.Colors.accent, 0f, 0L, 0, c, 0, 29) }
         action(if (playing) "Pause" else "Play", onClick, icon, composer)
     }
 
     /** The download button of a song in [state]: a tap runs [onClick]. */
     @JvmStatic
-    fun showItemRow(state: DownloadState, onClick: Any, composer: O.p_2, changed: Int) =
+    fun showItemRow(state: DownloadState, onClick: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
         action(when (state) {
             Queued.INSTANCE -> "Download queued"
             is Downloading -> "Downloading ${(state.progress * 100).toInt()}%"
@@ -266,7 +266,7 @@ object PlayerComponents {
      * on which runs [onLike], and its close button, which runs [onDismiss].
      */
     @JvmStatic
-    fun showSheetContent(changed: Int, composer: O.p_2, onDismiss: Q4.a_2<*>, onLike: Q4.a_2<*>, song: Song, liked: Boolean) {
+    fun showSheetContent(changed: Int, composer: androidx.compose.runtime.Composer, onDismiss: Q4.a_2<*>, onLike: Q4.a_2<*>, song: Song, liked: Boolean) {
         Text(song.title, composer, 0)
         Text(song.artistNames, composer, 0)
         TextButton({ onLike.a() }, { c, _ -> Text(if (liked) "Liked" else "Like", c, 0) }, composer, 0)
@@ -275,11 +275,11 @@ object PlayerComponents {
 
     /** An action with its [label] under its [icon]. */
     @JvmStatic
-    fun showLabeledAction(changed: Int, composer: O.p_2, onClick: Any, modifier: a0.q_2?, label: String, icon: n0.f_2?) =
+    fun showLabeledAction(changed: Int, composer: androidx.compose.runtime.Composer, onClick: Any, modifier: a0.q_2?, label: String, icon: n0.f_2?) =
         action(label, onClick, { c, _ -> K.p0_2.a(icon, null, null, (c.k(K.U_2.a) as K.S_2).o, c, 0, 4) }, composer)
 
     /** An icon button (a Function0 of the app's classes runs on a tap) with its [label] under it. */
-    private fun action(label: String, onClick: Any, icon: ((O.p_2, Int) -> Any?)?, composer: O.p_2) {
+    private fun action(label: String, onClick: Any, icon: ((androidx.compose.runtime.Composer, Int) -> Any?)?, composer: androidx.compose.runtime.Composer) {
         @Suppress("UNCHECKED_CAST")
         IconButton({ (onClick as () -> Any?).invoke() }, icon ?: { _, _ -> }, composer, 0)
         Text(label, composer, 0)
@@ -290,7 +290,7 @@ object PlayerComponents {
      * which also closes it); Cancel stops a timer that runs.
      */
     @JvmStatic
-    fun SleepTimerDialog(viewModel: PlaybackViewModel, shown: O.b0_2<Boolean>, composer: O.p_2, changed: Int) {
+    fun SleepTimerDialog(viewModel: PlaybackViewModel, shown: O.b0_2<Boolean>, composer: androidx.compose.runtime.Composer, changed: Int) {
         recompose(viewModel.playback.sleepTimerEnd, composer) { dueAt, frame ->
             val choose = { minutes: Int -> app.ui.ComposeCallback(viewModel, shown, 8).invoke(minutes) }
             AlertDialog({ shown.value = false },
@@ -310,7 +310,7 @@ object PlayerComponents {
 
     private fun gestures(block: suspend s0.A_2.() -> Unit) = block
 
-    private fun slot(content: W.a_2): (O.p_2, Int) -> Any? = { c, changed -> content.invoke(c, changed) }
+    private fun slot(content: W.a_2): (androidx.compose.runtime.Composer, Int) -> Any? = { c, changed -> content.invoke(c, changed) }
 
     /** m:ss of [millis]. */
     private fun time(millis: Long): String {

@@ -41,7 +41,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
     @Override
     public final Object f(Object object, Object object2, Object object3) {
         t.Y_2 rowScope = (t.Y_2) object;
-        O.p_2 composer = (O.p_2) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
         // If the flags show no input changed and the composer allows skipping, the whole row is

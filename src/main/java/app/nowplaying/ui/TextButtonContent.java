@@ -26,7 +26,7 @@ public final class TextButtonContent implements Q4.f_2 {
         switch (this.variant) {
             case 0:
                 t.Y_2 rowScope = (t.Y_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body is skipped only when bits 0 and 4 of the mask give 16 (bit 4 set, bit 0
@@ -42,7 +42,7 @@ public final class TextButtonContent implements Q4.f_2 {
                 return unit;
             case 1:
                 t.Y_2 rowScope2 = (t.Y_2) obj;
-                O.p_2 composer2 = (O.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
@@ -53,7 +53,7 @@ public final class TextButtonContent implements Q4.f_2 {
                 return unit;
             default:
                 t.Y_2 rowScope3 = (t.Y_2) obj;
-                O.p_2 composer3 = (O.p_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$SwipeToDismissBox");
                 if ((changed3 & 17) != 16 || !composer3.B()) {

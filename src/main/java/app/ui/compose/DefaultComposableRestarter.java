@@ -18,9 +18,9 @@ public final class DefaultComposableRestarter implements Q4.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         if (this.variant == 2) {
-            HomeScreenKt.showWordmark(O.d_2.Y(this.changed | 1), (O.p_2) composer);
+            HomeScreenKt.showWordmark(O.d_2.Y(this.changed | 1), (androidx.compose.runtime.Composer) composer);
         } else {
-            HomeScreenKt.showBuiltByFooter(O.d_2.Y(this.changed | 1), (O.p_2) composer);
+            HomeScreenKt.showBuiltByFooter(O.d_2.Y(this.changed | 1), (androidx.compose.runtime.Composer) composer);
         }
         return D4.C_2.a;
     }

@@ -20,8 +20,8 @@ object SettingsItems {
 
     /** A titled group of rows. */
     @JvmStatic
-    fun section(title: String, content: (O.p_2, Int) -> Any?, composer: runtime.Composer, changed: Int) {
-        Text(title, composer as O.p_2, 0)
+    fun section(title: String, content: (androidx.compose.runtime.Composer, Int) -> Any?, composer: runtime.Composer, changed: Int) {
+        Text(title, composer as androidx.compose.runtime.Composer, 0)
         content(composer, 0)
     }
 
@@ -29,7 +29,7 @@ object SettingsItems {
     @JvmStatic
     fun qualitySelector(quality: AudioQuality, onSelect: functions.Function1<Any?, Any?>, composer: runtime.Composer,
                         changed: Int) {
-        Text("Audio quality", composer as O.p_2, 0)
+        Text("Audio quality", composer as androidx.compose.runtime.Composer, 0)
         Text(quality.displayName, composer, 0)
         QualityPicker(EntryList(AudioQuality.values()), quality.ordinal, quality, onSelect)
             .invoke(pickerScope(composer), composer, 0)
@@ -39,7 +39,7 @@ object SettingsItems {
     @JvmStatic
     fun themeSelector(theme: ThemeMode, onSelect: functions.Function1<Any?, Any?>, composer: runtime.Composer,
                       changed: Int) {
-        Text("Theme", composer as O.p_2, 0)
+        Text("Theme", composer as androidx.compose.runtime.Composer, 0)
         Text(themeLabels[theme.ordinal], composer, 0)
         ThemePicker(EntryList(ThemeMode.values()), theme.ordinal, theme, onSelect, themeLabels)
             .invoke(pickerScope(composer), composer, 0)
@@ -49,7 +49,7 @@ object SettingsItems {
     @JvmStatic
     fun switchItem(title: String, checked: Boolean, onChange: Q4.c_2<Any?, Any?>, subtitle: String?,
                    composer: runtime.Composer, changed: Int, defaults: Int) {
-        Text(title, composer as O.p_2, 0)
+        Text(title, composer as androidx.compose.runtime.Composer, 0)
         subtitle?.let { Text(it, composer, 0) }
         Switch(checked, { onChange.invoke(it) }, composer, 0)
     }
@@ -57,7 +57,7 @@ object SettingsItems {
     /** The crossfade length in whole seconds, 0 to 10. */
     @JvmStatic
     fun secondsSlider(seconds: Int, onChange: functions.Function1<Any?, Any?>, composer: runtime.Composer, changed: Int) {
-        Text("$seconds s", composer as O.p_2, 0)
+        Text("$seconds s", composer as androidx.compose.runtime.Composer, 0)
         Slider(seconds.toFloat(), { onChange.invoke(it.roundToInt()) }, 0f..10f, 9, composer, 0)
     }
 
@@ -65,11 +65,11 @@ object SettingsItems {
     @JvmStatic
     fun actionItem(title: String, subtitle: String?, onClick: () -> Any?, composer: runtime.Composer,
                    changed: Int, defaults: Int) {
-        Text(title, composer as O.p_2, 0)
+        Text(title, composer as androidx.compose.runtime.Composer, 0)
         subtitle?.let { Text(it, composer, 0) }
     }
 
-    private fun pickerScope(composer: O.p_2): BoxWithConstraintsScope {
+    private fun pickerScope(composer: androidx.compose.runtime.Composer): BoxWithConstraintsScope {
         val density = composer.view.resources.displayMetrics.density
         return BoxWithConstraintsScope(unit.Constraints.fixedWidth((PICKER_WIDTH_DP * density).roundToInt()), density)
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 object b_2 {
     @JvmStatic
-    fun d(pageSpacing: Float, beyondViewportPageCount: Int, changed1: Int, changed: Int, composer: O.p_2,
+    fun d(pageSpacing: Float, beyondViewportPageCount: Int, changed1: Int, changed: Int, composer: androidx.compose.runtime.Composer,
           contentPadding: Any?, pageContent: Q4.g_2<Any?, Any?, Any?, Any?, Any?>?, modifier: a0.q_2?,
           flingBehavior: Any?, key: Any?, pageNestedScrollConnection: Any?, snapPosition: Any?,
           state: ui.pager.d_2, verticalAlignment: Any?, reverseLayout: Boolean, userScrollEnabled: Boolean) {
@@ -24,7 +24,7 @@ object b_2 {
     // The app's artist screen (app.artist.artistScreen), merged into this name
     @JvmStatic
     fun b(playback: app.nowplaying.ui.PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: Q4.c_2<*, *>, modifier: a0.q_2?,
-          viewModel: app.artist.ArtistViewModel?, composer: O.p_2, changed: Int) =
+          viewModel: app.artist.ArtistViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.artist.artistScreen(playback, onBack, onAlbumClick, modifier, viewModel, composer, changed)
 
     // kotlin.coroutines.CoroutineContext.plus, merged into this name
@@ -39,13 +39,13 @@ object b_2 {
     // draws nothing
     @JvmStatic
     fun e(url: String?, contentDescription: String?, modifier: a0.q_2?, cornerRadius: Float, circle: Boolean,
-          highlighted: Boolean, composer: O.p_2, changed: Int, defaults: Int) {
+          highlighted: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     }
 
     // SnackbarHost (material3), merged into this name
     @JvmStatic
     fun l(hostState: K.Z2_2, modifier: a0.q_2?, composer: Any, changed: Int) =
-        androidx.compose.material3.SnackbarHost(hostState, composer as O.p_2, 0)
+        androidx.compose.material3.SnackbarHost(hostState, composer as androidx.compose.runtime.Composer, 0)
 
     // the cache of a built material icon (Icons.Rounded.DragHandle), merged into this name
     @JvmField
@@ -59,7 +59,7 @@ object b_2 {
     // onSelect (material3 FilterChip), merged into this name
     @JvmStatic
     fun f(entries: K4.SessionToken<*>, selected: String?, onSelect: Q4.c_2<Any?, Any?>, modifier: a0.q_2?,
-          composer: O.p_2, changed: Int) {
+          composer: androidx.compose.runtime.Composer, changed: Int) {
         for (entry in entries) {
             androidx.compose.material3.FilterChip(entry.name == selected, { onSelect.invoke(entry) }, entry.name, composer, 0)
         }
@@ -69,7 +69,7 @@ object b_2 {
     // shuffle, the top songs, the albums and singles rows; a song's menu opens its actions sheet
     @JvmStatic
     fun a(detail: app.model.ArtistDetail, playback: app.nowplaying.ui.PlaybackViewModel, onAlbumClick: Q4.Function1<*, *>?,
-          composer: O.p_2, changed: Int) {
+          composer: androidx.compose.runtime.Composer, changed: Int) {
         val menuSong = O.d_2.M<app.model.Song?>(null, null)
         U1.a_2.G(null, null, null, false, null, null, null, false,
             app.artist.LazyListContent(detail, playback, O.d_2.M(playback.playback.currentSongState.value, null) as compose.MutableState,
@@ -81,13 +81,13 @@ object b_2 {
 
     // The artwork's error placeholder (the app's own, merged into this name): an icon, which draws nothing
     @JvmStatic
-    fun c(changed: Int, composer: O.p_2) {
+    fun c(changed: Int, composer: androidx.compose.runtime.Composer) {
     }
 
     // A chip of a row of choices (the app's own, merged into this name): its label, checked when
     // [selected]; a tap runs [onClick]
     @JvmStatic
-    fun g(item: q4.SelectableItem, selected: Boolean, onClick: Q4.Function0<*>, modifier: a0.Modifier?, composer: O.p_2,
+    fun g(item: q4.SelectableItem, selected: Boolean, onClick: Q4.Function0<*>, modifier: a0.Modifier?, composer: androidx.compose.runtime.Composer,
           changed: Int) {
         androidx.compose.material3.FilterChip(selected, { onClick.invoke() }, item.label, composer, 0)
         composer.t()?.d = app.ui.compose.StyledContent(item, selected, onClick, modifier, changed)

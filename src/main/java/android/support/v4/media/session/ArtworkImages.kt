@@ -8,7 +8,7 @@ object ArtworkImages {
      */
     @JvmStatic
     fun show(url: String, contentDescription: String?, modifier: a0.q_2?, cornerRadius: Float, crossfade: Boolean,
-             playing: Boolean, composer: O.p_2, changed: Int, defaults: Int) {
+             playing: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val box = W1.t_2.z(modifier ?: a0.n_2.a, z.e_2.b(cornerRadius))
         t.q_2.a(box, composer, 0)
         if (playing) {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer under its recovered name. It keeps no slot table:
+// Stand-in for androidx.compose.runtime.Composer. It keeps no slot table:
 // every remembered slot starts empty, groups do nothing, nothing is skipped, and a CompositionLocal
 // gives its default. It knows the view that hosts the composition (LocalView) and the scope that
 // effects run in (after the composition, on the main thread; cancelled with the host's lifecycle).
-package O;
+package androidx.compose.runtime;
 
 import android.content.Context;
 import android.view.View;
@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class p_2 {
+public class Composer {
     public final View view;
     public final h5.c_2 scope;
     // inserting: every composition is a first one
@@ -22,7 +22,7 @@ public class p_2 {
     // compoundKeyHash
     public final int P_3 = 0;
 
-    public p_2(View view) {
+    public Composer(View view) {
         this.view = view;
         Context context = view.getContext();
         CoroutineContext parent = context instanceof LifecycleOwner
@@ -32,18 +32,18 @@ public class p_2 {
     }
 
     // a composer of the same view whose effects run in the given scope
-    public p_2(View view, h5.c_2 scope) {
+    public Composer(View view, h5.c_2 scope) {
         this.view = view;
         this.scope = scope;
     }
 
     // startRestartGroup
-    public p_2 W(int key) {
+    public Composer W(int key) {
         return this;
     }
 
     // endRestartGroup: no scope is kept, so nothing restarts
-    public r0_2 t() {
+    public O.r0_2 t() {
         return null;
     }
 
@@ -77,7 +77,7 @@ public class p_2 {
 
     // rememberedValue: every slot starts empty
     public Object K() {
-        return l_2.a;
+        return O.l_2.a;
     }
 
     // updateRememberedValue
@@ -106,12 +106,12 @@ public class p_2 {
     }
 
     // consume(CompositionLocal)
-    public Object k(Y0_2 local) {
+    public Object k(O.Y0_2 local) {
         return local.a(this);
     }
 
     // currentCompositionLocalMap
-    public m0_2 m() {
+    public O.m0_2 m() {
         return null;
     }
 
@@ -141,6 +141,6 @@ public class p_2 {
         return true;
     }
 
-    // the parent CompositionContext
-    public final CompositionContext b = new CompositionContext(this);
+    // the parent O.CompositionContext
+    public final O.CompositionContext b = new O.CompositionContext(this);
 }
