@@ -19,13 +19,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final e.a_2 g = new e.a_2();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private ViewModelStore store;
-    public final D4.q_2 v = D4.a_2.d(() -> {
+    public final Lazy v = LazyKt.lazy(() -> {
         SavedStateViewModelFactory factory = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
         return (Z_2) new Z_2() {
             @Override

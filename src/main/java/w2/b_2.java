@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.imagestate.l_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import u2.j_2;
 import u2.o_2;
 
@@ -36,9 +37,9 @@ public final class b_2 implements f_2 {
         // Fades in for every non-o_2 result, and for an o_2 result only when its g is false.
         boolean fadeIn = !isSuccess || !((o_2) result).g;
         new n2.a_2(drawable, scale, this.c, fadeIn, this.d);
-        // Any result that is neither o_2 nor u2.e_2 throws D4.f_2.
+        // Any result that is neither o_2 nor u2.e_2 throws NoWhenBranchMatchedException.
         if (!isSuccess && !(result instanceof u2.e_2)) {
-            throw new D4.f_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -4,11 +4,12 @@ import android.graphics.drawable.Drawable;
 
 import app.imagestate.l_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import u2.j_2;
 import u2.o_2;
 
 /**
- * Accepts only o_2 or u2.e_2 results. Any other j_2 makes a() throw D4.f_2.
+ * Accepts only o_2 or u2.e_2 results. Any other j_2 makes a() throw NoWhenBranchMatchedException.
  */
 public final class d_2 implements f_2 {
     public final l_2 a;
@@ -30,7 +31,7 @@ public final class d_2 implements f_2 {
             return;
         }
         if (!(result instanceof u2.e_2)) {
-            throw new D4.f_2();
+            throw new NoWhenBranchMatchedException();
         }
         Drawable drawable2 = ((u2.e_2) result).a;
         target.getClass();

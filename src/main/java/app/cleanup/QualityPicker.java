@@ -16,7 +16,6 @@ import collections.BaseList;
 import collections.Lists;
 
 import core.ItemIterator;
-import core.NoBranchException;
 import core.Unit;
 
 import draw.Clipping;
@@ -36,6 +35,7 @@ import interaction.MutableInteractionSource;
 
 import keys.CompositeKeys;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -161,11 +161,11 @@ public final class QualityPicker implements Function3 {
                 int ordinal = audioQuality.ordinal();
                 String bitrate;
                 // Only ordinals 0 to 2 have a bitrate text. Any other entry throws
-                // NoBranchException, so a new quality needs a branch here.
+                // NoWhenBranchMatchedException, so a new quality needs a branch here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         bitrate = "(320 kbps)";
                     } else {

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import in.taldadex.musik.playback.PlaybackService;
+import kotlin.ResultKt;
 
 /**
  * caseIndex 0 opens a web page and 1 opens the audio effect panel. Any other index shows a short
@@ -34,7 +35,7 @@ public final class SettingsActions implements functions.Function0 {
                     this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example")));
                 } catch (Throwable th) {
                     // The failure is wrapped and dropped, so a missing browser is ignored.
-                    D4.a_2.b(th);
+                    ResultKt.createFailure(th);
                 }
                 break;
 

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.ResultKt;
+
 public final class ClearPrefsJob extends J4.i_2 implements Q4.e_2 {
     public Object preferences;
 
@@ -22,7 +24,7 @@ public final class ClearPrefsJob extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        D4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         q1.b_2 preferences = (q1.b_2) this.preferences;
         // Every key in these preferences is removed, not one setting; b() runs before the map is
         // emptied.

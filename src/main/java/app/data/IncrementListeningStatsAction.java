@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.ResultKt;
+
 /**
  * Records one play: it bumps the play count, adds listened time and updates the daily streak from
  * epochDay.
@@ -30,7 +32,7 @@ public final class IncrementListeningStatsAction extends J4.i_2 implements Q4.e_
 
     @Override
     public final Object o(Object result) {
-        D4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         q1.b_2 prefs = (q1.b_2) this.preferences;
         q1.d_2 playsKey = PreferenceKeys.totalPlays;
         Integer plays = (Integer) prefs.c(playsKey);

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class InitListeningStatsAction extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        D4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         q1.b_2 prefs = (q1.b_2) this.preferences;
         q1.d_2 seededFromHistory = PreferenceKeys.seededFromHistory;
         q1.d_2 playsKey = PreferenceKeys.totalPlays;

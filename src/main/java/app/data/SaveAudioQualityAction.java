@@ -1,6 +1,7 @@
 package app.data;
 
 import app.model.AudioQuality;
+import kotlin.ResultKt;
 
 /**
  * Saves the given AudioQuality constant under the audioQuality key.
@@ -29,7 +30,7 @@ public final class SaveAudioQualityAction extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        D4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         ((q1.b_2) this.preferences).d(PreferenceKeys.audioQuality, this.quality.name());
         return D4.C_2.a;
     }

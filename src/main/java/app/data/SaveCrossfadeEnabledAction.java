@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.ResultKt;
+
 /**
  * Edit action that writes the enabled flag to the crossfadeEnabled key.
  */
@@ -28,7 +30,7 @@ public final class SaveCrossfadeEnabledAction extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        D4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         ((q1.b_2) this.preferences).d(PreferenceKeys.crossfadeEnabled, this.enabled);
         return D4.C_2.a;
     }

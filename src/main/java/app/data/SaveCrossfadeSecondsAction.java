@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.ResultKt;
+
 /**
  * Writes crossfadeSeconds from seconds. The constructor keeps seconds unchecked.
  */
@@ -27,7 +29,7 @@ public final class SaveCrossfadeSecondsAction extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        D4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // stored value is kept within 0..10
         ((q1.b_2) this.preferences).d(PreferenceKeys.crossfadeSeconds, new Integer(e2.e_2.D(this.seconds, 0, 10)));
         return D4.C_2.a;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.ResultKt;
+
 public final class SaveDeviceIdJob extends J4.i_2 implements Q4.e_2 {
     public Object preferences;
     public final String deviceId;
@@ -27,7 +29,7 @@ public final class SaveDeviceIdJob extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        D4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         q1.b_2 preferences = (q1.b_2) this.preferences;
         // Written as a String under device_id, the same key defined in PreferenceKeys.
         preferences.d(PreferenceKeys.deviceId, this.deviceId);

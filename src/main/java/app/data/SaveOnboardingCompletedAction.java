@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.ResultKt;
+
 /**
  * Marks onboarding as completed. It takes no input and always writes true.
  */
@@ -26,7 +28,7 @@ public final class SaveOnboardingCompletedAction extends J4.i_2 implements Q4.e_
 
     @Override
     public final java.lang.Object o(java.lang.Object result) {
-        D4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         ((q1.b_2) this.preferences).d(PreferenceKeys.onboardingCompleted, true);
         return D4.C_2.a;
     }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.ResultKt;
+
 public final class SaveRepeatModeJob extends J4.i_2 implements Q4.e_2 {
     public Object preferences;
     public final int mode;
@@ -30,7 +32,7 @@ public final class SaveRepeatModeJob extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        D4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         q1.b_2 preferences = (q1.b_2) this.preferences;
         // Stored as a boxed Integer under repeat_mode; any int mode is written unchecked.
         preferences.d(PreferenceKeys.repeatMode, new Integer(this.mode));

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.ResultKt;
+
 public final class SaveShuffleDefaultJob extends J4.i_2 implements Q4.e_2 {
     public Object preferences;
     public final boolean enabled;
@@ -30,7 +32,7 @@ public final class SaveShuffleDefaultJob extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        D4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         q1.b_2 preferences = (q1.b_2) this.preferences;
         // Stored as a Boolean under shuffle_default; readers of that key must expect a Boolean.
         preferences.d(PreferenceKeys.shuffleDefault, Boolean.valueOf(this.enabled));

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.preferences.ThemeMode;
+import kotlin.ResultKt;
 
 public final class SaveThemeModeJob extends J4.i_2 implements Q4.e_2 {
     public Object preferences;
@@ -32,7 +33,7 @@ public final class SaveThemeModeJob extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        D4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         q1.b_2 preferences = (q1.b_2) this.preferences;
         // The constant's name is stored, so renaming a constant changes the saved string; a null
         // value throws here.

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.ResultKt;
+
 /**
  * Records which feed key is cached, with the current wall-clock time in milliseconds.
  */
@@ -28,7 +30,7 @@ public final class SaveTimestampAction extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        D4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         q1.b_2 prefs = (q1.b_2) this.preferences;
         prefs.d(PreferenceKeys.cachedFeed, this.key);
         // Both keys are set in this one call, so cachedAt pairs with the key stored just above.

@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedFileCache {
@@ -57,7 +58,7 @@ public final class TimedFileCache {
             Intrinsics.checkNotNullParameter(charset, "charset");
             fileOutputStream = new FileOutputStream(keyFile);
         } catch (Throwable th) {
-            D4.a_2.b(th);
+            ResultKt.createFailure(th);
             return;
         }
         try {
@@ -69,14 +70,14 @@ public final class TimedFileCache {
                 U1.a_2.Q(fileOutputStream, writeError);
                 throw writeError;
             } catch (Throwable failure) {
-                D4.a_2.b(failure);
+                ResultKt.createFailure(failure);
                 return;
             }
         }
         try {
             U1.a_2.Q(fileOutputStream, null);
         } catch (Throwable th) {
-            D4.a_2.b(th);
+            ResultKt.createFailure(th);
         }
     }
 }

@@ -43,6 +43,7 @@ import app.recap.RecapComposables;
 import app.cleanup.StatsUiState;
 import app.cleanup.StatsViewModel;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Colors;
 
@@ -123,7 +124,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         composer.p(false);
                         // Only the four ImageState subclasses above are handled; any other
                         // subclass throws here.
-                        throw new D4.f_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Reached for EmptyState and for any state whose slot content is null.
                     if (showPlaceholder) {
@@ -272,7 +273,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     } else {
                         composer2.U(-485014145);
                         composer2.p(false);
-                        throw new D4.f_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer2.p(true);
                 }

@@ -3,6 +3,7 @@ package app.jobs;
 import android.content.Context;
 import android.graphics.Bitmap;
 import app.model.Song;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class LoadArtworkJob extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        D4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         h5.c_2 scope = ShareImages.scope;
         Context context = this.$context;
         Intrinsics.checkNotNull(context);

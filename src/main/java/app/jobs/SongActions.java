@@ -12,15 +12,15 @@ import app.nowplaying.ui.PlaybackViewModel;
 import app.nowplaying.ui.PlayerComponents;
 import app.recap.ShareWeekCoroutine;
 import core.Result;
-import core.ResultKt;
 import core.Unit;
-import core.UnmatchedBranchException;
 import coroutinecore.CoroutineBuilders;
 import coroutineinternal.InteractionSource;
 import domain.Downloads;
 import flows.FlowChannel;
 import functions.Function0;
 import in.taldadex.musik.data.repository.DownloadRepository;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import playlist.DeletePlaylistJob;
 import t4.PlaylistViewModel;
@@ -84,7 +84,7 @@ public final class SongActions implements Function0 {
                         if (!Intrinsics.areEqual(downloadState, Downloaded.INSTANCE)) {
                             // Any state not handled above throws, so a new DownloadState type
                             // needs its own branch here.
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         Intrinsics.checkNotNullParameter(songId, "songId");
                         CoroutineBuilders.launch(Q_2.k(viewModel), null, null, new DeleteTrackJob(viewModel, songId, null), 3);

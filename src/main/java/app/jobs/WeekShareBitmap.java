@@ -24,12 +24,12 @@ import java.util.Locale;
 import app.model.Song;
 import app.recap.ArtistTally;
 import D4.Unit;
-import D4.ResultKt;
 import H4.Continuation;
 import J4.SuspendLambda;
 import Q4.Function2;
 import b1.ColorUtils;
 import c5.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,7 +76,7 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         h5.c_2 scope = ShareImages.scope;
         Bitmap output = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         Intrinsics.checkNotNullExpressionValue(output, "createBitmap(...)");

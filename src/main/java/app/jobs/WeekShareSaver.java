@@ -4,11 +4,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import D4.Unit;
-import D4.ResultKt;
 import H4.Continuation;
 import J4.SuspendLambda;
 import Q4.Function2;
 import c5.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ public final class WeekShareSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         h5.c_2 scope = ShareImages.scope;
         Context context = this.context;
         Intrinsics.checkNotNull(context);

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.ResultKt;
 import ui.pager.d_2;
 
 /**
@@ -27,7 +28,7 @@ public final class OnboardFinishLambda extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object o(Object result) {
         if (this.label == 0) {
-            D4.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             // The target is read when the scroll starts, so a second press during a scroll aims
             // from the page the pager is on.
@@ -36,7 +37,7 @@ public final class OnboardFinishLambda extends J4.i_2 implements Q4.e_2 {
                 return scrolled;
             }
         } else if (this.label == 1) {
-            D4.a_2.e(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

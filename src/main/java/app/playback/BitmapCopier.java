@@ -5,6 +5,7 @@ import D4.C_2;
 import android.graphics.Bitmap;
 
 import c5.z_2;
+import kotlin.ResultKt;
 
 /**
  * Copies the bitmap into an ARGB_8888 bitmap.
@@ -33,7 +34,7 @@ public final class BitmapCopier extends J4.i_2 implements Q4.e_2 {
      */
     @Override
     public final Object o(Object obj) {
-        D4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         return this.bitmap.copy(Bitmap.Config.ARGB_8888, false);
     }
 }

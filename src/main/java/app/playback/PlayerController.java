@@ -51,6 +51,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -427,7 +428,7 @@ public final class PlayerController {
             try {
                 result = SongCache.Companion.fromJson(songJson);
             } catch (Throwable t) {
-                result = D4.a_2.b(t);
+                result = ResultKt.createFailure(t);
             }
             song = (Song) (result instanceof kotlin.Result.Failure ? null : result);
         } else {
@@ -463,7 +464,7 @@ public final class PlayerController {
                             try {
                                 result = SongCache.Companion.fromJson(json);
                             } catch (Throwable t) {
-                                result = D4.a_2.b(t);
+                                result = ResultKt.createFailure(t);
                             }
                             if (!(result instanceof kotlin.Result.Failure)) {
                                 songFromItem = (Song) result;

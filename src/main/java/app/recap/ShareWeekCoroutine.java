@@ -16,6 +16,7 @@ import app.jobs.ShareWeekCollageJob;
 import app.model.Song;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class ShareWeekCoroutine extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        D4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         X0_2 mutableState = this.$state;
         // Only the first ranked song is shared. When no song comes back, null is passed on as the
         // song.

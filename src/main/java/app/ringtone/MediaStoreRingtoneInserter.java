@@ -14,6 +14,7 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
+import kotlin.ResultKt;
 
 /**
  * Adds sourceFile to MediaStore audio as a ringtone named displayName. Returns its Uri, or null if
@@ -47,7 +48,7 @@ public final class MediaStoreRingtoneInserter extends i_2 implements Q4.e_2 {
 
     @Override
     public final Object o(Object resumeValue){
-        D4.a_2.e(resumeValue);
+        ResultKt.throwOnFailure(resumeValue);
         ContentResolver contentResolver=this.preparer.context.getContentResolver();
         // Relative paths and pending items are only available from API 29
         boolean scopedStorage=Build.VERSION.SDK_INT>=29;
@@ -71,7 +72,7 @@ public final class MediaStoreRingtoneInserter extends i_2 implements Q4.e_2 {
         try{
             inserted=contentResolver.insert(contentUri,contentValues);
         }catch(Throwable failure){
-            inserted=D4.a_2.b(failure);
+            inserted=ResultKt.createFailure(failure);
         }
         if(inserted instanceof kotlin.Result.Failure){
             inserted=null;
@@ -88,7 +89,7 @@ public final class MediaStoreRingtoneInserter extends i_2 implements Q4.e_2 {
                 try{
                     contentResolver.delete(uri,null,null);
                 }catch(Throwable deleteFailure){
-                    D4.a_2.b(deleteFailure);
+                    ResultKt.createFailure(deleteFailure);
                 }
                 return null;
             }
@@ -114,7 +115,7 @@ public final class MediaStoreRingtoneInserter extends i_2 implements Q4.e_2 {
             try{
                 contentResolver.delete(uri,null,null);
             }catch(Throwable deleteFailure){
-                D4.a_2.b(deleteFailure);
+                ResultKt.createFailure(deleteFailure);
             }
             return null;
         }
@@ -124,7 +125,7 @@ public final class MediaStoreRingtoneInserter extends i_2 implements Q4.e_2 {
         try{
             contentResolver.update(uri,contentValues2,null,null);
         }catch(Throwable updateFailure){
-            D4.a_2.b(updateFailure);
+            ResultKt.createFailure(updateFailure);
         }
         return uri;
     }

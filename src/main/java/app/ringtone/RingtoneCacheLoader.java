@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import u5.B_2;
 
@@ -55,7 +56,7 @@ public final class RingtoneCacheLoader extends i_2 implements Q4.e_2 {
 
     @Override
     public final Object o(Object resumeValue) {
-        D4.a_2.e(resumeValue);
+        ResultKt.throwOnFailure(resumeValue);
         c5.z_2 scope = (c5.z_2) this.result;
         Song song = this.request;
         // Pick the first stream with the highest quality

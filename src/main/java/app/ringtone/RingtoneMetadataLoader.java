@@ -7,6 +7,7 @@ import android.media.MediaMetadataRetriever;
 
 import java.io.File;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import u5.w_2;
 
@@ -44,12 +45,12 @@ public class RingtoneMetadataLoader {
                     // parsing throws. A failing release is caught.
                     mediaMetadataRetriever.release();
                 } catch (Throwable releaseFailure) {
-                    D4.a_2.b(releaseFailure);
+                    ResultKt.createFailure(releaseFailure);
                 }
             }
             outcome = durationMs;
         } catch (Throwable failure) {
-            outcome = D4.a_2.b(failure);
+            outcome = ResultKt.createFailure(failure);
         }
         Long valueOf = new Long(0L);
         if (outcome instanceof kotlin.Result.Failure) {

@@ -6,6 +6,7 @@ import androidx.media3.transformer.Transformer;
 
 import c5.l_2;
 import c5.z_2;
+import kotlin.ResultKt;
 
 // Kind 0 cancels the transformer, kind 1 resumes the waiting continuation.
 public final class TransformerCancelAction implements Q4.c_2 {
@@ -34,7 +35,7 @@ public final class TransformerCancelAction implements Q4.c_2 {
                 try {
                     transformer.cancel();
                 }catch(Throwable failure){
-                    D4.a_2.b(failure);
+                    ResultKt.createFailure(failure);
                 }
                 return C_2.a;
             }default:{

@@ -2,6 +2,8 @@ package app.work;
 
 import K1.y_2;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import retrofit2.Response;
 
 import android.database.Cursor;
@@ -62,7 +64,7 @@ public class IpcCacheHelper implements retrofit2.Callback, s2.h_2, d0_2 {
             case 7:
                 return;
             case 9:
-                this.primary = D4.a_2.c(D4.j_2.NONE, y0.n_2.h);
+                this.primary = LazyKt.lazy(LazyThreadSafetyMode.NONE, y0.n_2.h);
                 y0.d0_2 order = new y0.d0_2(1);
                 this.secondary = new q0_2(order);
                 break;

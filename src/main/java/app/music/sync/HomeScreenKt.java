@@ -27,6 +27,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import n.y0_2;
 
@@ -817,9 +819,9 @@ public abstract class HomeScreenKt {
             boolean bucketChanged = composer.f(bucket);
             Object cachedGreetings = composer.K();
             // The greeting list is picked again only when the time-of-day bucket changes. Ordinals
-            // 0 to 4 map to the first through fifth bucket. Any other ordinal throws D4.f_2.
+            // 0 to 4 map to the first through fifth bucket. Any other ordinal throws NoWhenBranchMatchedException.
             if (bucketChanged || cachedGreetings == empty) {
-                D4.q_2 firstBucket = Greetings.earlyMorning;
+                Lazy firstBucket = Greetings.earlyMorning;
                 Intrinsics.checkNotNullParameter(bucket, "bucket");
                 int ordinal = bucket.ordinal();
                 if (ordinal != 0) {
@@ -827,7 +829,7 @@ public abstract class HomeScreenKt {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    throw new D4.f_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 cachedGreetings = (List) Greetings.night.getValue();
                             } else {

@@ -4,7 +4,7 @@ import continuations.Continuation;
 import coroutines.CoroutineScopeData;
 import functions.Function0;
 import functions.Function2;
-import kotlinbase.ResultKt;
+import kotlin.ResultKt;
 import kotlinbase.Unit;
 import suspendlambda.CoroutineContext;
 

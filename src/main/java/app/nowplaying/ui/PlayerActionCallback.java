@@ -12,6 +12,7 @@ import app.model.Song;
 import app.playback.PlayerController;
 import app.playback.RepeatModeContinuation;
 import in.taldadex.musik.data.repository.DownloadRepositoryImpl;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +80,7 @@ public final class PlayerActionCallback implements Q4.a_2 {
                             // Downloaded starts SongDownloadJob (it deletes the download) on the view
                             // model's scope; any other state throws.
                             if (!Intrinsics.areEqual(downloadState, Downloaded.INSTANCE)) {
-                                throw new D4.f_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             c5.B_2.u(androidx.lifecycle.Q_2.k(playbackViewModel), null, null, new SongDownloadJob(null, song, playbackViewModel), 3);
                         }

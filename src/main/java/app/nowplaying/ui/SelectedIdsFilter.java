@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.model.Song;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that prunes the selection so it only holds ids still present in the item list.
@@ -34,7 +35,7 @@ public final class SelectedIdsFilter extends J4.i_2 implements Q4.e_2 {
     // Drops selected ids whose items are no longer in the list.
     @Override
     public final Object o(Object obj) {
-        D4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Set<String> ids = new HashSet();
         for (Song song : (List<Song>) itemsState.getValue()) {
             ids.add(song.id);

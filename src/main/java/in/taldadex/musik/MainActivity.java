@@ -53,6 +53,8 @@ import in.taldadex.musik.core.util.YoutubeLinks;
 
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import main.ActivityComponent;
 import main.ActivityViewModelLambda;
@@ -159,9 +161,9 @@ public final class MainActivity extends l_2 implements b_2 {
                     return;
                 }
                 // Each DeepLink subtype needs a branch here. Any subtype without one throws
-                // D4.f_2.
+                // NoWhenBranchMatchedException.
                 if (!(deepLink instanceof MediaLink)) {
-                    throw new D4.f_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 B_2.u(Q_2.k(viewModel), null, null, new OpenMediaLinkTask(viewModel, ((MediaLink) deepLink).id, null), 3);
                 return;
@@ -173,7 +175,7 @@ public final class MainActivity extends l_2 implements b_2 {
         }
         try {
             // Component and selector are cleared so the target is resolved from the URI alone. Any
-            // failure, such as no app handling the link, is caught and passed to D4.a_2.b instead
+            // failure, such as no app handling the link, is caught and passed to ResultKt.createFailure instead
             // of crashing the activity.
             Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(string));
             viewIntent.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -181,7 +183,7 @@ public final class MainActivity extends l_2 implements b_2 {
             viewIntent.setSelector(null);
             startActivity(viewIntent);
         } catch (Throwable th) {
-            D4.a_2.b(th);
+            ResultKt.createFailure(th);
         }
     }
 

@@ -3,6 +3,8 @@ package in.taldadex.musik.core.util;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Each slot's list comes from InitialValueFactory with index 0 to 4. Changing an index there swaps
@@ -10,15 +12,15 @@ import java.util.List;
  */
 public abstract class Greetings {
 
-    public static final D4.q_2 earlyMorning = D4.a_2.d(new InitialValueFactory(0));
+    public static final Lazy earlyMorning = LazyKt.lazy(new InitialValueFactory(0));
 
-    public static final D4.q_2 morning = D4.a_2.d(new InitialValueFactory(1));
+    public static final Lazy morning = LazyKt.lazy(new InitialValueFactory(1));
 
-    public static final D4.q_2 afternoon = D4.a_2.d(new InitialValueFactory(2));
+    public static final Lazy afternoon = LazyKt.lazy(new InitialValueFactory(2));
 
-    public static final D4.q_2 evening = D4.a_2.d(new InitialValueFactory(3));
+    public static final Lazy evening = LazyKt.lazy(new InitialValueFactory(3));
 
-    public static final D4.q_2 night = D4.a_2.d(new InitialValueFactory(4));
+    public static final Lazy night = LazyKt.lazy(new InitialValueFactory(4));
 
     // Pairs every opening phrase with every closing phrase as "opening, closing".
     public static final ArrayList access$combinePhrases(List list, List list2) {

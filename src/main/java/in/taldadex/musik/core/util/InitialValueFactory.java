@@ -5,6 +5,7 @@ import O.V_2;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import r5.B_2;
 import r5.y_2;
@@ -26,7 +27,7 @@ public final class InitialValueFactory implements Q4.a_2 {
         // evening and night, in that order.
         switch (this.index) {
             case 0:
-                D4.q_2 lazy = Greetings.earlyMorning;
+                Lazy lazy = Greetings.earlyMorning;
                 // Twenty openings paired with ten closings give 200 greetings per slot, the first
                 // being "Rise up, press play".
                 Object[] objArr = new Object[20];
@@ -66,7 +67,7 @@ public final class InitialValueFactory implements Q4.a_2 {
                 objArr2[9] = "no rush";
                 return Greetings.access$combinePhrases(asList, E4.o_2.d0(objArr2));
             case 1:
-                D4.q_2 lazy2 = Greetings.morning;
+                Lazy lazy2 = Greetings.morning;
                 // Phrases may repeat across time slots, for example "Back again" here and in the
                 // afternoon list. Each slot's list is independent.
                 Object[] objArr3 = new Object[20];
@@ -104,7 +105,7 @@ public final class InitialValueFactory implements Q4.a_2 {
                 objArr4[9] = "good day";
                 return Greetings.access$combinePhrases(asList2, E4.o_2.d0(objArr4));
             case 2:
-                D4.q_2 lazy3 = Greetings.afternoon;
+                Lazy lazy3 = Greetings.afternoon;
                 Object[] objArr5 = new Object[20];
                 objArr5[0] = "Good afternoon";
                 objArr5[1] = "Halfway there";
@@ -140,7 +141,7 @@ public final class InitialValueFactory implements Q4.a_2 {
                 objArr6[9] = "keep moving";
                 return Greetings.access$combinePhrases(asList3, E4.o_2.d0(objArr6));
             case 3:
-                D4.q_2 lazy4 = Greetings.evening;
+                Lazy lazy4 = Greetings.evening;
                 Object[] objArr7 = new Object[20];
                 objArr7[0] = "Good evening";
                 objArr7[1] = "Sunset now";
@@ -176,7 +177,7 @@ public final class InitialValueFactory implements Q4.a_2 {
                 objArr8[9] = "big feels";
                 return Greetings.access$combinePhrases(asList4, E4.o_2.d0(objArr8));
             case 4:
-                D4.q_2 lazy5 = Greetings.night;
+                Lazy lazy5 = Greetings.night;
                 Object[] objArr9 = new Object[20];
                 objArr9[0] = "Good night";
                 objArr9[1] = "Night owl";

@@ -6,6 +6,7 @@ import c5.z_2;
 
 import app.model.YoutubeShareInfo;
 
+import kotlin.ResultKt;
 import u5.B_2;
 import u5.D_2;
 
@@ -36,7 +37,7 @@ public final class InstagramTrackFetcher extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object o(Object obj) {
         YoutubeShareInfo trackInfo;
-        D4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
         requestBuilder.url(this.$url);
         okhttp3.Request request = requestBuilder.build();

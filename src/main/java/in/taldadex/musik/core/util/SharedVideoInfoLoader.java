@@ -2,6 +2,7 @@ package in.taldadex.musik.core.util;
 
 import c5.z_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class SharedVideoInfoLoader extends J4.i_2 implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        D4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
         builder.url(this.videoId);
         okhttp3.Request request = builder.build();

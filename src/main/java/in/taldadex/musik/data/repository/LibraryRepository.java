@@ -21,6 +21,7 @@ import in.taldadex.musik.data.local.SongCache;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +76,7 @@ public final class LibraryRepository implements domain.LibraryRepository {
                     // break the playlist.
                     res = SongCache.Companion.fromJson(firstSong).artwork;
                 } catch (Throwable th) {
-                    res = D4.a_2.b(th);
+                    res = ResultKt.createFailure(th);
                 }
                 artwork = (Artwork) (res instanceof kotlin.Result.Failure ? null : res);
                 if (artwork != null) {

@@ -8,6 +8,7 @@ import in.taldadex.musik.data.local.SongCache;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +41,7 @@ public class SongListBuilder extends J4.i_2 implements Function3 {
 
     @Override
     public final Object o(Object obj) {
-        D4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         PlaylistEntity playlistEntity = this.playlistEntity;
         List songEntries = this.songEntries;
         PlaylistDetail playlistDetail = null;
@@ -62,7 +63,7 @@ public class SongListBuilder extends J4.i_2 implements Function3 {
                 try {
                     value = SongCache.Companion.fromJson(it.songJson);
                 } catch (Throwable t) {
-                    value = D4.a_2.b(t);
+                    value = ResultKt.createFailure(t);
                 }
                 if (value instanceof kotlin.Result.Failure) {
                     value = null;
