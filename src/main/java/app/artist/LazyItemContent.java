@@ -36,7 +36,7 @@ import t.z_2;
 import app.ui2.ListActionLambda;
 import app.ui.ComposeCallback;
 import t4.ListUpdateAction;
-import app.cleanup.ModifierHolder;
+import app.cleanup.UnblockHandler;
 import app.rows.ItemRowAction;
 import app.list.ListComposables;
 
@@ -52,7 +52,7 @@ import app.theme.Colors;
  * ClassCastException. Case 0 needs PlaybackViewModel plus ArtistDetail, 1 PlaybackViewModel plus
  * TrackListUi, 2 PlaybackViewModel plus List, 3 AppUpdate plus Q4.a_2, 4 ItemWrapper plus Q4.a_2,
  * 5 PlaybackViewModel plus b0_2, 6 PlaybackViewModel plus PlaylistDetail, and any other index b0_2
- * plus ModifierHolder.
+ * plus UnblockHandler.
  */
 public final class LazyItemContent implements Q4.f_2 {
     public final int caseIndex;
@@ -350,11 +350,11 @@ public final class LazyItemContent implements Q4.f_2 {
                         a0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.e(companion3, 1.0F);
                         composer4.U(738872586);
                         // The LazyColumn content is rebuilt when the entries state or the
-                        // ModifierHolder changes. Variant 14 of ComposeCallback selects its body.
-                        boolean changedInstance12 = composer4.f(entriesState) | composer4.h((ModifierHolder) extra);
+                        // UnblockHandler changes. Variant 14 of ComposeCallback selects its body.
+                        boolean changedInstance12 = composer4.f(entriesState) | composer4.h((UnblockHandler) extra);
                         Object rememberedValue12 = composer4.K();
                         if (changedInstance12 || rememberedValue12 == O.l_2.a) {
-                            rememberedValue12 = new ComposeCallback(entriesState, (ModifierHolder) extra, 14);
+                            rememberedValue12 = new ComposeCallback(entriesState, (UnblockHandler) extra, 14);
                             composer4.e0(rememberedValue12);
                         }
                         composer4.p(false);

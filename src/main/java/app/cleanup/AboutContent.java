@@ -1,5 +1,7 @@
 package app.cleanup;
 
+import in.taldadex.musik.R;
+
 import H0.I;
 
 import K.K3_2;
@@ -24,33 +26,33 @@ public final class AboutContent implements Q4.e_2 {
     public static final AboutContent CASE_1 = new AboutContent(1);
     public final int caseIndex;
 
-    public AboutContent(int i) {
-        this.caseIndex = i;
+    public AboutContent(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Only flags whose low two bits are exactly 2 may skip. For example, 2 may skip,
                 // while 3 or 0 always draws.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    K3_2.b(X2.a_2.R(2131755313, composer), null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.a(((P3) composer.k(Q3_2.a)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65530);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    K3_2.b(X2.a_2.R(R.string.settings_notice_title, composer), null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.a(((P3) composer.k(Q3_2.a)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65530);
                 } else {
                     composer.O();
                 }
                 break;
 
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
                     a0.q_2 modifier2 = a0.n_2.a;
                     a0.q_2 modifier3 = V1.C_2.N(androidx.compose.foundation.layout.c_2.i(modifier2, 0.0f, 420, 1), V1.C_2.G(composer2));
                     t.y_2 measurePolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer2, 0);
                     // The key is read before the node is emitted. It is compared below so the
                     // setter runs only on insert or when the stored key differs.
-                    int i = composer2.P_3;
+                    int keyHash = composer2.P_3;
                     m0_2 localMap = composer2.m();
                     a0.q_2 materializedModifier = a0.a_2.d(composer2, modifier3);
                     y0.j_2.e.getClass();
@@ -65,8 +67,8 @@ public final class AboutContent implements Q4.e_2 {
                     O.d_2.U(composer2, y0.i_2.e, measurePolicy);
                     O.d_2.U(composer2, y0.i_2.d, localMap);
                     y0.h_2 compositeKeySetter = y0.i_2.f;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i))) {
-                        X0.a_2.t(i, composer2, i, compositeKeySetter);
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
+                        X0.a_2.t(keyHash, composer2, keyHash, compositeKeySetter);
                     }
                     O.d_2.U(composer2, y0.i_2.c, materializedModifier);
                     // This call and composer2.p(false) bracket the string building, so they must
@@ -76,33 +78,33 @@ public final class AboutContent implements Q4.e_2 {
                     // 1 heading, then groups of 5, 3, 2 and 2 lines, and the text ends with a
                     // newline.
                     StringBuilder sb = new StringBuilder();
-                    sb.append(X2.a_2.R(2131755268, composer2));
+                    sb.append(X2.a_2.R(R.string.notice_summary, composer2));
                     sb.append("\n\n");
-                    sb.append(X2.a_2.R(2131755262, composer2));
+                    sb.append(X2.a_2.R(R.string.notice_feature_stream, composer2));
                     sb.append("\n");
-                    sb.append(X2.a_2.R(2131755258, composer2));
+                    sb.append(X2.a_2.R(R.string.notice_feature_download, composer2));
                     sb.append("\n");
-                    sb.append(X2.a_2.R(2131755261, composer2));
+                    sb.append(X2.a_2.R(R.string.notice_feature_playlists, composer2));
                     sb.append("\n");
-                    sb.append(X2.a_2.R(2131755260, composer2));
+                    sb.append(X2.a_2.R(R.string.notice_feature_stats, composer2));
                     sb.append("\n");
-                    sb.append(X2.a_2.R(2131755259, composer2));
+                    sb.append(X2.a_2.R(R.string.notice_feature_share, composer2));
                     // The order of appends is the order shown on screen. Moving a resource also
                     // moves its separator.
                     sb.append("\n\n");
-                    sb.append(X2.a_2.R(2131755266, composer2));
+                    sb.append(X2.a_2.R(R.string.notice_rights_owners, composer2));
                     sb.append("\n");
-                    sb.append(X2.a_2.R(2131755265, composer2));
+                    sb.append(X2.a_2.R(R.string.notice_rights_hosting, composer2));
                     sb.append("\n");
-                    sb.append(X2.a_2.R(2131755267, composer2));
+                    sb.append(X2.a_2.R(R.string.notice_rights_takedown, composer2));
                     sb.append("\n\n");
-                    sb.append(X2.a_2.R(2131755270, composer2));
+                    sb.append(X2.a_2.R(R.string.notice_privacy_device, composer2));
                     sb.append("\n");
-                    sb.append(X2.a_2.R(2131755269, composer2));
+                    sb.append(X2.a_2.R(R.string.notice_privacy_account, composer2));
                     sb.append("\n\n");
-                    sb.append(X2.a_2.R(2131755264, composer2));
+                    sb.append(X2.a_2.R(R.string.notice_made_with_love, composer2));
                     sb.append("\n");
-                    sb.append(X2.a_2.R(2131755263, composer2));
+                    sb.append(X2.a_2.R(R.string.notice_thanks, composer2));
                     sb.append("\n");
                     String string = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");

@@ -35,11 +35,11 @@ public final class ContentLambda implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.$caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Bit 0 is set on the captured flags, so 4 becomes 5.
                 int updatedChanged = O.d_2.Y(this.$changed | 1);
                 String secondText = this.$secondText;
@@ -48,14 +48,14 @@ public final class ContentLambda implements Q4.e_2 {
                 break;
 
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int updatedChanged2 = O.d_2.Y(this.$changed | 1);
-                boolean z = this.$enabled;
+                boolean enabled = this.$enabled;
                 int defaults2 = this.$default;
                 // statCard takes text, secondText, modifier, enabled, which is a different order
                 // from ButtonHelpers.l.
-                RecapComposables.statCard(this.$text, this.$secondText, (a0.q_2) this.$label, z, composer2, updatedChanged2, defaults2);
+                RecapComposables.statCard(this.$text, this.$secondText, (a0.q_2) this.$label, enabled, composer2, updatedChanged2, defaults2);
                 break;
         }
         return D4.C_2.a;

@@ -1,5 +1,7 @@
 package app.cleanup;
 
+import in.taldadex.musik.R;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -17,8 +19,8 @@ public final class SettingsActions implements functions.Function0 {
     public final int caseIndex;
     public final Context context;
 
-    public SettingsActions(Context context, int i) {
-        this.caseIndex = i;
+    public SettingsActions(Context context, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.context = context;
     }
 
@@ -46,19 +48,18 @@ public final class SettingsActions implements functions.Function0 {
                 intent.putExtra("android.media.extra.PACKAGE_NAME", context.getPackageName());
                 // The session id is read from the static field when the action runs, not when it
                 // is built.
-                int i = PlaybackService.audioSessionId;
                 intent.putExtra("android.media.extra.AUDIO_SESSION", PlaybackService.audioSessionId);
                 // 0 is the music content type of android.media.audiofx.AudioEffect.
                 intent.putExtra("android.media.extra.CONTENT_TYPE", 0);
                 try {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(context, 2131755081, 0).show();
+                    Toast.makeText(context, R.string.equalizer_not_found, Toast.LENGTH_SHORT).show();
                 }
                 break;
 
             default:
-                Toast.makeText(this.context, 2131755022, 0).show();
+                Toast.makeText(this.context, R.string.action_not_available, Toast.LENGTH_SHORT).show();
                 break;
         }
         return D4.C_2.a;

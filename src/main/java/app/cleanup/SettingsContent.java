@@ -1,5 +1,7 @@
 package app.cleanup;
 
+import in.taldadex.musik.R;
+
 import android.content.Context;
 
 import app.model.AudioQuality;
@@ -64,13 +66,13 @@ public final class SettingsContent implements Function2 {
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When bits 0-1 equal 2 and skipping is allowed, the inputs are unchanged and the
                 // whole section is skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     State stateHolder = (MutableState) viewModel;
                     // Each field is read through getValue, so a new SettingsStateHolder value
                     // recomposes this section.
@@ -91,7 +93,7 @@ public final class SettingsContent implements Function2 {
                     Function1 onQualityChange = (Function1) qualityCallback;
                     composer.end(false);
                     SettingsItems.qualitySelector(state, onQualityChange, composer, 0);
-                    String autoplayTitle = StringResources.stringResource(2131755296, composer);
+                    String autoplayTitle = StringResources.stringResource(R.string.settings_autoplay, composer);
                     boolean autoplay = ((SettingsStateHolder) stateHolder.getValue()).autoplay;
                     composer.startReplaceableGroup(-1143291579);
                     boolean autoplayChanged = composer.changedInstance(source);
@@ -103,7 +105,7 @@ public final class SettingsContent implements Function2 {
                     Function1 onAutoplayChange = (Function1) autoplayCallback;
                     composer.end(false);
                     SettingsItems.switchItem(autoplayTitle, autoplay, onAutoplayChange, null, composer, 0, 8);
-                    String shuffleTitle = StringResources.stringResource(2131755314, composer);
+                    String shuffleTitle = StringResources.stringResource(R.string.settings_shuffle_default, composer);
                     boolean shuffleDefault = ((SettingsStateHolder) stateHolder.getValue()).shuffleDefault;
                     composer.startReplaceableGroup(-1143284533);
                     boolean shuffleChanged = composer.changedInstance(source);
@@ -115,8 +117,8 @@ public final class SettingsContent implements Function2 {
                     Function1 onShuffleChange = (Function1) shuffleCallback;
                     composer.end(false);
                     SettingsItems.switchItem(shuffleTitle, shuffleDefault, onShuffleChange, null, composer, 0, 8);
-                    String crossfadeTitle = StringResources.stringResource(2131755302, composer);
-                    String crossfadeSubtitle = StringResources.stringResource(2131755303, composer);
+                    String crossfadeTitle = StringResources.stringResource(R.string.settings_crossfade, composer);
+                    String crossfadeSubtitle = StringResources.stringResource(R.string.settings_crossfade_hint, composer);
                     boolean crossfadeEnabled = ((SettingsStateHolder) stateHolder.getValue()).crossfadeEnabled;
                     composer.startReplaceableGroup(-1143274931);
                     boolean crossfadeChanged = composer.changedInstance(source);
@@ -146,8 +148,8 @@ public final class SettingsContent implements Function2 {
                         SettingsItems.secondsSlider(crossfadeSeconds, onSecondsChange, composer, 0);
                     }
                     composer.end(false);
-                    String hapticsTitle = StringResources.stringResource(2131755309, composer);
-                    String hapticsSubtitle = StringResources.stringResource(2131755310, composer);
+                    String hapticsTitle = StringResources.stringResource(R.string.settings_haptics, composer);
+                    String hapticsSubtitle = StringResources.stringResource(R.string.settings_haptics_hint, composer);
                     boolean hapticsEnabled = ((SettingsStateHolder) stateHolder.getValue()).hapticsEnabled;
                     composer.startReplaceableGroup(-1143258293);
                     boolean hapticsChanged = composer.changedInstance(source);
@@ -159,8 +161,8 @@ public final class SettingsContent implements Function2 {
                     Function1 onHapticsChange = (Function1) hapticsCallback;
                     composer.end(false);
                     SettingsItems.switchItem(hapticsTitle, hapticsEnabled, onHapticsChange, hapticsSubtitle, composer, 0, 0);
-                    String actionTitle = StringResources.stringResource(2131755307, composer);
-                    String actionSubtitle = StringResources.stringResource(2131755308, composer);
+                    String actionTitle = StringResources.stringResource(R.string.settings_equalizer, composer);
+                    String actionSubtitle = StringResources.stringResource(R.string.settings_equalizer_hint, composer);
                     composer.startReplaceableGroup(-1143250342);
                     // This callback depends only on context, not on source.
                     boolean contextChanged = composer.changedInstance(context);
@@ -178,10 +180,10 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String firstTitle = StringResources.stringResource(2131755305, composer);
-                    String firstSubtitle = StringResources.stringResource(2131755306, composer);
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    String firstTitle = StringResources.stringResource(R.string.settings_about, composer);
+                    String firstSubtitle = StringResources.stringResource(R.string.settings_about_hint, composer);
                     composer.startReplaceableGroup(-1143211516);
                     // This cast is valid only in mode 1, where viewModel holds a Function0.
                     Function0 action = (Function0) viewModel;
@@ -197,7 +199,7 @@ public final class SettingsContent implements Function2 {
                     Function0 onFirstClick = (Function0) firstCallback;
                     composer.end(false);
                     SettingsItems.actionItem(firstTitle, firstSubtitle, onFirstClick, composer, 0, 0);
-                    String secondTitle = StringResources.stringResource(2131755301, composer);
+                    String secondTitle = StringResources.stringResource(R.string.settings_website, composer);
                     composer.startReplaceableGroup(-1143208490);
                     boolean sourceChanged = composer.changedInstance(source);
                     // The non-short-circuit | keeps both changedInstance calls running on every

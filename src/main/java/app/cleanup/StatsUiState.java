@@ -19,50 +19,50 @@ public final class StatsUiState {
      * lifetime, window, windowStats and perDay are each passed to Intrinsics.checkNotNullParameter under their field name
      * before any field is assigned.
      */
-    public StatsUiState(boolean z, LifetimeStats lifetimeStats, ChartPeriod chartPeriod, ListeningWindowStats listeningWindowStats, List list) {
-        Intrinsics.checkNotNullParameter(lifetimeStats, "lifetime");
-        Intrinsics.checkNotNullParameter(chartPeriod, "window");
-        Intrinsics.checkNotNullParameter(listeningWindowStats, "windowStats");
-        Intrinsics.checkNotNullParameter(list, "perDay");
-        this.loading = z;
-        this.lifetime = lifetimeStats;
-        this.window = chartPeriod;
-        this.windowStats = listeningWindowStats;
-        this.perDay = list;
+    public StatsUiState(boolean loading, LifetimeStats lifetime, ChartPeriod window, ListeningWindowStats windowStats, List perDay) {
+        Intrinsics.checkNotNullParameter(lifetime, "lifetime");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(windowStats, "windowStats");
+        Intrinsics.checkNotNullParameter(perDay, "perDay");
+        this.loading = loading;
+        this.lifetime = lifetime;
+        this.window = window;
+        this.windowStats = windowStats;
+        this.perDay = perDay;
     }
 
     /**
-     * Bits of i pick which fields keep the old value: 1 loading, 2 lifetime, 4 window, 8
-     * windowStats, 16 perDay. For example, i=5 keeps loading and window and takes the rest from
+     * Bits of mask pick which fields keep the old value: 1 loading, 2 lifetime, 4 window, 8
+     * windowStats, 16 perDay. For example, mask=5 keeps loading and window and takes the rest from
      * the arguments.
      */
-    public static StatsUiState copy$default(StatsUiState statsUiState, boolean z, LifetimeStats lifetimeStats, ChartPeriod chartPeriod, ListeningWindowStats listeningWindowStats, List list, int i) {
-        if ((i & 1) != 0) {
-            z = statsUiState.loading;
+    public static StatsUiState copy$default(StatsUiState statsUiState, boolean loading, LifetimeStats lifetime, ChartPeriod window, ListeningWindowStats windowStats, List perDay, int mask) {
+        if ((mask & 1) != 0) {
+            loading = statsUiState.loading;
         }
-        if ((i & 2) != 0) {
-            lifetimeStats = statsUiState.lifetime;
+        if ((mask & 2) != 0) {
+            lifetime = statsUiState.lifetime;
         }
-        LifetimeStats lifetimeStats2 = lifetimeStats;
-        if ((i & 4) != 0) {
-            chartPeriod = statsUiState.window;
+        LifetimeStats lifetimeValue = lifetime;
+        if ((mask & 4) != 0) {
+            window = statsUiState.window;
         }
-        ChartPeriod chartPeriod2 = chartPeriod;
-        if ((i & 8) != 0) {
-            listeningWindowStats = statsUiState.windowStats;
+        ChartPeriod windowValue = window;
+        if ((mask & 8) != 0) {
+            windowStats = statsUiState.windowStats;
         }
-        ListeningWindowStats listeningWindowStats2 = listeningWindowStats;
-        if ((i & 16) != 0) {
-            list = statsUiState.perDay;
+        ListeningWindowStats windowStatsValue = windowStats;
+        if ((mask & 16) != 0) {
+            perDay = statsUiState.perDay;
         }
-        List list2 = list;
-        // statsUiState must not be null, even when i is 0.
+        List perDayValue = perDay;
+        // statsUiState must not be null, even when mask is 0.
         statsUiState.getClass();
-        Intrinsics.checkNotNullParameter(lifetimeStats2, "lifetime");
-        Intrinsics.checkNotNullParameter(chartPeriod2, "window");
-        Intrinsics.checkNotNullParameter(listeningWindowStats2, "windowStats");
-        Intrinsics.checkNotNullParameter(list2, "perDay");
-        return new StatsUiState(z, lifetimeStats2, chartPeriod2, listeningWindowStats2, list2);
+        Intrinsics.checkNotNullParameter(lifetimeValue, "lifetime");
+        Intrinsics.checkNotNullParameter(windowValue, "window");
+        Intrinsics.checkNotNullParameter(windowStatsValue, "windowStats");
+        Intrinsics.checkNotNullParameter(perDayValue, "perDay");
+        return new StatsUiState(loading, lifetimeValue, windowValue, windowStatsValue, perDayValue);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class StatsViewModel extends X_2 {
     public final LibraryRepository library;
     public final q0_2 mutableState;
     public final Y_2 state;
-    /** Completed once SongListLoader has put in the lifetime figures and the plays per day. */
+    /** Completed once LifetimeStatsLoader has put in the lifetime figures and the plays per day. */
     public final kotlinx.coroutines.CompletableDeferred summaryLoaded = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 
     public StatsViewModel(LibraryRepository libraryRepository) {
@@ -33,12 +33,12 @@ public final class StatsViewModel extends X_2 {
         this.state = new Y_2(this.mutableState);
 
         // Loads for TODAY, which must match the window in the initial state above.
-        B_2.u(Q_2.k(this), null, null, new RecentPlaysLoader(this, ChartPeriod.TODAY, null), 3);
-        B_2.u(Q_2.k(this), null, null, new SongListLoader(this, null), 3);
+        B_2.u(Q_2.k(this), null, null, new WindowStatsLoader(this, ChartPeriod.TODAY, null), 3);
+        B_2.u(Q_2.k(this), null, null, new LifetimeStatsLoader(this, null), 3);
     }
 
     /** Shows the figures of another window; the sheet loads until they are in. */
     public final void selectWindow(ChartPeriod window) {
-        B_2.u(Q_2.k(this), null, null, new RecentPlaysLoader(this, window, null), 3);
+        B_2.u(Q_2.k(this), null, null, new WindowStatsLoader(this, window, null), 3);
     }
 }

@@ -1,5 +1,7 @@
 package app.cleanup;
 
+import in.taldadex.musik.R;
+
 import K.K3_2;
 
 import androidx.compose.runtime.Composer;
@@ -19,35 +21,35 @@ public final class TextButtonContent implements Q4.f_2 {
     public static final TextButtonContent CASE_1 = new TextButtonContent(1);
     public final int caseIndex;
 
-    public TextButtonContent(int i) {
-        this.caseIndex = i;
+    public TextButtonContent(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0:
-                Y_2 buttonScope = (Y_2) obj;
-                Composer composer = (Composer) obj2;
+                Y_2 buttonScope = (Y_2) scopeArg;
+                Composer composer = (Composer) composerArg;
                 // Flags 16 give 16 and may skip. Flags 17 or 0 always draw.
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skip drawing when the composer allows skipping this group.
-                if ((intValue & 17) != 16 || !composer.B()) {
-                    K3_2.b(X2.a_2.R(2131755300, composer), null, Colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                if ((changed & 17) != 16 || !composer.B()) {
+                    K3_2.b(X2.a_2.R(R.string.settings_listening_stats, composer), null, Colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.O();
                 }
                 break;
 
             default:
-                Y_2 buttonScope2 = (Y_2) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                Y_2 buttonScope2 = (Y_2) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 // Same skip test as case 0, with bits 0 and 4 of the flags.
-                if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    K3_2.b(X2.a_2.R(2131755257, composer2), null, Colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                if ((changed2 & 17) != 16 || !composer2.B()) {
+                    K3_2.b(X2.a_2.R(R.string.notice_close, composer2), null, Colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 } else {
                     composer2.O();
                 }

@@ -190,14 +190,14 @@ public final class ThemePicker implements Function3 {
                 }
                 Updater.set(composer, UiNodeSetters.SetModifier, boxModifier);
                 // A labels list shorter than themes makes this lookup throw.
-                String str = (String) this.labels.get(index);
+                String label = (String) this.labels.get(index);
                 TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LocalTypography)).primaryLabel, 0L, 0L, selected ? FontWeight.Strong : FontWeight.Regular, null, 0L, 0L, null, null, 16777211);
                 // The color scheme is read only in the unselected branch, so the lookup sits in
                 // its own group.
                 composer.startReplaceableGroup(1008271449);
                 long labelColor = selected ? Color.White : ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).secondaryText;
                 composer.end(false);
-                Texts.text(str, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);
+                Texts.text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);
                 // Closes the box node; the label sits directly in the box.
                 composer.end(true);
                 index = nextIndex;

@@ -19,7 +19,7 @@ import D4.Unit;
 import app.workdb.ItemHelpers;
 import app.music.fetch.ItemsHolder;
 import app.progress.ProgressHelpers;
-import app.cleanup.ModifierHolder;
+import app.cleanup.UnblockHandler;
 import app.buttons.ButtonHelpers;
 import app.preferences.ThemeMode;
 import app.recap.RecapComposables;
@@ -92,7 +92,7 @@ public final class ComposableCall implements e_2 {
                 return Unit.a;
             case 8:
                 changed.intValue();
-                ProgressHelpers.actionRow((Function0) this.target, (ModifierHolder) this.argument, composer, O.d_2.Y(this.flags | 1));
+                ProgressHelpers.actionRow((Function0) this.target, (UnblockHandler) this.argument, composer, O.d_2.Y(this.flags | 1));
                 return Unit.a;
             case 9:
                 changed.intValue();

@@ -2,7 +2,7 @@ package app.progress
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import app.cleanup.ModifierHolder
+import app.cleanup.UnblockHandler
 import app.model.Song
 
 /** A song's card and the blocked-songs sheet's action row. */
@@ -17,7 +17,7 @@ object ProgressHelpers {
 
     /** Unblock all: runs [onClick]; [holder] unblocks the rows' songs. */
     @JvmStatic
-    fun actionRow(onClick: Q4.a_2<*>, holder: ModifierHolder, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun actionRow(onClick: Q4.a_2<*>, holder: UnblockHandler, composer: androidx.compose.runtime.Composer, changed: Int) {
         TextButton({ onClick.a() }, { c, _ -> Text("Unblock all", c, 0) }, composer, 0)
         composer.t()?.d = app.jobs.ComposableCall(changed, 8, onClick, holder)
     }

@@ -3,7 +3,7 @@ package app.rows;
 import androidx.compose.material3.ControlsKt;
 import androidx.compose.material3.MaterialKt;
 
-import app.cleanup.ModifierHolder;
+import app.cleanup.UnblockHandler;
 import app.model.Song;
 
 import java.util.List;
@@ -11,10 +11,10 @@ import java.util.List;
 /** A row of the blocked-songs sheet (kind 3): the song, and Unblock. */
 public final class SyncItemLambda implements Q4.g_2 {
     public final List items;
-    public final ModifierHolder holder;
+    public final UnblockHandler holder;
     public final int kind;
 
-    public SyncItemLambda(List items, ModifierHolder holder, int kind) {
+    public SyncItemLambda(List items, UnblockHandler holder, int kind) {
         this.items = items;
         this.holder = holder;
         this.kind = kind;

@@ -35,7 +35,7 @@ import app.nowplaying.ui.PlaybackViewModel;
 
 import app.music.fetch.SearchViewModel;
 
-import app.cleanup.ModifierHolder;
+import app.cleanup.UnblockHandler;
 
 import app.sharelink.SharedLinkViewModel;
 
@@ -321,7 +321,7 @@ public final class ComposeCallback implements Q4.c_2 {
 
                 DispatchLambda itemBlock = new DispatchLambda(config, items, 9);
                 KeyLambda key = new KeyLambda(10, items);
-                ModifierHolder content = (ModifierHolder) tgt;
+                UnblockHandler content = (UnblockHandler) tgt;
                 SyncItemLambda itemContent = new SyncItemLambda(items, content, 3);
 
                 boolean composed = true;

@@ -8,7 +8,7 @@ import Q4.Function1;
 import Q4.Function2;
 import a.MediaItems;
 import a0.Modifier;
-import app.cleanup.ModifierHolder;
+import app.cleanup.UnblockHandler;
 import app.cleanup.StatsViewModel;
 import app.jobs.LibraryViewModel;
 import app.jobs.TrackListUi;
@@ -64,7 +64,7 @@ public final class ComposableDispatch implements Function2 {
     /**
      * Fixed to variant 8. The Modifier goes in leadingContent and onClick goes in modifier.
      */
-    public ComposableDispatch(Modifier modifier, Function0 onClick, ModifierHolder holder, int changed) {
+    public ComposableDispatch(Modifier modifier, Function0 onClick, UnblockHandler holder, int changed) {
         this.variant = 8;
         this.leadingContent = modifier;
         this.modifier = onClick;
@@ -156,7 +156,7 @@ public final class ComposableDispatch implements Function2 {
                 changedNumber.intValue();
                 int flags = d_2.updateChangedFlags(this.trailingContent | 1);
                 Function0 onClick = (Function0) this.modifier;
-                ModifierHolder holder = (ModifierHolder) this.content;
+                UnblockHandler holder = (UnblockHandler) this.content;
                 ButtonHelpers.showCleanupAction((Modifier) this.leadingContent, onClick, holder, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,6 @@ package app.cleanup;
 import app.model.Song;
 
 /** What a row of the blocked-songs sheet does: unblock its song. */
-public interface ModifierHolder {
+public interface UnblockHandler {
     void unblock(Song song);
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * Loads the stats sheet's figures for [window]: today, the last 7 days or the last 30 days, today
  * included. The sheet stops loading once they and the lifetime figures are both in.
  */
-class RecentPlaysLoader(
+class WindowStatsLoader(
     private val viewModel: StatsViewModel,
     private val window: ChartPeriod,
     // The trailing completion of the view model's call form; launch gives the job its own.

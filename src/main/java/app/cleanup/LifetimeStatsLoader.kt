@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Loads the stats sheet's lifetime figures (plays, time listened, streak) and the plays of each of the last 7 days. */
-class SongListLoader(
+class LifetimeStatsLoader(
     private val viewModel: StatsViewModel,
     // The trailing completion of the view model's call form; launch gives the job its own.
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
