@@ -22,8 +22,8 @@ public final class ActionButtons implements Q4.f_2 {
         createButtonContent = new ActionButtons(1);
     }
 
-    public ActionButtons(int i) {
-        this.kind = i;
+    public ActionButtons(int kind) {
+        this.kind = kind;
     }
 
     @Override

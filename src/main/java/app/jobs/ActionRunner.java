@@ -5,7 +5,6 @@ import app.nowplaying.ui.ClearSongCache;
 import app.nowplaying.ui.PlaybackViewModel;
 import core.Unit;
 import coroutinecore.CoroutineBuilders;
-import flows.FlowChannel;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
@@ -13,6 +12,8 @@ import runtime.State;
 import text.TextUtils2;
 
 import android.content.Context;
+
+import in.taldadex.musik.R;
 
 import androidx.lifecycle.Q_2;
 
@@ -29,8 +30,8 @@ public final class ActionRunner implements Function0 {
     public final Song track;
     public final Object callback;
 
-    public ActionRunner(androidx.lifecycle.X_2 owner, Song song, Object callback, MutableState state, int i) {
-        this.caseIndex = i;
+    public ActionRunner(androidx.lifecycle.X_2 owner, Song song, Object callback, MutableState state, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.owner = owner;
         this.track = song;
         this.callback = callback;
@@ -57,13 +58,12 @@ public final class ActionRunner implements Function0 {
             default:
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) owner;
                 CoroutineBuilders.launch(Q_2.k(playbackViewModel), null, null, new ClearSongCache(null, song, playbackViewModel), 3);
-                FlowChannel messages = Snackbars.messages;
                 // The set is read right after the job is launched, not after it finishes; its id
                 // membership picks which of the two strings is shown.
-                int messageRes = ((Set) state.getValue()).contains(song.id) ? 2131755345 : 2131755344;
-                String string = ((Context) callback).getString(messageRes);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                Snackbars.show(string);
+                int messageRes = ((Set) state.getValue()).contains(song.id) ? R.string.song_unblocked : R.string.song_blocked;
+                String message = ((Context) callback).getString(messageRes);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                Snackbars.show(message);
                 return unit;
         }
     }

@@ -8,8 +8,6 @@ import Q4.a_2;
 import O.b0_2;
 import O.e0_2;
 
-import f5.c0_2;
-
 import app.model.Playlist;
 import app.model.Song;
 
@@ -38,20 +36,20 @@ public final class DeferredAction implements a_2 {
     public final Object first;
     public final Object second;
 
-    public DeferredAction(DownloadsViewModel downloadsViewModel, Song song, String str, String str2) {
+    public DeferredAction(DownloadsViewModel downloadsViewModel, Song song, String message, String actionLabel) {
         this.kind = 1;
         this.owner = downloadsViewModel;
         this.song = song;
-        this.first = str;
-        this.second = str2;
+        this.first = message;
+        this.second = actionLabel;
     }
 
-    public DeferredAction(LibraryViewModel blockedContinuation, Playlist playlist, Song song, a_2 function0) {
+    public DeferredAction(LibraryViewModel viewModel, Playlist playlist, Song song, a_2 onDone) {
         this.kind = 0;
-        this.owner = blockedContinuation;
+        this.owner = viewModel;
         this.first = playlist;
         this.song = song;
-        this.second = function0;
+        this.second = onDone;
     }
 
     public DeferredAction(Song song, HapticFeedback hapticFeedback, b0_2 mutableState, e0_2 animatableState) {
@@ -64,7 +62,6 @@ public final class DeferredAction implements a_2 {
 
     @Override
     public final Object a() {
-        final int i = 1;
         C_2 unit = C_2.a;
         final Object second = this.second;
         final Object first = this.first;
@@ -72,20 +69,18 @@ public final class DeferredAction implements a_2 {
         final Song song = this.song;
         switch (this.kind) {
             case 0:
-                LibraryViewModel initSongsPlaylistSelectorModal = (LibraryViewModel) owner;
+                LibraryViewModel viewModel = (LibraryViewModel) owner;
                 Playlist playlist = (Playlist) first;
                 // The playlist id must be a decimal long. Otherwise parseLong throws before the
                 // job is launched and before the second callback runs.
-                long j = Long.parseLong(playlist.id);
-                Song song2 = song;
-                B_2.u(androidx.lifecycle.Q_2.k(initSongsPlaylistSelectorModal), null, null, new SaveTrackJob(initSongsPlaylistSelectorModal, j, song2, null), 3);
+                long playlistId = Long.parseLong(playlist.id);
+                B_2.u(androidx.lifecycle.Q_2.k(viewModel), null, null, new SaveTrackJob(viewModel, playlistId, song, null), 3);
                 ((a_2) second).a();
                 break;
             case 1:
                 DownloadsViewModel downloadsViewModel = (DownloadsViewModel) owner;
                 B_2.u(androidx.lifecycle.Q_2.k(downloadsViewModel), null, null, new DownloadSongJob(downloadsViewModel, song, null), 3);
-                c0_2 flowChannel = Snackbars.messages;
-                SongCallback songCallback = new SongCallback(downloadsViewModel, song, i);
+                SongCallback songCallback = new SongCallback(downloadsViewModel, song, 1);
                 String message = (String) first;
                 Intrinsics.checkNotNullParameter(message, "message");
                 String actionLabel = (String) second;

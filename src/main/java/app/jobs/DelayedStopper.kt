@@ -3,8 +3,8 @@ package app.jobs
 import app.player.PlayerState
 import kotlinx.coroutines.delay
 
-suspend fun stopAfterDelay(delayMs: Long, playerState: PlayerState) {
+suspend fun stopAfterDelay(delayMs: Long, hostState: PlayerState) {
     delay(delayMs)
     // If nothing is pending when the delay ends, nothing is released.
-    playerState.pending.value?.release()
+    hostState.pending.value?.release()
 }

@@ -27,8 +27,8 @@ public final class DialogContent implements Q4.e_2 {
         confirmButton = new DialogContent(2);
     }
 
-    public DialogContent(int i) {
-        this.kind = i;
+    public DialogContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

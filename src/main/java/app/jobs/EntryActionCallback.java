@@ -2,8 +2,9 @@ package app.jobs;
 
 import android.content.Context;
 
+import in.taldadex.musik.R;
+
 import app.model.Song;
-import f5.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,23 +28,20 @@ public final class EntryActionCallback implements Q4.a_2 {
 
     @Override
     public final Object a() {
-        c0_2 flowChannel;
-        String string;
+        String message;
         switch (this.kind) {
             case 0:
                 this.handler.invoke(this.entry);
-                flowChannel = Snackbars.messages;
-                string = this.context.getString(2131755018);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                Snackbars.show(string);
+                message = this.context.getString(R.string.action_added_next);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                Snackbars.show(message);
                 this.onDone.a();
                 return D4.C_2.a;
             default:
                 this.handler.invoke(this.entry);
-                flowChannel = Snackbars.messages;
-                string = this.context.getString(2131755019);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                Snackbars.show(string);
+                message = this.context.getString(R.string.action_added_to_queue);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                Snackbars.show(message);
                 this.onDone.a();
                 return D4.C_2.a;
         }

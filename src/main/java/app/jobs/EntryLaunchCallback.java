@@ -5,15 +5,16 @@ import O.b0_2;
 
 import android.content.Context;
 
+import in.taldadex.musik.R;
+
 import app.model.Song;
 import app.playback.PlayerController;
-import f5.c0_2;
 import f5.q0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes kind and the type of owner: 0 goes with a PlayerViewModel, 1 with a
- * BlockedContinuation. The cast in a relies on this pairing.
+ * LibraryViewModel. The cast in a relies on this pairing.
  */
 public final class EntryLaunchCallback implements Q4.a_2 {
     public final int kind;
@@ -32,9 +33,9 @@ public final class EntryLaunchCallback implements Q4.a_2 {
         this.enabled = enabled;
     }
 
-    public EntryLaunchCallback(LibraryViewModel blockedContinuation, Song entry, Context context, Q4.a_2 onDone, b0_2 enabled) {
+    public EntryLaunchCallback(LibraryViewModel viewModel, Song entry, Context context, Q4.a_2 onDone, b0_2 enabled) {
         this.kind = 1;
-        this.owner = blockedContinuation;
+        this.owner = viewModel;
         this.entry = entry;
         this.context = context;
         this.onDone = onDone;
@@ -44,7 +45,7 @@ public final class EntryLaunchCallback implements Q4.a_2 {
     @Override
     public final Object a() {
         D4.C_2 unit = D4.C_2.a;
-        Q4.a_2 function0 = this.onDone;
+        Q4.a_2 onDone = this.onDone;
         Context context = this.context;
         X0_2 enabledState = this.enabled;
         androidx.lifecycle.X_2 owner = this.owner;
@@ -63,30 +64,26 @@ public final class EntryLaunchCallback implements Q4.a_2 {
                 } else {
                     songShareState = new SongShareState(0L, false);
                 }
-                h5.c_2 scope = ShareImages.scope;
-                boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
+                boolean liked = ((Boolean) enabledState.getValue()).booleanValue();
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The job gets the application context, so it keeps no reference to the Context of
                 // the screen that was clicked.
                 Context applicationContext = context.getApplicationContext();
-                h5.c_2 launchScope = ShareImages.scope;
-                boolean isPlaying = songShareState.isPlaying;
                 // The job is launched without waiting for it, so onDone runs before sharing
                 // finishes.
-                c5.B_2.u(launchScope, null, null, new ShareTrackJob(applicationContext, song, booleanValue, songShareState.positionMs, isPlaying, null), 3);
-                function0.a();
+                c5.B_2.u(ShareImages.scope, null, null, new ShareTrackJob(applicationContext, song, liked, songShareState.positionMs, songShareState.isPlaying, null), 3);
+                onDone.a();
                 return unit;
             default:
-                LibraryViewModel blockedContinuation = (LibraryViewModel) owner;
+                LibraryViewModel viewModel = (LibraryViewModel) owner;
                 // The insert runs in the background. The snackbar and onDone follow at once and do
                 // not reflect whether the insert succeeded.
-                c5.B_2.u(androidx.lifecycle.Q_2.k(blockedContinuation), null, null, new InsertTrackJob(blockedContinuation, this.entry, null), 3);
-                c0_2 flowChannel = Snackbars.messages;
+                c5.B_2.u(androidx.lifecycle.Q_2.k(viewModel), null, null, new InsertTrackJob(viewModel, this.entry, null), 3);
                 // The message depends on the value of enabled at click time.
-                String string = context.getString(((Boolean) enabledState.getValue()).booleanValue() ? 2131755345 : 2131755344);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                Snackbars.show(string);
-                function0.a();
+                String message = context.getString(((Boolean) enabledState.getValue()).booleanValue() ? R.string.song_unblocked : R.string.song_blocked);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                Snackbars.show(message);
+                onDone.a();
                 return unit;
         }
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ErrorResult implements LoadResult {
     public final NetworkError error;
 
-    public ErrorResult(NetworkError networkError) {
-        this.error = networkError;
+    public ErrorResult(NetworkError error) {
+        this.error = error;
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LibraryViewModel extends app.playlists.PlaylistCreator {
 
     public final DownloadRepository downloads;
-    public final f5.Y_2 downloadsState;
+    public final f5.Y_2 playlistsState;
     public final LibraryRepository library;
 
     public LibraryViewModel(LibraryRepository libraryRepository, DownloadRepository downloadRepository) {
@@ -19,6 +19,6 @@ public final class LibraryViewModel extends app.playlists.PlaylistCreator {
         this.downloads = downloadRepository;
         // The playlists are exposed as state scoped to this view model. The cast requires the
         // data layer's LibraryRepository, so any other repository type throws here.
-        this.downloadsState = d0_2.t(((in.taldadex.musik.data.repository.LibraryRepository) libraryRepository).getPlaylists(), androidx.lifecycle.Q_2.k(this), g0_2.a(2, 5000L), E4.w_2.f);
+        this.playlistsState = d0_2.t(((in.taldadex.musik.data.repository.LibraryRepository) libraryRepository).getPlaylists(), androidx.lifecycle.Q_2.k(this), g0_2.a(2, 5000L), E4.w_2.f);
     }
 }

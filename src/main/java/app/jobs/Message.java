@@ -39,18 +39,18 @@ public final class Message {
         // text cannot be null after the constructor; a null actionLabel or onAction adds 0 to the
         // hash.
         int hashCode = this.text.hashCode() * 31;
-        String str = this.actionLabel;
+        String actionLabel = this.actionLabel;
         int onActionHash = 0;
         int labelHash;
-        if (str == null) {
+        if (actionLabel == null) {
             labelHash = 0;
         } else {
-            labelHash = str.hashCode();
+            labelHash = actionLabel.hashCode();
         }
         hashCode = (hashCode + labelHash) * 31;
-        Function0 function0 = this.onAction;
-        if (function0 != null) {
-            onActionHash = function0.hashCode();
+        Function0 onAction = this.onAction;
+        if (onAction != null) {
+            onActionHash = onAction.hashCode();
         }
         return hashCode + onActionHash;
     }

@@ -10,11 +10,11 @@ public final class SearchRequest {
     public final String query;
     public final ScreenTarget target;
 
-    public SearchRequest(String str, ScreenTarget screenTarget) {
-        Intrinsics.checkNotNullParameter(str, "query");
-        Intrinsics.checkNotNullParameter(screenTarget, "target");
-        this.query = str;
-        this.target = screenTarget;
+    public SearchRequest(String query, ScreenTarget target) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(target, "target");
+        this.query = query;
+        this.target = target;
     }
 
     @Override

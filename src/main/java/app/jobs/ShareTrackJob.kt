@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation
 class ShareTrackJob(
     private val context: Context,
     private val track: Song,
-    private val includeCover: Boolean,
-    private val durationMs: Long,
-    private val forceShare: Boolean,
+    private val liked: Boolean,
+    private val positionMs: Long,
+    private val isPlaying: Boolean,
     // Java launch sites build the job as a suspend lambda with a trailing completion; launch gives
     // it its own.
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
@@ -22,11 +22,11 @@ class ShareTrackJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val coverUrl = track.artwork.largest
         // The cover is loaded before rendering because the card is drawn from it.
-        val card = loadCoverBitmap(context, coverUrl)
+        val cover = loadCoverBitmap(context, coverUrl)
 
         // Rendering runs on Default and saving on IO, off the caller's dispatcher.
         val imageBitmap = withContext(Dispatchers.Default,
-            ShareCardRenderer(track, card, includeCover, durationMs, forceShare, null) as suspend CoroutineScope.() -> Bitmap)
+            ShareCardRenderer(track, cover, liked, positionMs, isPlaying, null) as suspend CoroutineScope.() -> Bitmap)
         // A null uri from the save step ends the job without sharing anything.
         val contentUri = withContext(Dispatchers.IO,
             LoadArtworkJob(context, imageBitmap, track, null) as suspend CoroutineScope.() -> Uri?) ?: return

@@ -15,8 +15,8 @@ import kotlin.coroutines.Continuation
 class ShareWeekCollageJob(
     private val appContext: Context,
     private val topTrack: Song?,
-    private val tracks: List<ArtistTally>,
-    private val plays: Int,
+    private val topArtists: List<ArtistTally>,
+    private val totalPlays: Int,
     private val artistCount: Int,
     private val fromMs: Long,
     private val toMs: Long,
@@ -34,10 +34,10 @@ class ShareWeekCollageJob(
                 // The longer side is scaled to 160 px, never shrunk: 40x20 becomes 160x80, and
                 // 320x200 stays as it is. Each side is kept at 1 or more because createBitmap
                 // rejects zero. A drawable with no intrinsic size (-1) ends up 1x1.
-                val px = (160f / maxOf(intrinsicW, intrinsicH)).let {
+                val size = (160f / maxOf(intrinsicW, intrinsicH)).let {
                     maxOf(1f, it)
                 }.let { (intrinsicW * it).toInt().coerceAtLeast(1) to (intrinsicH * it).toInt().coerceAtLeast(1) }
-                val bmp = Bitmap.createBitmap(px.first, px.second, Bitmap.Config.ARGB_8888)
+                val bmp = Bitmap.createBitmap(size.first, size.second, Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(bmp)
                 it.setBounds(0, 0, canvas.width, canvas.height)
                 it.draw(canvas)
@@ -47,10 +47,10 @@ class ShareWeekCollageJob(
 
         val topArtworkBitmap = topTrack?.let { loadCoverBitmap(appContext, it.artwork.largest) }
         // Covers load one after another, one per tally, in list order.
-        val tallyBitmaps = tracks.map { loadCoverBitmap(appContext, it.artworkUrl) }
+        val artistBitmaps = topArtists.map { loadCoverBitmap(appContext, it.artworkUrl) }
 
         val rendered = withContext(Dispatchers.Default,
-            WeekShareBitmap(headerBitmap, topArtworkBitmap, tallyBitmaps, topTrack, plays, artistCount, tracks, fromMs, toMs, null)
+            WeekShareBitmap(headerBitmap, topArtworkBitmap, artistBitmaps, topTrack, totalPlays, artistCount, topArtists, fromMs, toMs, null)
                 as suspend CoroutineScope.() -> Bitmap)
 
         // A null uri from the save step ends the job without sharing anything.
@@ -60,7 +60,7 @@ class ShareWeekCollageJob(
         shareImage(
             appContext,
             contentUri,
-            "My Week in Music 🎧  $plays plays · $artistCount artists\nOn Musik · https://appmaker.example",
+            "My Week in Music 🎧  $totalPlays plays · $artistCount artists\nOn Musik · https://appmaker.example",
         )
     }
 }

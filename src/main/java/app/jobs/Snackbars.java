@@ -13,10 +13,10 @@ public abstract class Snackbars {
 
     public static final ReadonlyFlow messageFlow = new ReadonlyFlow(Snackbars.messages);
 
-    public static void show(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public static void show(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         // tryEmit does not suspend and its result is ignored, so show() never waits and reports
         // nothing back.
-        messages.tryEmit(new Message(str, null, null));
+        messages.tryEmit(new Message(message, null, null));
     }
 }

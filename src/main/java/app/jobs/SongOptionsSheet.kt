@@ -78,7 +78,7 @@ fun showSongOptions(song: Song, library: LibraryViewModel, onDismiss: Q4.a_2<*>,
  */
 fun playlistPicker(song: Song, library: LibraryViewModel, onDone: Q4.a_2<*>, composer: androidx.compose.runtime.Composer) {
     LaunchedEffect(song.id, {
-        library.downloadsState.collect { list ->
+        library.playlistsState.collect { list ->
             ModalBottomSheet({ onDone.a() }, { sheet, _ ->
                 Text("Add to playlist", sheet, 0)
                 U1.a_2.G(null, null, null, false, null, null, null, false,

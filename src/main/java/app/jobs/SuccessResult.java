@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SuccessResult implements LoadResult {
     public final Object data;
 
-    public SuccessResult(Object obj) {
-        this.data = obj;
+    public SuccessResult(Object data) {
+        this.data = data;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class SuccessResult implements LoadResult {
 
     @Override
     public final int hashCode() {
-        Object obj = this.data;
+        Object data = this.data;
         // A null payload hashes to 0, so all null successes share one hash.
-        return obj == null ? 0 : obj.hashCode();
+        return data == null ? 0 : data.hashCode();
     }
 
     @Override

@@ -15,14 +15,14 @@ public final class TrackListUi {
     public final String subtitle;
     public final String title;
 
-    public TrackListUi(String str, String str2, String str3, ArrayList arrayList) {
-        Intrinsics.checkNotNullParameter(str, "artworkUrl");
-        Intrinsics.checkNotNullParameter(str2, "title");
-        Intrinsics.checkNotNullParameter(str3, "subtitle");
-        this.artworkUrl = str;
-        this.title = str2;
-        this.subtitle = str3;
-        this.songs = arrayList;
+    public TrackListUi(String artworkUrl, String title, String subtitle, ArrayList songs) {
+        Intrinsics.checkNotNullParameter(artworkUrl, "artworkUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        this.artworkUrl = artworkUrl;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.songs = songs;
         // This constructor always sets circular to false.
         this.circular = false;
     }

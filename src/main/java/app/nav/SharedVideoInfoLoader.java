@@ -58,7 +58,7 @@ public final class SharedVideoInfoLoader implements Q4.g_2 {
             Intrinsics.checkNotNullParameter(secondArg, "it");
             H navController = (H) this.extra;
             Q4.c_2 onSearch = query -> {
-                StateHolder.emptyState.n(null, new SearchRequest((String) query, ScreenTarget.DEFAULT));
+                StateHolder.pendingSearch.n(null, new SearchRequest((String) query, ScreenTarget.DEFAULT));
                 navController.k("search", new NavigationLambda(navController, 3));
                 return C_2.a;
             };

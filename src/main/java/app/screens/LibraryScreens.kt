@@ -34,7 +34,7 @@ fun libraryScreen(onNavigate: Q4.c_2<*, *>, onBack: Q4.a_2<*>, modifier: a0.q_2?
         launch {
             (creating as O.d_2.StateHolder<Boolean>).flow.filter { it }.collect { newPlaylistDialog(vm, creating, composer) }
         }
-        vm.downloadsState.collect { playlists ->
+        vm.playlistsState.collect { playlists ->
             @Suppress("UNCHECKED_CAST")
             playlists as List<Playlist>
             Text("Library", composer, 0)

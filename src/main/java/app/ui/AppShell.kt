@@ -11,7 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.viewModelScope
 import app.data.setOnboardingCompleted
-import app.jobs.CoverFetcher
+import app.jobs.TimedSnackbar
 import app.jobs.Message
 import app.jobs.Snackbars
 import app.onboarding.OnboardingScreens
@@ -80,6 +80,6 @@ suspend fun CoroutineScope.showMessage(hostState: SnackbarHostState, message: Me
         hostState.showSnackbar(message.text)
         return
     }
-    val result = with(CoverFetcher(hostState, message.text, actionLabel, ACTION_SNACKBAR_MS)) { invoke() }
+    val result = with(TimedSnackbar(hostState, message.text, actionLabel, ACTION_SNACKBAR_MS)) { invoke() }
     if (result == SnackbarResult.ActionPerformed) message.onAction?.invoke()
 }

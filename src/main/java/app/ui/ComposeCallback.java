@@ -105,9 +105,9 @@ public final class ComposeCallback implements Q4.c_2 {
             case 1 -> {
                 String term = (String) p0;
                 Intrinsics.checkNotNullParameter(term, "query");
-                q0_2 holder = StateHolder.emptyState;
+                q0_2 holder = StateHolder.pendingSearch;
                 SearchRequest request = new SearchRequest(term, ScreenTarget.DEFAULT);
-                q0_2 stateFlow = StateHolder.emptyState;
+                q0_2 stateFlow = StateHolder.pendingSearch;
                 stateFlow.getClass();
                 // Publishes the new request before navigating, then resets the shared link
                 // model.
@@ -126,7 +126,7 @@ public final class ComposeCallback implements Q4.c_2 {
                 // Picking the route already shown sends it on the channel instead of navigating
                 // again.
                 if (route.equals((String) recv)) {
-                    ChannelHolder.channel.tryEmit(route);
+                    ChannelHolder.reselectedRoute.tryEmit(route);
                 } else {
                     H controller = (H) tgt;
                     controller.k(route, new NavigationLambda(controller, 5));

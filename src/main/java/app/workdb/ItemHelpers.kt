@@ -52,9 +52,9 @@ object ItemHelpers {
         val focus = f0.o_2()
         LaunchedEffect(vm, {
             launch {
-                StateHolder.stateFlow.filterNotNull().collect { request ->
+                StateHolder.pendingSearchFlow.filterNotNull().collect { request ->
                     ComposeCallback(vm, null, 12).invoke((request as SearchRequest).query)
-                    StateHolder.emptyState.m(null)
+                    StateHolder.pendingSearch.m(null)
                 }
             }
             launch {

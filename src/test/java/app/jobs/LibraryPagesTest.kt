@@ -108,7 +108,7 @@ class LibraryPagesTest {
         return { latest }
     }
 
-    private fun playlists(vm: LibraryViewModel): () -> List<Playlist>? = stateOf(vm, vm.downloadsState).let { { it() as List<Playlist>? } }
+    private fun playlists(vm: LibraryViewModel): () -> List<Playlist>? = stateOf(vm, vm.playlistsState).let { { it() as List<Playlist>? } }
 
     @Test
     fun artistPageLoadsTopSongsAlbumsAndSinglesAndAnUnknownArtistGivesAnErrorThatRetries() {

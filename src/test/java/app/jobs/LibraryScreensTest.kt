@@ -88,7 +88,7 @@ class LibraryScreensTest {
     fun aPlaylistMadeInTheLibraryShowsItsSongsIsRenamedFromItsDialogAndDeleteGoesBack() {
         val library = ViewModelProvider(activity)[LibraryViewModel::class.java]
         var shown: List<*>? = null
-        library.viewModelScope.launch { library.downloadsState.collect { shown = it as List<*> } }
+        library.viewModelScope.launch { library.playlistsState.collect { shown = it as List<*> } }
         open("library")
         waitFor("New playlist\nNo playlists yet\n")
         // The new-playlist dialog: a name typed into its field, then its Create.

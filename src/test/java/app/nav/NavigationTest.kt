@@ -76,7 +76,7 @@ class NavigationTest {
     @Test
     fun reselectingTheShownTabSendsTheReselectEventInsteadOfNavigating() = runBlocking {
         val navController = D1.H("home")
-        val reselected = GlobalScope.async(Dispatchers.Unconfined) { ChannelHolder.channelFlow.first() }
+        val reselected = GlobalScope.async(Dispatchers.Unconfined) { ChannelHolder.reselectedRouteFlow.first() }
         ComposeCallback(navController.currentRoute(), navController, 2).invoke(Destination.HOME)
         assertEquals("home", reselected.await())
         assertEquals(listOf("home"), navController.backStackRoutes())

@@ -79,7 +79,7 @@ class SearchPagingTest {
                 composer as androidx.compose.runtime.Composer, 0)
         }, false))
         val second = runBlocking { (component.musikRepository.get().searchSongs("punjabi", 1) as SuccessResource<SongPage>).data.songs.single() }
-        StateHolder.emptyState.m(SearchRequest("punjabi", ScreenTarget.DEFAULT))
+        StateHolder.pendingSearch.m(SearchRequest("punjabi", ScreenTarget.DEFAULT))
         waitFor { printed.toString().contains("${second.title}\n${second.artistNames}\n") }
         // The screen stops taking requests.
         screen.destroy()

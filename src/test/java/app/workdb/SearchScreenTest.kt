@@ -76,13 +76,13 @@ class SearchScreenTest {
         }, false))
 
         // A genre chip posts its request, as the home screen does.
-        StateHolder.emptyState.m(SearchRequest("chanan", ScreenTarget.DEFAULT))
+        StateHolder.pendingSearch.m(SearchRequest("chanan", ScreenTarget.DEFAULT))
         waitForShown("Songs\nChanan\n")
         waitForShown("Albums\nChanan\n")
         waitForShown("Recent searches\nchanan\nRemove\nClear all\n")
 
         // A second request reaches the search too.
-        StateHolder.emptyState.m(SearchRequest("kikli", ScreenTarget.DEFAULT))
+        StateHolder.pendingSearch.m(SearchRequest("kikli", ScreenTarget.DEFAULT))
         waitForShown("Songs\nKikli\n")
         waitForShown("Recent searches\nkikli\nRemove\nchanan\nRemove\nClear all\n")
         assertEquals("kikli", search.query.value.text)

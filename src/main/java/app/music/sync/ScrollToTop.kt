@@ -4,5 +4,5 @@ import app.jobs.ChannelHolder
 
 /** Scrolls [listState] to the top each time the Home tab is picked again. */
 internal suspend fun scrollToTopOnReselect(listState: u.v_2) {
-    ChannelHolder.channelFlow.collect { if (it == "home") listState.animateScrollToItem(0) }
+    ChannelHolder.reselectedRouteFlow.collect { if (it == "home") listState.animateScrollToItem(0) }
 }

@@ -5,5 +5,5 @@ import ui.BottomSheetState
 
 private suspend fun collectSheetEvents(sheetState: BottomSheetState) {
     // Suspends while the flow emits; every event shows the sheet and its value is ignored.
-    ChannelHolder.channelFlow.collect { sheetState.show() }
+    ChannelHolder.reselectedRouteFlow.collect { sheetState.show() }
 }
