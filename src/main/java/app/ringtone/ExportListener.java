@@ -28,8 +28,7 @@ public final class ExportListener implements Transformer.Listener {
         Intrinsics.checkNotNullParameter(exportResult,"result");
         // Only onCompleted sets state.f. onError resumes the same continuation without it, so
         // state.f is what separates success from error afterwards.
-        q_2 completed=this.state;
-        completed.f=true;
+        this.state.f=true;
         l_2 pending=this.continuation;
         // Resume only when x() holds. Both callbacks share this guard.
         if(pending.x()){

@@ -83,9 +83,9 @@ public final class MediaStoreRingtoneInserter extends i_2 implements Q4.e_2 {
             return null;
         }
         try{
-            OutputStream openOutputStream=contentResolver.openOutputStream(uri);
+            OutputStream output=contentResolver.openOutputStream(uri);
             // A row already exists, so it is deleted before returning null.
-            if(openOutputStream==null){
+            if(output==null){
                 try{
                     contentResolver.delete(uri,null,null);
                 }catch(Throwable deleteFailure){
@@ -96,17 +96,17 @@ public final class MediaStoreRingtoneInserter extends i_2 implements Q4.e_2 {
             try{
                 FileInputStream fileInputStream=new FileInputStream(this.sourceFile);
                 try{
-                    T4.a_2.u(fileInputStream,openOutputStream,8192);
+                    T4.a_2.u(fileInputStream,output,8192);
                 }catch(Throwable copyFailure){
                     U1.a_2.Q(fileInputStream,copyFailure);
                     throw copyFailure;
                 }
                 U1.a_2.Q(fileInputStream,null);
             }catch(Throwable writeFailure){
-                U1.a_2.Q(openOutputStream,writeFailure);
+                U1.a_2.Q(output,writeFailure);
                 throw writeFailure;
             }
-            U1.a_2.Q(openOutputStream,null);
+            U1.a_2.Q(output,null);
             // Below API 29 there is no pending flag to clear, so the Uri is returned now.
             if(!scopedStorage){
                 return uri;

@@ -30,13 +30,13 @@ import u5.B_2;
 public final class RingtoneCacheLoader extends i_2 implements Q4.e_2 {
 
     public Object result;
-    public final Song request;
+    public final Song song;
     public final RingtoneMetadataLoader preparer;
     public final ProgressCallback progressCallback;
 
     public RingtoneCacheLoader(Song song,RingtoneMetadataLoader ringtoneMetadataLoader,ProgressCallback progressCallback,H4.d_2 continuation){
         super(2,continuation);
-        this.request=song;
+        this.song=song;
         this.preparer=ringtoneMetadataLoader;
         this.progressCallback=progressCallback;
     }
@@ -49,7 +49,7 @@ public final class RingtoneCacheLoader extends i_2 implements Q4.e_2 {
     @Override
     public final H4.d_2 m(H4.d_2 completion,Object value){
         // value is stored as result, and o reads it back as the scope.
-        RingtoneCacheLoader ringtoneCacheLoader=new RingtoneCacheLoader(this.request, this.preparer, this.progressCallback, completion);
+        RingtoneCacheLoader ringtoneCacheLoader=new RingtoneCacheLoader(this.song, this.preparer, this.progressCallback, completion);
         ringtoneCacheLoader.result=value;
         return ringtoneCacheLoader;
     }
@@ -58,7 +58,7 @@ public final class RingtoneCacheLoader extends i_2 implements Q4.e_2 {
     public final Object o(Object resumeValue) {
         ResultKt.throwOnFailure(resumeValue);
         c5.z_2 scope = (c5.z_2) this.result;
-        Song song = this.request;
+        Song song = this.song;
         // Pick the first stream with the highest quality
         Iterator iterator = song.streams.iterator();
         Object best;
@@ -99,9 +99,9 @@ public final class RingtoneCacheLoader extends i_2 implements Q4.e_2 {
                 // Keeps only letters and digits so the id can serve as a file name, e.g. "ab-12/x"
                 // becomes "ab12x".
                 while (index < length) {
-                    char charAt = songId.charAt(index);
-                    if (Character.isLetterOrDigit(charAt)) {
-                        sb.append(charAt);
+                    char ch = songId.charAt(index);
+                    if (Character.isLetterOrDigit(ch)) {
+                        sb.append(ch);
                     }
                     index++;
                 }
@@ -189,12 +189,12 @@ public final class RingtoneCacheLoader extends i_2 implements Q4.e_2 {
                     if (duration.longValue() <= 0) {
                         duration = null;
                     }
-                    long longValue = duration != null ? duration.longValue() : RingtoneMetadataLoader.readDurationMs(ringtoneMetadataLoader, file);
-                    if (longValue <= 0) {
+                    long durationMs = duration != null ? duration.longValue() : RingtoneMetadataLoader.readDurationMs(ringtoneMetadataLoader, file);
+                    if (durationMs <= 0) {
                         file.delete();
                         return null;
                     } else {
-                        return new PreparedRingtone(file, longValue);
+                        return new PreparedRingtone(file, durationMs);
                     }
                 } catch (CancellationException e) {
                     file.delete();

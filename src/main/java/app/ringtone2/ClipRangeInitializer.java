@@ -25,9 +25,9 @@ public final class ClipRangeInitializer extends J4.i_2 implements Function2 {
     public final e0_2 endMs;
 
 
-    public ClipRangeInitializer(TrimReady ringtoneClip, b0_2 initialized, e0_2 startMs, e0_2 endMs, Continuation continuation) {
+    public ClipRangeInitializer(TrimReady clip, b0_2 initialized, e0_2 startMs, e0_2 endMs, Continuation continuation) {
         super(2, continuation);
-        this.clip = ringtoneClip;
+        this.clip = clip;
         this.initialized = initialized;
         this.startMs = startMs;
         this.endMs = endMs;
@@ -40,21 +40,19 @@ public final class ClipRangeInitializer extends J4.i_2 implements Function2 {
 
     @Override
     public final Continuation m(Continuation continuation, Object value) {
-        e0_2 startMs = this.startMs;
-        e0_2 endMs = this.endMs;
-        return new ClipRangeInitializer(this.clip, this.initialized, startMs, endMs, continuation);
+        return new ClipRangeInitializer(this.clip, this.initialized, this.startMs, this.endMs, continuation);
     }
 
     @Override
     public final Object o(Object result) {
         ResultKt.throwOnFailure(result);
-        TrimReady ringtoneClip = this.clip;
+        TrimReady clip = this.clip;
         // Select at most the first 30 seconds the first time a clip is shown
-        if (ringtoneClip != null && !((Boolean) this.initialized.getValue()).booleanValue()) {
+        if (clip != null && !((Boolean) this.initialized.getValue()).booleanValue()) {
             this.startMs.h(0.0f);
             // The end is the clip length capped at 30000 ms: a 12000 ms clip ends at 12000, a
             // 95000 ms clip at 30000.
-            this.endMs.h(Math.min((float) ringtoneClip.durationMs, 30000.0f));
+            this.endMs.h(Math.min((float) clip.durationMs, 30000.0f));
             // The flag is raised last, so later runs keep a range the user has already moved.
             this.initialized.setValue(Boolean.TRUE);
         }

@@ -31,11 +31,11 @@ public final class ClipSaveAction implements Function0 {
     public final b0_2 pendingRequest;
 
 
-    public ClipSaveAction(e0_2 startMs, e0_2 endMs, TrimViewModel ringtoneViewModel, Context context, d.f_2 launcher, b0_2 pendingStart, b0_2 pendingEnd, b0_2 pendingDefault, b0_2 pendingRequest, int kind) {
+    public ClipSaveAction(e0_2 startMs, e0_2 endMs, TrimViewModel viewModel, Context context, d.f_2 launcher, b0_2 pendingStart, b0_2 pendingEnd, b0_2 pendingDefault, b0_2 pendingRequest, int kind) {
         this.kind = kind;
         this.startMs = startMs;
         this.endMs = endMs;
-        this.viewModel = ringtoneViewModel;
+        this.viewModel = viewModel;
         this.context = context;
         this.launcher = launcher;
         this.pendingStart = pendingStart;

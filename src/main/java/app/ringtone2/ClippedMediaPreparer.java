@@ -37,10 +37,10 @@ public final class ClippedMediaPreparer extends J4.i_2 implements Function2 {
     public final b0_2 isPlaying;
 
 
-    public ClippedMediaPreparer(TrimReady ringtoneClip, ExoPlayer exoPlayer, e0_2 startMs, e0_2 endMs, b0_2 isPlaying, Continuation continuation) {
+    public ClippedMediaPreparer(TrimReady clip, ExoPlayer player, e0_2 startMs, e0_2 endMs, b0_2 isPlaying, Continuation continuation) {
         super(2, continuation);
-        this.clip = ringtoneClip;
-        this.player = exoPlayer;
+        this.clip = clip;
+        this.player = player;
         this.startMs = startMs;
         this.endMs = endMs;
         this.isPlaying = isPlaying;
@@ -53,9 +53,7 @@ public final class ClippedMediaPreparer extends J4.i_2 implements Function2 {
 
     @Override
     public final Continuation m(Continuation continuation, Object value) {
-        e0_2 endMs = this.endMs;
-        b0_2 isPlaying = this.isPlaying;
-        ClippedMediaPreparer clippedMediaPreparer = new ClippedMediaPreparer(this.clip, this.player, this.startMs, endMs, isPlaying, continuation);
+        ClippedMediaPreparer clippedMediaPreparer = new ClippedMediaPreparer(this.clip, this.player, this.startMs, this.endMs, this.isPlaying, continuation);
         clippedMediaPreparer.scope = value;
         return clippedMediaPreparer;
     }
@@ -65,9 +63,9 @@ public final class ClippedMediaPreparer extends J4.i_2 implements Function2 {
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Unit unit = Unit.INSTANCE;
-        TrimReady ringtoneClip = this.clip;
-        if (ringtoneClip != null) {
-            File file = ringtoneClip.inputFile;
+        TrimReady clip = this.clip;
+        if (clip != null) {
+            File file = clip.inputFile;
             ExoPlayer exoPlayer = this.player;
             e0_2 startMs = this.startMs;
             e0_2 endMs = this.endMs;

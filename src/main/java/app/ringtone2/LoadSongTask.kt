@@ -10,9 +10,9 @@ import kotlin.coroutines.cancellation.CancellationException
 class LoadSongTask(private val vm: TrimViewModel, private val song: Song, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.mutableStatus.value = TrimLoading.INSTANCE
-        vm.mutableOutput.value = null
+        vm.mutableProgress.value = null
         val prepared = try {
-            vm.repository.prepare(song, ProgressCallback(vm.mutableOutput))
+            vm.repository.prepare(song, ProgressCallback(vm.mutableProgress))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -32,10 +32,10 @@ public final class PlaybackToggler extends J4.i_2 implements Function2 {
     public final b0_2 pausedMainPlayback;
 
 
-    public PlaybackToggler(PlaybackViewModel nowPlayingViewModel, ExoPlayer exoPlayer, b0_2 previewPlaying, b0_2 pausedMainPlayback, Continuation continuation) {
+    public PlaybackToggler(PlaybackViewModel viewModel, ExoPlayer player, b0_2 previewPlaying, b0_2 pausedMainPlayback, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = nowPlayingViewModel;
-        this.player = exoPlayer;
+        this.viewModel = viewModel;
+        this.player = player;
         this.previewPlaying = previewPlaying;
         this.pausedMainPlayback = pausedMainPlayback;
     }
@@ -47,9 +47,7 @@ public final class PlaybackToggler extends J4.i_2 implements Function2 {
 
     @Override
     public final Continuation m(Continuation continuation, Object value) {
-        b0_2 previewPlaying = this.previewPlaying;
-        b0_2 pausedMainPlayback = this.pausedMainPlayback;
-        return new PlaybackToggler(this.viewModel, this.player, previewPlaying, pausedMainPlayback, continuation);
+        return new PlaybackToggler(this.viewModel, this.player, this.previewPlaying, this.pausedMainPlayback, continuation);
     }
 
     @Override

@@ -74,12 +74,12 @@ public final class RingtoneSheetContent implements Function3 {
     public final b0_2 previewPlaying;
 
 
-    public RingtoneSheetContent(b0_2 downloadProgress, e0_2 startMs, e0_2 endMs, HapticFeedback actionHandler, TrimViewModel ringtoneViewModel, Context context, b0_2 pendingStart, b0_2 pendingEnd, b0_2 pendingDefault, b0_2 pendingRequest, d.f_2 launcher, boolean busy, Function0 onDismiss, Song song, b0_2 uiState, b0_2 previewPlaying) {
+    public RingtoneSheetContent(b0_2 downloadProgress, e0_2 startMs, e0_2 endMs, HapticFeedback actionHandler, TrimViewModel viewModel, Context context, b0_2 pendingStart, b0_2 pendingEnd, b0_2 pendingDefault, b0_2 pendingRequest, d.f_2 launcher, boolean busy, Function0 onDismiss, Song song, b0_2 uiState, b0_2 previewPlaying) {
         this.downloadProgress = downloadProgress;
         this.startMs = startMs;
         this.endMs = endMs;
         this.actionHandler = actionHandler;
-        this.viewModel = ringtoneViewModel;
+        this.viewModel = viewModel;
         this.context = context;
         this.pendingStart = pendingStart;
         this.pendingEnd = pendingEnd;

@@ -56,7 +56,7 @@ public abstract class TrimScreenKt {
      * changed are kept as they are.
      */
     public static final void TrimControls(long durationMs, float startMs, float endMs, kotlin.jvm.functions.Function1 onRangeChange,
-            boolean previewing, kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onSaveAsDefault, boolean enabled,
+            boolean previewing, kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function0 onSaveAsDefault, kotlin.jvm.functions.Function0 onSave, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.W(955167965);
         int flags;
@@ -81,10 +81,10 @@ public abstract class TrimScreenKt {
             flags |= composer.h(onPreview) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            flags |= composer.h(onSave) ? 1048576 : 524288;
+            flags |= composer.h(onSaveAsDefault) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            flags |= composer.h(onSaveAsDefault) ? 8388608 : 4194304;
+            flags |= composer.h(onSave) ? 8388608 : 4194304;
         }
         int dirty = (0x6000000 & changed) == 0 ? flags | (composer.g(enabled) ? 67108864 : 33554432) : flags;
         // Skips the whole body only when every parameter is known unchanged and the composer
@@ -161,20 +161,20 @@ public abstract class TrimScreenKt {
             y0_2.g(onPreview, previewModifier, enabled, null, null, null, null, null, null, previewContent, composer,
                     shifted15 & 0xe | 0x30000030 | enabledFlags, 504);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
-            y0_2.b(onSave, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), enabled, null, null, null, null,
-                    null, null, TrimScreenLambdas.saveContent, composer, shifted18 & 0xe | 0x30000030 | enabledFlags,
+            y0_2.b(onSaveAsDefault, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), enabled, null, null, null, null,
+                    null, null, TrimScreenLambdas.saveAsDefaultContent, composer, shifted18 & 0xe | 0x30000030 | enabledFlags,
                     504);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
-            y0_2.i(onSaveAsDefault, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), enabled, null, null,
-                    null, null, null, null, TrimScreenLambdas.saveAsDefaultContent, composer,
+            y0_2.i(onSave, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), enabled, null, null,
+                    null, null, null, null, TrimScreenLambdas.saveContent, composer,
                     dirty >> 21 & 0xe | 0x30000030 | enabledFlags, 504);
         }
         // Registers how to run this function again with the same arguments when its scope is
         // invalidated.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrimControlsRestart(durationMs, startMs, endMs, onRangeChange, previewing, onPreview, onSave,
-                    onSaveAsDefault, enabled, changed);
+            scope.d = new TrimControlsRestart(durationMs, startMs, endMs, onRangeChange, previewing, onPreview, onSaveAsDefault,
+                    onSave, enabled, changed);
         }
     }
 
@@ -188,8 +188,8 @@ public abstract class TrimScreenKt {
     // Below API 29 writing to shared storage needs a runtime permission; the request is remembered until it is answered
     public static final void requestTrim(TrimViewModel vm, Context context,
                                d.f_2 launcher, b0_2 startMs$delegate, b0_2 endMs$delegate,
-                               b0_2 allowLongClip$delegate, b0_2 showRationale$delegate,
-                               long startMs, long endMs, boolean allowLongClip) {
+                               b0_2 setDefault$delegate, b0_2 showRationale$delegate,
+                               long startMs, long endMs, boolean setDefault) {
         vm.repository.getClass();
         if (Build.VERSION.SDK_INT < 29
                 && Z0.b_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
@@ -197,12 +197,12 @@ public abstract class TrimScreenKt {
             // after the user answers.
             startMs$delegate.setValue(startMs);
             endMs$delegate.setValue(endMs);
-            allowLongClip$delegate.setValue(allowLongClip);
+            setDefault$delegate.setValue(setDefault);
             showRationale$delegate.setValue(Boolean.TRUE);
             launcher.T("android.permission.WRITE_EXTERNAL_STORAGE");
         } else {
             // API 29 and above, or permission already granted: trims at once with no prompt.
-            vm.trim(startMs, endMs, allowLongClip);
+            vm.trim(startMs, endMs, setDefault);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class TrimScreenKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             app.ui.compose.HapticFeedback haptic = app.compose.Remembers.rememberClickFeedback(composer);
             b0_2 status = q0.c_2.v(vm.status, composer);
-            b0_2 output = O.d_2.v(vm.output, composer);
+            b0_2 progress = O.d_2.v(vm.progress, composer);
             Object[] noInputs = new Object[0];
             composer.U(1049067077);
             Object cachedStart = composer.K();
@@ -372,7 +372,7 @@ public abstract class TrimScreenKt {
             boolean songChanged = composer.h(vm) | composer.h(song);
             Object cachedLoad = composer.K();
             if (songChanged || cachedLoad == empty) {
-                cachedLoad = new ReleaseCoroutine(vm, song, null);
+                cachedLoad = new SetSongCoroutine(vm, song, null);
                 composer.e0(cachedLoad);
             }
             kotlin.jvm.functions.Function2 loadSong = (kotlin.jvm.functions.Function2) cachedLoad;
@@ -459,24 +459,24 @@ public abstract class TrimScreenKt {
             b0_2 pendingEnd = (b0_2) q0.c_2.Q(noInputs6, null, pendingEndInit, composer, 3072, 6);
             Object[] noInputs7 = new Object[0];
             composer.U(1049174083);
-            Object cachedPendingAllow = composer.K();
-            if (cachedPendingAllow == empty) {
-                cachedPendingAllow = new InitialValueFactory(21);
-                composer.e0(cachedPendingAllow);
+            Object cachedPendingDefault = composer.K();
+            if (cachedPendingDefault == empty) {
+                cachedPendingDefault = new InitialValueFactory(21);
+                composer.e0(cachedPendingDefault);
             }
-            Q4.a_2 pendingAllowInit = (Q4.a_2) cachedPendingAllow;
+            Q4.a_2 pendingDefaultInit = (Q4.a_2) cachedPendingDefault;
             composer.p(false);
-            b0_2 pendingAllowLongClip = (b0_2) q0.c_2.Q(noInputs7, null, pendingAllowInit, composer, 3072, 6);
+            b0_2 pendingSetDefault = (b0_2) q0.c_2.Q(noInputs7, null, pendingDefaultInit, composer, 3072, 6);
             g.a_2 permissionContract = new g.a_2(0);
             composer.U(1049179336);
             // The result callback is rebuilt whenever any pending value or the view model changes,
             // so it always resumes the trim with the latest stored range.
             boolean permissionChanged = composer.f(permissionPending) | composer.h(vm) | composer.f(pendingStart)
-                    | composer.f(pendingEnd) | composer.f(pendingAllowLongClip);
+                    | composer.f(pendingEnd) | composer.f(pendingSetDefault);
             Object cachedPermissionResult = composer.K();
             if (permissionChanged || cachedPermissionResult == empty) {
                 cachedPermissionResult = new PermissionResultCallback(vm, permissionPending, pendingStart, pendingEnd,
-                        pendingAllowLongClip, 3);
+                        pendingSetDefault, 3);
                 composer.e0(cachedPermissionResult);
             }
             Q4.c_2 onPermissionResult = (Q4.c_2) cachedPermissionResult;
@@ -513,8 +513,8 @@ public abstract class TrimScreenKt {
             O.d_2.e(composer, onDone, done);
             e1_2.a(onDismiss, null, sheetState, 0.0F, null, B4.a_2.b, 0L, 0.0F, 0L, null, null, null,
                     W.b_2.b(-285514790,
-                    new RingtoneSheetContent(output, startMs, endMs, haptic, vm, context, pendingStart, pendingEnd,
-                            pendingAllowLongClip, permissionPending, permissionLauncher, busy, onDismiss, song, status,
+                    new RingtoneSheetContent(progress, startMs, endMs, haptic, vm, context, pendingStart, pendingEnd,
+                            pendingSetDefault, permissionPending, permissionLauncher, busy, onDismiss, song, status,
                             previewing), composer),
                     composer, dirty >> 3 & 0xe | 0x30000, 384);
         }

@@ -4,11 +4,11 @@ package app.ringtone2
 object TrimScreenLambdas {
     /** The filled button's label; its action (ClipSaveAction kind 0) also sets the default ringtone. */
     @JvmField
-    val saveContent = label(-1452081306, "Set as ringtone")
+    val saveAsDefaultContent = label(-1452081306, "Set as ringtone")
 
     /** The text button's label; its action (ClipSaveAction kind 1) only saves the ringtone. */
     @JvmField
-    val saveAsDefaultContent = label(-1452081305, "Just save it")
+    val saveContent = label(-1452081305, "Just save it")
 
     /** A button content that shows text. */
     @JvmStatic

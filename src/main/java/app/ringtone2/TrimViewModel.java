@@ -15,28 +15,28 @@ import ringtones.RingtoneRepository;
 import app.model.Song;
 
 /**
- * Holds the trim status and the output for the dialog, and starts loading and trimming work in the
- * view-model scope.
+ * Holds the trim status and the download progress for the dialog, and starts loading and trimming
+ * work in the view-model scope.
  */
 public final class TrimViewModel extends X_2 {
     public final RingtoneRepository repository;
     public final Y_2 status;
-    public final Y_2 output;
+    public final Y_2 progress;
     public Song currentSong;
     public final q0_2 mutableStatus;
-    public final q0_2 mutableOutput;
+    public final q0_2 mutableProgress;
 
     public TrimViewModel(final RingtoneRepository repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        // Status starts as loading and output as null until a song is set.
+        // Status starts as loading and progress as null until a song is set.
         q0_2 mutableStateFlow = d0_2.c(TrimLoading.INSTANCE);
         this.mutableStatus = mutableStateFlow;
         this.status = new Y_2(mutableStateFlow);
         final q0_2 mutableStateFlow2 = d0_2.c(null);
-        this.mutableOutput = mutableStateFlow2;
-        this.output = new Y_2(mutableStateFlow2);
+        this.mutableProgress = mutableStateFlow2;
+        this.progress = new Y_2(mutableStateFlow2);
     }
 
     public final void setSong(final Song song) {
@@ -54,7 +54,7 @@ public final class TrimViewModel extends X_2 {
         B_2.u(Q_2.k(this), null, null, new LoadSongTask(this, song, null), 3);
     }
 
-    public final void trim(final long startMs, final long endMs, final boolean allowLongClip) {
+    public final void trim(final long startMs, final long endMs, final boolean setDefault) {
         final Song currentSong = this.currentSong;
         if (currentSong == null) {
             return;
@@ -80,6 +80,6 @@ public final class TrimViewModel extends X_2 {
             mutableStatus.n(null, trimFailed);
             return;
         }
-        B_2.u(Q_2.k(this), null, null, new TrimTask(this, trimReady, currentSong, startMs, endMs, allowLongClip, null), 3);
+        B_2.u(Q_2.k(this), null, null, new TrimTask(this, trimReady, currentSong, startMs, endMs, setDefault, null), 3);
     }
 }

@@ -148,7 +148,7 @@ class RingtoneTest {
         assertEquals(File(app.filesDir, "ringtones/song01.src"), ready.inputFile)
         assertEquals(201000L, ready.durationMs)
         assertEquals(80044L, ready.inputFile.length())
-        assertEquals(100, vm.output.value)
+        assertEquals(100, vm.progress.value)
 
         // Composed again, the sheet shows the first 30 s and the song's length on the slider.
         openSheet(song("song01", "Kali Raat"), vm, activity)
@@ -159,7 +159,7 @@ class RingtoneTest {
 
         // 0.5 s to 1.7 s of the 2 s stream, saved as the default ringtone.
         K.L2_2.onValueChange.invoke(W4.a_2(500f, 1700f))
-        K.y0_2.onClicks[TrimScreenLambdas.saveContent]!!.invoke()
+        K.y0_2.onClicks[TrimScreenLambdas.saveAsDefaultContent]!!.invoke()
         waitFor(vm, TrimDone::class.java)
         val done = vm.status.value as TrimDone
         assertTrue(done.requestedDefault && done.appliedDefault)

@@ -13,27 +13,27 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes the captured song to the view model. Each launch goes through m,
  * which copies the view model and song into a new instance bound to the given continuation.
  */
-public final class ReleaseCoroutine extends J4.i_2 implements Function2 {
+public final class SetSongCoroutine extends J4.i_2 implements Function2 {
 
     public final TrimViewModel viewModel;
 
     public final Song song;
 
 
-    public ReleaseCoroutine(TrimViewModel ringtoneViewModel, Song song, Continuation continuation) {
+    public SetSongCoroutine(TrimViewModel viewModel, Song song, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = ringtoneViewModel;
+        this.viewModel = viewModel;
         this.song = song;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ReleaseCoroutine) m((Continuation) completion, (CoroutineScope) scope)).o(Unit.INSTANCE);
+        return ((SetSongCoroutine) m((Continuation) completion, (CoroutineScope) scope)).o(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation m(Continuation continuation, Object value) {
-        return new ReleaseCoroutine(this.viewModel, this.song, continuation);
+        return new SetSongCoroutine(this.viewModel, this.song, continuation);
     }
 
     /**
