@@ -2,6 +2,8 @@
 // N verticalScroll. Nothing scrolls, so the state is a plain value and the modifier is given back.
 package V1;
 
+import kotlin.Unit;
+
 public final class C_2 {
     public static Object G(androidx.compose.runtime.Composer composer) {
         return O.d_2.M(0, O.V_2.k);
@@ -17,6 +19,6 @@ public final class C_2 {
     // awaitEachGesture (foundation), merged into this name: no pointer reaches the stand-in, so no
     // gesture starts
     public static Object l(Object pointerInputScope, Object block) {
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // stringResource(id), read from the host view's resources.
 package X2;
 
+import kotlin.Unit;
+
 public final class a_2 {
     public static String R(int id, androidx.compose.runtime.Composer composer) {
         return composer.view.getResources().getString(id);
@@ -25,6 +27,6 @@ public final class a_2 {
     // a suspend function of one argument merged into this recovered name, which only a leftover
     // continuation (in.taldadex.musik.core.util.SuspendContinuation) calls; it returns at once
     public static Object Q(Object argument, H4.d_2 continuation) {
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

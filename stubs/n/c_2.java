@@ -2,6 +2,8 @@
 // its value, f snapTo, c animateTo$default. Nothing is drawn, so an animation reaches its target at once.
 package n;
 
+import kotlin.Unit;
+
 public class c_2 {
     private volatile float value;
 
@@ -15,7 +17,7 @@ public class c_2 {
 
     public Object f(float target) {
         value = target;
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object c(c_2 animatable, float target, Object animationSpec, kotlin.coroutines.Continuation continuation) {

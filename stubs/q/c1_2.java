@@ -2,9 +2,11 @@
 // detectTapGestures$default. No pointer reaches the stand-in, so no tap is ever detected.
 package q;
 
+import kotlin.Unit;
+
 public final class c1_2 {
     public static Object d(s0.A_2 scope, kotlin.jvm.functions.Function1 onDoubleTap, Object onLongPress, Object onPress,
             int defaults) {
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

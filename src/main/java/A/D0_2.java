@@ -2,6 +2,7 @@ package A;
 
 import app.cleanup.StatsViewModel;
 import app.model.ChartPeriod;
+import kotlin.Unit;
 
 /** A bound function reference of one argument; id 13 is the stats sheet's statsViewModel::selectWindow. */
 public final class D0_2 extends R4.h_2 implements Q4.c_2 {
@@ -15,6 +16,6 @@ public final class D0_2 extends R4.h_2 implements Q4.c_2 {
     @Override
     public final Object invoke(Object value) {
         ((StatsViewModel) this.receiver).selectWindow((ChartPeriod) value);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package B4;
 
 import O.b0_2;
+import kotlin.Unit;
 
 /** The playlist menu's Rename entry: closes the menu (first) and opens the rename dialog (second). */
 public final class ToggleMenuAction implements Q4.a_2 {
@@ -18,6 +19,6 @@ public final class ToggleMenuAction implements Q4.a_2 {
     public final Object a() {
         this.first.setValue(Boolean.FALSE);
         this.second.setValue(Boolean.TRUE);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package E;
 
+import kotlin.Unit;
+
 /** A callback of no arguments given where one of the pointer change is taken (kind 6: a drag's end). */
 public final class X_2 implements Q4.c_2 {
     public final kotlin.jvm.functions.Function0 callback;
@@ -13,6 +15,6 @@ public final class X_2 implements Q4.c_2 {
     @Override
     public final Object invoke(Object change) {
         callback.invoke();
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

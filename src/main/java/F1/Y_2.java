@@ -1,6 +1,7 @@
 package F1;
 
 import app.nowplaying.ui.PlaybackViewModel;
+import kotlin.Unit;
 
 /**
  * A bound function reference of no argument: id 14 is the home screen's store::refresh, id 18 the
@@ -18,9 +19,9 @@ public final class Y_2 extends R4.h_2 implements Q4.a_2 {
     public final Object a() {
         if (this.id == 14) {
             ((app.music.sync.MusicStore) this.receiver).refresh();
-            return D4.C_2.a;
+            return Unit.INSTANCE;
         }
         ((PlaybackViewModel) this.receiver).loadLyricsForCurrent();
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

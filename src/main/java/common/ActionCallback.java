@@ -4,6 +4,7 @@ import O.b0_2;
 
 import app.ringtone2.TrimViewModel;
 import app.ui.compose.HapticFeedback;
+import kotlin.Unit;
 
 /**
  * A click with haptic feedback on the ringtone sheet. Kind 10 starts or stops the preview, kind 11
@@ -30,6 +31,6 @@ public final class ActionCallback implements Q4.a_2 {
             TrimViewModel viewModel = (TrimViewModel) this.target;
             viewModel.setSong(viewModel.currentSong);
         }
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package m2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A semantics block (kind 7: the queue row's accessibility actions, move up, move down and remove). */
 public final class b_2 implements Q4.c_2 {
@@ -15,6 +16,6 @@ public final class b_2 implements Q4.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).setCustomActions(actions);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,10 +33,10 @@ private fun showMain(composer: androidx.compose.runtime.Composer) {
     val playback = provider[PlaybackViewModel::class.java]
     val sharedLink = activity.sharedLinkViewModel.value as SharedLinkViewModel
     // A tap on an artist, album or playlist opens its page with the tapped id.
-    val open = { route: String -> Q4.c_2<Any?, Any?> { id -> navController.k("$route/$id", null); D4.C_2.a } }
+    val open = { route: String -> Q4.c_2<Any?, Any?> { id -> navController.k("$route/$id", null); Unit } }
     showShell(onboarding, navController, { ComposeCallback(navController.currentRoute(), navController, 2).invoke(it) },
         { shell, _ ->
-            ComposeSpacers.h(sharedLink, ComposeCallback(navController, sharedLink, 1), { sharedLink.reset(); D4.C_2.a },
+            ComposeSpacers.h(sharedLink, ComposeCallback(navController, sharedLink, 1), { sharedLink.reset(); Unit },
                 shell, 0)
             NavHost(navController, "home", null,
                 NavGraphLambda(playback, open("artist"), open("album"), open("collection"), navController, 0), shell, 0)

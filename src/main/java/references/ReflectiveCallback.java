@@ -2,6 +2,7 @@ package references;
 
 import app.cleanup.SettingsViewModel;
 import app.model.AudioQuality;
+import kotlin.Unit;
 
 /**
  * The settings screen's bound setter references (vm::setAudioQuality ...), adapted to return Unit;
@@ -39,6 +40,6 @@ public final class ReflectiveCallback extends kotlin.jvm.internal.AdaptedFunctio
                 viewModel.setHapticsEnabled((Boolean) value);
                 break;
         }
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

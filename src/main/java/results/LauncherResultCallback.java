@@ -1,5 +1,7 @@
 package results;
 
+import kotlin.Unit;
+
 /**
  * An activity result that needs no answer: the system ringtone picker sets the ringtone itself.
  */
@@ -12,6 +14,6 @@ public final class LauncherResultCallback implements Q4.c_2 {
 
     @Override
     public final Object invoke(Object result) {
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.recap.ArtistTally;
 import app.recap.RecapComposables;
+import kotlin.Unit;
 
 /** The recap's artists row item (kind 3): the artist's place, name and plays. */
 public final class RowItemLambda implements Q4.g_2 {
@@ -20,6 +21,6 @@ public final class RowItemLambda implements Q4.g_2 {
         int position = ((Number) index).intValue();
         ArtistTally artist = (ArtistTally) items.get(position);
         RecapComposables.TopArtistRow(position + 1, artist.name, artist.plays, (androidx.compose.runtime.Composer) composer, 0);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.model.Song;
 import app.nowplaying.ui.PlaybackViewModel;
 import app.ringtone2.TrimScreenKt;
 import app.ringtone2.TrimViewModel;
+import kotlin.Unit;
 
 /**
  * Composes TrimDialog again with the same arguments.
@@ -27,6 +28,6 @@ public final class TrimDialogRestart implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         TrimScreenKt.TrimDialog(this.song, this.onDismiss, this.viewModel, this.playbackViewModel, (androidx.compose.runtime.Composer) composer,
                 O.d_2.Y(this.changed | 1));
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ class SongRowLambda(
     override fun l(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         showSongCard(songs as List<*>, index as Int, Q4.e_2 { list, i -> onSongClick.invoke(list, i) }, markedIds, 12f,
             composer as androidx.compose.runtime.Composer)
-        return D4.C_2.a
+        return Unit
     }
 }

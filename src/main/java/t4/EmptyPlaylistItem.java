@@ -1,8 +1,8 @@
 package t4;
 
-import D4.C_2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyPlaylistItem implements Q4.f_2 {
@@ -21,6 +21,6 @@ public final class EmptyPlaylistItem implements Q4.f_2 {
         } else {
             composer.O();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

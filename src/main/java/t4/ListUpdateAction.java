@@ -1,12 +1,12 @@
 package t4;
 
-import D4.C_2;
 
 import app.model.PlaylistDetail;
 
 import java.util.ArrayList;
 
 import app.nowplaying.ui.PlaybackViewModel;
+import kotlin.Unit;
 
 /**
  * Both branches play the whole songs list from position 0. updateList 0 passes null as the third
@@ -25,7 +25,7 @@ public final class ListUpdateAction implements Q4.a_2 {
 
     @Override
     public final Object a() {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.updateList) {
             case 0:
                 ArrayList songs = this.actionsState.songs;

@@ -1,10 +1,10 @@
 package t4;
 
-import D4.C_2;
 
 import androidx.lifecycle.Q_2;
 
 import c5.B_2;
+import kotlin.Unit;
 
 /**
  * classId 0 moves the song at index one place up, to index - 1. Any other value moves it one place
@@ -23,7 +23,7 @@ public final class MoveSongAction implements Q4.a_2 {
 
     @Override
     public final Object a() {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 int from = this.index;

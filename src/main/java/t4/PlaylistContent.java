@@ -2,7 +2,6 @@ package t4;
 
 import B5.RemoveSongAction;
 
-import D4.C_2;
 
 import E4.o_2;
 
@@ -17,6 +16,7 @@ import a0.q_2;
 import app.model.PlaylistDetail;
 import app.model.Song;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.W_2;
 import t.X_2;
@@ -111,6 +111,6 @@ public final class PlaylistContent implements Q4.e_2 {
         } else {
             composer.O();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import A.Z_2;
 
 import B4.Colors;
 
-import D4.C_2;
 
 import K.K3_2;
 import K.p0_2;
@@ -15,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import h0.Q_2;
 import h0.t_2;
 
+import kotlin.Unit;
 import n0.e_2;
 import n0.f_2;
 import n0.z_2;
@@ -48,7 +48,7 @@ public final class PlaylistIcons implements Q4.e_2 {
     public final Object g(Object obj, Object obj2) {
         f_2 icon;
         int classId = this.classId;
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch draws unless obj2 & 3 equals 2 and composer.B() is true. For example, obj2
         // = 6 gives 6 & 3 = 2, which takes the composer.O() path when B() holds.
         switch (classId) {

@@ -2,13 +2,13 @@ package t4;
 
 import B4.ToggleMenuAction;
 
-import D4.C_2;
 
 import O.b0_2;
 import androidx.compose.runtime.Composer;
 
 import app.jobs.SongActions;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.z_2;
 
@@ -60,6 +60,6 @@ public final class PlaylistMenuContent implements Q4.f_2 {
         } else {
             composer.O();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.artist;
 
-import D4.C_2;
 
 import K.p0_2;
 
 import app.components.CardKt;
 import app.theme.Colors;
+import kotlin.Unit;
 
 /**
  * There are two shared instances. caseIndex 0 draws the icon labelled "Back", and any other value
@@ -58,6 +58,6 @@ public final class ActionIconContent implements Q4.e_2 {
                 }
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

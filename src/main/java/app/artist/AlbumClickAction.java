@@ -1,8 +1,8 @@
 package app.artist;
 
-import D4.C_2;
 
 import app.model.Album;
+import kotlin.Unit;
 
 /**
  * Every caseIndex does the same thing: it passes the album's id to the callback. An album is
@@ -24,19 +24,19 @@ public final class AlbumClickAction implements Q4.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.onClick.invoke(this.album.id);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onClick.invoke(this.album.id);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onClick.invoke(this.album.id);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.onClick.invoke(this.album.id);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onClick.invoke(this.album.id);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.artist;
 
-import D4.C_2;
 
 import O.m0_2;
 
@@ -14,6 +13,7 @@ import java.util.ArrayList;
 
 import app.music.sync.ArtistClickAction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.W_2;
 import t.X_2;
@@ -38,7 +38,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
 
     @Override
     public final Object l(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
-        // Every branch returns C_2.a; the branches differ only in the card drawn and the action
+        // Every branch returns Unit.INSTANCE; the branches differ only in the card drawn and the action
         // tag. Cases 4, 5 and the default also wrap the card between Y() and p(true).
         switch (this.caseIndex) {
             case 0:
@@ -347,6 +347,6 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                 }
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.artist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Unit;
 
 import compose.Composer;
 import compose.ComposerCompanion;

@@ -1,6 +1,5 @@
 package app.artist;
 
-import D4.C_2;
 
 import O.X0_2;
 import O.b0_2;
@@ -15,6 +14,7 @@ import app.nowplaying.ui.Constants;
 import java.util.List;
 
 import app.jobs.TrackListUi;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +54,7 @@ public final class ItemActionCallback implements Q4.a_2 {
 
     @Override
     public final Object a() {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         Song song = this.item;
         Object owner = this.owner;

@@ -1,6 +1,5 @@
 package app.artist;
 
-import D4.C_2;
 
 import H0.I;
 
@@ -28,6 +27,7 @@ import app.model.ArtistDetail;
 import app.model.AppUpdate;
 import app.model.PlaylistDetail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.w_2;
 import t.y_2;
@@ -192,7 +192,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 } else {
                     composer.O();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) itemScope;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
@@ -206,7 +206,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 } else {
                     composer2.O();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 5:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) itemScope;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
@@ -267,7 +267,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 } else {
                     composer3.O();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 LazyItemScope item4 = (LazyItemScope) itemScope;
                 androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) composerArg;
@@ -369,8 +369,8 @@ public final class LazyItemContent implements Q4.f_2 {
                 } else {
                     composer4.O();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.artist;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.NoWhenBranchMatchedException;
-import runtime.Unit;
 
 import keys.ItemKeyFactory;
 

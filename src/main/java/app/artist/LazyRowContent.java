@@ -1,6 +1,5 @@
 package app.artist;
 
-import D4.C_2;
 
 import app.data.ConfigLambda;
 import app.items.ItemKeyFactory;
@@ -9,6 +8,7 @@ import app.lambdas.ListKeyLambda;
 import java.util.ArrayList;
 
 import app.model.ArtistDetail;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,13 +38,13 @@ public final class LazyRowContent implements Q4.c_2 {
                 // the count is valid for each of them. The singles branch differs only in its list
                 // and variant numbers.
                 lazyRowScope.m(albums.size(), new ListKeyLambda(albumKey, albums, 26), new ItemKeyFactory(3, albums), new W.a_2(-632812321, new ArtistItemsContent(albums, this.content, 0), true));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 ArrayList singles = this.data.singles;
                 ConfigLambda singleKey = new ConfigLambda(13);
                 lazyRowScope.m(singles.size(), new ListKeyLambda(singleKey, singles, 27), new ItemKeyFactory(4, singles), new W.a_2(-632812321, new ArtistItemsContent(singles, this.content, 1), true));
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

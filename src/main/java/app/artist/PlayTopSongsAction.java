@@ -1,6 +1,5 @@
 package app.artist;
 
-import runtime.Unit;
 
 import functions.Function0;
 
@@ -9,6 +8,7 @@ import app.model.ArtistDetail;
 import app.nowplaying.ui.PlaybackViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Plays the artist's top songs from index 0. Kind 0 passes no shuffle flag; any other kind passes

@@ -1,6 +1,5 @@
 package app.artist;
 
-import runtime.Unit;
 
 import compose.MutableState;
 
@@ -9,6 +8,7 @@ import functions.Function0;
 import app.music.sync.HomeScreenKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Writes a fixed value into the state for each mode. Every mode except 20 returns Unit.
@@ -25,7 +25,7 @@ public final class ResetStateAction implements Function0 {
     @Override
     public final Object invoke() {
         final MutableState mutableState = this.state;
-        D4.C_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Modes 0, 4, 9 and 21 clear the state to null; the others store TRUE or FALSE.
         switch (mode) {
             case 0: {

@@ -1,8 +1,8 @@
 package app.artist;
 
-import D4.C_2;
 
 import app.components.CardKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,6 +83,6 @@ public final class SectionHeaderItem implements Q4.f_2 {
                 break;
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.artist;
 
-import D4.C_2;
 
 import O.V_2;
 import O.b0_2;
@@ -14,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import app.nowplaying.ui.PlaybackViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t4.PlaylistContent;
 import t4.PlaylistViewModel;
@@ -143,6 +143,6 @@ public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
                 }
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.artist;
 
-import D4.C_2;
 
 import O.b0_2;
 
 import app.model.Song;
+import kotlin.Unit;
 
 /**
  * All three cases write the same song into the state, so caseIndex does not change the behaviour.
@@ -33,6 +33,6 @@ public final class SetStateAction implements Q4.a_2 {
                 this.state.setValue(this.song);
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.artist;
 
-import D4.C_2;
 
 import app.model.ArtistDetail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
@@ -79,6 +79,6 @@ public final class ShowAllButtonItem implements Q4.f_2 {
                 }
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

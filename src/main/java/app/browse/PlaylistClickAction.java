@@ -1,6 +1,7 @@
 package app.browse;
 
 import app.model.Playlist;
+import kotlin.Unit;
 
 /** A playlist card's click: hands the playlist's id to the callback. */
 public final class PlaylistClickAction implements Q4.a_2 {
@@ -17,6 +18,6 @@ public final class PlaylistClickAction implements Q4.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke(this.playlist.id);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

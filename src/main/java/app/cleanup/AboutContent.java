@@ -14,6 +14,7 @@ import O.m0_2;
 import androidx.compose.runtime.Composer;
 
 import B4.Colors;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -117,6 +118,6 @@ public final class AboutContent implements Q4.e_2 {
                 }
                 break;
         }
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

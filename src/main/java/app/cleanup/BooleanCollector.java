@@ -2,12 +2,12 @@ package app.cleanup;
 
 import app.ui.compose.SharedStates;
 
-import core.Unit;
 
 import coroutines.Continuation;
 
 import flow.FlowCollector;
 import flow.MutableStateFlowHolder;
+import kotlin.Unit;
 
 public final class BooleanCollector implements FlowCollector {
 

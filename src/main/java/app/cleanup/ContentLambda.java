@@ -2,6 +2,7 @@ package app.cleanup;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import q0.ButtonHelpers;
 
 import app.recap.RecapComposables;
@@ -58,7 +59,7 @@ public final class ContentLambda implements Q4.e_2 {
                 RecapComposables.statCard(this.$text, this.$secondText, (a0.q_2) this.$label, enabled, composer2, updatedChanged2, defaults2);
                 break;
         }
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda(String text, String secondText, a0.q_2 modifier, boolean enabled, int changed, int defaults) {

@@ -16,7 +16,6 @@ import collections.BaseList;
 import collections.Lists;
 
 import core.ItemIterator;
-import core.Unit;
 
 import draw.Clipping;
 
@@ -36,6 +35,7 @@ import interaction.MutableInteractionSource;
 import keys.CompositeKeys;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;

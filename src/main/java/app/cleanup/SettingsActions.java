@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import in.taldadex.musik.playback.PlaybackService;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 opens a web page and 1 opens the audio effect panel. Any other index shows a short
@@ -62,6 +63,6 @@ public final class SettingsActions implements functions.Function0 {
                 Toast.makeText(this.context, R.string.action_not_available, Toast.LENGTH_SHORT).show();
                 break;
         }
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

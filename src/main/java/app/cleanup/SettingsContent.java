@@ -10,12 +10,12 @@ import app.preferences.SettingsStateHolder;
 import app.nowplaying.ui.ClickAction;
 import app.ui.settings.SettingsItems;
 
-import core.Unit;
 
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
+import kotlin.Unit;
 import references.ReflectiveCallback;
 
 import resources.StringResources;

@@ -6,6 +6,7 @@ import K.K3_2;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.Y_2;
 
@@ -55,7 +56,7 @@ public final class TextButtonContent implements Q4.f_2 {
                 }
                 break;
         }
-        // Returns D4.C_2.a for every case.
-        return D4.C_2.a;
+        // Returns Unit.INSTANCE for every case.
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import collections.BaseList;
 import collections.Lists;
 
 import core.ItemIterator;
-import core.Unit;
 
 import draw.Clipping;
 
@@ -37,6 +36,7 @@ import java.util.ArrayList;
 
 import keys.CompositeKeys;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ClearPrefsJob extends J4.i_2 implements Q4.e_2 {
     public Object preferences;
@@ -9,7 +10,7 @@ public final class ClearPrefsJob extends J4.i_2 implements Q4.e_2 {
     public final Object g(Object preferences, Object completion) {
         q1.b_2 mutablePreferences = (q1.b_2) preferences;
         ClearPrefsJob job = (ClearPrefsJob) m((H4.d_2) completion, mutablePreferences);
-        D4.C_2 unit = D4.C_2.a;
+        Unit unit = Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -30,7 +31,7 @@ public final class ClearPrefsJob extends J4.i_2 implements Q4.e_2 {
         // emptied.
         preferences.b();
         preferences.a.clear();
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClearPrefsJob(int arity, H4.d_2 completion) {

@@ -9,6 +9,7 @@ import app.model.Song;
 
 import in.taldadex.musik.data.local.SongCache;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n.y0_2;
 
@@ -42,19 +43,19 @@ public final class ConfigLambda implements Q4.c_2 {
                     jsonBuilder.g = true;
                     jsonBuilder.d = true;
                     jsonBuilder.b = false;
-                    return D4.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ((Boolean) obj).getClass();
-                    return D4.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     L_2 navOptions = (L_2) obj;
                     Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                     navOptions.b = true;
-                    return D4.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 Intrinsics.checkNotNullParameter((m.m_2) obj, "$this$composable");
@@ -78,14 +79,14 @@ public final class ConfigLambda implements Q4.c_2 {
                     r5.h_2 jsonBuilder = (r5.h_2) obj;
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     jsonBuilder.c = true;
-                    return D4.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     r5.h_2 jsonBuilder = (r5.h_2) obj;
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     jsonBuilder.c = true;
-                    return D4.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -115,7 +116,7 @@ public final class ConfigLambda implements Q4.c_2 {
             case 15:
                 {
                     O_2 drawScope = (O_2) obj;
-                    return D4.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -142,7 +143,7 @@ public final class ConfigLambda implements Q4.c_2 {
                     u.g_2 lazyRowScope = (u.g_2) obj;
                     Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                     u.g_2.n(lazyRowScope, 4, null, n4.d_2.c, 6);
-                    return D4.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 // Negation mirrors case 8, so exit moves opposite to enter: 120 becomes -120.

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Records one play: it bumps the play count, adds listened time and updates the daily streak from
@@ -27,7 +28,7 @@ public final class IncrementListeningStatsAction extends J4.i_2 implements Q4.e_
 
     @Override
     public final Object g(Object prefs, Object continuation) {
-        return ((IncrementListeningStatsAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(D4.C_2.a);
+        return ((IncrementListeningStatsAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +60,6 @@ public final class IncrementListeningStatsAction extends J4.i_2 implements Q4.e_
         prefs.d(streakDays, new Integer(newStreak));
         // lastPlayDay is overwritten only after the streak has been computed from its old value.
         prefs.d(lastPlayDay, new Long(today));
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class InitListeningStatsAction extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object g(Object prefs, Object continuation) {
-        return ((InitListeningStatsAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(D4.C_2.a);
+        return ((InitListeningStatsAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class InitListeningStatsAction extends J4.i_2 implements Q4.e_2 {
         // Once seededFromHistory is true, later calls change nothing, so seeding takes effect at
         // most once.
         if (Intrinsics.areEqual(prefs.c(seededFromHistory), Boolean.TRUE)) {
-            return D4.C_2.a;
+            return Unit.INSTANCE;
         }
         Integer plays = (Integer) prefs.c(playsKey);
         // Larger existing values are kept. For example, 30 plays with minCount 12 stays 30.
@@ -56,6 +57,6 @@ public final class InitListeningStatsAction extends J4.i_2 implements Q4.e_2 {
         }
         // The flag is set last, after both totals have been raised.
         prefs.d(seededFromHistory, Boolean.TRUE);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.data;
 
 import app.model.AudioQuality;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Saves the given AudioQuality constant under the audioQuality key.
@@ -25,13 +26,13 @@ public final class SaveAudioQualityAction extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object g(Object prefs, Object continuation) {
-        return ((SaveAudioQualityAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(D4.C_2.a);
+        return ((SaveAudioQualityAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object result) {
         ResultKt.throwOnFailure(result);
         ((q1.b_2) this.preferences).d(PreferenceKeys.audioQuality, this.quality.name());
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Edit action that writes the enabled flag to the autoplay key.
@@ -25,13 +26,13 @@ public final class SaveAutoplayAction extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object g(Object prefs, Object continuation) {
-        return ((SaveAutoplayAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(D4.C_2.a);
+        return ((SaveAutoplayAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object result) {
         ResultKt.throwOnFailure(result);
         ((q1.b_2) this.preferences).d(PreferenceKeys.autoplay, this.enabled);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Writes crossfadeSeconds from seconds. The constructor keeps seconds unchecked.
@@ -24,7 +25,7 @@ public final class SaveCrossfadeSecondsAction extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object g(Object prefs, Object continuation) {
-        return ((SaveCrossfadeSecondsAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(D4.C_2.a);
+        return ((SaveCrossfadeSecondsAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class SaveCrossfadeSecondsAction extends J4.i_2 implements Q4.e_2 {
         ResultKt.throwOnFailure(result);
         // stored value is kept within 0..10
         ((q1.b_2) this.preferences).d(PreferenceKeys.crossfadeSeconds, new Integer(e2.e_2.D(this.seconds, 0, 10)));
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SaveDeviceIdJob extends J4.i_2 implements Q4.e_2 {
     public Object preferences;
@@ -15,7 +16,7 @@ public final class SaveDeviceIdJob extends J4.i_2 implements Q4.e_2 {
     public final Object g(Object preferences, Object completion) {
         q1.b_2 mutablePreferences = (q1.b_2) preferences;
         SaveDeviceIdJob job = (SaveDeviceIdJob) m((H4.d_2) completion, mutablePreferences);
-        D4.C_2 unit = D4.C_2.a;
+        Unit unit = Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class SaveDeviceIdJob extends J4.i_2 implements Q4.e_2 {
         q1.b_2 preferences = (q1.b_2) this.preferences;
         // Written as a String under device_id, the same key defined in PreferenceKeys.
         preferences.d(PreferenceKeys.deviceId, this.deviceId);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Marks onboarding as completed. It takes no input and always writes true.
@@ -23,13 +24,13 @@ public final class SaveOnboardingCompletedAction extends J4.i_2 implements Q4.e_
 
     @Override
     public final java.lang.Object g(java.lang.Object prefs, java.lang.Object continuation) {
-        return ((SaveOnboardingCompletedAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(D4.C_2.a);
+        return ((SaveOnboardingCompletedAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(Unit.INSTANCE);
     }
 
     @Override
     public final java.lang.Object o(java.lang.Object result) {
         ResultKt.throwOnFailure(result);
         ((q1.b_2) this.preferences).d(PreferenceKeys.onboardingCompleted, true);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SaveShuffleDefaultJob extends J4.i_2 implements Q4.e_2 {
     public Object preferences;
@@ -17,7 +18,7 @@ public final class SaveShuffleDefaultJob extends J4.i_2 implements Q4.e_2 {
         // A fresh copy is bound to the preferences and run at once, so the edit finishes without
         // suspending.
         SaveShuffleDefaultJob job = (SaveShuffleDefaultJob) m((H4.d_2) completion, mutablePreferences);
-        D4.C_2 unit = D4.C_2.a;
+        Unit unit = Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class SaveShuffleDefaultJob extends J4.i_2 implements Q4.e_2 {
         q1.b_2 preferences = (q1.b_2) this.preferences;
         // Stored as a Boolean under shuffle_default; readers of that key must expect a Boolean.
         preferences.d(PreferenceKeys.shuffleDefault, Boolean.valueOf(this.enabled));
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

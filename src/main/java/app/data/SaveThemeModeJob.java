@@ -2,6 +2,7 @@ package app.data;
 
 import app.preferences.ThemeMode;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SaveThemeModeJob extends J4.i_2 implements Q4.e_2 {
     public Object preferences;
@@ -18,7 +19,7 @@ public final class SaveThemeModeJob extends J4.i_2 implements Q4.e_2 {
         // A fresh copy is bound to the preferences and run at once, so the edit finishes without
         // suspending.
         SaveThemeModeJob job = (SaveThemeModeJob) m((H4.d_2) completion, mutablePreferences);
-        D4.C_2 unit = D4.C_2.a;
+        Unit unit = Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class SaveThemeModeJob extends J4.i_2 implements Q4.e_2 {
         // The constant's name is stored, so renaming a constant changes the saved string; a null
         // value throws here.
         preferences.d(PreferenceKeys.themeMode, this.mode.name());
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

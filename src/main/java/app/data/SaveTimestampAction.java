@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Records which feed key is cached, with the current wall-clock time in milliseconds.
@@ -25,7 +26,7 @@ public final class SaveTimestampAction extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object g(Object prefs, Object continuation) {
         // Binds prefs to a fresh copy and runs o at once, so the edit completes in this call.
-        return ((SaveTimestampAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(D4.C_2.a);
+        return ((SaveTimestampAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class SaveTimestampAction extends J4.i_2 implements Q4.e_2 {
         prefs.d(PreferenceKeys.cachedFeed, this.key);
         // Both keys are set in this one call, so cachedAt pairs with the key stored just above.
         prefs.d(PreferenceKeys.cachedAt, new Long(System.currentTimeMillis()));
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.detail;
 
-import D4.C_2;
 
 import N0.y_2;
 
@@ -25,6 +24,7 @@ import app.nowplaying.ui.PlaybackViewModel;
 
 import app.music.compose.AbstractMusicDecoder;
 
+import kotlin.Unit;
 import views.CollectionScreen;
 
 import app.workdb.ItemHelpers;
@@ -87,25 +87,25 @@ public final class ContentLambda implements e_2 {
                 // through d_2.Y.
                 int changedFlags = d_2.Y(this.flags | 1);
                 AbstractMusicDecoder.ArtistScreen((PlaybackViewModel) this.owner, this.target, this.callback, (q_2) this.state, (DetailViewModel) this.extra, composer, changedFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = d_2.Y(this.flags | 1);
                 android.support.v4.media.session.b_2.b((PlaybackViewModel) this.owner, this.target, this.callback, (q_2) this.state, (ArtistViewModel) this.extra, composer2, changedFlags2);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CollectionScreen.CollectionContent((PlaybackViewModel) this.owner, this.target, (q_2) this.state, this.callback, (CollectionViewModel) this.extra, composer3, d_2.Y(this.flags | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             // Reached by the y_2 constructor's kind 3 and by any other kind value.
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = d_2.Y(this.flags | 1);
                 ItemHelpers.ItemContent((y_2) this.owner, this.callback, this.target, (a_2) this.state, (o_2) this.extra, composer4, changedFlags3);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

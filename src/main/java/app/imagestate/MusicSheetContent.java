@@ -46,6 +46,7 @@ import app.cleanup.StatsUiState;
 import app.cleanup.StatsViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Colors;
 
@@ -133,7 +134,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         ImagePlaceholderKt.ImagePlaceholder(recentContinuation, null, null, null, null, null, 0.0f, null, false, composer, changedFlags & 14);
                     }
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
@@ -279,7 +280,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     }
                     composer2.p(true);
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
@@ -415,7 +416,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     }
                     composer3.p(true);
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

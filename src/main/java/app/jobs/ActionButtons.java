@@ -4,6 +4,7 @@ import K.K3_2;
 import K.W2_2;
 import K.h3_2;
 import K.p0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
@@ -44,7 +45,7 @@ public final class ActionButtons implements Q4.f_2 {
                     // Only the data argument's change bits (mask 14) are forwarded to the item.
                     h3_2.b(itemData, null, false, null, ThemeColors.containerColor, ThemeColors.contentColor, ThemeColors.disabledContentColor, 0L, 0L, composer, (intValue & 14) | 0x1b6000, 398);
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             default:
                 t.Y_2 rowScope = (t.Y_2) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
@@ -58,7 +59,7 @@ public final class ActionButtons implements Q4.f_2 {
                     p0_2.a(e2.e_2.O(), null, null, 0L, composer2, 48, 12);
                     K3_2.b("Create", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

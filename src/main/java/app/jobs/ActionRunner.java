@@ -3,9 +3,9 @@ package app.jobs;
 import app.model.Song;
 import app.nowplaying.ui.ClearSongCache;
 import app.nowplaying.ui.PlaybackViewModel;
-import core.Unit;
 import coroutinecore.CoroutineBuilders;
 import functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
@@ -40,7 +40,7 @@ public final class ActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        D4.C_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         State state = this.state;
         Song song = this.track;

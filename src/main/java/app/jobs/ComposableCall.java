@@ -15,7 +15,6 @@ import app.cache.CacheMetadata;
 import Q4.Function0;
 import Q4.Function1;
 import Q4.e_2;
-import D4.Unit;
 import app.workdb.ItemHelpers;
 import app.music.fetch.ItemsHolder;
 import app.progress.ProgressHelpers;
@@ -25,6 +24,7 @@ import app.preferences.ThemeMode;
 import app.recap.RecapComposables;
 import app.nowplaying.ui.PlayerComponents;
 import app.music.sync.HomeScreenKt;
+import kotlin.Unit;
 
 /**
  * A single Function2 standing for fourteen different composable calls, chosen by id. target and
@@ -61,59 +61,59 @@ public final class ComposableCall implements e_2 {
                 // Every case passes flags | 1 through O.d_2.Y, so bit 0 is set whatever the stored
                 // flags hold.
                 android.support.v4.media.session.b_2.l((K.Z2_2) this.target, (a0.q_2) this.argument, composer, O.d_2.Y(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 changed.intValue();
                 ComposeSpacers.songRow((Song) this.target, (LibraryViewModel) this.argument, composer, O.d_2.Y(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 changed.intValue();
                 HomeScreenKt.showPlaylistCard((AppUpdate) this.target, (Function0) this.argument, composer, O.d_2.Y(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 changed.intValue();
                 CacheMetadata.itemList((ArrayList) this.target, (a0.q_2) this.argument, composer, O.d_2.Y(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 changed.intValue();
                 PlayerComponents.showItemRow((DownloadState) this.target, (Function0) this.argument, composer, O.d_2.Y(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 changed.intValue();
                 ItemHelpers.listRows((List) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 changed.intValue();
                 ItemHelpers.holderRows((ItemsHolder) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 changed.intValue();
                 ProgressHelpers.songCard((Song) this.target, (Function0) this.argument, composer, O.d_2.Y(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 changed.intValue();
                 ProgressHelpers.actionRow((Function0) this.target, (UnblockHandler) this.argument, composer, O.d_2.Y(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 changed.intValue();
                 ButtonHelpers.qualityButton((AudioQuality) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 changed.intValue();
                 ButtonHelpers.themeButton((ThemeMode) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 changed.intValue();
                 ButtonHelpers.titledContent((String) this.target, (W.a_2) this.argument, composer, O.d_2.Y(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 changed.intValue();
                 RecapComposables.periodPicker((ChartPeriod) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 changed.intValue();
                 ComposeSpacers.youtubeShareRow((YoutubeShareInfo) this.target, (Function0) this.argument, composer, O.d_2.Y(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

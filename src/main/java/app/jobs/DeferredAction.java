@@ -1,6 +1,5 @@
 package app.jobs;
 
-import D4.C_2;
 
 
 import Q4.a_2;
@@ -21,6 +20,7 @@ import app.ui2.DownloadsViewModel;
 import app.callbacks.SongCallback;
 
 import c5.B_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +62,7 @@ public final class DeferredAction implements a_2 {
 
     @Override
     public final Object a() {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
         final Object owner = this.owner;

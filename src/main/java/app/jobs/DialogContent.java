@@ -4,6 +4,7 @@ import K.K3_2;
 import K.p0_2;
 import cache.CacheMetadata;
 import in.taldadex.musik.R;
+import kotlin.Unit;
 import songs.SongItems;
 import theme.ThemeColors;
 import widgets.IntPacker;
@@ -43,7 +44,7 @@ public final class DialogContent implements Q4.e_2 {
                 } else {
                     K3_2.b("New playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -52,7 +53,7 @@ public final class DialogContent implements Q4.e_2 {
                     // The icon and its description text are tinted with the shared content colour.
                     p0_2.a(CacheMetadata.icon(), IntPacker.stringResource(R.string.new_playlist, composer2), null, ThemeColors.contentColor, composer2, 3072, 4);
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -60,7 +61,7 @@ public final class DialogContent implements Q4.e_2 {
                 } else {
                     p0_2.a(SongItems.icon(), IntPacker.stringResource(R.string.add_to_playlist, composer3), null, ThemeColors.contentColor, composer3, 3072, 4);
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

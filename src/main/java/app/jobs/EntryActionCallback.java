@@ -5,6 +5,7 @@ import android.content.Context;
 import in.taldadex.musik.R;
 
 import app.model.Song;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,14 +37,14 @@ public final class EntryActionCallback implements Q4.a_2 {
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 Snackbars.show(message);
                 this.onDone.a();
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             default:
                 this.handler.invoke(this.entry);
                 message = this.context.getString(R.string.action_added_to_queue);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 Snackbars.show(message);
                 this.onDone.a();
-                return D4.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

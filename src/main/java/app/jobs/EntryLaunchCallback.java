@@ -10,6 +10,7 @@ import in.taldadex.musik.R;
 import app.model.Song;
 import app.playback.PlayerController;
 import f5.q0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class EntryLaunchCallback implements Q4.a_2 {
 
     @Override
     public final Object a() {
-        D4.C_2 unit = D4.C_2.a;
+        Unit unit = Unit.INSTANCE;
         Q4.a_2 onDone = this.onDone;
         Context context = this.context;
         X0_2 enabledState = this.enabled;

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class IconDrawer implements Q4.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        final D4.C_2 unit = D4.C_2.a;
+        final Unit unit = Unit.INSTANCE;
         final int i3 = this.strokeColor;
         switch (this.kind) {
             case 0:

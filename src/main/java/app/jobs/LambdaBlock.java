@@ -11,6 +11,7 @@ import O.Y0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import n.o0_2;
 import n.p0_2;
 import n.r0_2;
@@ -50,7 +51,7 @@ public final class LambdaBlock extends R4.k_2 implements Q4.c_2 {
     public final Object invoke(Object arg) {
         long j = 0L;
         float f = 0.0f;
-        D4.C_2 unit = D4.C_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object source = this.source;
         final Object target = this.target;
         switch (this.kind) {
@@ -109,7 +110,7 @@ public final class LambdaBlock extends R4.k_2 implements Q4.c_2 {
                 ((A.a_2) target).invoke(th);
                 e2.l_2 channelHolder = (e2.l_2) source;
                 ((e5.j_2) channelHolder.c).l(th, false);
-                D4.C_2 result;
+                Unit result;
                 // Hands each element with the throwable to the handler, and stops at the first
                 // null element.
                 do {

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -120,7 +121,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                 } else {
                     composer.O();
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -156,7 +157,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                 } else {
                     composer.O();
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -239,7 +240,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                 } else {
                     composer.O();
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -284,7 +285,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                 } else {
                     composer.O();
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

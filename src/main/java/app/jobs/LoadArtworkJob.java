@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import app.model.Song;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class LoadArtworkJob extends J4.i_2 implements Q4.e_2 {
         c5.z_2 coroutineScope = (c5.z_2) obj;
         // Each call binds a fresh copy to the given continuation before running it, so one
         // instance can be started more than once.
-        return ((LoadArtworkJob) m((H4.d_2) obj2, coroutineScope)).o(D4.C_2.a);
+        return ((LoadArtworkJob) m((H4.d_2) obj2, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override

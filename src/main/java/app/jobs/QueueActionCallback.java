@@ -2,6 +2,7 @@ package app.jobs;
 
 import app.model.Song;
 import app.nowplaying.ui.PlaybackViewModel;
+import kotlin.Unit;
 
 /**
  * A track list's header actions: kind 0 plays the songs from the first, 1 shuffles them, 2 adds them
@@ -33,6 +34,6 @@ public final class QueueActionCallback implements Q4.a_2 {
                 }
                 break;
         }
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

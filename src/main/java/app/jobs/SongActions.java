@@ -12,7 +12,6 @@ import app.nowplaying.ui.PlaybackViewModel;
 import app.nowplaying.ui.PlayerComponents;
 import app.recap.ShareWeekCoroutine;
 import core.Result;
-import core.Unit;
 import coroutinecore.CoroutineBuilders;
 import coroutineinternal.InteractionSource;
 import domain.Downloads;
@@ -21,6 +20,7 @@ import functions.Function0;
 import in.taldadex.musik.data.repository.DownloadRepository;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import playlist.DeletePlaylistJob;
 import t4.PlaylistViewModel;
@@ -63,7 +63,7 @@ public final class SongActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        D4.C_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object song = this.song;
         Object state = this.state;

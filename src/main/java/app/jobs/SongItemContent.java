@@ -7,6 +7,7 @@ import app.model.Song;
 import app.nowplaying.ui.PlaybackViewModel;
 import app.ui2.DeferredAction;
 import app.ui2.DownloadsViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import songs.SongItems;
 import widgets.IntPacker;
@@ -140,7 +141,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                     SongItems.SongItem(song, function0, null, areEqual, false, contains, contains2, null, onSelect, composer, 0, 148);
                     composer.p(false);
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             // In kind 1, currentSong holds a set of ids, downloadedIds the downloads view model,
             // and favoriteIds and selectedSong the two strings handed to the download action.
             case 1:
@@ -195,7 +196,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                     IntPacker.SongRow(0, composer2, function02, function03, song2, contains3);
                     composer2.p(false);
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             // In kind 2, downloadedIds holds the current song, favoriteIds and selectedSong the
             // two id sets, and trackList the state the select action writes.
             default:
@@ -247,7 +248,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                     SongItems.SongItem(song3, function04, null, areEqual2, false, contains4, contains5, null, onSelect3, composer3, 0, 148);
                     composer3.p(false);
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

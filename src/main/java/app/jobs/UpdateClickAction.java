@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.model.AppUpdate;
+import kotlin.Unit;
 
 /**
  * The update card's button (variant 3): opens the update's download link in a browser; without one,
@@ -34,6 +35,6 @@ public final class UpdateClickAction implements Q4.a_2 {
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
         }
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

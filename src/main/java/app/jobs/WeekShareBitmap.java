@@ -23,13 +23,13 @@ import java.util.Locale;
 
 import app.model.Song;
 import app.recap.ArtistTally;
-import D4.Unit;
 import H4.Continuation;
 import J4.SuspendLambda;
 import Q4.Function2;
 import b1.ColorUtils;
 import c5.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +64,7 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
     @Override // Q4.Function2
     public final Object g(Object scope, Object continuation) {
         // Runs o on a new instance from m, bound to the given continuation, not on this one.
-        return ((WeekShareBitmap) m((Continuation) continuation, (CoroutineScope) scope)).o(Unit.a);
+        return ((WeekShareBitmap) m((Continuation) continuation, (CoroutineScope) scope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.jobs;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import D4.Unit;
 import H4.Continuation;
 import J4.SuspendLambda;
 import Q4.Function2;
 import c5.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +27,7 @@ public final class WeekShareSaver extends SuspendLambda implements Function2 {
 
     @Override // Q4.Function2
     public final Object g(Object scope, Object continuation) {
-        return ((WeekShareSaver) m((Continuation) continuation, (CoroutineScope) scope)).o(Unit.a);
+        return ((WeekShareSaver) m((Continuation) continuation, (CoroutineScope) scope)).o(Unit.INSTANCE);
     }
 
     @Override

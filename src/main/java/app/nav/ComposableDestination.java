@@ -2,7 +2,6 @@ package app.nav;
 
 import D1.H;
 
-import D4.C_2;
 
 import O.V_2;
 
@@ -10,6 +9,7 @@ import app.nowplaying.ui.PlaybackViewModel;
 import app.nowplaying.ui.PlayerComponents;
 
 import app.workdb.ItemHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,7 +91,7 @@ public final class ComposableDestination implements Q4.g_2 {
                     Q4.c_2 onSecond = (Q4.c_2) secondRemembered;
                     composer.p(false);
                     PlayerComponents.PlayerScreen(this.viewModel, onBack, null, onFirst, onSecond, composer, 0);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +106,7 @@ public final class ComposableDestination implements Q4.g_2 {
                     // This variant stores nothing between calls, and its callbacks go straight to
                     // itemScreen.
                     ItemHelpers.itemScreen(viewModel, this.first, this.second, extra, null, null, composer, 0);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,6 @@ package app.nav;
 
 import D1.H;
 
-import D4.C_2;
 
 import O.V_2;
 
@@ -13,6 +12,7 @@ import app.music.compose.AbstractMusicDecoder;
 import app.nowplaying.ui.PlaybackViewModel;
 
 import app.screens.IntPacker;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +73,7 @@ public final class ContentDestination implements Q4.g_2 {
                     // callback goes in the third position for artist and album but the fourth for
                     // collection. Match each callee's parameter order when editing.
                     android.support.v4.media.session.b_2.b((PlaybackViewModel) target, onBack, callback, null, null, composer, 0);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -94,7 +94,7 @@ public final class ContentDestination implements Q4.g_2 {
                     Q4.a_2 onBack = (Q4.a_2) remembered;
                     composer.p(false);
                     AbstractMusicDecoder.albumScreen((PlaybackViewModel) target, onBack, callback, null, null, composer, 0);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -115,7 +115,7 @@ public final class ContentDestination implements Q4.g_2 {
                     Q4.a_2 onBack = (Q4.a_2) remembered;
                     composer.p(false);
                     NullableSerializers.collectionScreen((PlaybackViewModel) target, onBack, null, callback, null, composer, 0);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -149,7 +149,7 @@ public final class ContentDestination implements Q4.g_2 {
                     Q4.a_2 onBack = (Q4.a_2) backRemembered;
                     composer.p(false);
                     IntPacker.libraryScreen(onNavigate, onBack, null, callback, (Q4.c_2) target, null, composer, 0);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

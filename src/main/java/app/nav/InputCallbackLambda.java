@@ -2,7 +2,7 @@ package app.nav;
 
 import D1.H;
 
-import D4.C_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,14 +30,14 @@ public final class InputCallbackLambda implements Q4.c_2 {
                     Intrinsics.checkNotNullParameter(value, "it");
                     navController.m();
                     callback.invoke(value);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(value, "it");
                     navController.m();
                     callback.invoke(value);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,8 +1,8 @@
 package app.nav;
 
 import D1.H;
+import kotlin.Unit;
 
-import D4.C_2;
 
 /**
  * A destination's back action: pops the navController's back stack. The variant records which
@@ -21,6 +21,6 @@ public final class NavControllerAction implements Q4.a_2 {
     @Override
     public final Object a() {
         navController.m();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import D1.H;
 import D1.N_2;
 import D1.P_2;
 
-import D4.C_2;
 
 import F1.G;
 import F1.I;
@@ -41,6 +40,7 @@ import app.navargs.NavTypeHolder;
 import app.nowplaying.ui.DispatchLambda;
 import app.nowplaying.ui.PlaybackViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t4.PlaylistComposables;
 import t4.PlaylistViewModel;
@@ -199,7 +199,7 @@ public final class NavGraphLambda implements Q4.c_2 {
                     List collectionArguments = ButtonHelpers.toNavArguments(new D1.e_2("id", collectionArgument));
                     ContentDestination collection = new ContentDestination(viewModel, navController, third, 2);
                     IntPacker.composable(builder, "collection/{id}", collectionArguments, null, null, null, new W.a_2(1409382376, collection, true), 252);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -236,7 +236,7 @@ public final class NavGraphLambda implements Q4.c_2 {
                         ArtistSection section = new ArtistSection(wrapper, third, 2);
                         u.g_2.l(scope, null, new W.a_2(1766013794, section, true), 3);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -267,7 +267,7 @@ public final class NavGraphLambda implements Q4.c_2 {
                         SelectableArtistItems items = new SelectableArtistItems(songs, viewModel, detail, second, third, playlistViewModel, 1);
                         scope.m(size, keys, contentTypes, new W.a_2(-1091073711, items, true));
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -290,7 +290,7 @@ public final class NavGraphLambda implements Q4.c_2 {
                             Snackbars.show("Storage permission is needed to save a ringtone");
                         }
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -318,7 +318,7 @@ public final class NavGraphLambda implements Q4.c_2 {
                         ComposableItem retry = new ComposableItem(7, pagingItems);
                         u.g_2.l(scope, null, new W.a_2(-133512969, retry, true), 3);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.nav;
 import D1.H;
 import D1.L_2;
 
-import D4.C_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +27,6 @@ public final class NavigationLambda implements Q4.c_2 {
         options.popUpTo(navController.backStackRoutes().get(0));
         options.b = true;
         options.restoreState = true;
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

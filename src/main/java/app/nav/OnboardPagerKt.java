@@ -2,7 +2,7 @@ package app.nav;
 
 import D1.H;
 
-import D4.C_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,6 +21,6 @@ public final class OnboardPagerKt implements Q4.c_2 {
     public final Object invoke(Object route) {
         Intrinsics.checkNotNullParameter(route, "route");
         navController.k((String) route, null);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

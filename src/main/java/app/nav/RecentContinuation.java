@@ -2,13 +2,13 @@ package app.nav;
 
 import D1.H;
 
-import D4.C_2;
 
 import app.cleanup.SettingsScreens;
 
 import app.nowplaying.ui.PlaybackViewModel;
 
 import app.screens.IntPacker;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,6 +34,6 @@ public final class RecentContinuation implements Q4.g_2 {
         } else {
             SettingsScreens.settingsScreen(null, null, composer, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

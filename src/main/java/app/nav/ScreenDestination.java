@@ -2,7 +2,6 @@ package app.nav;
 
 import D1.H;
 
-import D4.C_2;
 
 import app.nowplaying.ui.PlaybackViewModel;
 
@@ -11,6 +10,7 @@ import app.playlistscreen.CacheMetadata;
 import app.screens.IntPacker;
 
 import app.recap.RecapComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +55,7 @@ public final class ScreenDestination implements Q4.g_2 {
                     Q4.a_2 onBack = (Q4.a_2) remembered;
                     composer.p(false);
                     RecapComposables.weeklyRecapScreen(viewModel, onBack, null, null, composer, 0);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -76,7 +76,7 @@ public final class ScreenDestination implements Q4.g_2 {
                     Q4.a_2 onBack = (Q4.a_2) remembered;
                     composer.p(false);
                     CacheMetadata.playlistScreen(viewModel, onBack, null, null, composer, 0);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,7 +97,7 @@ public final class ScreenDestination implements Q4.g_2 {
                     Q4.a_2 onBack = (Q4.a_2) remembered;
                     composer.p(false);
                     IntPacker.downloadsScreen(viewModel, onBack, null, null, composer, 0);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

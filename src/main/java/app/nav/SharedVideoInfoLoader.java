@@ -2,7 +2,6 @@ package app.nav;
 
 import D1.H;
 
-import D4.C_2;
 
 import app.jobs.ScreenTarget;
 import app.jobs.SearchRequest;
@@ -16,6 +15,7 @@ import app.music.sync.ServiceWorker;
 import app.nowplaying.ui.PlaybackViewModel;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,21 +60,21 @@ public final class SharedVideoInfoLoader implements Q4.g_2 {
             Q4.c_2 onSearch = query -> {
                 StateHolder.pendingSearch.n(null, new SearchRequest((String) query, ScreenTarget.DEFAULT));
                 navController.k("search", new NavigationLambda(navController, 3));
-                return C_2.a;
+                return Unit.INSTANCE;
             };
             Q4.a_2 onRecapClick = () -> {
                 navController.k("week", null);
-                return C_2.a;
+                return Unit.INSTANCE;
             };
             HomeScreenKt.showHomeScreen((ServiceWorker) this.owner, this.first, (Q4.c_2) this.second, (Q4.c_2) this.third,
                     null, onSearch, onRecapClick, null, composer, 0);
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         int index = ((Number) secondArg).intValue();
         Song song = (Song) ((G1.c_2) this.owner).get(index);
         if (song != null) {
             HomeScreenKt.showTrackItem(song, () -> this.first.invoke(index), ((Set) this.extra).contains(song.id), composer, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.onboarding;
 
 import app.ui.compose.HapticFeedback;
 
-import D4.C_2;
 
 import c5.B_2;
 
 import h5.c_2;
 
+import kotlin.Unit;
 import ui.pager.d_2;
 
 import Q4.a_2;
@@ -45,6 +45,6 @@ public final class OnboardFinishAction
                     new OnboardFinishLambda(pagerState, null),
                     3);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import ui.pager.d_2;
 
 /**
@@ -22,7 +23,7 @@ public final class OnboardFinishLambda extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((OnboardFinishLambda) m((kotlin.coroutines.Continuation) continuation, scope)).o(D4.C_2.a);
+        return ((OnboardFinishLambda) m((kotlin.coroutines.Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class OnboardFinishLambda extends J4.i_2 implements Q4.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

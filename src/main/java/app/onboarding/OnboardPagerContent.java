@@ -2,13 +2,13 @@ package app.onboarding;
 
 import java.util.List;
 
-import D4.C_2;
 
 import androidx.compose.runtime.Composer;
 
 import Q4.g_2;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.pager.w_2;
 
@@ -31,6 +31,6 @@ public final class OnboardPagerContent implements g_2 {
         List<?> list = OnboardingScreens.pages;
         OnboardPage onboardPage = (OnboardPage) list.get(i);
         OnboardingScreens.OnboardingPage(onboardPage, composer, 0);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

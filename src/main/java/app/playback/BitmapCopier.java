@@ -1,11 +1,11 @@
 package app.playback;
 
-import D4.C_2;
 
 import android.graphics.Bitmap;
 
 import c5.z_2;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Copies the bitmap into an ARGB_8888 bitmap.
@@ -21,7 +21,7 @@ public final class BitmapCopier extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         z_2 scope = (z_2) obj;
-        return ((BitmapCopier) m((H4.d_2) obj2, scope)).o(C_2.a);
+        return ((BitmapCopier) m((H4.d_2) obj2, scope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.progress;
 
+import kotlin.Unit;
+
 /**
  * Puts each download percent where the trim sheet reads it.
  */
@@ -13,6 +15,6 @@ public final class ProgressCallback implements Q4.c_2 {
     @Override
     public final Object invoke(Object percent) {
         this.output.m(percent);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.recap;
 
-import D4.C_2;
 
 import K.S_2;
 import K.U_2;
@@ -11,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import a.a_2;
 
 import app.theme.Colors;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the back icon and any other variant draws the share icon. The two shared
@@ -34,7 +34,7 @@ public final class ActionButtonLambda implements Q4.e_2 {
                     composer.O();
                 else
                     p0_2.a(T4.a_2.y(), "Back", null, ((S_2) composer.k(U_2.a)).o, composer, 48, 4);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 final Composer composer2 = (Composer) composerArg;
                 // This uses the same skip test as the back variant. The share icon takes
@@ -43,7 +43,7 @@ public final class ActionButtonLambda implements Q4.e_2 {
                     composer2.O();
                 else
                     p0_2.a(a_2.F(), "Share my week", null, Colors.accent, composer2, 3120, 4);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.recap;
 
-import D4.C_2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ContentLambda implements Q4.e_2 {
     public final int $$dirty;
@@ -21,6 +21,6 @@ public final class ContentLambda implements Q4.e_2 {
         ((Integer) changedArg).intValue();
         // $$dirty | 1 sets bit 0 before the flags are passed on.
         RecapComposables.playsArtistsRow(this.$totalPlays, this.$artistCount, composer, O.d_2.Y(this.$$dirty | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.recap;
 
-import D4.C_2;
 
 import O.b0_2;
 import androidx.compose.runtime.Composer;
 
 import app.jobs.StateUpdater;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
@@ -45,7 +45,7 @@ public final class HeaderLambda implements Q4.f_2 {
                     // no change flags.
                     RecapComposables.playsArtistsRow(((WeekInMusicUi) this.state.getValue()).totalPlays, ((WeekInMusicUi) this.state.getValue()).artistCount, composer, 0);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
@@ -71,7 +71,7 @@ public final class HeaderLambda implements Q4.f_2 {
                     composer2.p(false);
                     U1.a_2.H(null, null, contentPadding, false, arrangement, null, null, false, contentLambda, composer2, 24960, 235);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

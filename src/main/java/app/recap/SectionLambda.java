@@ -1,6 +1,5 @@
 package app.recap;
 
-import D4.C_2;
 
 import H0.I;
 
@@ -16,6 +15,7 @@ import a0.n_2;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,11 +45,11 @@ public final class SectionLambda implements Q4.f_2 {
                 } else {
                     K3_2.b("Top artists", a_2.l(n_2.a, 16, 0.0f, 2), ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         I.a(((P3) composer.k(Q3_2.a)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211), composer, 54, 0, 65528);
-                    // Both paths return C_2.a, so the early return inside the else changes
+                    // Both paths return Unit.INSTANCE, so the early return inside the else changes
                     // nothing.
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 final LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
                 final Composer composer2 = (Composer) composerArg;
@@ -61,9 +61,9 @@ public final class SectionLambda implements Q4.f_2 {
                 } else {
                     K3_2.b("Most played this week", a_2.l(n_2.a, 16, 0.0f, 2), ((S_2) composer2.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         I.a(((P3) composer2.k(Q3_2.a)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211), composer2, 54, 0, 65528);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

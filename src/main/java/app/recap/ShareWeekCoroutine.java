@@ -1,6 +1,5 @@
 package app.recap;
 
-import D4.C_2;
 
 import O.X0_2;
 import O.b0_2;
@@ -17,6 +16,7 @@ import app.model.Song;
 
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +42,7 @@ public final class ShareWeekCoroutine extends J4.i_2 implements Q4.e_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         z_2 scope = (z_2) scopeArg;
         ShareWeekCoroutine shareWeekCoroutine = (ShareWeekCoroutine) m((H4.d_2) continuationArg, scope);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         shareWeekCoroutine.o(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class ShareWeekCoroutine extends J4.i_2 implements Q4.e_2 {
         Intrinsics.checkNotNullParameter(topArtists, "topArtists");
         // The application context is passed, so the job holds no reference to the calling context.
         B_2.u(ShareImages.scope, null, null, new ShareWeekCollageJob(context.getApplicationContext(), song, topArtists, totalPlays, artistCount, weekStartMs, weekEndMs, null), 3);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ringtone;
 
-import D4.C_2;
 
 import R4.q_2;
 
@@ -10,6 +9,7 @@ import androidx.media3.transformer.ExportResult;
 import androidx.media3.transformer.Transformer;
 
 import c5.l_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportListener implements Transformer.Listener {
@@ -32,7 +32,7 @@ public final class ExportListener implements Transformer.Listener {
         l_2 pending=this.continuation;
         // Resume only when x() holds. Both callbacks share this guard.
         if(pending.x()){
-            pending.e(C_2.a);
+            pending.e(Unit.INSTANCE);
         }
     }
 
@@ -43,7 +43,7 @@ public final class ExportListener implements Transformer.Listener {
         Intrinsics.checkNotNullParameter(exportException,"exception");
         l_2 pending=this.continuation;
         if(pending.x()){
-            pending.e(C_2.a);
+            pending.e(Unit.INSTANCE);
         }
     }
 

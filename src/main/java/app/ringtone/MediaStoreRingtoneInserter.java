@@ -1,6 +1,5 @@
 package app.ringtone;
 
-import D4.C_2;
 
 import J4.i_2;
 
@@ -15,6 +14,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Adds sourceFile to MediaStore audio as a ringtone named displayName. Returns its Uri, or null if
@@ -36,7 +36,7 @@ public final class MediaStoreRingtoneInserter extends i_2 implements Q4.e_2 {
 
     @Override
     public final Object g(Object first,Object second){
-        return ((MediaStoreRingtoneInserter)m((H4.d_2)second,(c5.z_2)first)).o(C_2.a);
+        return ((MediaStoreRingtoneInserter)m((H4.d_2)second,(c5.z_2)first)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.ringtone;
 
-import D4.C_2;
 
 import J4.i_2;
 
@@ -20,6 +19,7 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u5.B_2;
 
@@ -43,7 +43,7 @@ public final class RingtoneCacheLoader extends i_2 implements Q4.e_2 {
 
     @Override
     public final Object g(Object first,Object second){
-        return ((RingtoneCacheLoader)m((H4.d_2)second,(c5.z_2)first)).o(C_2.a);
+        return ((RingtoneCacheLoader)m((H4.d_2)second,(c5.z_2)first)).o(Unit.INSTANCE);
     }
 
     @Override

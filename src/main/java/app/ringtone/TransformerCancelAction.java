@@ -1,12 +1,12 @@
 package app.ringtone;
 
-import D4.C_2;
 
 import androidx.media3.transformer.Transformer;
 
 import c5.l_2;
 import c5.z_2;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Kind 0 cancels the transformer, kind 1 resumes the waiting continuation.
 public final class TransformerCancelAction implements Q4.c_2 {
@@ -37,11 +37,11 @@ public final class TransformerCancelAction implements Q4.c_2 {
                 }catch(Throwable failure){
                     ResultKt.createFailure(failure);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }default:{
-                C_2 unit=C_2.a;
+                Unit unit=Unit.INSTANCE;
                 l_2 continuation=(l_2)this.target;
-                // Resumed with C_2.a whatever cause is passed.
+                // Resumed with Unit.INSTANCE whatever cause is passed.
                 continuation.e(unit);
                 return unit;
             }

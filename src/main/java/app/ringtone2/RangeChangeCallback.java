@@ -1,6 +1,7 @@
 package app.ringtone2;
 
 import O.e0_2;
+import kotlin.Unit;
 
 /**
  * The range slider's change: stores the dragged start and end as they are (TrimControls clamps
@@ -19,6 +20,6 @@ public final class RangeChangeCallback implements Q4.c_2 {
     public final Object invoke(Object range) {
         this.startMs.h(((W4.a_2) range).a);
         this.endMs.h(((W4.a_2) range).b);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ringtone2;
 
-import D4.C_2;
 
 import H0.I;
 
@@ -31,6 +30,7 @@ import in.taldadex.musik.core.util.InitialValueFactory;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import permissions.PermissionResultCallback;
 
@@ -343,7 +343,7 @@ public abstract class TrimScreenKt {
             ExoPlayer player = (ExoPlayer) cachedPlayer;
             composer.p(false);
             Intrinsics.checkNotNull(player);
-            C_2 unit = C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(1049087931);
             // The listener effect is rebuilt if either the player or the playback view model
             // instance changes.

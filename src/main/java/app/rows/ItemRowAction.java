@@ -5,6 +5,7 @@ import O.b0_2;
 import app.nowplaying.ui.PlaybackViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The liked list's play (kind 0) and shuffle (1): the list as the state holds it at the click. */
 public final class ItemRowAction implements Q4.a_2 {
@@ -21,6 +22,6 @@ public final class ItemRowAction implements Q4.a_2 {
     @Override
     public final Object a() {
         this.viewModel.playSongs((List) this.listState.getValue(), 0, this.kind == 0 ? null : Boolean.TRUE);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

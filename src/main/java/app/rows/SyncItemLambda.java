@@ -7,6 +7,7 @@ import app.cleanup.UnblockHandler;
 import app.model.Song;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A row of the blocked-songs sheet (kind 3): the song, and Unblock. */
 public final class SyncItemLambda implements Q4.g_2 {
@@ -33,6 +34,6 @@ public final class SyncItemLambda implements Q4.g_2 {
             MaterialKt.Text("Unblock", (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

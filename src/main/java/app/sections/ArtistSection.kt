@@ -25,6 +25,6 @@ class ArtistSection(private val artist: ArtistDetail, private val callback: Q4.c
                 TextButton({ callback.invoke(album.id) }, { c, _ -> Text(album.title, c, 0) }, composer, 0)
             }
         }
-        return D4.C_2.a
+        return Unit
     }
 }

@@ -1,6 +1,5 @@
 package app.sharelink;
 
-import D4.C_2;
 
 import in.taldadex.musik.R;
 
@@ -11,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import Q4.f_2;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.Y_2;
 
@@ -49,7 +49,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     K3_2.b(X2.a_2.R(R.string.cancel, composer), null, B4.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y_2 scope = (Y_2) scopeArg;
@@ -61,7 +61,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     K3_2.b(X2.a_2.R(R.string.share_play, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Y_2 scope = (Y_2) scopeArg;
@@ -73,7 +73,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     K3_2.b(X2.a_2.R(R.string.share_dismiss, composer), null, B4.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Y_2 scope = (Y_2) scopeArg;
@@ -85,7 +85,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     K3_2.b(X2.a_2.R(R.string.share_dismiss, composer), null, B4.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Y_2 scope = (Y_2) scopeArg;
@@ -97,7 +97,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     K3_2.b(X2.a_2.R(R.string.share_search, composer), null, B4.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             // Covers index 5 and any index outside 0 to 4.
             default: {
@@ -110,7 +110,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     K3_2.b(X2.a_2.R(R.string.share_dismiss, composer), null, B4.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.sharelink;
 
-import D4.C_2;
 
 import O.d_2;
 import androidx.compose.runtime.Composer;
@@ -10,6 +9,7 @@ import Q4.c_2;
 import Q4.e_2;
 
 import app.work.ComposeSpacers;
+import kotlin.Unit;
 
 /**
  * Lambda that calls ComposeSpacers.h again with the saved view model, callback and action. Both
@@ -39,14 +39,14 @@ public final class RetryLambda implements e_2 {
                 // Bit 0 of changed is forced on before d_2.Y; e.g. 6 becomes 7.
                 int updatedChanged = d_2.Y(this.changed | 1);
                 ComposeSpacers.h(this.viewModel, this.callback, this.action, composer, updatedChanged);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updatedChanged = d_2.Y(this.changed | 1);
                 ComposeSpacers.h(this.viewModel, this.callback, this.action, composer, updatedChanged);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

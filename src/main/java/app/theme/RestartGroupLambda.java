@@ -2,6 +2,7 @@ package app.theme;
 
 import app.onboarding.OnboardPage;
 import app.onboarding.OnboardingScreens;
+import kotlin.Unit;
 
 /**
  * Composes an onboarding page again with the flags it was first called with (kind 4).
@@ -21,6 +22,6 @@ public final class RestartGroupLambda implements Q4.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         OnboardingScreens.OnboardingPage(this.page, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ fun showShell(onboarding: OnboardingViewModel, navController: D1.H, onTabSelecte
                 if (done == true) {
                     showScaffold(navController, onTabSelected, content, themed)
                 } else {
-                    OnboardingScreens.OnboardingScreen({ onboarding.finishOnboarding(); D4.C_2.a }, themed, 0)
+                    OnboardingScreens.OnboardingScreen({ onboarding.finishOnboarding(); Unit }, themed, 0)
                 }
             }
         }, themed, 0)

@@ -4,7 +4,6 @@ import A.h_2;
 
 import D1.H;
 
-import D4.C_2;
 
 import E4.n_2;
 
@@ -48,6 +47,7 @@ import app.playlists.PlaylistCreator;
 import app.routes.Destination;
 
 import app.playlistedit.PlaylistUpdate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t4.PlaylistViewModel;
 
@@ -90,7 +90,7 @@ public final class ComposeCallback implements Q4.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object tgt = this.target;
         Object recv = this.owner;
         switch (this.kind) {

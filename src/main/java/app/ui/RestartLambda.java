@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.onboarding.OnboardingScreens;
+import kotlin.Unit;
 
 /**
  * Composes the onboarding screen again with the flags it was first called with (kind 2).
@@ -20,6 +21,6 @@ public final class RestartLambda implements Q4.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         OnboardingScreens.OnboardingScreen(this.onFinish, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

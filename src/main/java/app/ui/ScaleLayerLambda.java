@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,6 +23,6 @@ public final class ScaleLayerLambda implements Q4.c_2 {
         float value = ((Number) this.scale.i.getValue()).floatValue();
         graphicsLayer.g(value);
         graphicsLayer.h(value);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import A.PathOutline;
 
 import B4.Colors;
 
-import D4.Unit;
 
 import K.ColorScheme;
 import K.IconKt;
@@ -22,6 +21,7 @@ import X2.IntPacker;
 import h0.Color;
 import h0.SolidColor;
 
+import kotlin.Unit;
 import n0.ImageVector;
 import n0.ImageVectorBuilder;
 import n0.PathFillType;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import D4.Unit;
 
 import Q4.Function0;
 import Q4.Function2;
@@ -10,6 +9,7 @@ import app.nowplaying.ui.PlaybackViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DeferredAction implements Function0 {
     public final int kind;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import D4.Unit;
 
 import H4.Continuation;
 
@@ -12,6 +11,7 @@ import app.data.SettingsFlow;
 
 import f5.Flow;
 import f5.FlowCollector;
+import kotlin.Unit;
 
 public final class FlowCollectorAdapter implements Flow {
     public final int kind;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import D4.Unit;
 
 import O.Composer;
 import O.ComposerKt;
@@ -26,6 +25,7 @@ import androidx.lifecycle.X_2;
 import app.jobs.ScheduledJob;
 import app.model.Song;
 import app.nowplaying.ui.PlaybackViewModel;
+import kotlin.Unit;
 import t4.PlaylistViewModel;
 import app.recap.RecapComposables;
 import app.recap.WeekInMusicViewModel;

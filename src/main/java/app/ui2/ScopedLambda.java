@@ -1,6 +1,5 @@
 package app.ui2;
 
-import D4.Unit;
 
 import O.Composer;
 import O.ComposerKt;
@@ -12,6 +11,7 @@ import app.model.Song;
 import app.nowplaying.ui.PlayerComponents;
 
 import X2.IntPacker;
+import kotlin.Unit;
 
 /**
  * Kind is fixed by which constructor runs. The two differ only in whether the boolean comes second

@@ -88,7 +88,7 @@ class AppShellTest {
         val haptics = HapticFeedback(o0.b_2(activity.window.decorView), true)
         val scope = h5.c_2(Dispatchers.Main)
         var finished = 0
-        val onFinish = Q4.a_2 { finished++; D4.C_2.a }
+        val onFinish = Q4.a_2 { finished++; Unit }
 
         OnboardFinishAction(haptics, false, onFinish, scope, pager).a()
         waitFor { pager.j() == 1 }

@@ -4,6 +4,6 @@ package app.music.sync
 class AnimatedLayerBlock(private val bob: n.G, private val variant: Int) : Q4.c_2<Any?, Any?> {
     override fun invoke(layer: Any?): Any? {
         (layer as h0.L_2).setTranslationY((bob.i.value as Number).toFloat())
-        return D4.C_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.music.sync;
 
 import app.model.Artist;
+import kotlin.Unit;
 
 /**
  * Opens an artist (variants 1 and 2): hands the artist's id to onClick.
@@ -19,6 +20,6 @@ public final class ArtistClickAction implements Q4.a_2 {
     @Override
     public final Object a() {
         this.onClick.invoke(this.artist.id);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.model.AppUpdate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composes the home list again with the arguments and both flag words of its first call.
@@ -59,6 +60,6 @@ public final class BlockedContinuation implements Q4.e_2 {
                 this.sections, this.listState, this.update, this.onUpdateDismiss, this.highlighted, this.markedIds,
                 this.onSongClick, this.onArtistClick, this.onAlbumClick, this.onPlaylistClick, this.onSearch,
                 this.onRecapClick, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1), O.d_2.Y(this.changed1));
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

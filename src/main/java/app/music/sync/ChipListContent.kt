@@ -10,7 +10,7 @@ class ChipListContent(private val variant: Int, private val onChipClick: Q4.c_2<
             val chip = chips[index as Int] as D4.l_2
             FilterChip(false, clickAction(chip), chip.f as String, composer as androidx.compose.runtime.Composer, 0)
         }, true), 6)
-        return D4.C_2.a
+        return Unit
     }
 
     /** A chip's tap: searches its query. */

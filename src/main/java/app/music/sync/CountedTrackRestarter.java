@@ -1,6 +1,7 @@
 package app.music.sync;
 
 import app.model.Song;
+import kotlin.Unit;
 
 /**
  * Composes a ranked song row with its play count again (variant 0).
@@ -30,6 +31,6 @@ public final class CountedTrackRestarter implements Q4.e_2 {
         ((Number) changedArg).intValue();
         HomeScreenKt.showCountedSongItem(this.rank, this.song, this.playCount, this.onClick, this.highlighted,
                 (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ class DatabaseHolder(private val size: Int, private val lines: List<*>) : Q4.g_2
         composer as androidx.compose.runtime.Composer
         K.K3_2.b(lines[(index as Int).mod(size)] as String, null, app.ui.compose.Colors.greetingText, 0L, null, null,
             null, 0L, null, null, 0L, 0, false, 1, 0, null, (composer.k(K.Q3_2.a) as K.P3).k, composer, 0, 0, 65530)
-        return D4.C_2.a
+        return Unit
     }
 }

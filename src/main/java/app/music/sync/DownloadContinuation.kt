@@ -55,7 +55,7 @@ class DownloadContinuation(
                         markedIds, composer as androidx.compose.runtime.Composer, 0)
                 }
             }, true))
-        return D4.C_2.a
+        return Unit
     }
 
     private fun item(scope: u.g_2, content: (androidx.compose.runtime.Composer) -> Unit) =
@@ -70,7 +70,7 @@ class DownloadContinuation(
             false, Q4.c_2<Any?, Any?> {
                 (it as u.g_2).m(rows.size, null, null,
                     W.a_2(-1, LazyItemLambda(rows, songs, onSongClick, markedIds, 2), true))
-                D4.C_2.a
+                Unit
             }, composer, 0, 0)
     }
 }

@@ -52,7 +52,7 @@ class HomeScreenContent(
                 }
             }
         }, composer, 0)
-        return D4.C_2.a
+        return Unit
     }
 
     private fun show(state: LoadResult, composer: androidx.compose.runtime.Composer) {
@@ -68,7 +68,7 @@ class HomeScreenContent(
             }
             is ErrorResult -> {
                 HomeScreenKt.showHomeContent(greetings, composer, 0)
-                StatusViews.ErrorView(state.error, Q4.a_2 { store.refresh(); D4.C_2.a }, null, composer, 0, 0)
+                StatusViews.ErrorView(state.error, Q4.a_2 { store.refresh(); Unit }, null, composer, 0, 0)
             }
             else -> HomeScreenKt.showSeeAllLink(greetings.firstOrNull() ?: "Musik", composer, 0)
         }
@@ -80,12 +80,12 @@ class HomeScreenContent(
         // A tapped song plays its list from it.
         val onSongClick = functions.Function2<Any?, Any?, Any?> { songs, index ->
             player.playSongs(songs as List<Song>, index as Int, null)
-            D4.C_2.a
+            Unit
         }
         HomeScreenKt.showSongSections(
             store.recommendations.value, store.recentSongs.value, store.favorites.value, store.weeklyChart.value,
             feed.sections, listState, if (updateDismissed.value == true) null else store.resultFlow.value,
-            Q4.a_2 { updateDismissed.value = true; D4.C_2.a }, store.refreshNeeded.value, setOfNotNull(playing?.id),
+            Q4.a_2 { updateDismissed.value = true; Unit }, store.refreshNeeded.value, setOfNotNull(playing?.id),
             onSongClick, onArtistClick, onAlbumClick, onPlaylistClick, onSearch, onRecapClick, composer, 0, 0,
         )
     }

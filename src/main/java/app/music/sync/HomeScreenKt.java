@@ -29,6 +29,7 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n.y0_2;
 
@@ -801,10 +802,10 @@ public abstract class HomeScreenKt {
             composer.p(false);
             O.d_2.e(composer, hapticEffect, refreshing);
             u.v_2 listState = u.y_2.a(composer);
-            D4.C_2 unit = D4.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(1662352666);
             // The list-state effect is rebuilt only for a different listState and is launched with
-            // the constant D4.C_2.a.
+            // the constant Unit.INSTANCE.
             boolean listStateChanged = composer.f(listState);
             Object cachedListEffect = composer.K();
             if (listStateChanged || cachedListEffect == empty) {

@@ -1,5 +1,7 @@
 package app.music.sync;
 
+import kotlin.Unit;
+
 /**
  * Composes the home screen again with the arguments and flags of its first call.
  */
@@ -34,6 +36,6 @@ public final class HomeScreenRestarter implements Q4.e_2 {
         HomeScreenKt.showHomeScreen(this.player, this.onArtistClick, this.onAlbumClick, this.onPlaylistClick,
                 this.modifier,
                 this.onSearch, this.onRecapClick, this.viewModel, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

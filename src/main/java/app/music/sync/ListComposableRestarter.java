@@ -1,6 +1,7 @@
 package app.music.sync;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composes again a composable of the greetings: variant 0 the header, 1 the rotating greeting.
@@ -24,6 +25,6 @@ public final class ListComposableRestarter implements Q4.e_2 {
         } else {
             HomeScreenKt.showRotatingGreeting(this.lines, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
         }
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.music.sync;
 
 import app.model.Song;
+import kotlin.Unit;
 
 /**
  * Composes a numbered song row again.
@@ -25,6 +26,6 @@ public final class NumberedTrackRestarter implements Q4.e_2 {
         ((Number) changedArg).intValue();
         HomeScreenKt.showNumberedSong(this.rank, this.song, this.onClick, this.highlighted, (androidx.compose.runtime.Composer) composer,
                 O.d_2.Y(this.changed | 1));
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.music.sync;
 
 import app.ui.compose.HapticFeedback;
+import kotlin.Unit;
 
 /**
  * The pull-to-refresh effect: a haptic tick when a refresh starts.
@@ -20,6 +21,6 @@ public final class RefreshHapticEffect implements Q4.e_2 {
         if ((Boolean) this.refreshingState.getValue()) {
             this.haptics.performClick();
         }
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

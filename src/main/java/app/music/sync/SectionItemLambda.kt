@@ -37,6 +37,6 @@ class SectionItemLambda(
             if (variant == 0) 999f else 12f, false, false, composer, 0, 16)
         Text(title, composer, 0)
         if (!subtitle.isNullOrBlank()) Text(subtitle, composer, 0)
-        return D4.C_2.a
+        return Unit
     }
 }

@@ -9,6 +9,6 @@ class SongColumnContent(
 ) : Q4.c_2<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         showSongCards(scope as u.g_2, songs, onSongClick, markedIds, if (variant == 0) 999f else 12f)
-        return D4.C_2.a
+        return Unit
     }
 }

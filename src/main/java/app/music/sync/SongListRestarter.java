@@ -2,6 +2,7 @@ package app.music.sync;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composes a song carousel again: variant 0 the weekly top songs, 1 the quick picks.
@@ -31,6 +32,6 @@ public final class SongListRestarter implements Q4.e_2 {
             HomeScreenKt.showWelcomeCard(this.songs, this.onSongClick, this.markedIds, (androidx.compose.runtime.Composer) composer,
                     O.d_2.Y(this.changed | 1));
         }
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.music.sync;
 
+import kotlin.Unit;
+
 /**
  * Composes again a composable of one text: variant 0 the loading list, 1 the header with a fixed title.
  */
@@ -22,6 +24,6 @@ public final class StringComposableRestarter implements Q4.e_2 {
         } else {
             HomeScreenKt.showSection(this.text, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
         }
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

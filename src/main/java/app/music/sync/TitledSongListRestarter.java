@@ -2,6 +2,7 @@ package app.music.sync;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composes a titled song list again: variant 0 showTitledListSection, 1 showListSection.
@@ -34,6 +35,6 @@ public final class TitledSongListRestarter implements Q4.e_2 {
             HomeScreenKt.showListSection(this.title, this.songs, this.onSongClick, this.markedIds, (androidx.compose.runtime.Composer) composer,
                     O.d_2.Y(this.changed | 1));
         }
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.music.sync;
 
 import app.model.Song;
+import kotlin.Unit;
 
 /**
  * Composes a song row again.
@@ -23,6 +24,6 @@ public final class TrackRowRestarter implements Q4.e_2 {
         ((Number) changedArg).intValue();
         HomeScreenKt.showTrackItem(this.song, this.onClick, this.highlighted, (androidx.compose.runtime.Composer) composer,
                 O.d_2.Y(this.changed | 1));
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.music.sync;
 
+import kotlin.Unit;
+
 /**
  * Composes the Week in Music banner again (variant 0).
  */
@@ -18,6 +20,6 @@ public final class WeekBannerRestarter implements Q4.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         HomeScreenKt.showWeeklyRecap(this.onClick, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

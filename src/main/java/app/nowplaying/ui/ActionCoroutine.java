@@ -5,7 +5,7 @@ import coroutines.CoroutineScopeData;
 import functions.Function0;
 import functions.Function2;
 import kotlin.ResultKt;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import suspendlambda.CoroutineContext;
 
 /**

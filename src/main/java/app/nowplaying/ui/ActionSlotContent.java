@@ -4,10 +4,11 @@ import K.K3_2;
 import K.P3;
 import K.Q3_2;
 import O.W0_2;
+import kotlin.Unit;
 
 /**
  * Seven fixed content bodies chosen by variant. Variant 6, and any value outside 0..5, runs the
- * default branch. Every branch returns D4.C_2.a.
+ * default branch. Every branch returns Unit.INSTANCE.
  */
 public final class ActionSlotContent implements Q4.e_2 {
     public static final ActionSlotContent VARIANT_0 = new ActionSlotContent(0);
@@ -26,7 +27,7 @@ public final class ActionSlotContent implements Q4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         a0.n_2 companion = a0.n_2.a;
-        D4.C_2 unit = D4.C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

@@ -1,5 +1,6 @@
 package app.nowplaying.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.LocalColorScheme;
@@ -19,7 +20,6 @@ import functions.Function3;
 import app.ui.compose.HapticFeedback;
 import hashing.HashUtils;
 import interaction.InteractionSource;
-import kotlinbase.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;

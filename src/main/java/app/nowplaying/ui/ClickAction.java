@@ -1,5 +1,7 @@
 package app.nowplaying.ui;
 
+import kotlin.Unit;
+
 public final class ClickAction implements functions.Function0 {
     public final int variant;
     public final Q4.a_2 callback;
@@ -40,7 +42,7 @@ public final class ClickAction implements functions.Function0 {
 
     /**
      * Every variant but 14 to 16 runs the callback exactly once. Variants 0 and 1 return
-     * Boolean.TRUE for callers that expect a boolean; all others return D4.C_2.a.
+     * Boolean.TRUE for callers that expect a boolean; all others return Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -53,20 +55,20 @@ public final class ClickAction implements functions.Function0 {
                 return Boolean.TRUE;
             case 2:
                 this.callback.a();
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.a();
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             case 14:
             case 16:
                 this.onSelect.invoke(this.item);
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             case 15:
                 new app.cleanup.SettingsActions(this.context, 0).a();
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.a();
-                return D4.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.nowplaying.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls PlayerScreen again with the arguments captured from the first call.
  */
@@ -48,7 +50,7 @@ public final class ComposableAction implements Q4.e_2 {
                     Q4.c_2 onDismiss = this.onDismiss;
                     PlayerComponents.PlayerScreen(
                             state, onAction, modifier, onSelect, onDismiss, composer, updatedFlags);
-                    return D4.C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +65,7 @@ public final class ComposableAction implements Q4.e_2 {
 
                     PlayerComponents.PlayerScreen(
                             state, onAction, modifier, onSelect, onDismiss, composer, updatedFlags);
-                    return D4.C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

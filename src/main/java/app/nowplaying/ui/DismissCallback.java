@@ -1,6 +1,7 @@
 package app.nowplaying.ui;
 
 import K.t3_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissCallback implements Q4.c_2 {
@@ -27,12 +28,12 @@ public final class DismissCallback implements Q4.c_2 {
                 return Boolean.valueOf(dismissed);
             case 1:
                 this.callback.a();
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             default:
                 // The argument is checked and then ignored.
                 Intrinsics.checkNotNullParameter((A.i0_2) obj, "$this$KeyboardActions");
                 this.callback.a();
-                return D4.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.nowplaying.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls showPlaybackControl again with the captured enabled flag, callback and
  * handle flag.
@@ -25,6 +27,6 @@ public final class DismissToggleRenderer implements Q4.e_2 {
         // The low bit is set on the captured flags before they are passed back.
         int updatedFlags = O.d_2.Y(this.changedBits | 1);
         PlayerComponents.showPlaybackControl(this.enabled, this.onDismiss, this.showHandle, composer, updatedFlags);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

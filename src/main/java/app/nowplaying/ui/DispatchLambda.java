@@ -18,7 +18,7 @@ import coroutines.IndexedTransform;
 import functions.Function1;
 import geometry.OffsetMath;
 import jvminternal.ComposeLambdaBase;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import lambdas.ConsumerLambda;
 import layout.AttachViewListener;
 import layout.AttachedViewHolder;

@@ -1,5 +1,6 @@
 package app.nowplaying.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,6 +52,6 @@ public final class DotCanvasDrawer implements Q4.c_2 {
         j0.d_2.v(scope, h0.t_2.c(0.25f, endColor), scope.z(glowDp) + thumbRadius, a.a_2.g(thumbX, centerY), 120);
         j0.d_2.v(scope, h0.t_2.c, scope.z(2) + thumbRadius, a.a_2.g(thumbX, centerY), 120);
         j0.d_2.v(scope, endColor, thumbRadius, a.a_2.g(thumbX, centerY), 120);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

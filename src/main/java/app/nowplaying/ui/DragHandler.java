@@ -5,6 +5,7 @@ import O.X0_2;
 import java.util.List;
 
 import app.model.Song;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DragHandler implements Q4.c_2 {
@@ -58,6 +59,6 @@ public final class DragHandler implements Q4.c_2 {
                 }
             }
         }
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

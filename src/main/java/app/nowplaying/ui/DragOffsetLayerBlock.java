@@ -1,6 +1,7 @@
 package app.nowplaying.ui;
 
 import h0.L_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DragOffsetLayerBlock implements Q4.c_2 {
@@ -21,6 +22,6 @@ public final class DragOffsetLayerBlock implements Q4.c_2 {
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // n is translationY: the dragged row follows the drag offset, the others stay in place.
         graphicsLayerScope.n(this.dragging ? this.offset : 0.0f);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.nowplaying.ui;
 
 import h0.L_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,6 +23,6 @@ public final class FadeAlphaLambda implements Q4.c_2 {
         // Alpha is 1 minus the clamped ratio, so it never drops below 0.5. For example, offset 30
         // over distance 100 gives 0.7. Negative offsets leave it at 1.
         graphicsLayer.b(1.0f - e2.e_2.C(((Number) this.offsetState.d()).floatValue() / this.fadeDistance, 0.0f, 0.5f));
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.nowplaying.ui;
 
+import kotlin.Unit;
+
 /** Runs the given action; variant 4 is the settings screen's first action item. */
 public final class ForwardingAction implements functions.Function0 {
     public final functions.Function0 action;
@@ -13,6 +15,6 @@ public final class ForwardingAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

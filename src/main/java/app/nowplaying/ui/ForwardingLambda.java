@@ -1,8 +1,8 @@
 package app.nowplaying.ui;
 
 import functions.Function2;
-import kotlinbase.Unit;
 import app.recap.RecapComposables;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

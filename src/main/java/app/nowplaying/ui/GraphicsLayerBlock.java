@@ -2,6 +2,7 @@ package app.nowplaying.ui;
 
 import O.X0_2;
 import h0.L_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerBlock implements Q4.c_2 {
@@ -33,13 +34,13 @@ public final class GraphicsLayerBlock implements Q4.c_2 {
                 graphicsLayerScope.g(((Number) scaleState.getValue()).floatValue());
                 graphicsLayerScope.h(((Number) scaleState.getValue()).floatValue());
                 graphicsLayerScope.f(((Number) state.getValue()).floatValue());
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.g(((Number) scaleState.getValue()).floatValue());
                 graphicsLayerScope.h(((Number) scaleState.getValue()).floatValue());
                 graphicsLayerScope.b(((Number) state.getValue()).floatValue());
-                return D4.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.nowplaying.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls showProgressBar again with the captured colors, content and flags.
  */
@@ -24,6 +26,6 @@ public final class HandleRenderer implements Q4.e_2 {
         // The low bit is set on the captured flags before they are passed back.
         int updatedFlags = O.d_2.Y(changedBits | 1);
         PlayerComponents.showProgressBar(this.background, this.contentColor, this.content, composer, updatedFlags);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.nowplaying.ui;
 
+import kotlin.Unit;
+
 public final class ItemCallbackAction implements Q4.a_2 {
     public final int kind;
     public final String mediaId;
@@ -19,12 +21,12 @@ public final class ItemCallbackAction implements Q4.a_2 {
                 if (this.mediaId != null) {
                     this.onResult.invoke(this.mediaId);
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.mediaId != null) {
                     this.onResult.invoke(this.mediaId);
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.nowplaying.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.ShareIntentHolder;
 
@@ -20,7 +21,6 @@ import geometry.OffsetMath;
 import app.ui.compose.HapticFeedback;
 import interaction.InteractionSource;
 import jvminternal.ComposeLambdaBase;
-import kotlinbase.Unit;
 import app.model.Song;
 import app.jobs.DeferredAction;
 import runtime.AnimatableState;

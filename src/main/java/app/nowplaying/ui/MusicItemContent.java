@@ -1,6 +1,7 @@
 package app.nowplaying.ui;
 
 import app.model.Song;
+import kotlin.Unit;
 
 /**
  * Captures every MusicItem argument so the call can run again with a new composer and the same
@@ -48,6 +49,6 @@ public final class MusicItemContent implements Q4.e_2 {
         // Bit 0 is forced on in the changed mask before it goes through O.d_2.Y. The defaults mask
         // is passed on exactly as captured.
         ItemsKt.MusicItem(this.$song, this.$isSelected, this.$isPlaying, this.$enabled, this.$enabledAlpha, this.$onClick, this.$onLongClick, this.$onPlay, this.$onDownload, this.$onRemove, this.$onMore, this.$onSwipe, this.$modifier, composer, O.d_2.Y(this.$$changed | 1), this.$$default);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.playback.PlayerController;
 import app.playback.RepeatModeContinuation;
 import in.taldadex.musik.data.repository.DownloadRepositoryImpl;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public final class PlayerActionCallback implements Q4.a_2 {
                     RepeatModeContinuation continuation = new RepeatModeContinuation(playerController, repeatMode, null);
                     c5.B_2.u(playerController.scope, null, null, continuation, 3);
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 JobContinuation.checkNotNull(this.state);
                 Song song = (Song) ((f5.q0_2) playbackViewModel.playback.currentSong.f).getValue();
@@ -88,36 +89,36 @@ public final class PlayerActionCallback implements Q4.a_2 {
                         ((DownloadRepositoryImpl) downloadRepository).enqueue(song);
                     }
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 JobContinuation.checkNotNull(this.state);
                 this.viewModel.playCurrentSong();
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 JobContinuation.checkNotNull(this.state);
                 MediaController mediaController2 = this.viewModel.playback.mediaController;
                 if (mediaController2 != null) {
                     mediaController2.setShuffleModeEnabled(!mediaController2.getShuffleModeEnabled());
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 JobContinuation.checkNotNull(this.state);
                 MediaController mediaController3 = this.viewModel.playback.mediaController;
                 if (mediaController3 != null) {
                     mediaController3.seekToPrevious();
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             case 5:
                 JobContinuation.checkNotNull(this.state);
                 this.viewModel.togglePlayPause();
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             default:
                 JobContinuation.checkNotNull(this.state);
                 MediaController mediaController4 = this.viewModel.playback.mediaController;
                 if (mediaController4 != null) {
                     mediaController4.seekToNext();
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

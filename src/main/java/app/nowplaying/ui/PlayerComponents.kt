@@ -126,7 +126,7 @@ object PlayerComponents {
         }
         recompose(viewModel.playback.position.map { (it as Long) / 1000 }.distinctUntilChanged(), composer) { _, frame ->
             showProgressBar(viewModel.playback.position.value as Long, viewModel.playback.duration.value as Long,
-                { position: Any? -> viewModel.playback.mediaController?.seekTo(position as Long); D4.C_2.a }, frame, 0)
+                { position: Any? -> viewModel.playback.mediaController?.seekTo(position as Long); Unit }, frame, 0)
         }
         action(X2.a_2.R(2131755042, composer), PlayerActionCallback(viewModel, haptic, 4), slot(ComposableCache.lambda3), composer)
         showPlaybackControl(values[1] == true, PlayerActionCallback(viewModel, haptic, 5), values[2] == true, composer, 0)
@@ -164,7 +164,7 @@ object PlayerComponents {
             player.queue.collect {
                 @Suppress("UNCHECKED_CAST")
                 queue.value = it as List<Song>
-                SelectedIdsFilter(queue, removedIds, null).o(D4.C_2.a)
+                SelectedIdsFilter(queue, removedIds, null).o(Unit)
             }
         }, composer, 0)
         val shown = combine(player.queue, player.currentSong, removedIds.flow, draggingId.flow) { it.toList() }

@@ -3,6 +3,7 @@ package app.nowplaying.ui;
 import K.Z2_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,6 +63,6 @@ public final class PlaylistLazyContent implements functions.Function1 {
 
         lazyListScope.m(count, itemKey, itemType, new W.a_2(-1091073711, itemContent, true));
 
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.nowplaying.ui;
 
 import androidx.media3.session.MediaController;
+import kotlin.Unit;
 
 public final class PlaylistNavigationAction implements Q4.a_2 {
     public final int kind;
@@ -20,10 +21,10 @@ public final class PlaylistNavigationAction implements Q4.a_2 {
         switch (this.kind) {
             case 0:
                 this.controller.moveItem(this.index, this.index - 1);
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.controller.moveItem(this.index, this.index + 1);
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             default:
                 MediaController mediaController = this.controller.playback.mediaController;
                 // Seeking happens only with a connected controller and an index inside its item
@@ -35,7 +36,7 @@ public final class PlaylistNavigationAction implements Q4.a_2 {
                         mediaController.play();
                     }
                 }
-                return D4.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.media3.session.MediaController;
 import java.util.Set;
 
 import app.model.Song;
+import kotlin.Unit;
 
 public final class RemoveItemAction implements Q4.a_2 {
     public final int index;
@@ -50,6 +51,6 @@ public final class RemoveItemAction implements Q4.a_2 {
             // The snackbar coroutine gets the item and its old index along with the id set.
             c5.B_2.u(this.scope, null, null, new UndoRemoveSnackbar(this.snackbarHost, this.message, this.actionLabel, this.item, this.viewModel, this.index, this.removedIds, null), 3);
         }
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

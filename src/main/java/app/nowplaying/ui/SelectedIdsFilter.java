@@ -6,6 +6,7 @@ import java.util.Set;
 
 import app.model.Song;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that prunes the selection so it only holds ids still present in the item list.
@@ -24,7 +25,7 @@ public final class SelectedIdsFilter extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance for the given continuation and then runs its body.
-        return ((SelectedIdsFilter) m((H4.d_2) continuation, (c5.z_2) coroutineScope)).o(D4.C_2.a);
+        return ((SelectedIdsFilter) m((H4.d_2) continuation, (c5.z_2) coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class SelectedIdsFilter extends J4.i_2 implements Q4.e_2 {
         }
         // A new set is written even when nothing was dropped.
         selected.setValue(kept);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.nowplaying.ui;
 
+import kotlin.Unit;
+
 /**
  * All three variants do the same thing: pass state to JobContinuation.checkNotNull, then set the
  * flag to true. Running it again while the flag is already true leaves it true.
@@ -22,15 +24,15 @@ public final class SetTrueAction implements Q4.a_2 {
             case 0:
                 JobContinuation.checkNotNull(this.state);
                 mutableState.setValue(Boolean.TRUE);
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 JobContinuation.checkNotNull(this.state);
                 mutableState.setValue(Boolean.TRUE);
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             default:
                 JobContinuation.checkNotNull(this.state);
                 mutableState.setValue(Boolean.TRUE);
-                return D4.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

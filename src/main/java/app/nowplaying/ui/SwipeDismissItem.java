@@ -7,6 +7,7 @@ import K.Q3_2;
 import O.W0_2;
 
 import app.model.Song;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         if ((changed & 0x11) == 16) {
             if (composer.B()) {
                 composer.O();
-                return D4.C_2.a;
+                return Unit.INSTANCE;
             }
         }
         a0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f), B4.a_2.b, h0.J_2.a_3);
@@ -195,6 +196,6 @@ public final class SwipeDismissItem implements Q4.f_2 {
 
         // Closes the row node opened above.
         composer.p(true);
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import K.K3_2;
 import K.P3;
 import K.Q3_2;
 import app.theme.Colors;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class TextButtonContent implements Q4.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        D4.C_2 unit = D4.C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 t.Y_2 rowScope = (t.Y_2) obj;

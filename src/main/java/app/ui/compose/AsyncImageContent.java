@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import D4.Unit;
 import O.Composer;
 import Q4.Function4;
 import app.work.ComposeSpacers;
 import app.imagestate.b_2;
 import app.imagestate.c_2;
 import app.imagestate.v_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import D4.Unit;
 import E4.o_2;
 import O.State;
 import Q4.Function1;
@@ -10,6 +9,7 @@ import g0.f_2;
 import j0.d_2;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o3.ProgressHelpers;
 

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.music.sync.HomeScreenKt;
+import kotlin.Unit;
 
 /**
  * Composes the genre chips again (variant 2).
@@ -20,6 +21,6 @@ public final class ChipRowRestarter implements Q4.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         HomeScreenKt.showClickableButton(this.onChipClick, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

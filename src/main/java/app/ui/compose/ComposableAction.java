@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import D4.Unit;
 import O.Composer;
 import O.d_2;
 import Q4.Function0;
 import Q4.Function2;
 import a0.Modifier;
 import app.music.compose.AbstractMusicDecoder;
+import kotlin.Unit;
 import n0.f_2;
 import o3.ProgressHelpers;
 

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import D4.Unit;
 import O.Composer;
 import O.d_2;
 import Q4.Function0;
@@ -22,6 +21,7 @@ import app.model.Playlist;
 import app.model.Song;
 import app.model.YoutubeShareInfo;
 import java.util.List;
+import kotlin.Unit;
 import n0.f_2;
 import o3.ProgressHelpers;
 import q0.ButtonHelpers;

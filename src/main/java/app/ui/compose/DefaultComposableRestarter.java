@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.music.sync.HomeScreenKt;
+import kotlin.Unit;
 
 /**
  * Composes again a composable without arguments: variant 2 the wordmark, 3 the credit pill.
@@ -22,6 +23,6 @@ public final class DefaultComposableRestarter implements Q4.e_2 {
         } else {
             HomeScreenKt.showBuiltByFooter(O.d_2.Y(this.changed | 1), (androidx.compose.runtime.Composer) composer);
         }
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import D4.Unit;
 import Q4.Function1;
 import W1.PlaybackIndicators;
 import a.MediaItems;
 import g0.f_2;
 import j0.d_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o3.ProgressHelpers;
 

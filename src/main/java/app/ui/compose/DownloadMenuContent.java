@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import B4.Colors;
-import D4.Unit;
 import K.p0_2;
 import O.Composer;
 import Q4.Function2;
 import X2.IntPacker;
+import kotlin.Unit;
 import q0.ButtonHelpers;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import D4.Unit;
 import Q4.Function0;
+import kotlin.Unit;
 
 /**
  * Runs a haptic feedback first, then the wrapped action, and always returns Unit.

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import D4.Unit;
 import O.Composer;
 import O.d_2;
 import Q4.Function2;
 import V1.InfoRows;
 import a0.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures every argument of InfoRows.showParams and repeats that call each time it is invoked.

@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.model.HomeSection;
 import app.music.sync.HomeScreenKt;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composes a home section again (variant 2).
@@ -34,6 +35,6 @@ public final class SectionRestarter implements Q4.e_2 {
         ((Number) changedArg).intValue();
         HomeScreenKt.showAlbumSection(this.section, this.onSongClick, this.onArtistClick, this.onAlbumClick,
                 this.onPlaylistClick, this.markedIds, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
-        return D4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

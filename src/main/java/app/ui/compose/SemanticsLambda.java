@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import D4.Unit;
 import F0.k_2;
 import F0.u_2;
 import Q4.Function1;
 import W.a_2;
 import app.artist.ComposableItem;
 import app.music.sync.LoadingPlaceholders;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.g_2;
 

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import D4.Unit;
 import O.Composer;
 import O.d_2;
 import Q4.Function0;
@@ -8,6 +7,7 @@ import Q4.Function2;
 import a.MediaItems;
 import a0.Modifier;
 import app.model.Song;
+import kotlin.Unit;
 import q4.SelectableItem;
 
 /**

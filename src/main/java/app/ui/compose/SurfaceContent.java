@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import D4.Unit;
 import O.Composer;
 import O.d_2;
 import Q4.Function2;
 import W1.PlaybackIndicators;
 import a0.Modifier;
+import kotlin.Unit;
 
 /**
  * The field names do not match their contents. modifier holds the color, changed holds the bar

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import D4.Unit;
 import O.Composer;
 import O.d_2;
 import Q4.Function0;
@@ -8,6 +7,7 @@ import Q4.Function2;
 import a0.Modifier;
 import app.music.compose.AbstractMusicDecoder;
 import app.nowplaying.ui.PlayerComponents;
+import kotlin.Unit;
 import n0.f_2;
 
 /**

@@ -26,7 +26,7 @@ class PlayerScreenTest {
     @Test
     fun theScreenShowsTheSongAndItsButtonsAndEachButtonActsOnThePlayer() {
         ui.play("song01", "song02", "song03")
-        ui.compose { PlayerComponents.PlayerScreen(ui.viewModel, { D4.C_2.a }, null, { it }, { it }, it, 0) }
+        ui.compose { PlayerComponents.PlayerScreen(ui.viewModel, { Unit }, null, { it }, { it }, it, 0) }
         ui.waitForShown("Kali Raat\nJassi Virk\n")
         ui.waitForShown("Previous\nPlay\nNext\nRepeat off\nShuffle off\nLike\nDownload\nQueue\nLyrics\nSleep timer\n")
 
@@ -55,7 +55,7 @@ class PlayerScreenTest {
         val messages = java.util.concurrent.CopyOnWriteArrayList<String>()
         val watcher = ui.player.scope.launch { app.jobs.Snackbars.messageFlow.collect { messages += (it as app.jobs.Message).text } }
         ui.play("song01", "song02")
-        ui.compose { PlayerComponents.PlayerScreen(ui.viewModel, { D4.C_2.a }, null, { it }, { it }, it, 0) }
+        ui.compose { PlayerComponents.PlayerScreen(ui.viewModel, { Unit }, null, { it }, { it }, it, 0) }
         ui.waitForShown("Sleep timer\n")
         K.y0_2.onClicks[app.ui.compose.MoreOptionsComposables.moreOptionsLambda]!!.invoke()
         ui.waitForShown("Block\nKali Raat\nJassi Virk\n")

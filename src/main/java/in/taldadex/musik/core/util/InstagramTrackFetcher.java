@@ -1,12 +1,12 @@
 package in.taldadex.musik.core.util;
 
-import D4.C_2;
 
 import c5.z_2;
 
 import app.model.YoutubeShareInfo;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import u5.B_2;
 import u5.D_2;
 
@@ -23,7 +23,7 @@ public final class InstagramTrackFetcher extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         InstagramTrackFetcher instagramTrackFetcher = (InstagramTrackFetcher) m((H4.d_2) obj2, (z_2) obj);
-        return instagramTrackFetcher.o(C_2.a);
+        return instagramTrackFetcher.o(Unit.INSTANCE);
     }
 
     @Override

@@ -82,7 +82,7 @@ internal data class SongCache(
         fun configureJson(builder: r5.h_2): Any {
             builder.c = true
             builder.g = true
-            return D4.C_2.a
+            return Unit
         }
 
         // Malformed JSON or a missing id, title or artistNames throws.
