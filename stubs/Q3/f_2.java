@@ -4,17 +4,17 @@ package Q3;
 
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.work.IpcCacheHelper;
 
-public final class f_2 implements Z_2 {
+public final class f_2 implements ViewModelProvider.Factory {
     private final U3.b_2 keys;
-    private final Z_2 delegate;
+    private final ViewModelProvider.Factory delegate;
     private final IpcCacheHelper builder;
 
-    public f_2(U3.b_2 keys, Z_2 delegate, IpcCacheHelper builder) {
+    public f_2(U3.b_2 keys, ViewModelProvider.Factory delegate, IpcCacheHelper builder) {
         this.keys = keys;
         this.delegate = delegate;
         this.builder = builder;

@@ -14,7 +14,6 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.Z_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
@@ -27,15 +26,8 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private ViewModelStore store;
-    public final Lazy v = LazyKt.lazy(() -> {
-        SavedStateViewModelFactory factory = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
-        return (Z_2) new Z_2() {
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type, CreationExtras extras) {
-                return factory.create(type, extras);
-            }
-        };
-    });
+    public final Lazy v = LazyKt.lazy(() ->
+            new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null));
 
     public l_2() {
         savedState.performAttach();
@@ -107,8 +99,8 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         return savedState.getSavedStateRegistry();
     }
 
-    public Z_2 d() {
-        return (Z_2) v.getValue();
+    public ViewModelProvider.Factory d() {
+        return (ViewModelProvider.Factory) v.getValue();
     }
 
     public z1.c_2 e() {

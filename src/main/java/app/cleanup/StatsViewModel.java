@@ -1,7 +1,7 @@
 package app.cleanup;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import app.model.ChartPeriod;
 import app.model.LifetimeStats;
@@ -17,7 +17,7 @@ import f5.q0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public final class StatsViewModel extends X_2 {
+public final class StatsViewModel extends ViewModel {
     public final LibraryRepository library;
     public final q0_2 mutableState;
     public final Y_2 state;

@@ -25,12 +25,12 @@ import java.util.Set;
  */
 public final class ActionRunner implements Function0 {
     public final int caseIndex;
-    public final androidx.lifecycle.X_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final MutableState state;
     public final Song track;
     public final Object callback;
 
-    public ActionRunner(androidx.lifecycle.X_2 owner, Song song, Object callback, MutableState state, int caseIndex) {
+    public ActionRunner(androidx.lifecycle.ViewModel owner, Song song, Object callback, MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.track = song;
@@ -44,7 +44,7 @@ public final class ActionRunner implements Function0 {
         Object callback = this.callback;
         State state = this.state;
         Song song = this.track;
-        androidx.lifecycle.X_2 owner = this.owner;
+        androidx.lifecycle.ViewModel owner = this.owner;
         switch (this.caseIndex) {
             case 0:
                 // The name is state's current value, trimmed when the action runs.

@@ -22,7 +22,7 @@ public final class EntryLaunchCallback implements Q4.a_2 {
     public final Song entry;
     public final b0_2 enabled;
     public final Q4.a_2 onDone;
-    public final androidx.lifecycle.X_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final Context context;
 
     public EntryLaunchCallback(Q4.a_2 onDone, PlayerViewModel playerViewModel, Song entry, Context context, b0_2 enabled) {
@@ -49,7 +49,7 @@ public final class EntryLaunchCallback implements Q4.a_2 {
         Q4.a_2 onDone = this.onDone;
         Context context = this.context;
         X0_2 enabledState = this.enabled;
-        androidx.lifecycle.X_2 owner = this.owner;
+        androidx.lifecycle.ViewModel owner = this.owner;
         switch (this.kind) {
             case 0:
                 PlayerViewModel playerViewModel = (PlayerViewModel) owner;

@@ -12,7 +12,7 @@ import F1.I;
 import O.b0_2;
 import O.i0_2;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import app.data.ConfigLambda;
 
@@ -88,7 +88,7 @@ public final class NavGraphLambda implements Q4.c_2 {
      * The only constructor that takes variant from the caller, so cases 0 and 3 are reachable only
      * through it. The arguments must have the types that case casts to.
      */
-    public NavGraphLambda(X_2 owner, Object first, Object second, Object third, Object extra, int variant) {
+    public NavGraphLambda(ViewModel owner, Object first, Object second, Object third, Object extra, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.first = first;

@@ -5,7 +5,7 @@ import app.data.SettingsStore;
 import app.ui2.FlowCollectorAdapter;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import f5.Y_2;
 import f5.d0_2;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State is built only from the store's settingsFlow through SettingsFlowMapper, and its scope is
  * tied to this view model.
  */
-public final class OnboardingViewModel extends X_2 {
+public final class OnboardingViewModel extends ViewModel {
     public final SettingsStore settings;
     public final Y_2 state;
 

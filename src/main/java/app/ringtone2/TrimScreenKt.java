@@ -257,7 +257,7 @@ public abstract class TrimScreenKt {
                 composer.V(1729797275);
                 z1.b_2 defaultExtras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e() : z1.a_2.b;
-                androidx.lifecycle.X_2 trimViewModel = C5.k_2.S(TrimViewModel.class, owner, factory, defaultExtras,
+                androidx.lifecycle.ViewModel trimViewModel = C5.k_2.S(TrimViewModel.class, owner, factory, defaultExtras,
                         composer);
                 composer.p(false);
                 composer.p(false);
@@ -271,7 +271,7 @@ public abstract class TrimScreenKt {
                 composer.V(1729797275);
                 z1.b_2 defaultExtras2 = owner2 instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner2).e() : z1.a_2.b;
-                androidx.lifecycle.X_2 playbackViewModel2 = C5.k_2.S(PlaybackViewModel.class, owner2, factory2,
+                androidx.lifecycle.ViewModel playbackViewModel2 = C5.k_2.S(PlaybackViewModel.class, owner2, factory2,
                         defaultExtras2, composer);
                 composer.p(false);
                 composer.p(false);

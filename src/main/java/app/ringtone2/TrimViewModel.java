@@ -1,7 +1,7 @@
 package app.ringtone2;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import c5.B_2;
 
@@ -18,7 +18,7 @@ import app.model.Song;
  * Holds the trim status and the download progress for the dialog, and starts loading and trimming
  * work in the view-model scope.
  */
-public final class TrimViewModel extends X_2 {
+public final class TrimViewModel extends ViewModel {
     public final RingtoneRepository repository;
     public final Y_2 status;
     public final Y_2 progress;

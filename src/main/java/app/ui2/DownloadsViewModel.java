@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import F1.TransformLambda;
 
@@ -15,7 +15,7 @@ import f5.SharedFlowHolder;
 import f5.SharingPolicy;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadsViewModel extends X_2 {
+public final class DownloadsViewModel extends ViewModel {
     public final DownloadRepository downloads;
     public final MutableStateFlowHolder mutableState;
     public final SharedFlowHolder state;

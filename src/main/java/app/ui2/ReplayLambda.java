@@ -20,7 +20,7 @@ import K4.SessionToken;
 
 import a0.SongFlow;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import app.jobs.ScheduledJob;
 import app.model.Song;
@@ -86,7 +86,7 @@ public final class ReplayLambda implements Function2 {
      * and any other value a WeekInMusicViewModel. A mismatch throws ClassCastException at invoke
      * time.
      */
-    public ReplayLambda(PlaybackViewModel playbackViewModel, Function0 function0, SongFlow songFlow, X_2 viewModel, int i, int i2) {
+    public ReplayLambda(PlaybackViewModel playbackViewModel, Function0 function0, SongFlow songFlow, ViewModel viewModel, int i, int i2) {
         this.kind = i2;
         this.first = playbackViewModel;
         this.second = function0;

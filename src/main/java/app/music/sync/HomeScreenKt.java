@@ -756,7 +756,7 @@ public abstract class HomeScreenKt {
                 // gets z1.a_2.b.
                 z1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).e() : z1.a_2.b;
-                androidx.lifecycle.X_2 created = C5.k_2.S(MusicStore.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = C5.k_2.S(MusicStore.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (MusicStore) created;

@@ -25,7 +25,7 @@ class MusicStore(
     @JvmField val songRepository: SongRepository,
     library: LibraryRepository,
     @JvmField val loader: AppUpdateRepository,
-) : androidx.lifecycle.X_2() {
+) : androidx.lifecycle.ViewModel() {
     @JvmField
     val libraryRepository: domain.LibraryRepository = library
 

@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import c.D_2;
 import c.E_2;
@@ -93,8 +93,8 @@ public final class MainActivity extends l_2 implements b_2 {
     }
 
     @Override
-    public final Z_2 d() {
-        Z_2 value = (Z_2) v.getValue();
+    public final ViewModelProvider.Factory d() {
+        ViewModelProvider.Factory value = (ViewModelProvider.Factory) v.getValue();
         // Wraps the default factory so injected view models can be created
         ActivityComponent component = (ActivityComponent) (Q3.a_2) C5.k_2.w(Q3.a_2.class, this);
         U3.b_2 viewModelKeys = component.a();
