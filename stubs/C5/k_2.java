@@ -15,8 +15,8 @@ public final class k_2 {
 
     // viewModel(modelClass, owner, factory, extras) (lifecycle-viewmodel-compose), merged into this
     // name: the owner's view model of that class, made by factory or else the owner's default factory
-    public static androidx.lifecycle.ViewModel S(Class modelClass, androidx.lifecycle.d0_2 owner, Q3.f_2 factory,
-            z1.b_2 extras, androidx.compose.runtime.Composer composer) {
+    public static androidx.lifecycle.ViewModel S(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Q3.f_2 factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         androidx.lifecycle.ViewModelProvider.Factory used = factory != null ? factory
                 : ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras)

@@ -2,5 +2,5 @@
 package L3;
 
 public final class c_2 {
-    public z1.c_2 f;
+    public androidx.lifecycle.viewmodel.MutableCreationExtras f;
 }

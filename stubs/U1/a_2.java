@@ -31,7 +31,7 @@ public final class a_2 {
 
     // createHiltViewModelFactory (hilt-navigation-compose), merged into this recovered name: only a
     // navigation entry gets a factory of its own; others use their default factory
-    public static Q3.f_2 R(androidx.lifecycle.d0_2 owner, androidx.compose.runtime.Composer composer) {
+    public static Q3.f_2 R(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return null;
     }
 

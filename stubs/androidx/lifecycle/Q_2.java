@@ -1,29 +1,8 @@
-// Stand-in for the ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner and ViewModelKt facades, and for
-// androidx.lifecycle.Lifecycle under the same recovered name (an instance wraps a real one).
+// Stand-in for androidx.lifecycle.Lifecycle under its recovered name: it wraps a real one; a(observer)
+// is addObserver, i() the current state.
 package androidx.lifecycle;
 
-import android.view.View;
-
-import kotlinx.coroutines.CoroutineScope;
-
 public final class Q_2 {
-    public static LifecycleOwner g(View view) {
-        return ViewTreeLifecycleOwner.get(view);
-    }
-
-    public static void m(View view, LifecycleOwner owner) {
-        ViewTreeLifecycleOwner.set(view, owner);
-    }
-
-    public static ViewModelStoreOwner h(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
-    }
-
-    public static CoroutineScope k(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    // A lifecycle under this recovered name: a(observer) is addObserver, i() the current state.
     private final Lifecycle lifecycle;
 
     public Q_2(Lifecycle lifecycle) {

@@ -1,7 +1,7 @@
 package t4;
 
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import c5.B_2;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class MoveSongAction implements Q4.a_2 {
                 // No bounds check happens here. PlaylistContent gates the buttons by index so the
                 // target stays inside the list.
                 if (from != to) {
-                    B_2.u(Q_2.k(playlistViewModel), null, null, new MoveSongCoroutine(playlistViewModel, from, to, null), 3);
+                    B_2.u(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new MoveSongCoroutine(playlistViewModel, from, to, null), 3);
                 }
                 return unit;
             default:
@@ -40,7 +40,7 @@ public final class MoveSongAction implements Q4.a_2 {
                 int to2 = from2 + 1;
                 PlaylistViewModel playlistViewModel2 = this.invoke;
                 if (from2 != to2) {
-                    B_2.u(Q_2.k(playlistViewModel2), null, null, new MoveSongCoroutine(playlistViewModel2, from2, to2, null), 3);
+                    B_2.u(ViewModelKt.getViewModelScope(playlistViewModel2), null, null, new MoveSongCoroutine(playlistViewModel2, from2, to2, null), 3);
                 }
                 return unit;
         }

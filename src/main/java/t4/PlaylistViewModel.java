@@ -7,7 +7,7 @@ import X3.PlaylistQueryCallable;
 
 import Z4.r_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -52,8 +52,8 @@ public final class PlaylistViewModel extends ViewModel {
         songsQuery.w(1, this.playlistId);
         f5.k_2 songsFlow = W1.t_2.B(database, false, new String[]{"playlist_songs"}, new PlaylistQueryCallable(dao, songsQuery, 4));
         PlaylistSongsLoader loader = new PlaylistSongsLoader(repository, null);
-        // playlist combines both flows through T_2 with PlaylistSongsLoader, in the scope given by
-        // Q_2.k(this).
-        this.playlist = d0_2.t(new T_2(playlistFlow, songsFlow, loader), Q_2.k(this), g0_2.a(2, 5000L), null);
+        // playlist combines both flows through T_2 with PlaylistSongsLoader, in the view model's
+        // scope.
+        this.playlist = d0_2.t(new T_2(playlistFlow, songsFlow, loader), ViewModelKt.getViewModelScope(this), g0_2.a(2, 5000L), null);
     }
 }

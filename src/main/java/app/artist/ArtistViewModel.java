@@ -1,6 +1,6 @@
 package app.artist;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -35,7 +35,7 @@ public final class ArtistViewModel extends ViewModel {
 
     public final void loadArtist() {
         c5.B_2.u(
-                Q_2.k(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new LoadArtistTask(this, null),

@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.model.ChartPeriod;
@@ -33,12 +33,12 @@ public final class StatsViewModel extends ViewModel {
         this.state = new Y_2(this.mutableState);
 
         // Loads for TODAY, which must match the window in the initial state above.
-        B_2.u(Q_2.k(this), null, null, new WindowStatsLoader(this, ChartPeriod.TODAY, null), 3);
-        B_2.u(Q_2.k(this), null, null, new LifetimeStatsLoader(this, null), 3);
+        B_2.u(ViewModelKt.getViewModelScope(this), null, null, new WindowStatsLoader(this, ChartPeriod.TODAY, null), 3);
+        B_2.u(ViewModelKt.getViewModelScope(this), null, null, new LifetimeStatsLoader(this, null), 3);
     }
 
     /** Shows the figures of another window; the sheet loads until they are in. */
     public final void selectWindow(ChartPeriod window) {
-        B_2.u(Q_2.k(this), null, null, new WindowStatsLoader(this, window, null), 3);
+        B_2.u(ViewModelKt.getViewModelScope(this), null, null, new WindowStatsLoader(this, window, null), 3);
     }
 }

@@ -1,7 +1,7 @@
 package app.detail;
 
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -34,6 +34,6 @@ public final class DetailViewModel extends ViewModel {
         this.uiFlow = new Y_2(stateFlow);
         // Started from the constructor, so the refresh runs once per view model instance, and
         // uiState holds INITIAL until then.
-        B_2.u(Q_2.k(this), null, null, new RefreshCoroutine(this, null), 3);
+        B_2.u(ViewModelKt.getViewModelScope(this), null, null, new RefreshCoroutine(this, null), 3);
     }
 }

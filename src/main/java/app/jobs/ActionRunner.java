@@ -15,7 +15,7 @@ import android.content.Context;
 
 import in.taldadex.musik.R;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.Set;
 
@@ -52,12 +52,12 @@ public final class ActionRunner implements Function0 {
                 LibraryViewModel viewModel = (LibraryViewModel) owner;
                 Intrinsics.checkNotNullParameter(name, "name");
                 // callback is invoked right after launch returns, without waiting for the job.
-                CoroutineBuilders.launch(Q_2.k(viewModel), null, null, new SaveTrackByTitleJob(viewModel, name, song, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveTrackByTitleJob(viewModel, name, song, null), 3);
                 ((Function0) callback).invoke();
                 return unit;
             default:
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) owner;
-                CoroutineBuilders.launch(Q_2.k(playbackViewModel), null, null, new ClearSongCache(null, song, playbackViewModel), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(playbackViewModel), null, null, new ClearSongCache(null, song, playbackViewModel), 3);
                 // The set is read right after the job is launched, not after it finishes; its id
                 // membership picks which of the two strings is shown.
                 int messageRes = ((Set) state.getValue()).contains(song.id) ? R.string.song_unblocked : R.string.song_blocked;

@@ -74,12 +74,12 @@ public final class DeferredAction implements a_2 {
                 // The playlist id must be a decimal long. Otherwise parseLong throws before the
                 // job is launched and before the second callback runs.
                 long playlistId = Long.parseLong(playlist.id);
-                B_2.u(androidx.lifecycle.Q_2.k(viewModel), null, null, new SaveTrackJob(viewModel, playlistId, song, null), 3);
+                B_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SaveTrackJob(viewModel, playlistId, song, null), 3);
                 ((a_2) second).a();
                 break;
             case 1:
                 DownloadsViewModel downloadsViewModel = (DownloadsViewModel) owner;
-                B_2.u(androidx.lifecycle.Q_2.k(downloadsViewModel), null, null, new DownloadSongJob(downloadsViewModel, song, null), 3);
+                B_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(downloadsViewModel), null, null, new DownloadSongJob(downloadsViewModel, song, null), 3);
                 SongCallback songCallback = new SongCallback(downloadsViewModel, song, 1);
                 String message = (String) first;
                 Intrinsics.checkNotNullParameter(message, "message");

@@ -32,7 +32,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * caseIndex fixes what target, song and state hold; each case casts them to different types, so
@@ -87,7 +87,7 @@ public final class SongActions implements Function0 {
                             throw new NoWhenBranchMatchedException();
                         }
                         Intrinsics.checkNotNullParameter(songId, "songId");
-                        CoroutineBuilders.launch(Q_2.k(viewModel), null, null, new DeleteTrackJob(viewModel, songId, null), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteTrackJob(viewModel, songId, null), 3);
                     } else {
                         Intrinsics.checkNotNullParameter(songId, "songId");
                         DownloadRepository downloadRepository = (DownloadRepository) downloads;
@@ -120,7 +120,7 @@ public final class SongActions implements Function0 {
                 LibraryViewModel viewModel = (LibraryViewModel) target;
                 Song track = (Song) song;
                 // Case 2: state's callback runs right after launch, without waiting for the job.
-                CoroutineBuilders.launch(Q_2.k(viewModel), null, null, new UpdateTrackJob(viewModel, track, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateTrackJob(viewModel, track, null), 3);
                 ((Function0) state).invoke();
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class SongActions implements Function0 {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) target;
                 kotlin.jvm.functions.Function0 onDeleted = (kotlin.jvm.functions.Function0) song;
                 Intrinsics.checkNotNullParameter(onDeleted, "onDeleted");
-                CoroutineBuilders.launch(Q_2.k(playlistViewModel), null, null, new DeletePlaylistJob(playlistViewModel, onDeleted, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new DeletePlaylistJob(playlistViewModel, onDeleted, null), 3);
                 break;
             }
             default: {

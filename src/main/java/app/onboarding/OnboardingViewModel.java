@@ -4,7 +4,7 @@ package app.onboarding;
 import app.data.SettingsStore;
 import app.ui2.FlowCollectorAdapter;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import f5.Y_2;
@@ -24,6 +24,6 @@ public final class OnboardingViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(settingsStore, "settings");
         this.settings = settingsStore;
-        this.state = d0_2.t(new FlowCollectorAdapter(settingsStore.settingsFlow, 1), Q_2.k(this), g0_2.a, null);
+        this.state = d0_2.t(new FlowCollectorAdapter(settingsStore.settingsFlow, 1), ViewModelKt.getViewModelScope(this), g0_2.a, null);
     }
 }

@@ -23,7 +23,9 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import in.taldadex.musik.core.util.InitialValueFactory;
@@ -247,7 +249,7 @@ public abstract class TrimScreenKt {
             } else {
                 // Default arguments: both view models come from the current ViewModelStoreOwner
                 composer.V(1890788296);
-                d0_2 owner = A1.b_2.a(composer);
+                ViewModelStoreOwner owner = A1.b_2.a(composer);
                 if (owner == null) {
                     // Without an owner there is nowhere to scope the view models, so the dialog
                     // cannot be shown.
@@ -255,22 +257,24 @@ public abstract class TrimScreenKt {
                 }
                 Q3.f_2 factory = U1.a_2.R(owner, composer);
                 composer.V(1729797275);
-                z1.b_2 defaultExtras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).e() : z1.a_2.b;
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel trimViewModel = C5.k_2.S(TrimViewModel.class, owner, factory, defaultExtras,
                         composer);
                 composer.p(false);
                 composer.p(false);
                 vm = (TrimViewModel) trimViewModel;
                 composer.V(1890788296);
-                d0_2 owner2 = A1.b_2.a(composer);
+                ViewModelStoreOwner owner2 = A1.b_2.a(composer);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Q3.f_2 factory2 = U1.a_2.R(owner2, composer);
                 composer.V(1729797275);
-                z1.b_2 defaultExtras2 = owner2 instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner2).e() : z1.a_2.b;
+                CreationExtras defaultExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel playbackViewModel2 = C5.k_2.S(PlaybackViewModel.class, owner2, factory2,
                         defaultExtras2, composer);
                 composer.p(false);

@@ -1,6 +1,6 @@
 package app.ringtone2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import c5.B_2;
@@ -51,7 +51,7 @@ public final class TrimViewModel extends ViewModel {
         // Set before the load starts, so a trim call during loading already sees this song. trim
         // still returns early until the status is ready.
         this.currentSong = song;
-        B_2.u(Q_2.k(this), null, null, new LoadSongTask(this, song, null), 3);
+        B_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadSongTask(this, song, null), 3);
     }
 
     public final void trim(final long startMs, final long endMs, final boolean setDefault) {
@@ -80,6 +80,6 @@ public final class TrimViewModel extends ViewModel {
             mutableStatus.n(null, trimFailed);
             return;
         }
-        B_2.u(Q_2.k(this), null, null, new TrimTask(this, trimReady, currentSong, startMs, endMs, setDefault, null), 3);
+        B_2.u(ViewModelKt.getViewModelScope(this), null, null, new TrimTask(this, trimReady, currentSong, startMs, endMs, setDefault, null), 3);
     }
 }

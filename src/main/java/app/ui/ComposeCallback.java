@@ -14,7 +14,7 @@ import O.e0_2;
 
 import R4.s_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.jobs.ChannelHolder;
 import app.jobs.ScreenTarget;
@@ -198,7 +198,7 @@ public final class ComposeCallback implements Q4.c_2 {
                 String name = (String) p0;
                 Intrinsics.checkNotNullParameter(name, "name");
                 PlaylistCreator owner = (PlaylistCreator) recv;
-                var scope = Q_2.k(owner);
+                var scope = ViewModelKt.getViewModelScope(owner);
 
                 // The flag is cleared right away, without waiting for the launched creation to
                 // finish.
@@ -241,7 +241,7 @@ public final class ComposeCallback implements Q4.c_2 {
                 String newName = (String) p0;
                 Intrinsics.checkNotNullParameter(newName, "name");
                 PlaylistViewModel vm = (PlaylistViewModel) recv;
-                var scope = Q_2.k(vm);
+                var scope = ViewModelKt.getViewModelScope(vm);
 
                 // As in case 7, the flag is cleared without waiting for the update.
                 B_2.u(scope, null, null, new PlaylistUpdate(vm, newName, null), 3);

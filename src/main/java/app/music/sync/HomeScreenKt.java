@@ -18,7 +18,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -744,7 +746,7 @@ public abstract class HomeScreenKt {
             } else {
                 resolvedModifier = a0.n_2.a;
                 composer.V(1890788296);
-                d0_2 storeOwner = A1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = A1.b_2.a(composer);
                 // Without a store owner there is nowhere to obtain a MusicStore, so composition
                 // stops with IllegalStateException.
                 if (storeOwner == null) {
@@ -752,10 +754,10 @@ public abstract class HomeScreenKt {
                 }
                 Q3.f_2 factory = U1.a_2.R(storeOwner, composer);
                 composer.V(1729797275);
-                // Extras come from the owner when it is an androidx.lifecycle.j_2. Any other owner
-                // gets z1.a_2.b.
-                z1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).e() : z1.a_2.b;
+                // Extras come from the owner when it has default ones. Any other owner gets none.
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = C5.k_2.S(MusicStore.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

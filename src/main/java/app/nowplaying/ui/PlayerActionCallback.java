@@ -83,7 +83,7 @@ public final class PlayerActionCallback implements Q4.a_2 {
                             if (!Intrinsics.areEqual(downloadState, Downloaded.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            c5.B_2.u(androidx.lifecycle.Q_2.k(playbackViewModel), null, null, new SongDownloadJob(null, song, playbackViewModel), 3);
+                            c5.B_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(playbackViewModel), null, null, new SongDownloadJob(null, song, playbackViewModel), 3);
                         }
                     } else {
                         ((DownloadRepositoryImpl) downloadRepository).enqueue(song);

@@ -19,8 +19,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import c.D_2;
 import c.E_2;
@@ -165,7 +167,7 @@ public final class MainActivity extends l_2 implements b_2 {
                 if (!(deepLink instanceof MediaLink)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                B_2.u(Q_2.k(viewModel), null, null, new OpenMediaLinkTask(viewModel, ((MediaLink) deepLink).id, null), 3);
+                B_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenMediaLinkTask(viewModel, ((MediaLink) deepLink).id, null), 3);
                 return;
             }
             return;
@@ -220,7 +222,7 @@ public final class MainActivity extends l_2 implements b_2 {
             // An existing holder.f is kept. onDestroy clears it so the holder does not outlive
             // this activity.
             if (holder.f == null) {
-                holder.f = (z1.c_2) e();
+                holder.f = e();
             }
         }
     }
@@ -280,10 +282,10 @@ public final class MainActivity extends l_2 implements b_2 {
             composeView.setContent(content);
             View decorView2 = getWindow().getDecorView();
             // Owner tags are set only when absent, so owners already on the decor view are kept.
-            if (Q_2.g(decorView2) == null) {
-                Q_2.m(decorView2, this);
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+                ViewTreeLifecycleOwner.set(decorView2, this);
             }
-            if (Q_2.h(decorView2) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
                 decorView2.setTag(2131361962, this);
             }
             if (q0.c_2.D(decorView2) == null) {
