@@ -36,7 +36,7 @@ private fun showMain(composer: androidx.compose.runtime.Composer) {
     val open = { route: String -> Q4.c_2<Any?, Any?> { id -> navController.k("$route/$id", null); Unit } }
     showShell(onboarding, navController, { ComposeCallback(navController.currentRoute(), navController, 2).invoke(it) },
         { shell, _ ->
-            ComposeSpacers.h(sharedLink, ComposeCallback(navController, sharedLink, 1), { sharedLink.reset(); Unit },
+            ComposeSpacers.sharedLinkBanner(sharedLink, ComposeCallback(navController, sharedLink, 1), { sharedLink.reset(); Unit },
                 shell, 0)
             NavHost(navController, "home", null,
                 NavGraphLambda(playback, open("artist"), open("album"), open("collection"), navController, 0), shell, 0)

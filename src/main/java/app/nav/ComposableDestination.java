@@ -61,7 +61,7 @@ public final class ComposableDestination implements Q4.g_2 {
                     // nothing is stored yet (O.l_2.a). Otherwise the stored instance is passed
                     // again.
                     if (changed || remembered == empty) {
-                        remembered = new NavControllerAction(navController, 2);
+                        remembered = new PopBackStackAction(navController, 2);
                         composer.e0(remembered);
                     }
                     Q4.a_2 onBack = (Q4.a_2) remembered;
@@ -74,7 +74,7 @@ public final class ComposableDestination implements Q4.g_2 {
                     boolean firstInvalid = firstChanged | composer.f(first);
                     Object firstRemembered = composer.K();
                     if (firstInvalid || firstRemembered == empty) {
-                        firstRemembered = new InputCallbackLambda(navController, first, 0);
+                        firstRemembered = new BackThenCallback(navController, first, 0);
                         composer.e0(firstRemembered);
                     }
                     Q4.c_2 onFirst = (Q4.c_2) firstRemembered;
@@ -85,7 +85,7 @@ public final class ComposableDestination implements Q4.g_2 {
                     boolean secondInvalid = secondChanged | composer.f(second);
                     Object secondRemembered = composer.K();
                     if (secondInvalid || secondRemembered == empty) {
-                        secondRemembered = new InputCallbackLambda(navController, second, 1);
+                        secondRemembered = new BackThenCallback(navController, second, 1);
                         composer.e0(secondRemembered);
                     }
                     Q4.c_2 onSecond = (Q4.c_2) secondRemembered;

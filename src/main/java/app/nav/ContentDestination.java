@@ -65,7 +65,7 @@ public final class ContentDestination implements Q4.g_2 {
                     // Rebuilt only on a reported navController change or when nothing is stored
                     // yet.
                     if (changed || remembered == O.l_2.a) {
-                        remembered = new NavControllerAction(navController, 4);
+                        remembered = new PopBackStackAction(navController, 4);
                         composer.e0(remembered);
                     }
                     Q4.a_2 onBack = (Q4.a_2) remembered;
@@ -88,7 +88,7 @@ public final class ContentDestination implements Q4.g_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == O.l_2.a) {
-                        remembered = new NavControllerAction(navController, 5);
+                        remembered = new PopBackStackAction(navController, 5);
                         composer.e0(remembered);
                     }
                     Q4.a_2 onBack = (Q4.a_2) remembered;
@@ -109,7 +109,7 @@ public final class ContentDestination implements Q4.g_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == O.l_2.a) {
-                        remembered = new NavControllerAction(navController, 7);
+                        remembered = new PopBackStackAction(navController, 7);
                         composer.e0(remembered);
                     }
                     Q4.a_2 onBack = (Q4.a_2) remembered;
@@ -134,7 +134,7 @@ public final class ContentDestination implements Q4.g_2 {
                     if (changed || remembered == empty) {
                         // Both cached values depend only on navController. callback and target are
                         // passed through uncached on every call.
-                        remembered = new OnboardPagerKt(navController, 8);
+                        remembered = new NavigateToRoute(navController, 8);
                         composer.e0(remembered);
                     }
                     Q4.c_2 onNavigate = (Q4.c_2) remembered;
@@ -143,7 +143,7 @@ public final class ContentDestination implements Q4.g_2 {
                     boolean backChanged = composer.h(navController);
                     Object backRemembered = composer.K();
                     if (backChanged || backRemembered == empty) {
-                        backRemembered = new NavControllerAction(navController, 8);
+                        backRemembered = new PopBackStackAction(navController, 8);
                         composer.e0(backRemembered);
                     }
                     Q4.a_2 onBack = (Q4.a_2) backRemembered;

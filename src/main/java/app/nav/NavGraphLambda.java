@@ -134,15 +134,15 @@ public final class NavGraphLambda implements Q4.c_2 {
                     Q4.c_2 second = (Q4.c_2) this.second;
                     Q4.c_2 third = (Q4.c_2) this.third;
                     H navController = (H) this.extra;
-                    SharedVideoInfoLoader home = new SharedVideoInfoLoader(viewModel, first, second, third, navController);
+                    HomeAndSongRowContent home = new HomeAndSongRowContent(viewModel, first, second, third, navController);
                     IntPacker.composable(builder, "home", null, null, null, null, new W.a_2(1849491668, home, true), 254);
                     ComposableDestination search = new ComposableDestination(viewModel, first, second, third);
                     IntPacker.composable(builder, "search", null, null, null, null, new W.a_2(-973103107, search, true), 254);
-                    RecentContinuation liked = new RecentContinuation(0, viewModel);
+                    LikedAndSettingsDestination liked = new LikedAndSettingsDestination(0, viewModel);
                     IntPacker.composable(builder, "liked", null, null, null, null, new W.a_2(176729180, liked, true), 254);
                     ContentDestination library = new ContentDestination(navController, second, first);
                     IntPacker.composable(builder, "library", null, null, null, null, new W.a_2(1326561467, library, true), 254);
-                    RecentContinuation settings = new RecentContinuation(1, navController);
+                    LikedAndSettingsDestination settings = new LikedAndSettingsDestination(1, navController);
                     IntPacker.composable(builder, "settings", null, null, null, null, new W.a_2(-1818573542, settings, true), 254);
                     ScreenDestination downloads = new ScreenDestination(viewModel, navController, 2);
                     IntPacker.composable(builder, "downloads", null, null, null, null, new W.a_2(-668741255, downloads, true), 254);
@@ -306,7 +306,7 @@ public final class NavGraphLambda implements Q4.c_2 {
                     Q4.c_2 second = (Q4.c_2) this.second;
                     Q4.c_2 first = (Q4.c_2) this.first;
                     String label = (String) this.third;
-                    SharedVideoInfoLoader row = new SharedVideoInfoLoader(pagingItems, first, label, selected, second);
+                    HomeAndSongRowContent row = new HomeAndSongRowContent(pagingItems, first, label, selected, second);
                     u.g_2.n(scope, itemCount, keyBlock, new W.a_2(-1164732932, row, true), 4);
                     i0_2 loadState = pagingItems.d;
                     // At most one footer follows the paged rows: loadingItem when the state's c is

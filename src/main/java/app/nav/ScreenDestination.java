@@ -46,10 +46,10 @@ public final class ScreenDestination implements Q4.g_2 {
                     // The callback is rebuilt only when the navController check reports a change
                     // or no value is stored yet. Otherwise the same instance reaches the screen.
                     if (changed || remembered == O.l_2.a) {
-                        // Each screen passes its own NavControllerAction variant: 3 here, 6 for
+                        // Each screen passes its own PopBackStackAction variant: 3 here, 6 for
                         // playlist, 10 for downloads. Copying a branch without changing this
                         // number gives the new screen the copied screen's action.
-                        remembered = new NavControllerAction(navController, 3);
+                        remembered = new PopBackStackAction(navController, 3);
                         composer.e0(remembered);
                     }
                     Q4.a_2 onBack = (Q4.a_2) remembered;
@@ -70,7 +70,7 @@ public final class ScreenDestination implements Q4.g_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == O.l_2.a) {
-                        remembered = new NavControllerAction(navController, 6);
+                        remembered = new PopBackStackAction(navController, 6);
                         composer.e0(remembered);
                     }
                     Q4.a_2 onBack = (Q4.a_2) remembered;
@@ -91,7 +91,7 @@ public final class ScreenDestination implements Q4.g_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == O.l_2.a) {
-                        remembered = new NavControllerAction(navController, 10);
+                        remembered = new PopBackStackAction(navController, 10);
                         composer.e0(remembered);
                     }
                     Q4.a_2 onBack = (Q4.a_2) remembered;

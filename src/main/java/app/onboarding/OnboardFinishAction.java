@@ -14,15 +14,15 @@ import Q4.a_2;
 
 public final class OnboardFinishAction
         implements a_2 {
-    public final HapticFeedback preferences;
+    public final HapticFeedback haptics;
     public final boolean isLastPage;
     public final a_2 onFinish;
     public final c_2 scope;
     public final d_2 pagerState;
 
-    public OnboardFinishAction(HapticFeedback preferences, boolean isLastPage,
+    public OnboardFinishAction(HapticFeedback haptics, boolean isLastPage,
             a_2 onFinish, c_2 scope, d_2 pagerState) {
-        this.preferences = preferences;
+        this.haptics = haptics;
         this.isLastPage = isLastPage;
         this.onFinish = onFinish;
         this.scope = scope;
@@ -33,7 +33,7 @@ public final class OnboardFinishAction
     public final Object a() {
         // Runs on every press, before the branch, so the last page and the other pages both reach
         // it.
-        preferences.performClick();
+        haptics.performClick();
         // Fixed at construction, so the action must be rebuilt whenever the current page changes.
         if (isLastPage) {
             onFinish.a();
@@ -42,7 +42,7 @@ public final class OnboardFinishAction
                     scope,
                     null,
                     null,
-                    new OnboardFinishLambda(pagerState, null),
+                    new ScrollToNextPage(pagerState, null),
                     3);
         }
         return Unit.INSTANCE;

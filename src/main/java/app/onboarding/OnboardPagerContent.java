@@ -21,15 +21,15 @@ public final class OnboardPagerContent implements g_2 {
 
     @Override
     public final Object l(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        w_2 HorizontalPager = (w_2) pagerScopeArg;
+        w_2 pagerScope = (w_2) pagerScopeArg;
         // The page index goes straight into OnboardingScreens.pages, so the pager's page count
         // must not exceed that list's size, or get throws.
-        int i = ((Number) pageArg).intValue();
+        int page = ((Number) pageArg).intValue();
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         List<?> list = OnboardingScreens.pages;
-        OnboardPage onboardPage = (OnboardPage) list.get(i);
+        OnboardPage onboardPage = (OnboardPage) list.get(page);
         OnboardingScreens.OnboardingPage(onboardPage, composer, 0);
         return Unit.INSTANCE;
     }

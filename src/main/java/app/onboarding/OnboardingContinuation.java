@@ -10,14 +10,14 @@ public final class OnboardingContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public OnboardingContinuation(SuspendBlock mc2b, d_2 dVar) {
-        super(dVar);
-        this.delegate = mc2b;
+    public OnboardingContinuation(SuspendBlock block, d_2 completion) {
+        super(completion);
+        this.delegate = block;
     }
 
     @Override
-    public final Object o(Object obj) {
-        this.result = obj;
+    public final Object o(Object result) {
+        this.result = result;
         // The sign bit in label marks a resumption. The lower bits keep the state index unchanged.
         this.label |= Integer.MIN_VALUE;
         return this.delegate.invoke(null, this);

@@ -12,7 +12,7 @@ import app.work.ComposeSpacers;
 import kotlin.Unit;
 
 /**
- * Lambda that calls ComposeSpacers.h again with the saved view model, callback and action. Both
+ * Lambda that calls ComposeSpacers.sharedLinkBanner again with the saved view model, callback and action. Both
  * index branches do the same thing.
  */
 public final class RetryLambda implements e_2 {
@@ -38,14 +38,14 @@ public final class RetryLambda implements e_2 {
                 ((Integer) flagsArg).intValue();
                 // Bit 0 of changed is forced on before d_2.Y; e.g. 6 becomes 7.
                 int updatedChanged = d_2.Y(this.changed | 1);
-                ComposeSpacers.h(this.viewModel, this.callback, this.action, composer, updatedChanged);
+                ComposeSpacers.sharedLinkBanner(this.viewModel, this.callback, this.action, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updatedChanged = d_2.Y(this.changed | 1);
-                ComposeSpacers.h(this.viewModel, this.callback, this.action, composer, updatedChanged);
+                ComposeSpacers.sharedLinkBanner(this.viewModel, this.callback, this.action, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -11,6 +11,6 @@ public final class ScoreComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Both arguments must be pairs whose second value is a Double, or the casts throw.
-        return ComposeSpacers.G((Double) ((kotlin.Pair) second).getSecond(), (Double) ((kotlin.Pair) first).getSecond());
+        return ComposeSpacers.compareValues((Double) ((kotlin.Pair) second).getSecond(), (Double) ((kotlin.Pair) first).getSecond());
     }
 }

@@ -24,7 +24,7 @@ import app.jobs.StateHolder;
 import app.model.HomeSection;
 import app.model.Song;
 
-import app.nav.NavigationLambda;
+import app.nav.TopLevelNavOptions;
 
 import app.playback.DelayedPause;
 import app.playback.PlayerController;
@@ -114,7 +114,7 @@ public final class ComposeCallback implements Q4.c_2 {
                 stateFlow.n(null, request);
 
                 H controller = (H) recv;
-                controller.k("search", new NavigationLambda(controller, 3));
+                controller.k("search", new TopLevelNavOptions(controller, 3));
                 ((SharedLinkViewModel) tgt).reset();
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class ComposeCallback implements Q4.c_2 {
                     ChannelHolder.reselectedRoute.tryEmit(route);
                 } else {
                     H controller = (H) tgt;
-                    controller.k(route, new NavigationLambda(controller, 5));
+                    controller.k(route, new TopLevelNavOptions(controller, 5));
                 }
 
                 return unit;

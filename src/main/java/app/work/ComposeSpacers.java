@@ -48,12 +48,12 @@ public final class ComposeSpacers {
         }
     }
 
-    public static int G(Comparable first, Comparable second) {
+    public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     /** The shared-link banner; onSearch gets a search for the link's words, onDismiss closes it. */
-    public static void h(app.sharelink.SharedLinkViewModel viewModel, Q4.c_2 onSearch, Q4.a_2 onDismiss,
+    public static void sharedLinkBanner(app.sharelink.SharedLinkViewModel viewModel, Q4.c_2 onSearch, Q4.a_2 onDismiss,
                          androidx.compose.runtime.Composer composer, int changed) {
         app.sharelink.SharedLinkBannerKt.sharedLinkBanner(viewModel, onSearch, onDismiss, composer);
         O.r0_2 scope = composer.t();

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
-/** The shared-link banner in the app's shell (ComposeSpacers.h). */
+/** The shared-link banner in the app's shell (ComposeSpacers.sharedLinkBanner). */
 @RunWith(RobolectricTestRunner::class)
 class SharedLinkBannerTest {
     private val printed = ByteArrayOutputStream()

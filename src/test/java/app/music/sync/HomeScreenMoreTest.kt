@@ -6,7 +6,7 @@ import app.data.HomeFeedCache
 import app.data.SettingsDataStore
 import app.data.SettingsStore
 import app.data.setOnboardingCompleted
-import app.nav.SharedVideoInfoLoader
+import app.nav.HomeAndSongRowContent
 import app.nowplaying.ui.PlayerUi
 import `in`.taldadex.musik.MainActivity
 import `in`.taldadex.musik.data.repository.ClearSearchHistory
@@ -69,7 +69,7 @@ class HomeScreenMoreTest {
         val activity = home.get()
         val none = Q4.c_2<Any?, Any?> { Unit }
         z0.h0_2(activity).setContent(W.a_2(0, { composer: Any?, _: Any? ->
-            SharedVideoInfoLoader(ui.viewModel, none, none, none, D1.H("home")).l(Unit, Unit, composer, 0)
+            HomeAndSongRowContent(ui.viewModel, none, none, none, D1.H("home")).l(Unit, Unit, composer, 0)
         }, false))
         ui.waitForShown("Cached mix\n")
 

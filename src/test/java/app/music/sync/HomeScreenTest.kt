@@ -5,7 +5,7 @@ import app.model.HomeFeed
 import app.model.HomeSection
 import app.model.Song
 import app.model.SectionType
-import app.nav.SharedVideoInfoLoader
+import app.nav.HomeAndSongRowContent
 import app.nowplaying.ui.PlayerUi
 import app.ui.ComposeCallback
 import `in`.taldadex.musik.MainActivity
@@ -46,7 +46,7 @@ class HomeScreenTest {
         val none = Q4.c_2<Any?, Any?> { Unit }
         ui.clearShown()
         z0.h0_2(activity).setContent(W.a_2(0, { composer: Any?, _: Any? ->
-            SharedVideoInfoLoader(ui.viewModel, none, none, none, D1.H("home")).l(Unit, Unit, composer, 0)
+            HomeAndSongRowContent(ui.viewModel, none, none, none, D1.H("home")).l(Unit, Unit, composer, 0)
         }, false))
     }
 

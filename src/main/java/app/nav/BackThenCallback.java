@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes a string on after a navController.m() call, in that order. Both cases run identical code,
  * and the variant only records which of the two callers built the instance.
  */
-public final class InputCallbackLambda implements Q4.c_2 {
+public final class BackThenCallback implements Q4.c_2 {
     public final int variant;
     public final H navController;
     public final Q4.c_2 callback;
 
-    public InputCallbackLambda(H navController, Q4.c_2 callback, int variant) {
+    public BackThenCallback(H navController, Q4.c_2 callback, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.callback = callback;

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The library's onNavigate: navigates to the route it is given (liked, downloads, playlist/ID).
  */
-public final class OnboardPagerKt implements Q4.c_2 {
+public final class NavigateToRoute implements Q4.c_2 {
     public final int variant;
     public final H navController;
 
-    public OnboardPagerKt(H navController, int variant) {
+    public NavigateToRoute(H navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Destination content of the liked songs (variant 0, with the shared PlaybackViewModel) and of the
  * settings (variant 1, with the navController).
  */
-public final class RecentContinuation implements Q4.g_2 {
+public final class LikedAndSettingsDestination implements Q4.g_2 {
     public final int variant;
     public final Object target;
 
-    public RecentContinuation(int variant, Object target) {
+    public LikedAndSettingsDestination(int variant, Object target) {
         this.variant = variant;
         this.target = target;
     }

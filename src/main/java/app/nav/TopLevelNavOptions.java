@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * back to the start route first, no second copy of the route on top, its state restored. Kinds 3
  * (search) and 5 (tab) do the same.
  */
-public final class NavigationLambda implements Q4.c_2 {
+public final class TopLevelNavOptions implements Q4.c_2 {
     public final int kind;
     public final H navController;
 
-    public NavigationLambda(H navController, int kind) {
+    public TopLevelNavOptions(H navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * destination built it (2 player, 3 week, 4 artist, 5 album, 6 playlist, 7 collection, 8 library,
  * 10 downloads); all of them pop.
  */
-public final class NavControllerAction implements Q4.a_2 {
+public final class PopBackStackAction implements Q4.a_2 {
     public final int variant;
     public final H navController;
 
-    public NavControllerAction(H navController, int variant) {
+    public PopBackStackAction(H navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }

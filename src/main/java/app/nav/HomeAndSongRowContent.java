@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * from StateHolder) and whose recap banner opens the week. Variant 1 is a row of a paged song list:
  * the song at the row's index, marked when its id is in selected; a tap passes the index to first.
  */
-public final class SharedVideoInfoLoader implements Q4.g_2 {
+public final class HomeAndSongRowContent implements Q4.g_2 {
     public final int variant;
     public final Object owner;
     public final Q4.c_2 first;
@@ -32,7 +32,7 @@ public final class SharedVideoInfoLoader implements Q4.g_2 {
     public final Object third;
     public final Object extra;
 
-    public SharedVideoInfoLoader(PlaybackViewModel viewModel, Q4.c_2 first, Q4.c_2 second, Q4.c_2 third, H navController) {
+    public HomeAndSongRowContent(PlaybackViewModel viewModel, Q4.c_2 first, Q4.c_2 second, Q4.c_2 third, H navController) {
         this.variant = 0;
         this.owner = viewModel;
         this.first = first;
@@ -41,7 +41,7 @@ public final class SharedVideoInfoLoader implements Q4.g_2 {
         this.extra = navController;
     }
 
-    public SharedVideoInfoLoader(G1.c_2 pagingItems, Q4.c_2 first, String label, Set selected, Q4.c_2 second) {
+    public HomeAndSongRowContent(G1.c_2 pagingItems, Q4.c_2 first, String label, Set selected, Q4.c_2 second) {
         this.variant = 1;
         this.owner = pagingItems;
         this.first = first;
@@ -59,7 +59,7 @@ public final class SharedVideoInfoLoader implements Q4.g_2 {
             H navController = (H) this.extra;
             Q4.c_2 onSearch = query -> {
                 StateHolder.pendingSearch.n(null, new SearchRequest((String) query, ScreenTarget.DEFAULT));
-                navController.k("search", new NavigationLambda(navController, 3));
+                navController.k("search", new TopLevelNavOptions(navController, 3));
                 return Unit.INSTANCE;
             };
             Q4.a_2 onRecapClick = () -> {

@@ -7,23 +7,23 @@ import ui.pager.d_2;
 /**
  * The Next button's work: scrolls the pager to the page after the current one.
  */
-public final class OnboardFinishLambda extends J4.i_2 implements Q4.e_2 {
+public final class ScrollToNextPage extends J4.i_2 implements Q4.e_2 {
     public final d_2 pagerState;
     public int label;
 
-    public OnboardFinishLambda(d_2 pagerState, H4.d_2 completion) {
+    public ScrollToNextPage(d_2 pagerState, H4.d_2 completion) {
         super(2, completion);
         this.pagerState = pagerState;
     }
 
     @Override
     public final H4.d_2 m(H4.d_2 completion, Object value) {
-        return new OnboardFinishLambda(this.pagerState, completion);
+        return new ScrollToNextPage(this.pagerState, completion);
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((OnboardFinishLambda) m((kotlin.coroutines.Continuation) continuation, scope)).o(Unit.INSTANCE);
+        return ((ScrollToNextPage) m((kotlin.coroutines.Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
