@@ -1,7 +1,7 @@
 package mapping;
 
-/** o5.h_2 under the name the liked list gives it. */
-public class Mapper extends o5.h_2 {
+/** o5.ItemKey under the name the liked list gives it. */
+public class Mapper extends o5.ItemKey {
     public Mapper(int kind) {
         super(kind);
     }

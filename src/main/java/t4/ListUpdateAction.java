@@ -9,30 +9,30 @@ import app.nowplaying.ui.PlaybackViewModel;
 import kotlin.Unit;
 
 /**
- * Both branches play the whole songs list from position 0. updateList 0 passes null as the third
+ * Both branches play the whole songs list from position 0. Kind 0 passes null as the third
  * argument, and any other value passes Boolean.TRUE.
  */
 public final class ListUpdateAction implements Q4.a_2 {
-    public final int updateList;
+    public final int kind;
     public final PlaybackViewModel viewModel;
-    public final PlaylistDetail actionsState;
+    public final PlaylistDetail playlist;
 
-    public ListUpdateAction(PlaybackViewModel playbackViewModel, PlaylistDetail playlistDetail, int updateList) {
-        this.updateList = updateList;
+    public ListUpdateAction(PlaybackViewModel playbackViewModel, PlaylistDetail playlistDetail, int kind) {
+        this.kind = kind;
         this.viewModel = playbackViewModel;
-        this.actionsState = playlistDetail;
+        this.playlist = playlistDetail;
     }
 
     @Override
     public final Object a() {
         Unit unit = Unit.INSTANCE;
-        switch (this.updateList) {
+        switch (this.kind) {
             case 0:
-                ArrayList songs = this.actionsState.songs;
+                ArrayList songs = this.playlist.songs;
                 this.viewModel.playSongs(songs, 0, null);
                 return unit;
             default:
-                ArrayList songs2 = this.actionsState.songs;
+                ArrayList songs2 = this.playlist.songs;
                 this.viewModel.playSongs(songs2, 0, Boolean.TRUE);
                 return unit;
         }

@@ -7,28 +7,28 @@ import c5.B_2;
 import kotlin.Unit;
 
 /**
- * classId 0 moves the song at index one place up, to index - 1. Any other value moves it one place
+ * kind 0 moves the song at index one place up, to index - 1. Any other value moves it one place
  * down, to index + 1. For example, index 3 goes to 2 or 4.
  */
 public final class MoveSongAction implements Q4.a_2 {
-    public final int classId;
-    public final PlaylistViewModel invoke;
+    public final int kind;
+    public final PlaylistViewModel viewModel;
     public final int index;
 
-    public MoveSongAction(PlaylistViewModel playlistViewModel, int index, int classId) {
-        this.classId = classId;
-        this.invoke = playlistViewModel;
+    public MoveSongAction(PlaylistViewModel playlistViewModel, int index, int kind) {
+        this.kind = kind;
+        this.viewModel = playlistViewModel;
         this.index = index;
     }
 
     @Override
     public final Object a() {
         Unit unit = Unit.INSTANCE;
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 int from = this.index;
                 int to = from - 1;
-                PlaylistViewModel playlistViewModel = this.invoke;
+                PlaylistViewModel playlistViewModel = this.viewModel;
                 // No bounds check happens here. PlaylistContent gates the buttons by index so the
                 // target stays inside the list.
                 if (from != to) {
@@ -38,7 +38,7 @@ public final class MoveSongAction implements Q4.a_2 {
             default:
                 int from2 = this.index;
                 int to2 = from2 + 1;
-                PlaylistViewModel playlistViewModel2 = this.invoke;
+                PlaylistViewModel playlistViewModel2 = this.viewModel;
                 if (from2 != to2) {
                     B_2.u(ViewModelKt.getViewModelScope(playlistViewModel2), null, null, new MoveSongCoroutine(playlistViewModel2, from2, to2, null), 3);
                 }

@@ -28,13 +28,13 @@ public final class PlaylistContent implements Q4.e_2 {
     public final PlaylistViewModel viewModel;
     public final int index;
     public final PlaylistDetail playlist;
-    public final Song actions;
+    public final Song song;
 
-    public PlaylistContent(PlaylistViewModel playlistViewModel, int index, PlaylistDetail playlistDetail, Song actions) {
+    public PlaylistContent(PlaylistViewModel playlistViewModel, int index, PlaylistDetail playlistDetail, Song song) {
         this.viewModel = playlistViewModel;
         this.index = index;
         this.playlist = playlistDetail;
-        this.actions = actions;
+        this.song = song;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class PlaylistContent implements Q4.e_2 {
             // which keeps the last row from moving down.
             y0_2.e(moveDownAction, null, index < o_2.c0(this.playlist.songs), null, null, PlaylistComposables.moveDownButton, composer, 196608, 26);
             composer.U(-1134888695);
-            Song song = this.actions;
+            Song song = this.song;
             // The remove action is keyed on the song, not the index, so moving a song does not
             // force a new action.
             boolean removeChanged = composer.h(playlistViewModel) | composer.h(song);

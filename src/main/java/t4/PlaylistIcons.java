@@ -20,7 +20,7 @@ import n0.f_2;
 import n0.z_2;
 
 /**
- * One class backs nine lambdas. classId picks the branch in g, so each singleton below must keep
+ * One class backs nine lambdas. kind picks the branch in g, so each singleton below must keep
  * the number its branch expects.
  */
 public final class PlaylistIcons implements Q4.e_2 {
@@ -38,20 +38,20 @@ public final class PlaylistIcons implements Q4.e_2 {
      * Values 0 to 7 have their own case. 8 and any other value fall to the default branch, which
      * shows the "Delete" text.
      */
-    public final int classId;
+    public final int kind;
 
-    public PlaylistIcons(int classId) {
-        this.classId = classId;
+    public PlaylistIcons(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         f_2 icon;
-        int classId = this.classId;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // Every branch draws unless obj2 & 3 equals 2 and composer.B() is true. For example, obj2
         // = 6 gives 6 & 3 = 2, which takes the composer.O() path when B() holds.
-        switch (classId) {
+        switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {

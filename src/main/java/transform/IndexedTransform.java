@@ -1,7 +1,7 @@
 package transform;
 
-/** c5.u_2 under the name the track list gives it. */
-public class IndexedTransform extends c5.u_2 {
+/** c5.IndexedSongKey under the name the track list gives it. */
+public class IndexedTransform extends c5.IndexedSongKey {
     public IndexedTransform(int kind) {
         super(kind);
     }

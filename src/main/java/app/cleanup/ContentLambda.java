@@ -45,7 +45,7 @@ public final class ContentLambda implements Q4.e_2 {
                 int updatedChanged = O.d_2.Y(this.$changed | 1);
                 String secondText = this.$secondText;
                 int defaults = this.$default;
-                ButtonHelpers.l(this.$text, this.$enabled, (Q4.c_2) this.$label, secondText, composer, updatedChanged, defaults);
+                ButtonHelpers.switchItem(this.$text, this.$enabled, (Q4.c_2) this.$label, secondText, composer, updatedChanged, defaults);
                 break;
 
             default:

@@ -142,7 +142,7 @@ public final class ConfigLambda implements Q4.c_2 {
                 {
                     u.g_2 lazyRowScope = (u.g_2) obj;
                     Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
-                    u.g_2.n(lazyRowScope, 4, null, n4.d_2.c, 6);
+                    u.g_2.n(lazyRowScope, 4, null, n4.PlaceholderCards.blankCard, 6);
                     return Unit.INSTANCE;
                 }
             case 20:

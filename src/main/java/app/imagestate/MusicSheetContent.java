@@ -2,9 +2,9 @@ package app.imagestate;
 
 import in.taldadex.musik.R;
 
-import A.D0_2;
+import A.SelectWindowReference;
 
-import F1.Y_2;
+import F1.BoundActionReference;
 
 import H0.I;
 
@@ -247,7 +247,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         boolean changed = composer2.h(playbackViewModel);
                         Object remembered = composer2.K();
                         if (changed || remembered == O.l_2.a) {
-                            remembered = new Y_2(0, playbackViewModel, PlaybackViewModel.class, "loadLyricsForCurrent", "loadLyricsForCurrent()V", 0, 18);
+                            remembered = new BoundActionReference(0, playbackViewModel, PlaybackViewModel.class, "loadLyricsForCurrent", "loadLyricsForCurrent()V", 0, 18);
                             composer2.e0(remembered);
                         }
                         R4.h_2 retry = (R4.h_2) remembered;
@@ -342,7 +342,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         if (changedViewModel || rememberedSelect == O.l_2.a) {
                             // Cached like the retry callback; rebuilt only when the view model
                             // changes or nothing is stored yet.
-                            D0_2 selectWindow = new D0_2(1, statsViewModel, StatsViewModel.class, "selectWindow", "selectWindow(Lin/example/musik/domain/model/StatsWindow;)V", 0, 13);
+                            SelectWindowReference selectWindow = new SelectWindowReference(1, statsViewModel, StatsViewModel.class, "selectWindow", "selectWindow(Lin/example/musik/domain/model/StatsWindow;)V", 0, 13);
                             composer3.e0(selectWindow);
                             rememberedSelect = selectWindow;
                         }

@@ -128,7 +128,7 @@ public final class LambdaBlock extends R4.k_2 implements Q4.c_2 {
                 int intValue = ((Number) arg).intValue();
                 Integer valueOf = Integer.valueOf(intValue);
                 Object item = ((List) source).get(intValue);
-                return ((c5.u_2) target).g(valueOf, item);
+                return ((c5.IndexedSongKey) target).g(valueOf, item);
             }
             case 6: {
                 O.I scope = (O.I) arg;
@@ -188,7 +188,7 @@ public final class LambdaBlock extends R4.k_2 implements Q4.c_2 {
                 int intValue = ((Number) arg).intValue();
                 Integer valueOf = Integer.valueOf(intValue);
                 Object item = ((List) source).get(intValue);
-                return ((c5.u_2) target).g(valueOf, item);
+                return ((c5.IndexedSongKey) target).g(valueOf, item);
             }
             case 17: {
                 y0.F drawScope = (y0.F) arg;
@@ -232,7 +232,7 @@ public final class LambdaBlock extends R4.k_2 implements Q4.c_2 {
             }
             case 24: {
                 int intValue = ((Number) arg).intValue();
-                return ((o5.h_2) target).invoke(((List) source).get(intValue));
+                return ((o5.ItemKey) target).invoke(((List) source).get(intValue));
             }
             case 25: {
                 Throwable th = (Throwable) arg;

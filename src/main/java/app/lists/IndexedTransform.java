@@ -1,6 +1,6 @@
 package app.lists;
 
-/** c5.u_2 under the name the playlist's list gives it (kind 10). */
+/** c5.IndexedSongKey under the name the playlist's list gives it (kind 10). */
 public class IndexedTransform extends transform.IndexedTransform implements coroutines.IndexedTransform {
     public IndexedTransform(int kind) {
         super(kind);

@@ -315,7 +315,7 @@ public final class ComposeCallback implements Q4.c_2 {
                 g_2 lazyColumn = (g_2) p0;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List items = (List) ((b0_2) recv).getValue();
-                o5.h_2 config = new o5.h_2(10);
+                o5.ItemKey config = new o5.ItemKey(10);
 
                 int size = items.size();
 

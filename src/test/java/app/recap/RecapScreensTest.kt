@@ -114,7 +114,7 @@ class RecapScreensTest {
             "2. Chanan\nNoor Kaur\n1 play\nTop artists\n")
 
         printed.reset()
-        sheet.remembered.filterIsInstance<A.D0_2>().last().invoke(ChartPeriod.WEEK)
+        sheet.remembered.filterIsInstance<A.SelectWindowReference>().last().invoke(ChartPeriod.WEEK)
         waitForShown("Today\n✓ 7 days\n30 days\n")
         waitForShown("3\nplays\n2\nsongs\n2\nartists\n10 min\nlistened\nTop songs\n1. Chanan\nNoor Kaur\n2 plays\n")
     }

@@ -859,7 +859,7 @@ public abstract class HomeScreenKt {
             // The refresh reference is bound to resolvedViewModel and rebuilt when the view model
             // changes, so refresh reaches the current store.
             if (viewModelChanged || cachedRefresh == empty) {
-                cachedRefresh = new F1.Y_2(0, resolvedViewModel, MusicStore.class, "refresh", "refresh()V", 0, 14);
+                cachedRefresh = new F1.BoundActionReference(0, resolvedViewModel, MusicStore.class, "refresh", "refresh()V", 0, 14);
                 composer.e0(cachedRefresh);
             }
             R4.h_2 refresh = (R4.h_2) cachedRefresh;

@@ -20,7 +20,7 @@ internal suspend fun dragGestureHandler(
     val onDragCancel = RecentContinuation(scope, offsetXAnim, offsetYAnim)
     val orientation = q.f_2.i
     val consume = q.A_2(0, orientation)
-    val onDragEnd2 = E.X_2(onDragStart, 6)
+    val onDragEnd2 = E.DragEndCallback(onDragStart, 6)
     val lifecycle = q.B_2.g
     val budget = R4.t_2()
     // Drag detection block wired with the start, drag and cancel callbacks above

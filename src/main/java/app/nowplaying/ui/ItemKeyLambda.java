@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 /** The queue rows' key: keyFn of each index and its item (DispatchLambda's kind 0, under this name). */
 public final class ItemKeyLambda implements Q4.c_2 {
-    public final c5.u_2 keyFn;
+    public final c5.IndexedSongKey keyFn;
     public final ArrayList items;
 
-    public ItemKeyLambda(c5.u_2 keyFn, ArrayList items, int kind) {
+    public ItemKeyLambda(c5.IndexedSongKey keyFn, ArrayList items, int kind) {
         this.keyFn = keyFn;
         this.items = items;
     }

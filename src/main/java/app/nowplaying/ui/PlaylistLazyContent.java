@@ -49,13 +49,13 @@ public final class PlaylistLazyContent implements functions.Function1 {
         u.g_2 lazyListScope = (u.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
-        c5.u_2 keyFactory = new c5.u_2(9);
+        c5.IndexedSongKey keyFactory = new c5.IndexedSongKey(9);
         ArrayList items = this.items;
         // The count is taken once here, so the items list must keep this size until the entries
         // are composed.
         int count = items.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(keyFactory, items, 0);
-        E.K_2 itemType = new E.K_2(13, items);
+        E.NoContentType itemType = new E.NoContentType(13, items);
 
         // The items list is passed twice. Every entry shares the same state holders, scope and
         // snackbars.

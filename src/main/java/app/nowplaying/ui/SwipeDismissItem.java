@@ -63,7 +63,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         // Otherwise the same instance is reused, so the modifier compares equal across
         // recompositions.
         if (stateChanged || semantics == empty) {
-            m2.b_2 semanticsBlock = new m2.b_2(7, accessibilityActions);
+            m2.CustomActionsSemantics semanticsBlock = new m2.CustomActionsSemantics(7, accessibilityActions);
             composer.e0(semanticsBlock);
             semantics = semanticsBlock;
         }

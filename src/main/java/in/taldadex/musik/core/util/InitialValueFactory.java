@@ -263,7 +263,7 @@ public final class InitialValueFactory implements Q4.a_2 {
                 return O.d_2.M(Boolean.FALSE, V_2.k);
             default:
                 // Every index not listed, including negative ones, lands here with SONGS.
-                return O.d_2.M(v4.k_2.SONGS, V_2.k);
+                return O.d_2.M(v4.ListKind.SONGS, V_2.k);
         }
     }
 }

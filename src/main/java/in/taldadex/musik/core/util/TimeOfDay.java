@@ -10,7 +10,7 @@ public enum TimeOfDay {
     EVENING,
     NIGHT;
 
-    public static final O2.g_2 companion = new O2.g_2();
+    public static final O2.TimeOfDayCompanion companion = new O2.TimeOfDayCompanion();
 
     TimeOfDay() {
     }

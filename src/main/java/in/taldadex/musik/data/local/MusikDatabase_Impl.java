@@ -8,7 +8,7 @@ import O1.b_2;
 import O1.d_2;
 
 
-import W1.p_2;
+import W1.MusikDatabaseOpenDelegate;
 
 import dao.AdapterHelper;
 import dao.DownloadDao;
@@ -55,7 +55,7 @@ public final class MusikDatabase_Impl extends MusikDatabase {
 
     @Override
     public final d_2 e(g_2 databaseConfiguration) {
-        x_2 delegate = new x_2(databaseConfiguration, new p_2(this), "2d029136de509b5bc2eb3ad0341d7fdf", "4f82cc594954c98a78fe4c7f9a82a641");
+        x_2 delegate = new x_2(databaseConfiguration, new MusikDatabaseOpenDelegate(this), "2d029136de509b5bc2eb3ad0341d7fdf", "4f82cc594954c98a78fe4c7f9a82a641");
         Context context = databaseConfiguration.a;
         Intrinsics.checkNotNullParameter(context, "context");
         b_2 openHelperImpl = new b_2(context, databaseConfiguration.b, delegate, false, false);

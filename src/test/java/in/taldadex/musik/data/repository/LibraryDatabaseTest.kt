@@ -209,7 +209,7 @@ class LibraryDatabaseTest {
     fun version1DatabaseMigratesTo4() = runBlocking {
         val file = context.getDatabasePath("musik.db").apply { parentFile!!.mkdirs() }
         val old = SQLiteDatabase.openOrCreateDatabase(file, null)
-        W1.p_2.VERSION_1_TABLES.forEach(old::execSQL)
+        W1.MusikDatabaseOpenDelegate.VERSION_1_TABLES.forEach(old::execSQL)
         old.execSQL(
             "INSERT INTO liked_songs (songId, title, artistText, songJson, likedAt) VALUES (?, ?, ?, ?, ?)",
             arrayOf<Any>("a", "Song a", "Artist a", SongCache.toJson(song("a")), 1L),

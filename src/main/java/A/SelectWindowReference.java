@@ -5,10 +5,10 @@ import app.model.ChartPeriod;
 import kotlin.Unit;
 
 /** A bound function reference of one argument; id 13 is the stats sheet's statsViewModel::selectWindow. */
-public final class D0_2 extends R4.h_2 implements Q4.c_2 {
+public final class SelectWindowReference extends R4.h_2 implements Q4.c_2 {
     public final int id;
 
-    public D0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public SelectWindowReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }

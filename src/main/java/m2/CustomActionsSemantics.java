@@ -4,11 +4,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /** A semantics block (kind 7: the queue row's accessibility actions, move up, move down and remove). */
-public final class b_2 implements Q4.c_2 {
+public final class CustomActionsSemantics implements Q4.c_2 {
     public final int kind;
     public final List actions;
 
-    public b_2(int kind, List actions) {
+    public CustomActionsSemantics(int kind, List actions) {
         this.kind = kind;
         this.actions = actions;
     }

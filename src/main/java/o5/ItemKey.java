@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Key of a list's item: kind 11 (the recap's artists row) the artist's name, any other kind (the
  * song lists) the song's id.
  */
-public class h_2 implements Q4.c_2 {
+public class ItemKey implements Q4.c_2 {
     public final int kind;
 
-    public h_2(int kind) {
+    public ItemKey(int kind) {
         this.kind = kind;
     }
 

@@ -3,11 +3,11 @@ package E;
 import kotlin.Unit;
 
 /** A callback of no arguments given where one of the pointer change is taken (kind 6: a drag's end). */
-public final class X_2 implements Q4.c_2 {
+public final class DragEndCallback implements Q4.c_2 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
-    public X_2(kotlin.jvm.functions.Function0 callback, int kind) {
+    public DragEndCallback(kotlin.jvm.functions.Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

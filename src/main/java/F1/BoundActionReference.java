@@ -7,10 +7,10 @@ import kotlin.Unit;
  * A bound function reference of no argument: id 14 is the home screen's store::refresh, id 18 the
  * lyrics sheet's playbackViewModel::loadLyricsForCurrent.
  */
-public final class Y_2 extends R4.h_2 implements Q4.a_2 {
+public final class BoundActionReference extends R4.h_2 implements Q4.a_2 {
     public final int id;
 
-    public Y_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public BoundActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }

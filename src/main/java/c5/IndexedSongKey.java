@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Key of an indexed song list's item (kind 7 the track list, 10 the playlist): its index and the
  * song's id, so a song listed twice still gets two keys.
  */
-public class u_2 implements Q4.e_2 {
+public class IndexedSongKey implements Q4.e_2 {
     public final int kind;
 
-    public u_2(int kind) {
+    public IndexedSongKey(int kind) {
         this.kind = kind;
     }
 

@@ -3,6 +3,6 @@ package v4;
 /**
  * A kind of list; a remembered choice of it starts at SONGS.
  */
-public enum k_2 {
+public enum ListKind {
     SONGS
 }

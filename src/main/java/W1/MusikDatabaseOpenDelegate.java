@@ -14,7 +14,7 @@ import in.taldadex.musik.data.local.MusikDatabase_Impl;
  * The generated open-helper delegate of MusikDatabase at version 4. A new database gets the five
  * tables of version 1, then the tables that the migrations add, so it matches a migrated one.
  */
-public final class p_2 extends RoomOpenHelper.Delegate {
+public final class MusikDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     public static final String[] VERSION_1_TABLES = {
         "CREATE TABLE IF NOT EXISTS `liked_songs` (`songId` TEXT NOT NULL, `title` TEXT NOT NULL, `artistText` TEXT NOT NULL, `songJson` TEXT NOT NULL, `likedAt` INTEGER NOT NULL, PRIMARY KEY(`songId`))",
         "CREATE TABLE IF NOT EXISTS `recently_played` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `artists` TEXT NOT NULL, `songJson` TEXT NOT NULL, `playedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))",
@@ -27,7 +27,7 @@ public final class p_2 extends RoomOpenHelper.Delegate {
 
     public final MusikDatabase_Impl database;
 
-    public p_2(MusikDatabase_Impl database) {
+    public MusikDatabaseOpenDelegate(MusikDatabase_Impl database) {
         super(4);
         this.database = database;
     }

@@ -3,5 +3,5 @@ package O2;
 /**
  * TimeOfDay's companion object (TimeOfDay.companion); no caller uses a member of it yet.
  */
-public final class g_2 {
+public final class TimeOfDayCompanion {
 }
