@@ -19,24 +19,23 @@ public final class IconDrawer implements Q4.f_2 {
     /**
      * Parameter order is colour then kind, the reverse of the field order.
      */
-    public IconDrawer(int i, int i2) {
-        this.kind = i2;
-        this.strokeColor = i;
+    public IconDrawer(int strokeColor, int kind) {
+        this.kind = kind;
+        this.strokeColor = strokeColor;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object canvasArg, Object xArg, Object yArg) {
         final Unit unit = Unit.INSTANCE;
-        final int i3 = this.strokeColor;
+        final int color = this.strokeColor;
         switch (this.kind) {
             case 0:
                 // The coordinates arrive boxed, so a null centre throws when unboxed.
-                Canvas canvas = (Canvas) obj;
-                float x = (Float) obj2;
-                float y = (Float) obj3;
+                Canvas canvas = (Canvas) canvasArg;
+                float x = (Float) xArg;
+                float y = (Float) yArg;
                 Intrinsics.checkNotNullParameter(canvas, "c");
-                h5.c_2 scope = ShareImages.scope;
-                Paint paint = ShareImages.strokePaint(3.74f, i3);
+                Paint paint = ShareImages.strokePaint(3.74f, color);
                 paint.setStrokeCap(Paint.Cap.ROUND);
                 paint.setStrokeJoin(Paint.Join.ROUND);
                 // The strokes are mirrored about y. For example, the two long strokes start at (x
@@ -56,48 +55,45 @@ public final class IconDrawer implements Q4.f_2 {
                 canvas.drawLine(tipX, upperTipY, outerX, y - 1.02f, paint);
                 return unit;
             case 1:
-                Canvas canvas2 = (Canvas) obj;
-                Float f3 = (Float) obj2;
-                Float f4 = (Float) obj3;
+                Canvas canvas2 = (Canvas) canvasArg;
+                Float x1 = (Float) xArg;
+                Float y1 = (Float) yArg;
                 Intrinsics.checkNotNullParameter(canvas2, "c");
-                h5.c_2 scope2 = ShareImages.scope;
-                ShareImages.drawSkipButton(canvas2, f3.floatValue(), f4.floatValue(), true, i3);
+                ShareImages.drawSkipButton(canvas2, x1.floatValue(), y1.floatValue(), true, color);
                 return unit;
             case 2:
-                Canvas canvas3 = (Canvas) obj;
-                Float f5 = (Float) obj2;
-                Float f6 = (Float) obj3;
+                Canvas canvas3 = (Canvas) canvasArg;
+                Float x2 = (Float) xArg;
+                Float y2 = (Float) yArg;
                 Intrinsics.checkNotNullParameter(canvas3, "c");
-                h5.c_2 scope3 = ShareImages.scope;
-                ShareImages.drawSkipButton(canvas3, f5.floatValue(), f6.floatValue(), false, i3);
+                ShareImages.drawSkipButton(canvas3, x2.floatValue(), y2.floatValue(), false, color);
                 return unit;
             default:
-                Canvas canvas4 = (Canvas) obj;
-                Float f7 = (Float) obj2;
-                Float f8 = (Float) obj3;
+                Canvas canvas4 = (Canvas) canvasArg;
+                Float x3 = (Float) xArg;
+                Float y3 = (Float) yArg;
                 Intrinsics.checkNotNullParameter(canvas4, "c");
-                h5.c_2 scope4 = ShareImages.scope;
-                Paint paint2 = ShareImages.strokePaint(3.08f, i3);
+                Paint paint2 = ShareImages.strokePaint(3.08f, color);
                 paint2.setStrokeCap(Paint.Cap.ROUND);
                 paint2.setStrokeJoin(Paint.Join.ROUND);
                 // A square of side 2 × 8.68 around the centre, which bounds the circle.
-                RectF rectF = new RectF(f7.floatValue() - 8.68f, f8.floatValue() - 8.68f, f7.floatValue() + 8.68f, f8.floatValue() + 8.68f);
+                RectF rectF = new RectF(x3.floatValue() - 8.68f, y3.floatValue() - 8.68f, x3.floatValue() + 8.68f, y3.floatValue() + 8.68f);
                 // Starting at -45 degrees and sweeping 300 leaves a 60 degree gap. The arc ends at
                 // 255 degrees, where the head goes.
                 canvas4.drawArc(rectF, -45.0f, 300.0f, false, paint2);
                 double radians = Math.toRadians(255.0d);
                 // Point on the circle at 255 degrees: cos ≈ -0.259 and sin ≈ -0.966, so about 2.25
                 // left of and 8.38 above the centre, since canvas y grows downward.
-                float floatValue2 = ((float) Math.cos(radians)) * 8.68f + f7.floatValue();
-                float floatValue3 = 8.68f * ((float) Math.sin(radians)) + f8.floatValue();
+                float headX = ((float) Math.cos(radians)) * 8.68f + x3.floatValue();
+                float headY = 8.68f * ((float) Math.sin(radians)) + y3.floatValue();
                 // Arrow head at the open end of the arc.
                 Path path = new Path();
-                path.moveTo(floatValue2 - 2.8f, 1.68f + floatValue3);
-                path.lineTo(2.24f + floatValue2, floatValue3 - 0.28f);
-                path.lineTo(floatValue2 - 0.28f, floatValue3 - 2.8f);
+                path.moveTo(headX - 2.8f, 1.68f + headY);
+                path.lineTo(2.24f + headX, headY - 0.28f);
+                path.lineTo(headX - 0.28f, headY - 2.8f);
                 path.close();
                 // The head is filled with solid paint, while the arc uses stroke paint.
-                canvas4.drawPath(path, ShareImages.solidPaint(i3));
+                canvas4.drawPath(path, ShareImages.solidPaint(color));
                 return unit;
         }
     }

@@ -49,7 +49,7 @@ public final class LambdaBlock extends R4.k_2 implements Q4.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        long j = 0L;
+        long toOffset = 0L;
         float f = 0.0f;
         Unit unit = Unit.INSTANCE;
         final Object source = this.source;
@@ -84,17 +84,17 @@ public final class LambdaBlock extends R4.k_2 implements Q4.c_2 {
                 k.y_2 offsetMap = itemPlacementState.d;
                 X0_2 state = (X0_2) offsetMap.e(key);
                 // A key with no stored state counts as offset 0. The next key falls back the same
-                // way, because j starts at 0.
+                // way, because toOffset starts at 0.
                 long fromOffset = state != null ? ((T0.j_2) state.getValue()).a : 0L;
                 X0_2 nextState = (X0_2) offsetMap.e(itemKeyInfo.c());
                 if (nextState != null) {
-                    j = ((T0.j_2) nextState.getValue()).a;
+                    toOffset = ((T0.j_2) nextState.getValue()).a;
                 }
                 m.L_2 placementValue = (m.L_2) ((m.l_2) source).b.getValue();
                 n.B_2 animationSpec;
                 if (placementValue != null) {
                     T0.j_2 intOffset = new T0.j_2(fromOffset);
-                    T0.j_2 intOffset2 = new T0.j_2(j);
+                    T0.j_2 intOffset2 = new T0.j_2(toOffset);
                     animationSpec = (n.B_2) placementValue.b.g(intOffset, intOffset2);
                     if (animationSpec != null) {
                         return animationSpec;

@@ -70,17 +70,17 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     composer.U(-1704294030);
                     a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f);
                     composer.U(-193521530);
-                    LibraryViewModel blockedContinuation = (LibraryViewModel) this.state;
+                    LibraryViewModel viewModel = (LibraryViewModel) this.state;
                     Song song = (Song) this.data;
-                    Q4.a_2 function0 = (Q4.a_2) this.callback;
+                    Q4.a_2 onDone = (Q4.a_2) this.callback;
                     // This uses a non-short-circuit | so every composer check runs on every pass.
                     // Skipping one would shift the remembered slots that follow.
-                    boolean changed = composer.h(blockedContinuation) | composer.f(playlist) | composer.h(song) | composer.f(function0);
+                    boolean changed = composer.h(viewModel) | composer.f(playlist) | composer.h(song) | composer.f(onDone);
                     Object rememberedValue = composer.K();
                     // The click action is rebuilt when any captured value changed, or when the
                     // slot still holds the empty marker.
                     if (changed || rememberedValue == O.l_2.a) {
-                        rememberedValue = new DeferredAction(blockedContinuation, playlist, song, function0);
+                        rememberedValue = new DeferredAction(viewModel, playlist, song, onDone);
                         composer.e0(rememberedValue);
                     }
                     // Each U call is closed by a later p call, in reverse order. Adding or
@@ -177,7 +177,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     Object allItems = this.state;
                     // This finds where the row starts within allItems, so numbering runs on across
                     // rows. It is -1 when not found.
-                    int indexOf = ((List) allItems).indexOf(E4.n_2.r0(row));
+                    int rowStart = ((List) allItems).indexOf(E4.n_2.r0(row));
                     float cornerRadius = 18;
                     a0.q_2 clipped = W1.t_2.z(lazyItemScope.a(0.88f), z.e_2.b(cornerRadius));
                     Y0_2 localColorScheme = K.U_2.a;
@@ -215,8 +215,8 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                         }
                         Song song = (Song) next;
                         // For a row starting at position 6, its third song (itemIndex 2) shows 9.
-                        // If indexOf is -1, the first song shows 0.
-                        int number = itemIndex + indexOf + 1;
+                        // If rowStart is -1, the first song shows 0.
+                        int number = itemIndex + rowStart + 1;
                         // Each song gets its own group, so the remembered action of one song never
                         // takes the slot of another.
                         composer.U(-2075201946);
@@ -229,9 +229,9 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                             rememberedValue = new ItemActionCallback(onItemClick, allItems, song, 2);
                             composer.e0(rememberedValue);
                         }
-                        Q4.a_2 function0 = (Q4.a_2) rememberedValue;
+                        Q4.a_2 onClick = (Q4.a_2) rememberedValue;
                         composer.p(false);
-                        HomeScreenKt.showNumberedSong(number, song, function0, ((Set) this.callback).contains(song.id), composer, 0);
+                        HomeScreenKt.showNumberedSong(number, song, onClick, ((Set) this.callback).contains(song.id), composer, 0);
                         itemIndex = nextIndex;
                     }
                     composer.p(false);
@@ -268,7 +268,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     Song song = rankedSong.song;
                     // The flag is read from the current value of callback, not from a copy held in
                     // this lambda.
-                    boolean contains = ((Set) ((b0_2) this.callback).getValue()).contains(rankedSong.song.id);
+                    boolean isCurrent = ((Set) ((b0_2) this.callback).getValue()).contains(rankedSong.song.id);
                     composer.U(429071155);
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.state;
                     boolean changed = composer.h(playbackViewModel) | composer.h(songs);
@@ -280,7 +280,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                         composer.e0(rememberedValue);
                     }
                     composer.p(false);
-                    RecapComposables.topItemRow(rank, song, rankedSong.plays, (Q4.a_2) rememberedValue, contains, composer, 0);
+                    RecapComposables.topItemRow(rank, song, rankedSong.plays, (Q4.a_2) rememberedValue, isCurrent, composer, 0);
                     composer.p(false);
                 } else {
                     composer.O();

@@ -33,8 +33,8 @@ public final class LazyListContent implements Function1 {
     public final Object state;
     public final Object owner;
 
-    public LazyListContent(Object state, Object owner, Object item, Object callback, int i) {
-        this.caseIndex = i;
+    public LazyListContent(Object state, Object owner, Object item, Object callback, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.state = state;
         this.owner = owner;
         this.item = item;
@@ -54,25 +54,25 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         switch (this.caseIndex) {
             case 0:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Case 0: the item count and all lambdas share this one snapshot of the list.
                 List list = (List) ((MutableState) this.state).getValue();
                 lazyListScope.items(list.size(), new LambdaBlock(new ConfigLambda(17), list, 0), new ContentTypeLambda(1, list), new ComposableLambda(-632812321, new LazyItemLambda(list, (LibraryViewModel) this.owner, (Song) this.item, (Function0) this.callback, 0), true));
                 return Unit.INSTANCE;
             case 1:
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                LazyListScope lazyListScope2 = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
-                List list2 = (List) this.state;
-                // Case 1: rows come from chunked(list2, 5); each row's content gets both the
+                List songs = (List) this.state;
+                // Case 1: rows come from chunked(songs, 5); each row's content gets both the
                 // chunks and the full list.
-                ArrayList list3 = CollectionUtils.chunked(list2, 5);
+                ArrayList chunks = CollectionUtils.chunked(songs, 5);
                 // null is passed as the key argument here, while the other cases pass a key
                 // lambda.
-                lazyListScope2.items(list3.size(), null, new ItemKeyFactory(8, list3), new ComposableLambda(-632812321, new ChunkContentLambda(list3, list2, (Function2) this.owner, (ArrayList) this.item, (Set) this.callback), true));
+                lazyListScope2.items(chunks.size(), null, new ItemKeyFactory(8, chunks), new ComposableLambda(-632812321, new ChunkContentLambda(chunks, songs, (Function2) this.owner, (ArrayList) this.item, (Set) this.callback), true));
                 return Unit.INSTANCE;
             default:
                 // Case 2: scroll is reset on every call, playback starts only when state is false,
@@ -81,9 +81,7 @@ public final class LazyListContent implements Function1 {
                 if (!((Boolean) ((MutableState) this.state).getValue()).booleanValue()) {
                     ((PlaybackViewModel) this.owner).playCurrentSong();
                 }
-                MutableState shownState = (MutableState) this.callback;
-                Boolean bool = Boolean.TRUE;
-                shownState.setValue(bool);
+                ((MutableState) this.callback).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

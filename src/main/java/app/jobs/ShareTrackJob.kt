@@ -29,7 +29,7 @@ class ShareTrackJob(
             ShareCardRenderer(track, cover, liked, positionMs, isPlaying, null) as suspend CoroutineScope.() -> Bitmap)
         // A null uri from the save step ends the job without sharing anything.
         val contentUri = withContext(Dispatchers.IO,
-            LoadArtworkJob(context, imageBitmap, track, null) as suspend CoroutineScope.() -> Uri?) ?: return
+            TrackShareSaver(context, imageBitmap, track, null) as suspend CoroutineScope.() -> Uri?) ?: return
 
         val link = "https://musik.appmaker.example/track/${track.id}"
         val body = "${track.title} — ${track.artistNames}" +

@@ -15,7 +15,6 @@ import core.Result;
 import coroutinecore.CoroutineBuilders;
 import coroutineinternal.InteractionSource;
 import domain.Downloads;
-import flows.FlowChannel;
 import functions.Function0;
 import in.taldadex.musik.data.repository.DownloadRepository;
 import kotlin.NoWhenBranchMatchedException;
@@ -131,15 +130,14 @@ public final class SongActions implements Function0 {
                 // Case 3: any Throwable from parsing the URL or starting the activity is caught,
                 // so no exception leaves this case.
                 try {
-                    Uri parse = Uri.parse(appUpdate.downloadUrl);
-                    context.startActivity(new Intent("android.intent.action.VIEW", parse));
+                    Uri uri = Uri.parse(appUpdate.downloadUrl);
+                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
                     outcome = unit;
                 } catch (Throwable th) {
                     outcome = ResultKt.createFailure(th);
                 }
                 // On failure the text held in state is shown, not the error itself.
                 if (Result.exceptionOrNull(outcome) != null) {
-                    FlowChannel messages = Snackbars.messages;
                     Snackbars.show((String) state);
                 }
                 return unit;
@@ -149,8 +147,7 @@ public final class SongActions implements Function0 {
                 // flag to true.
                 PlayerComponents.resetScrollState((ScrollController) song);
                 ((PlaybackViewModel) target).loadCurrentSong();
-                Boolean bool = Boolean.TRUE;
-                ((MutableState) state).setValue(bool);
+                ((MutableState) state).setValue(Boolean.TRUE);
                 return unit;
             }
             case 5: {
@@ -164,10 +161,10 @@ public final class SongActions implements Function0 {
             default: {
                 MutableState mutableState = (MutableState) state;
                 Context context = (Context) song;
-                ShareWeekCoroutine loadJob = new ShareWeekCoroutine(context, mutableState, null);
-                // Other indexes: target is the scope the top-artists load is launched in; this
+                ShareWeekCoroutine shareJob = new ShareWeekCoroutine(context, mutableState, null);
+                // Other indexes: target is the scope the week's share is launched in; this
                 // call does not wait for it.
-                CoroutineBuilders.launch((InteractionSource) target, null, null, loadJob, 3);
+                CoroutineBuilders.launch((InteractionSource) target, null, null, shareJob, 3);
                 break;
             }
         }

@@ -36,16 +36,16 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
     public final Object favoriteIds;
     public final Object selectedSong;
 
-    public SongItemContent(ArrayList<Song> arrayList, PlaybackViewModel playbackViewModel, TrackListUi trackListUi, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
+    public SongItemContent(ArrayList<Song> songs, PlaybackViewModel playbackViewModel, TrackListUi trackList, b0_2 currentSong, b0_2 downloadedIds, b0_2 favoriteIds, b0_2 selectedSong) {
         super(4);
         this.kind = 0;
-        this.songs = arrayList;
+        this.songs = songs;
         this.playbackViewModel = playbackViewModel;
-        this.trackList = trackListUi;
-        this.currentSong = mutableState;
-        this.downloadedIds = mutableState2;
-        this.favoriteIds = mutableState3;
-        this.selectedSong = mutableState4;
+        this.trackList = trackList;
+        this.currentSong = currentSong;
+        this.downloadedIds = downloadedIds;
+        this.favoriteIds = favoriteIds;
+        this.selectedSong = selectedSong;
     }
 
     public SongItemContent(List list, PlaybackViewModel playbackViewModel, List list2, DownloadsViewModel downloadsViewModel, String str, String str2, b0_2 mutableState) {
@@ -73,29 +73,29 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 // The item scope's change state sits in bits 1-2: 4 means changed, 2 means
                 // unchanged, 0 means not yet known, so the composer is asked.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(lazyItemScope) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(lazyItemScope) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
                 }
                 // The body is skipped only when the flags read 146 under mask 147 (every input
                 // unchanged, nothing forced) and the composer permits skipping.
-                if ((intValue2 & 147) == 146 && composer.B()) {
+                if ((flags & 147) == 146 && composer.B()) {
                     composer.O();
                 } else {
                     // The index comes from the lazy list and must be within songs. Kind 0 casts to
                     // ArrayList, which its constructor guarantees.
-                    Song song = (Song) ((ArrayList) this.songs).get(intValue);
+                    Song song = (Song) ((ArrayList) this.songs).get(index);
                     // The outer group opened here closes at the last p(false), after the row is
                     // emitted. The inner groups wrap each remembered callback, so starts and ends
                     // must stay paired.
@@ -114,17 +114,17 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                         rememberedValue = new ItemActionCallback(playbackViewModel, trackListUi, song, 1);
                         composer.e0(rememberedValue);
                     }
-                    Q4.a_2 function0 = (Q4.a_2) rememberedValue;
+                    Q4.a_2 onClick = (Q4.a_2) rememberedValue;
                     composer.p(false);
                     String songId = song.id;
                     Song current = (Song) this.currentSong.getValue();
                     // True when this row is the current song. With no current song, the id is
                     // compared against null.
-                    boolean areEqual = Intrinsics.areEqual(songId, current != null ? current.id : null);
+                    boolean isCurrent = Intrinsics.areEqual(songId, current != null ? current.id : null);
                     Set downloaded = (Set) ((b0_2) this.downloadedIds).getValue();
                     String id = song.id;
-                    boolean contains = downloaded.contains(id);
-                    boolean contains2 = ((Set) ((b0_2) this.favoriteIds).getValue()).contains(id);
+                    boolean isDownloaded = downloaded.contains(id);
+                    boolean isFavorite = ((Set) ((b0_2) this.favoriteIds).getValue()).contains(id);
                     composer.U(1550240826);
                     // The select callback depends only on the song, since the state it writes is a
                     // fixed field.
@@ -138,27 +138,27 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                     composer.p(false);
                     // The default mask 148 = 4 + 16 + 128 marks parameters 2, 4 and 7 (the null,
                     // false and null slots) as using their defaults.
-                    SongItems.SongItem(song, function0, null, areEqual, false, contains, contains2, null, onSelect, composer, 0, 148);
+                    SongItems.SongItem(song, onClick, null, isCurrent, false, isDownloaded, isFavorite, null, onSelect, composer, 0, 148);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
             // In kind 1, currentSong holds a set of ids, downloadedIds the downloads view model,
             // and favoriteIds and selectedSong the two strings handed to the download action.
             case 1:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.f(lazyItemScope2) ? 4 : 2;
+                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int flags2 = ((Number) flagsArg).intValue();
+                if ((flags2 & 6) == 0) {
+                    flags2 |= composer2.f(lazyItemScope2) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
+                if ((flags2 & 48) == 0) {
+                    flags2 |= composer2.d(index2) ? 32 : 16;
                 }
-                if ((intValue4 & 147) == 146 && composer2.B()) {
+                if ((flags2 & 147) == 146 && composer2.B()) {
                     composer2.O();
                 } else {
-                    Song song2 = (Song) this.songs.get(intValue3);
+                    Song song2 = (Song) this.songs.get(index2);
                     composer2.U(1105423362);
                     boolean contains3 = ((Set) this.currentSong.getValue()).contains(song2.id);
                     composer2.U(-1072715246);
@@ -169,51 +169,51 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                     // The index is rebuilt-relevant because the action captures it. Bits 32 mean
                     // changed and 16 unchanged; 0 gives (0 ^ 48) = 48 > 32, so the composer is
                     // asked.
-                    boolean changed4 = ((((intValue4 & 112) ^ 48) > 32 && composer2.d(intValue3)) || (intValue4 & 48) == 32) | changed3;
+                    boolean changed4 = ((((flags2 & 112) ^ 48) > 32 && composer2.d(index2)) || (flags2 & 48) == 32) | changed3;
                     Object rememberedValue3 = composer2.K();
                     O.V_2 emptyMarker2 = O.l_2.a;
                     if (changed4 || rememberedValue3 == emptyMarker2) {
-                        rememberedValue3 = new DeferredAction(intValue3, 0, playbackViewModel2, trackList2);
+                        rememberedValue3 = new DeferredAction(index2, 0, playbackViewModel2, trackList2);
                         composer2.e0(rememberedValue3);
                     }
-                    Q4.a_2 function02 = (Q4.a_2) rememberedValue3;
+                    Q4.a_2 onClick2 = (Q4.a_2) rememberedValue3;
                     composer2.p(false);
                     composer2.U(-1072712333);
                     DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.downloadedIds;
                     boolean changed5 = composer2.h(downloadsViewModel) | composer2.h(song2);
-                    String str = (String) this.favoriteIds;
-                    boolean changed6 = changed5 | composer2.f(str);
-                    String str2 = (String) this.selectedSong;
-                    boolean changed7 = changed6 | composer2.f(str2);
+                    String message = (String) this.favoriteIds;
+                    boolean changed6 = changed5 | composer2.f(message);
+                    String actionLabel = (String) this.selectedSong;
+                    boolean changed7 = changed6 | composer2.f(actionLabel);
                     Object rememberedValue4 = composer2.K();
                     if (changed7 || rememberedValue4 == emptyMarker2) {
                         // Rebuilt when the view model, song or either string changes.
-                        rememberedValue4 = new app.jobs.DeferredAction(downloadsViewModel, song2, str, str2);
+                        rememberedValue4 = new app.jobs.DeferredAction(downloadsViewModel, song2, message, actionLabel);
                         composer2.e0(rememberedValue4);
                     }
-                    Q4.a_2 function03 = (Q4.a_2) rememberedValue4;
+                    Q4.a_2 onDownload = (Q4.a_2) rememberedValue4;
                     composer2.p(false);
-                    IntPacker.SongRow(0, composer2, function02, function03, song2, contains3);
+                    IntPacker.SongRow(0, composer2, onClick2, onDownload, song2, contains3);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;
             // In kind 2, downloadedIds holds the current song, favoriteIds and selectedSong the
             // two id sets, and trackList the state the select action writes.
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
-                int intValue6 = ((Number) obj4).intValue();
-                if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer3.f(lazyItemScope3) ? 4 : 2;
+                androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int index3 = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                int flags3 = ((Number) flagsArg).intValue();
+                if ((flags3 & 6) == 0) {
+                    flags3 |= composer3.f(lazyItemScope3) ? 4 : 2;
                 }
-                if ((intValue6 & 48) == 0) {
-                    intValue6 |= composer3.d(intValue5) ? 32 : 16;
+                if ((flags3 & 48) == 0) {
+                    flags3 |= composer3.d(index3) ? 32 : 16;
                 }
-                if ((intValue6 & 147) == 146 && composer3.B()) {
+                if ((flags3 & 147) == 146 && composer3.B()) {
                     composer3.O();
                 } else {
-                    Song song3 = (Song) this.songs.get(intValue5);
+                    Song song3 = (Song) this.songs.get(index3);
                     composer3.U(-2113122082);
                     composer3.U(1594404517);
                     PlaybackViewModel playbackViewModel3 = this.playbackViewModel;
@@ -226,11 +226,11 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                         rememberedValue5 = new ItemActionCallback(playbackViewModel3, song3, mutableState2);
                         composer3.e0(rememberedValue5);
                     }
-                    Q4.a_2 function04 = (Q4.a_2) rememberedValue5;
+                    Q4.a_2 onClick3 = (Q4.a_2) rememberedValue5;
                     composer3.p(false);
                     String songId3 = song3.id;
                     Song current3 = (Song) ((b0_2) this.downloadedIds).getValue();
-                    boolean areEqual2 = Intrinsics.areEqual(songId3, current3 != null ? current3.id : null);
+                    boolean isCurrent3 = Intrinsics.areEqual(songId3, current3 != null ? current3.id : null);
                     Set downloaded3 = (Set) ((b0_2) this.favoriteIds).getValue();
                     String id3 = song3.id;
                     boolean contains4 = downloaded3.contains(id3);
@@ -245,7 +245,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                     Q4.a_2 onSelect3 = (Q4.a_2) rememberedValue6;
                     composer3.p(false);
                     // Same row call and default mask as kind 0.
-                    SongItems.SongItem(song3, function04, null, areEqual2, false, contains4, contains5, null, onSelect3, composer3, 0, 148);
+                    SongItems.SongItem(song3, onClick3, null, isCurrent3, false, contains4, contains5, null, onSelect3, composer3, 0, 148);
                     composer3.p(false);
                 }
                 return Unit.INSTANCE;

@@ -24,43 +24,43 @@ public final class StateUpdater implements Function1 {
     public final int caseIndex;
     public final MutableState state;
 
-    public StateUpdater(MutableState state, int i) {
-        this.caseIndex = i;
+    public StateUpdater(MutableState state, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.state = state;
     }
 
     /** The same, for a state held under its other name (the states that O.d_2 makes are both). */
-    public StateUpdater(O.b0_2 state, int i) {
-        this((MutableState) state, i);
+    public StateUpdater(O.b0_2 state, int caseIndex) {
+        this((MutableState) state, caseIndex);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.caseIndex) {
             case 0:
                 // Cases 0 and 1 are identical; both expect a non-null String, and a null fails the
                 // check before state changes.
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             case 1:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                this.state.setValue(str2);
+                String text2 = (String) value;
+                Intrinsics.checkNotNullParameter(text2, "it");
+                this.state.setValue(text2);
                 return Unit.INSTANCE;
             case 2:
-                ItemsHolder itemsHolder = (ItemsHolder) obj;
+                ItemsHolder itemsHolder = (ItemsHolder) value;
                 Intrinsics.checkNotNullParameter(itemsHolder, "it");
                 this.state.setValue(itemsHolder);
                 return Unit.INSTANCE;
             case 3:
-                Song song = (Song) obj;
+                Song song = (Song) value;
                 Intrinsics.checkNotNullParameter(song, "it");
                 this.state.setValue(song);
                 return Unit.INSTANCE;
             default:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // state must hold a WeekInMusicUi here; the item count and all three lambdas use
                 // this one list.

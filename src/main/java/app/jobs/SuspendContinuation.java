@@ -16,7 +16,6 @@ public final class SuspendContinuation extends J4.c_2 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        h5.c_2 scope = ShareImages.scope;
         // Resumes with null arguments. The saved label and result carry the state needed to
         // continue.
         return ShareImages.loadCoverBitmap(null, null, this);

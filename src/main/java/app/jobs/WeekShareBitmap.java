@@ -77,7 +77,6 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
     @Override
     public final Object o(Object result) {
         ResultKt.throwOnFailure(result);
-        h5.c_2 scope = ShareImages.scope;
         Bitmap output = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         Intrinsics.checkNotNullExpressionValue(output, "createBitmap(...)");
         Canvas canvas = new Canvas(output);
@@ -126,12 +125,12 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
         // colours fall across the word whatever the font metrics.
         gradientHeadlinePaint.setShader(new LinearGradient(84.0f, 0.0f, gradientHeadlinePaint.measureText("in Music") + 84.0f, 0.0f, new int[]{-5796870, -12877066, -1292135}, (float[]) null, Shader.TileMode.CLAMP));
         canvas.drawText("in Music", 84.0f, 344.0f, gradientHeadlinePaint);
-        String str = new SimpleDateFormat("MMM d", Locale.getDefault()).format(new Date(this.startMillis)) + " – " + new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()).format(new Date(this.endMillis));
+        String dateRange = new SimpleDateFormat("MMM d", Locale.getDefault()).format(new Date(this.startMillis)) + " – " + new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()).format(new Date(this.endMillis));
         TextPaint datePaint = new TextPaint(1);
         datePaint.setColor(-3685418);
         datePaint.setTextSize(34.0f);
         datePaint.setLetterSpacing(0.06f);
-        canvas.drawText(str, 84.0f, 402.0f, datePaint);
+        canvas.drawText(dateRange, 84.0f, 402.0f, datePaint);
         ShareImages.drawCoverCard(canvas, new RectF(84.0f, 470.0f, 526.0f, 706.0f), -7643914, this.playCount, "plays this week", false);
         // 554 + 442 = 996, so both stat cards are 442 px wide with a 28 px gap and fill 84..996.
         ShareImages.drawCoverCard(canvas, new RectF(554.0f, 470.0f, 554.0f + 442.0f, 706.0f), -14494738, this.artistCount, "artists", true);
@@ -259,7 +258,6 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
             }
             ArtistTally artist = (ArtistTally) item;
             Bitmap artistImage = (Bitmap) E4.n_2.t0(index, this.artistImages);
-            h5.c_2 rowScope = ShareImages.scope;
             // Rows step by 106 px and are 92 px tall, leaving 14 px gaps. Index 0 spans 1098–1190
             // and index 4 spans 1522–1614.
             float rowTop = 1098.0f + (index * 106.0f);

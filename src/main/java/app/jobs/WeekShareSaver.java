@@ -40,7 +40,6 @@ public final class WeekShareSaver extends SuspendLambda implements Function2 {
     @Override
     public final Object o(Object result) {
         ResultKt.throwOnFailure(result);
-        h5.c_2 scope = ShareImages.scope;
         Context context = this.context;
         Intrinsics.checkNotNull(context);
         return ShareImages.saveBitmapToShareFile(context, this.bitmap, "week");

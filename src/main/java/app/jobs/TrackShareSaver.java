@@ -8,27 +8,27 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Coroutine body over a scope, which saves the artwork through ShareImages, passing the song id.
+ * Coroutine body over a scope, which saves the rendered card through ShareImages, passing the song
+ * id.
  */
-public final class LoadArtworkJob extends J4.i_2 implements Q4.e_2 {
+public final class TrackShareSaver extends J4.i_2 implements Q4.e_2 {
     public final Context $context;
-    public final Bitmap $artwork;
+    public final Bitmap $card;
     public final Song $song;
 
-    public LoadArtworkJob(Context context, Bitmap bitmap, Song song, H4.d_2 continuation) {
+    public TrackShareSaver(Context context, Bitmap card, Song song, H4.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
-        this.$artwork = bitmap;
+        this.$card = card;
         this.$song = song;
     }
 
     @Override
     public final Object o(Object obj) {
         ResultKt.throwOnFailure(obj);
-        h5.c_2 scope = ShareImages.scope;
         Context context = this.$context;
         Intrinsics.checkNotNull(context);
-        return ShareImages.saveBitmapToShareFile(context, this.$artwork, this.$song.id);
+        return ShareImages.saveBitmapToShareFile(context, this.$card, this.$song.id);
     }
 
     @Override
@@ -36,14 +36,12 @@ public final class LoadArtworkJob extends J4.i_2 implements Q4.e_2 {
         c5.z_2 coroutineScope = (c5.z_2) obj;
         // Each call binds a fresh copy to the given continuation before running it, so one
         // instance can be started more than once.
-        return ((LoadArtworkJob) m((H4.d_2) obj2, coroutineScope)).o(Unit.INSTANCE);
+        return ((TrackShareSaver) m((H4.d_2) obj2, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override
     public final H4.d_2 m(H4.d_2 completion, Object obj) {
-        Bitmap bitmap = this.$artwork;
-        Song song = this.$song;
-        // The copy keeps the same context, artwork and song; only the continuation differs.
-        return new LoadArtworkJob(this.$context, bitmap, song, completion);
+        // The copy keeps the same context, card and song; only the continuation differs.
+        return new TrackShareSaver(this.$context, this.$card, this.$song, completion);
     }
 }
