@@ -24,7 +24,7 @@ object IntPacker {
     @JvmStatic
     fun screen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, viewModel: DownloadsViewModel?,
                composer: androidx.compose.runtime.Composer, changed: Int) =
-        app.screens.IntPacker.downloadsScreen(playback, onBack, modifier, viewModel, composer, changed)
+        app.screens.NavScreens.downloadsScreen(playback, onBack, modifier, viewModel, composer, changed)
 
     /** A song's row: its title (marked while [current]) and artists, a tap on it runs [onClick], its menu button [onMenu]. */
     @JvmStatic

@@ -3,7 +3,7 @@ package dao
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteStatement
-import app.entity.CachedSongEntity
+import app.entity.LikedSongEntity
 import entity.BlockedSongEntity
 import entity.DownloadEntity
 import entity.PlayHistoryEntity
@@ -31,7 +31,7 @@ class InsertionAdapter(private val db: RoomDatabase, private val kind: Int) : En
 
     override fun bind(statement: SupportSQLiteStatement, entity: Any) = statement.bindAll(
         when (entity) {
-            is CachedSongEntity -> arrayOf(entity.id, entity.title, entity.artistText, entity.songJson, entity.cachedAt)
+            is LikedSongEntity -> arrayOf(entity.id, entity.title, entity.artistText, entity.songJson, entity.cachedAt)
             is PlaylistEntity -> arrayOf(entity.id, entity.name, entity.createdAt, entity.updatedAt)
             is PlaylistSongEntity -> arrayOf(entity.playlistId, entity.position, entity.addedAt, entity.songId, entity.title, entity.artists, entity.songJson)
             is PlayHistoryEntity -> arrayOf(entity.songId, entity.songJson, entity.playedAt, entity.id)

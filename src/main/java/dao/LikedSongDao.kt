@@ -3,7 +3,7 @@ package dao
 import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.room.RoomDatabase
-import app.entity.CachedSongEntity
+import app.entity.LikedSongEntity
 import java.util.concurrent.Callable
 
 /** The DAO of `liked_songs`; kind is the number the generated database passes (0). */
@@ -16,7 +16,7 @@ class LikedSongDao(@JvmField val database: RoomDatabase, kind: Int) {
         LikedSongCallable(this, query("SELECT EXISTS(SELECT 1 FROM liked_songs WHERE songId = ?)", songId), 1),
     )
 
-    suspend fun insert(song: CachedSongEntity) {
+    suspend fun insert(song: LikedSongEntity) {
         W1.t_2.J(database, Callable { insertion.add(song) })
     }
 
@@ -33,4 +33,4 @@ class LikedSongCallable<T>(private val dao: LikedSongDao, private val query: K1.
 }
 
 internal fun likedRow(c: Cursor) =
-    CachedSongEntity(c.text("songId"), c.text("title"), c.text("artistText"), c.text("songJson"), c.number("likedAt"))
+    LikedSongEntity(c.text("songId"), c.text("title"), c.text("artistText"), c.text("songJson"), c.number("likedAt"))

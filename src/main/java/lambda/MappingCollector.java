@@ -1,6 +1,6 @@
 package lambda;
 
-import app.entity.CachedSongEntity;
+import app.entity.LikedSongEntity;
 
 import entity.RecentlyPlayedEntity;
 
@@ -30,7 +30,7 @@ public final class MappingCollector implements f5.i_2 {
     public Object k(Object value, Continuation continuation) {
         ArrayList songs = new ArrayList();
         for (Object row : (List) value) {
-            String json = variant == 11 ? ((CachedSongEntity) row).songJson : ((RecentlyPlayedEntity) row).songJson;
+            String json = variant == 11 ? ((LikedSongEntity) row).songJson : ((RecentlyPlayedEntity) row).songJson;
             try {
                 songs.add(SongCache.Companion.fromJson(json));
             } catch (RuntimeException e) {

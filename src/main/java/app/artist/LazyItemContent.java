@@ -37,12 +37,12 @@ import app.ui2.ListActionLambda;
 import app.ui.ComposeCallback;
 import t4.ListUpdateAction;
 import app.cleanup.UnblockHandler;
-import app.rows.ItemRowAction;
+import app.rows.PlayListAction;
 import app.list.ListComposables;
 
 import app.music.compose.AbstractMusicDecoder;
 
-import app.util.IntPacker;
+import app.util.ArtistHeader;
 
 import app.theme.Colors;
 
@@ -202,7 +202,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     Object me = extra;
                     // Only the detail's artist is rendered, and extra is handed
                     // over as the callback.
-                    IntPacker.renderItemWrapper(((ArtistDetail) data).artist, (Q4.a_2) me, composer2, 0);
+                    ArtistHeader.artistHeader(((ArtistDetail) data).artist, (Q4.a_2) me, composer2, 0);
                 } else {
                     composer2.O();
                 }
@@ -242,11 +242,11 @@ public final class LazyItemContent implements Q4.f_2 {
                     composer3.U(-219045166);
                     PlaybackViewModel playbackViewModel4 = (PlaybackViewModel) data;
                     // The state holder itself is tracked here through f, not its value. The
-                    // ItemRowAction callbacks receive the holder, not a snapshot of the list.
+                    // PlayListAction callbacks receive the holder, not a snapshot of the list.
                     boolean changedInstance8 = composer3.h(playbackViewModel4) | composer3.f(listState);
                     Object rememberedValue8 = composer3.K();
                     if (changedInstance8 || rememberedValue8 == O.l_2.a) {
-                        rememberedValue8 = new ItemRowAction(playbackViewModel4, listState, 0);
+                        rememberedValue8 = new PlayListAction(playbackViewModel4, listState, 0);
                         composer3.e0(rememberedValue8);
                     }
                     composer3.p(false);
@@ -254,7 +254,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     boolean changedInstance9 = composer3.h(playbackViewModel4) | composer3.f(listState);
                     Object rememberedValue9 = composer3.K();
                     if (changedInstance9 || rememberedValue9 == O.l_2.a) {
-                        rememberedValue9 = new ItemRowAction(playbackViewModel4, listState, 1);
+                        rememberedValue9 = new PlayListAction(playbackViewModel4, listState, 1);
                         composer3.e0(rememberedValue9);
                     }
                     composer3.p(false);
@@ -325,7 +325,7 @@ public final class LazyItemContent implements Q4.f_2 {
                         X0.a_2.t(history, composer4, history, setCompositeKeyHash2);
                     }
                     O.d_2.U(composer4, y0.i_2.c, modifier2);
-                    String title = IntPacker.stringResource(2131755299, composer4);
+                    String title = ArtistHeader.stringResource(2131755299, composer4);
                     Y0_2 localTypography = Q3_2.a;
                     // 16777211 is 0xFFFFFF with only bit 4 cleared, and that bit lines up with
                     // M0.k_2.k, the one argument that is not a placeholder. Every other field
@@ -340,7 +340,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     // with no LazyColumn. The value must be a List, or the cast throws.
                     if (((List) entriesState.getValue()).isEmpty()) {
                         composer4.U(1429766234);
-                        String emptyText = IntPacker.stringResource(2131755298, composer4);
+                        String emptyText = ArtistHeader.stringResource(2131755298, composer4);
                         I emptyStyle = ((P3) composer4.k(localTypography)).k;
                         long disabledColor = Colors.disabled;
                         K3_2.b(emptyText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion3, 1.0F), 0.0F, 48, 1), disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 432, 0, 65528);

@@ -31,8 +31,7 @@ public abstract class NetworkStateTag {
         try {
             NetworkCapabilities networkCapabilities = f2.i_2.a(connectivityManager,f2.j_2.a(connectivityManager));
             if(networkCapabilities!=null){
-                // 16 is NetworkCapabilities.NET_CAPABILITY_VALIDATED
-                isValidated=f2.i_2.b(networkCapabilities,16);
+                isValidated=f2.i_2.b(networkCapabilities,NetworkCapabilities.NET_CAPABILITY_VALIDATED);
             }
         } catch (SecurityException e) {
             t_2.d().c(TAG, "Unable to validate active network", e);

@@ -26,7 +26,7 @@ fun albumScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onArtistClick: Q
     LaunchedEffect(vm, {
         vm.uiFlow.collect { state ->
             showContent(state as ContentState<*>, playback, onBack, modifier, composer) {
-                vm.viewModelScope.launch { RefreshCoroutine(vm, null).invoke(this) }
+                vm.viewModelScope.launch { LoadAlbumTask(vm, null).invoke(this) }
             }
         }
     }, composer, 0)

@@ -78,31 +78,31 @@ public final class ContentLambda implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Every branch forces the low bit of the stored flags on before passing them
                 // through d_2.Y.
                 int changedFlags = d_2.Y(this.flags | 1);
                 AbstractMusicDecoder.ArtistScreen((PlaybackViewModel) this.owner, this.target, this.callback, (q_2) this.state, (DetailViewModel) this.extra, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlags2 = d_2.Y(this.flags | 1);
                 android.support.v4.media.session.b_2.b((PlaybackViewModel) this.owner, this.target, this.callback, (q_2) this.state, (ArtistViewModel) this.extra, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 CollectionScreen.CollectionContent((PlaybackViewModel) this.owner, this.target, (q_2) this.state, this.callback, (CollectionViewModel) this.extra, composer3, d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             // Reached by the y_2 constructor's kind 3 and by any other kind value.
             default:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlags3 = d_2.Y(this.flags | 1);
                 ItemHelpers.ItemContent((y_2) this.owner, this.callback, this.target, (a_2) this.state, (o_2) this.extra, composer4, changedFlags3);
                 return Unit.INSTANCE;

@@ -20,20 +20,20 @@ public final class DetailViewModel extends ViewModel {
     public final Y_2 uiFlow;
     public final q0_2 uiState;
     public final SongRepository repository;
-    public final String itemKey;
+    public final String albumId;
 
     public DetailViewModel(SongRepository songRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(songRepository, "repository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = songRepository;
-        String str = (String) savedStateHandle.get("id");
+        String id = (String) savedStateHandle.get("id");
         // A missing "id" becomes an empty key rather than null.
-        this.itemKey = str == null ? "" : str;
+        this.albumId = id == null ? "" : id;
         q0_2 stateFlow = d0_2.c(ContentState.INITIAL);
         this.uiState = stateFlow;
         this.uiFlow = new Y_2(stateFlow);
         // Started from the constructor, so the refresh runs once per view model instance, and
         // uiState holds INITIAL until then.
-        B_2.u(ViewModelKt.getViewModelScope(this), null, null, new RefreshCoroutine(this, null), 3);
+        B_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadAlbumTask(this, null), 3);
     }
 }

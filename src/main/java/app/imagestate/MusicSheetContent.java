@@ -71,24 +71,24 @@ public final class MusicSheetContent implements Q4.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         // Only 0 and 1 are matched explicitly; every other variant runs the stats body.
         switch (this.variant) {
             case 0:
-                RecentContinuation recentContinuation = (RecentContinuation) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                RecentContinuation imageScope = (RecentContinuation) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // When the first parameter's bits (mask 14) are all unset, the composer is asked,
                 // and the result is recorded as 4 for changed or 2 for unchanged.
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= composer.f(recentContinuation) ? 4 : 2;
+                    changedFlags |= composer.f(imageScope) ? 4 : 2;
                 }
                 // 91 is 64+16+8+2+1 and 18 is 16+2. This test therefore needs the first parameter
                 // marked 2 (unchanged), bit 16 set and bits 1, 8 and 64 clear.
                 if ((changedFlags & 91) == 18 && composer.B()) {
                     composer.O();
                 } else {
-                    ImageState imageState = (ImageState) recentContinuation.painter.state.getValue();
+                    ImageState imageState = (ImageState) imageScope.painter.state.getValue();
                     // Falls back to the placeholder when no slot content handled the state.
                     boolean showPlaceholder = true;
                     // Each branch opens with composer.V and closes with composer.p(false), the
@@ -99,7 +99,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         if (loadingContent != null) {
                             // & binds before |, so this passes the first parameter's bits plus 64.
                             // For example, flags 22 give 6 | 64 = 70.
-                            loadingContent.l(recentContinuation, imageState, composer, changedFlags & 14 | 64);
+                            loadingContent.l(imageScope, imageState, composer, changedFlags & 14 | 64);
                             showPlaceholder = false;
                         }
                         composer.p(false);
@@ -107,7 +107,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         composer.V(1739605461);
                         Q4.g_2 successContent = (Q4.g_2) this.second;
                         if (successContent != null) {
-                            successContent.l(recentContinuation, imageState, composer, changedFlags & 14 | 64);
+                            successContent.l(imageScope, imageState, composer, changedFlags & 14 | 64);
                             showPlaceholder = false;
                         }
                         composer.p(false);
@@ -115,7 +115,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         composer.V(1739696601);
                         Q4.g_2 errorContent = (Q4.g_2) this.third;
                         if (errorContent != null) {
-                            errorContent.l(recentContinuation, imageState, composer, changedFlags & 14 | 64);
+                            errorContent.l(imageScope, imageState, composer, changedFlags & 14 | 64);
                             showPlaceholder = false;
                         }
                         composer.p(false);
@@ -131,13 +131,13 @@ public final class MusicSheetContent implements Q4.f_2 {
                     }
                     // Reached for EmptyState and for any state whose slot content is null.
                     if (showPlaceholder) {
-                        ImagePlaceholderKt.ImagePlaceholder(recentContinuation, null, null, null, null, null, 0.0f, null, false, composer, changedFlags & 14);
+                        ImagePlaceholderKt.ImagePlaceholder(imageScope, null, null, null, null, null, 0.0f, null, false, composer, changedFlags & 14);
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
-                int changedFlags2 = ((Number) obj3).intValue();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 // 17 is 16+1, so this holds only when bit 16 is set and bit 1 is clear.
                 if ((changedFlags2 & 17) == 16 && composer2.B()) {
                     composer2.O();
@@ -256,9 +256,9 @@ public final class MusicSheetContent implements Q4.f_2 {
                         composer2.p(false);
                     } else if (resource instanceof SuccessResource) {
                         composer2.U(2145106801);
-                        String str = ((Lyrics) ((SuccessResource) resource).data).plainLyrics;
+                        String lyricsText = ((Lyrics) ((SuccessResource) resource).data).plainLyrics;
                         // When Z4.k_2.r0 holds for the lyrics text, the empty view replaces it.
-                        if (Z4.k_2.r0(str)) {
+                        if (Z4.k_2.r0(lyricsText)) {
                             composer2.U(2145185882);
                             StatusViews.EmptyView(X2.a_2.R(R.string.lyrics_empty, composer2), X2.a_2.R(R.string.lyrics_empty_hint, composer2), null, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 24, 1), null, null, composer2, 3072, 52);
                             composer2.p(false);
@@ -269,7 +269,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                             // The lyrics text scrolls on its own modifier, so the header above
                             // stays in place.
                             a0.q_2 lyricsModifier = androidx.compose.foundation.layout.a_2.k(V1.C_2.N(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), V1.C_2.G(composer2)), horizontalPadding, 8);
-                            K3_2.b(str, lyricsModifier, lyricsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lyricsStyle, composer2, 0, 0, 65528);
+                            K3_2.b(lyricsText, lyricsModifier, lyricsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lyricsStyle, composer2, 0, 0, 65528);
                             composer2.p(false);
                         }
                         composer2.p(false);
@@ -282,8 +282,8 @@ public final class MusicSheetContent implements Q4.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
-                int changedFlags3 = ((Number) obj3).intValue();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                int changedFlags3 = ((Number) changedArg).intValue();
                 if ((changedFlags3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {

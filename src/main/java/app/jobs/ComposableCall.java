@@ -19,7 +19,7 @@ import app.workdb.ItemHelpers;
 import app.music.fetch.ItemsHolder;
 import app.progress.ProgressHelpers;
 import app.cleanup.UnblockHandler;
-import app.buttons.ButtonHelpers;
+import app.buttons.SettingsControls;
 import app.preferences.ThemeMode;
 import app.recap.RecapComposables;
 import app.nowplaying.ui.PlayerComponents;
@@ -96,15 +96,15 @@ public final class ComposableCall implements e_2 {
                 return Unit.INSTANCE;
             case 9:
                 changed.intValue();
-                ButtonHelpers.qualityButton((AudioQuality) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
+                SettingsControls.qualityButton((AudioQuality) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             case 10:
                 changed.intValue();
-                ButtonHelpers.themeButton((ThemeMode) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
+                SettingsControls.themeButton((ThemeMode) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             case 11:
                 changed.intValue();
-                ButtonHelpers.titledContent((String) this.target, (W.a_2) this.argument, composer, O.d_2.Y(this.flags | 1));
+                SettingsControls.titledContent((String) this.target, (W.a_2) this.argument, composer, O.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             case 12:
                 changed.intValue();

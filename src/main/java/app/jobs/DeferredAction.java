@@ -17,7 +17,7 @@ import app.ui.compose.HapticFeedback;
 import app.ui2.DownloadSongJob;
 import app.ui2.DownloadsViewModel;
 
-import app.callbacks.SongCallback;
+import app.callbacks.CancelDownloadAction;
 
 import c5.B_2;
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class DeferredAction implements a_2 {
             case 1:
                 DownloadsViewModel downloadsViewModel = (DownloadsViewModel) owner;
                 B_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(downloadsViewModel), null, null, new DownloadSongJob(downloadsViewModel, song, null), 3);
-                SongCallback songCallback = new SongCallback(downloadsViewModel, song, 1);
+                CancelDownloadAction songCallback = new CancelDownloadAction(downloadsViewModel, song, 1);
                 String message = (String) first;
                 Intrinsics.checkNotNullParameter(message, "message");
                 String actionLabel = (String) second;

@@ -28,26 +28,26 @@ public final class Artwork {
     public final String getLargest() {
         // If large and medium are both blank, small is returned even when it is blank too.
         // Example: large "" and medium "m" gives "m".
-        String str = this.large;
-        if (StringChecks.isBlank(str)) {
-            str = this.medium;
-            if (StringChecks.isBlank(str)) {
-                str = this.small;
+        String url = this.large;
+        if (StringChecks.isBlank(url)) {
+            url = this.medium;
+            if (StringChecks.isBlank(url)) {
+                url = this.small;
             }
         }
-        return str;
+        return url;
     }
 
     // Falls back to the next larger size while the URL is blank.
     public final String getSmallest() {
-        String str = this.small;
-        if (StringChecks.isBlank(str)) {
-            str = this.medium;
-            if (StringChecks.isBlank(str)) {
-                str = this.large;
+        String url = this.small;
+        if (StringChecks.isBlank(url)) {
+            url = this.medium;
+            if (StringChecks.isBlank(url)) {
+                url = this.large;
             }
         }
-        return str;
+        return url;
     }
 
     @Override

@@ -5,13 +5,13 @@ import D1.H;
 
 import O.V_2;
 
-import app.collection.NullableSerializers;
+import app.collection.CollectionScreens;
 
 import app.music.compose.AbstractMusicDecoder;
 
 import app.nowplaying.ui.PlaybackViewModel;
 
-import app.screens.IntPacker;
+import app.screens.NavScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,7 +114,7 @@ public final class ContentDestination implements Q4.g_2 {
                     }
                     Q4.a_2 onBack = (Q4.a_2) remembered;
                     composer.p(false);
-                    NullableSerializers.collectionScreen((PlaybackViewModel) target, onBack, null, callback, null, composer, 0);
+                    CollectionScreens.collectionScreen((PlaybackViewModel) target, onBack, null, callback, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -148,7 +148,7 @@ public final class ContentDestination implements Q4.g_2 {
                     }
                     Q4.a_2 onBack = (Q4.a_2) backRemembered;
                     composer.p(false);
-                    IntPacker.libraryScreen(onNavigate, onBack, null, callback, (Q4.c_2) target, null, composer, 0);
+                    NavScreens.libraryScreen(onNavigate, onBack, null, callback, (Q4.c_2) target, null, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

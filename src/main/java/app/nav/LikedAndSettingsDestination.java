@@ -7,7 +7,7 @@ import app.cleanup.SettingsScreens;
 
 import app.nowplaying.ui.PlaybackViewModel;
 
-import app.screens.IntPacker;
+import app.screens.NavScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class LikedAndSettingsDestination implements Q4.g_2 {
         Intrinsics.checkNotNullParameter(scopeArg, "$this$composable");
         Intrinsics.checkNotNullParameter(entryArg, "it");
         if (this.variant == 0) {
-            IntPacker.likedScreen((PlaybackViewModel) this.target, null, composer, 0);
+            NavScreens.likedScreen((PlaybackViewModel) this.target, null, composer, 0);
         } else {
             SettingsScreens.settingsScreen(null, null, composer, 0);
         }

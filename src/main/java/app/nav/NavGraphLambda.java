@@ -47,7 +47,7 @@ import t4.PlaylistViewModel;
 
 import app.ringtone2.TrimViewModel;
 
-import app.screens.IntPacker;
+import app.screens.NavScreens;
 
 import app.sections.ArtistListItems;
 import app.sections.ArtistSection;
@@ -135,26 +135,26 @@ public final class NavGraphLambda implements Q4.c_2 {
                     Q4.c_2 third = (Q4.c_2) this.third;
                     H navController = (H) this.extra;
                     HomeAndSongRowContent home = new HomeAndSongRowContent(viewModel, first, second, third, navController);
-                    IntPacker.composable(builder, "home", null, null, null, null, new W.a_2(1849491668, home, true), 254);
+                    NavScreens.composable(builder, "home", null, null, null, null, new W.a_2(1849491668, home, true), 254);
                     ComposableDestination search = new ComposableDestination(viewModel, first, second, third);
-                    IntPacker.composable(builder, "search", null, null, null, null, new W.a_2(-973103107, search, true), 254);
+                    NavScreens.composable(builder, "search", null, null, null, null, new W.a_2(-973103107, search, true), 254);
                     LikedAndSettingsDestination liked = new LikedAndSettingsDestination(0, viewModel);
-                    IntPacker.composable(builder, "liked", null, null, null, null, new W.a_2(176729180, liked, true), 254);
+                    NavScreens.composable(builder, "liked", null, null, null, null, new W.a_2(176729180, liked, true), 254);
                     ContentDestination library = new ContentDestination(navController, second, first);
-                    IntPacker.composable(builder, "library", null, null, null, null, new W.a_2(1326561467, library, true), 254);
+                    NavScreens.composable(builder, "library", null, null, null, null, new W.a_2(1326561467, library, true), 254);
                     LikedAndSettingsDestination settings = new LikedAndSettingsDestination(1, navController);
-                    IntPacker.composable(builder, "settings", null, null, null, null, new W.a_2(-1818573542, settings, true), 254);
+                    NavScreens.composable(builder, "settings", null, null, null, null, new W.a_2(-1818573542, settings, true), 254);
                     ScreenDestination downloads = new ScreenDestination(viewModel, navController, 2);
-                    IntPacker.composable(builder, "downloads", null, null, null, null, new W.a_2(-668741255, downloads, true), 254);
+                    NavScreens.composable(builder, "downloads", null, null, null, null, new W.a_2(-668741255, downloads, true), 254);
                     ConfigLambda enter = new ConfigLambda(5);
                     ConfigLambda exit = new ConfigLambda(6);
                     ConfigLambda popExit = new ConfigLambda(7);
                     ComposableDestination player = new ComposableDestination(viewModel, navController, first, second);
                     // player is the only route that passes the three ConfigLambda values (5, 6,
                     // 7). Every other route leaves those positions null.
-                    IntPacker.composable(builder, "player", null, enter, exit, popExit, new W.a_2(481091032, player, true), 166);
+                    NavScreens.composable(builder, "player", null, enter, exit, popExit, new W.a_2(481091032, player, true), 166);
                     ScreenDestination week = new ScreenDestination(viewModel, navController, 0);
-                    IntPacker.composable(builder, "week", null, null, null, null, new W.a_2(1630923319, week, true), 254);
+                    NavScreens.composable(builder, "week", null, null, null, null, new W.a_2(1630923319, week, true), 254);
                     // Each "{id}" route takes one argument whose type falls back to the default string type.
                     NavTypeHolder artistHolder = new NavTypeHolder(4);
                     // initialize() must run before the nested delegate is read on the next line.
@@ -174,7 +174,7 @@ public final class NavGraphLambda implements Q4.c_2 {
                     // callbacks second, first and third. playlist uses ScreenDestination and gets
                     // no callback.
                     ContentDestination artist = new ContentDestination(viewModel, navController, second, 0);
-                    IntPacker.composable(builder, "artist/{id}", artistArguments, null, null, null, new W.a_2(-1514211690, artist, true), 252);
+                    NavScreens.composable(builder, "artist/{id}", artistArguments, null, null, null, new W.a_2(-1514211690, artist, true), 252);
                     NavTypeHolder albumHolder = new NavTypeHolder(4);
                     albumHolder.initialize();
                     N_2 albumType = (N_2) ((NavTypeHolder) albumHolder.delegate).delegate;
@@ -182,7 +182,7 @@ public final class NavGraphLambda implements Q4.c_2 {
                     D1.f_2 albumArgument = new D1.f_2(albumArgType);
                     List albumArguments = ButtonHelpers.toNavArguments(new D1.e_2("id", albumArgument));
                     ContentDestination album = new ContentDestination(viewModel, navController, first, 1);
-                    IntPacker.composable(builder, "album/{id}", albumArguments, null, null, null, new W.a_2(-364379403, album, true), 252);
+                    NavScreens.composable(builder, "album/{id}", albumArguments, null, null, null, new W.a_2(-364379403, album, true), 252);
                     NavTypeHolder playlistHolder = new NavTypeHolder(4);
                     playlistHolder.initialize();
                     N_2 playlistType = (N_2) ((NavTypeHolder) playlistHolder.delegate).delegate;
@@ -190,7 +190,7 @@ public final class NavGraphLambda implements Q4.c_2 {
                     D1.f_2 playlistArgument = new D1.f_2(playlistArgType);
                     List playlistArguments = ButtonHelpers.toNavArguments(new D1.e_2("id", playlistArgument));
                     ScreenDestination playlist = new ScreenDestination(viewModel, navController, 1);
-                    IntPacker.composable(builder, "playlist/{id}", playlistArguments, null, null, null, new W.a_2(259550089, playlist, true), 252);
+                    NavScreens.composable(builder, "playlist/{id}", playlistArguments, null, null, null, new W.a_2(259550089, playlist, true), 252);
                     NavTypeHolder collectionHolder = new NavTypeHolder(4);
                     collectionHolder.initialize();
                     N_2 collectionType = (N_2) ((NavTypeHolder) collectionHolder.delegate).delegate;
@@ -198,7 +198,7 @@ public final class NavGraphLambda implements Q4.c_2 {
                     D1.f_2 collectionArgument = new D1.f_2(collectionArgType);
                     List collectionArguments = ButtonHelpers.toNavArguments(new D1.e_2("id", collectionArgument));
                     ContentDestination collection = new ContentDestination(viewModel, navController, third, 2);
-                    IntPacker.composable(builder, "collection/{id}", collectionArguments, null, null, null, new W.a_2(1409382376, collection, true), 252);
+                    NavScreens.composable(builder, "collection/{id}", collectionArguments, null, null, null, new W.a_2(1409382376, collection, true), 252);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -211,12 +211,12 @@ public final class NavGraphLambda implements Q4.c_2 {
                     // Items appear in call order: header, top item, then the sections. Reordering
                     // these calls reorders the list.
                     u.g_2.l(scope, null, new W.a_2(-2122906792, header, true), 3);
-                    u.g_2.l(scope, null, ArtistListItems.topItem, 3);
+                    u.g_2.l(scope, null, ArtistListItems.topSongsTitle, 3);
                     // Only this section shows a placeholder when empty. The albums and singles
                     // blocks below are left out entirely, title included, when their lists are
                     // empty.
                     if (wrapper.topSongs.isEmpty()) {
-                        u.g_2.l(scope, null, ArtistListItems.emptyItem, 3);
+                        u.g_2.l(scope, null, ArtistListItems.noSongsLine, 3);
                     } else {
                         Q4.c_2 first = (Q4.c_2) this.first;
                         // The last ArtistSection argument (0, 1, 2) pairs each section with its
@@ -225,13 +225,13 @@ public final class NavGraphLambda implements Q4.c_2 {
                         u.g_2.l(scope, null, new W.a_2(-1534441220, section, true), 3);
                     }
                     if (!wrapper.albums.isEmpty()) {
-                        u.g_2.l(scope, null, ArtistListItems.onClickTitle, 3);
+                        u.g_2.l(scope, null, ArtistListItems.albumsTitle, 3);
                         Q4.c_2 second = (Q4.c_2) this.second;
                         ArtistSection section = new ArtistSection(wrapper, second, 1);
                         u.g_2.l(scope, null, new W.a_2(-446402143, section, true), 3);
                     }
                     if (!wrapper.singles.isEmpty()) {
-                        u.g_2.l(scope, null, ArtistListItems.secondSectionTitle, 3);
+                        u.g_2.l(scope, null, ArtistListItems.singlesTitle, 3);
                         Q4.c_2 third = (Q4.c_2) this.third;
                         ArtistSection section = new ArtistSection(wrapper, third, 2);
                         u.g_2.l(scope, null, new W.a_2(1766013794, section, true), 3);

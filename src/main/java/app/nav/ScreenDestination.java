@@ -5,9 +5,9 @@ import D1.H;
 
 import app.nowplaying.ui.PlaybackViewModel;
 
-import app.playlistscreen.CacheMetadata;
+import app.playlistscreen.PlaylistScreens;
 
-import app.screens.IntPacker;
+import app.screens.NavScreens;
 
 import app.recap.RecapComposables;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class ScreenDestination implements Q4.g_2 {
                     }
                     Q4.a_2 onBack = (Q4.a_2) remembered;
                     composer.p(false);
-                    CacheMetadata.playlistScreen(viewModel, onBack, null, null, composer, 0);
+                    PlaylistScreens.playlistScreen(viewModel, onBack, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -96,7 +96,7 @@ public final class ScreenDestination implements Q4.g_2 {
                     }
                     Q4.a_2 onBack = (Q4.a_2) remembered;
                     composer.p(false);
-                    IntPacker.downloadsScreen(viewModel, onBack, null, null, composer, 0);
+                    NavScreens.downloadsScreen(viewModel, onBack, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -32,7 +32,7 @@ import in.taldadex.musik.core.util.InitialValueFactory;
 import app.ui.compose.HapticCallback;
 import app.ui.compose.HapticFeedback;
 import app.theme.Colors;
-import app.theme.RestartGroupLambda;
+import app.theme.OnboardPageRestart;
 import app.ui.RestartLambda;
 import app.ui.ScaleLayerLambda;
 
@@ -302,7 +302,7 @@ public abstract class OnboardingScreens {
         // flags. It is set whether the body ran or was skipped.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(page, changed, 4);
+            scope.d = new OnboardPageRestart(page, changed, 4);
         }
     }
 

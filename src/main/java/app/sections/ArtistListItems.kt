@@ -7,14 +7,14 @@ object ArtistListItems {
     private fun title(text: String) = W.a_2(0, { _: Any?, composer: Any?, _: Any? -> Text(text, composer as androidx.compose.runtime.Composer, 0) }, false)
 
     @JvmField
-    val topItem = title("Top songs")
+    val topSongsTitle = title("Top songs")
 
     @JvmField
-    val emptyItem = title("No songs yet")
+    val noSongsLine = title("No songs yet")
 
     @JvmField
-    val onClickTitle = title("Albums")
+    val albumsTitle = title("Albums")
 
     @JvmField
-    val secondSectionTitle = title("Singles")
+    val singlesTitle = title("Singles")
 }

@@ -10,18 +10,18 @@ import java.util.concurrent.ThreadFactory;
  */
 public final class NamedThreadFactory implements ThreadFactory {
     public final ThreadFactory defaultFactory = Executors.defaultThreadFactory();
-    public final String $threadName;
+    public final String threadName;
 
-    public NamedThreadFactory(String str) {
-        this.$threadName = str;
+    public NamedThreadFactory(String threadName) {
+        this.threadName = threadName;
     }
 
     @Override
     public final Thread newThread(Runnable runnable) {
         // The default factory's own name is overwritten below; each task runs inside a
         // PlayEventContinuation.
-        Thread threadNewThread = this.defaultFactory.newThread(new PlayEventContinuation(runnable, 1));
-        threadNewThread.setName(this.$threadName);
-        return threadNewThread;
+        Thread thread = this.defaultFactory.newThread(new PlayEventContinuation(runnable, 1));
+        thread.setName(this.threadName);
+        return thread;
     }
 }

@@ -51,7 +51,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t4.PlaylistViewModel;
 
-import app.rows.SyncItemLambda;
+import app.rows.BlockedSongRow;
 
 import c5.B_2;
 import c5.k0_2;
@@ -322,7 +322,7 @@ public final class ComposeCallback implements Q4.c_2 {
                 DispatchLambda itemBlock = new DispatchLambda(config, items, 9);
                 KeyLambda key = new KeyLambda(10, items);
                 UnblockHandler content = (UnblockHandler) tgt;
-                SyncItemLambda itemContent = new SyncItemLambda(items, content, 3);
+                BlockedSongRow itemContent = new BlockedSongRow(items, content, 3);
 
                 boolean composed = true;
                 W.a_2 lambda = new W.a_2(-632812321, itemContent, composed);

@@ -8,7 +8,7 @@ import Q4.Function0;
 import Q4.Function1;
 import Q4.Function2;
 
-import app.playlistscreen.CacheMetadata;
+import app.playlistscreen.PlaylistScreens;
 
 import W.ComposableLambda;
 
@@ -122,7 +122,7 @@ public final class ReplayLambda implements Function2 {
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) this.first;
                 SongFlow songFlow2 = (SongFlow) this.fourth;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.third;
-                CacheMetadata.playlistScreen(playbackViewModel2, (Function0) this.second, songFlow2, playlistViewModel, composer3, flags3);
+                PlaylistScreens.playlistScreen(playbackViewModel2, (Function0) this.second, songFlow2, playlistViewModel, composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

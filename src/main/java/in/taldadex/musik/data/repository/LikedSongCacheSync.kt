@@ -1,6 +1,6 @@
 package `in`.taldadex.musik.data.repository
 
-import app.entity.CachedSongEntity
+import app.entity.LikedSongEntity
 import app.model.Song
 import `in`.taldadex.musik.data.local.SongCache
 
@@ -14,7 +14,7 @@ internal suspend fun DatabaseHolder.likedSongCacheSync(song: Song) {
         likedSongDao.delete(song.id)
     } else {
         likedSongDao.insert(
-            CachedSongEntity(
+            LikedSongEntity(
                 id = song.id,
                 title = song.title,
                 artistText = song.artistNames,

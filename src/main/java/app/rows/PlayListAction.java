@@ -8,12 +8,12 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The liked list's play (kind 0) and shuffle (1): the list as the state holds it at the click. */
-public final class ItemRowAction implements Q4.a_2 {
+public final class PlayListAction implements Q4.a_2 {
     public final int kind;
     public final PlaybackViewModel viewModel;
     public final b0_2 listState;
 
-    public ItemRowAction(PlaybackViewModel viewModel, b0_2 listState, int kind) {
+    public PlayListAction(PlaybackViewModel viewModel, b0_2 listState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.listState = listState;

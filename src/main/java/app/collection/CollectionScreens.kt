@@ -4,7 +4,7 @@ import app.nowplaying.ui.PlaybackViewModel
 import collection.CollectionViewModel
 
 /** The collection screen, as the nav graph calls it. */
-object NullableSerializers {
+object CollectionScreens {
     @JvmStatic
     fun collectionScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtistClick: Q4.c_2<*, *>?,
                          viewModel: CollectionViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =

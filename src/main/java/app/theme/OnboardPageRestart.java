@@ -7,12 +7,12 @@ import kotlin.Unit;
 /**
  * Composes an onboarding page again with the flags it was first called with (kind 4).
  */
-public final class RestartGroupLambda implements Q4.e_2 {
+public final class OnboardPageRestart implements Q4.e_2 {
     public final OnboardPage page;
     public final int changed;
     public final int kind;
 
-    public RestartGroupLambda(OnboardPage page, int changed, int kind) {
+    public OnboardPageRestart(OnboardPage page, int changed, int kind) {
         this.page = page;
         this.changed = changed;
         this.kind = kind;

@@ -5,7 +5,7 @@ import app.preferences.ThemeMode
 import app.ui.settings.SettingsItems
 
 /** The settings' quality and theme pickers and titled groups, under the names their restart lambda gives them. */
-object ButtonHelpers {
+object SettingsControls {
     @JvmStatic
     fun qualityButton(quality: AudioQuality, onSelect: Q4.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
         SettingsItems.qualitySelector(quality, { onSelect.invoke(it) }, composer as runtime.Composer, changed)

@@ -5,7 +5,7 @@ import app.nowplaying.ui.PlaybackViewModel
 import app.ui2.DownloadsViewModel
 
 /** The library, liked and downloads screens, as the nav graph calls them. */
-object IntPacker {
+object NavScreens {
     @JvmStatic
     fun libraryScreen(onNavigate: Q4.c_2<*, *>, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtistClick: Q4.c_2<*, *>?,
                       onAlbumClick: Q4.c_2<*, *>?, viewModel: LibraryViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =

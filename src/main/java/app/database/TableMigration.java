@@ -5,10 +5,10 @@ import L1.a_2;
 import P1.b_2;
 
 // Migration whose step creates the table selected by tableIndex.
-public final class SchemaCreator extends a_2 {
+public final class TableMigration extends a_2 {
   public final int tableIndex;
 
-  public SchemaCreator(int startVersion, int endVersion, int tableIndex) {
+  public TableMigration(int startVersion, int endVersion, int tableIndex) {
     super(startVersion, endVersion);
     this.tableIndex = tableIndex;
   }

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 
 /** A liked song: a row of `liked_songs`, where id is the songId column and cachedAt the likedAt one. */
 @Entity(tableName = "liked_songs")
-data class CachedSongEntity(
+data class LikedSongEntity(
     @PrimaryKey @ColumnInfo(name = "songId") @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val artistText: String,

@@ -6,13 +6,13 @@ import app.artist.ActionIconContent
 import app.model.Artist
 
 /** The artist list's header, and stringResource (ui) merged into this name. */
-object IntPacker {
+object ArtistHeader {
     @JvmStatic
     fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = X2.a_2.R(id, composer)
 
     /** The header: back (onBack) and the artist's name. */
     @JvmStatic
-    fun renderItemWrapper(content: Any?, onBack: Q4.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun artistHeader(content: Any?, onBack: Q4.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
         IconButton({ onBack.a() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, composer, 0)
         Text((content as Artist).name, composer, 0)
     }

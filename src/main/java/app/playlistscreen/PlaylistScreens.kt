@@ -4,7 +4,7 @@ import app.nowplaying.ui.PlaybackViewModel
 import t4.PlaylistViewModel
 
 /** The playlist screen, as the nav graph calls it. */
-object CacheMetadata {
+object PlaylistScreens {
     @JvmStatic
     fun playlistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, viewModel: PlaylistViewModel?,
                        composer: androidx.compose.runtime.Composer, changed: Int) = t4.playlistScreen(playback, onBack, modifier, viewModel, composer, changed)

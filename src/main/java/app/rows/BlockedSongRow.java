@@ -10,12 +10,12 @@ import java.util.List;
 import kotlin.Unit;
 
 /** A row of the blocked-songs sheet (kind 3): the song, and Unblock. */
-public final class SyncItemLambda implements Q4.g_2 {
+public final class BlockedSongRow implements Q4.g_2 {
     public final List items;
     public final UnblockHandler holder;
     public final int kind;
 
-    public SyncItemLambda(List items, UnblockHandler holder, int kind) {
+    public BlockedSongRow(List items, UnblockHandler holder, int kind) {
         this.items = items;
         this.holder = holder;
         this.kind = kind;
