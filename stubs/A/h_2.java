@@ -3,9 +3,10 @@
 package A;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class h_2 extends blocks.ItemBlock {
-    public h_2(Q4.c_2 keyOf, List items, int kind) {
+    public h_2(Function1 keyOf, List items, int kind) {
         super(keyOf, items, kind);
     }
 }

@@ -3,13 +3,14 @@
 package blocks;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class ItemBlock implements Q4.c_2 {
-    public final Q4.c_2 keyOf;
+public class ItemBlock implements Function1 {
+    public final Function1 keyOf;
     public final List items;
     public final int kind;
 
-    public ItemBlock(Q4.c_2 keyOf, List items, int kind) {
+    public ItemBlock(Function1 keyOf, List items, int kind) {
         this.keyOf = keyOf;
         this.items = items;
         this.kind = kind;

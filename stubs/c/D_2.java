@@ -3,8 +3,9 @@ package c;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
 public final class D_2 {
-    public static final Q4.c_2<Resources, Boolean> h = resources ->
+    public static final Function1<Resources, Boolean> h = resources ->
             (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

@@ -3,8 +3,9 @@
 package lambdas;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class ContentTypeLambda implements Q4.c_2 {
+public class ContentTypeLambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -2,12 +2,14 @@
 // key of a loaded item is the key function's value for it, a placeholder's is its index.
 package app.blocks;
 
-public class ItemBlock implements Q4.c_2 {
-    public final Q4.c_2 keyOf;
+import kotlin.jvm.functions.Function1;
+
+public class ItemBlock implements Function1 {
+    public final Function1 keyOf;
     public final G1.c_2 items;
     public final int kind;
 
-    public ItemBlock(Q4.c_2 keyOf, G1.c_2 items, int kind) {
+    public ItemBlock(Function1 keyOf, G1.c_2 items, int kind) {
         this.keyOf = keyOf;
         this.items = items;
         this.kind = kind;

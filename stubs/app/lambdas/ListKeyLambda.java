@@ -3,9 +3,10 @@
 package app.lambdas;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class ListKeyLambda extends blocks.ItemBlock {
-    public ListKeyLambda(Q4.c_2 keyOf, List items, int kind) {
+    public ListKeyLambda(Function1 keyOf, List items, int kind) {
         super(keyOf, items, kind);
     }
 }

@@ -3,13 +3,14 @@
 package app.lists;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class ItemLambda implements Q4.g_2 {
     public final List items;
-    public final Q4.c_2 content;
+    public final Function1 content;
     public final int kind;
 
-    public ItemLambda(List items, Q4.c_2 content, int kind) {
+    public ItemLambda(List items, Function1 content, int kind) {
         this.items = items;
         this.content = content;
         this.kind = kind;

@@ -3,9 +3,10 @@ package A;
 import app.cleanup.StatsViewModel;
 import app.model.ChartPeriod;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A bound function reference of one argument; id 13 is the stats sheet's statsViewModel::selectWindow. */
-public final class SelectWindowReference extends R4.h_2 implements Q4.c_2 {
+public final class SelectWindowReference extends R4.h_2 implements Function1 {
     public final int id;
 
     public SelectWindowReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -1,9 +1,10 @@
 package E;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A lazy list's content type of each index (kind 13: the queue sheet's rows have none). */
-public final class NoContentType implements Q4.c_2 {
+public final class NoContentType implements Function1 {
     public final int kind;
     public final List items;
 

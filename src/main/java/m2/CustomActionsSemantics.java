@@ -2,9 +2,10 @@ package m2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A semantics block (kind 7: the queue row's accessibility actions, move up, move down and remove). */
-public final class CustomActionsSemantics implements Q4.c_2 {
+public final class CustomActionsSemantics implements Function1 {
     public final int kind;
     public final List actions;
 

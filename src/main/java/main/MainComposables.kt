@@ -33,7 +33,7 @@ private fun showMain(composer: androidx.compose.runtime.Composer) {
     val playback = provider[PlaybackViewModel::class.java]
     val sharedLink = activity.sharedLinkViewModel.value as SharedLinkViewModel
     // A tap on an artist, album or playlist opens its page with the tapped id.
-    val open = { route: String -> Q4.c_2<Any?, Any?> { id -> navController.k("$route/$id", null); Unit } }
+    val open = { route: String -> { id: Any? -> navController.k("$route/$id", null); Unit } }
     showShell(onboarding, navController, { ComposeCallback(navController.currentRoute(), navController, 2).invoke(it) },
         { shell, _ ->
             ComposeSpacers.sharedLinkBanner(sharedLink, ComposeCallback(navController, sharedLink, 1), { sharedLink.reset(); Unit },

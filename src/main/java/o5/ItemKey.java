@@ -2,13 +2,14 @@ package o5;
 
 import app.model.Song;
 import app.recap.ArtistTally;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key of a list's item: kind 11 (the recap's artists row) the artist's name, any other kind (the
  * song lists) the song's id.
  */
-public class ItemKey implements Q4.c_2 {
+public class ItemKey implements Function1 {
     public final int kind;
 
     public ItemKey(int kind) {

@@ -1,10 +1,11 @@
 package q0;
 
 import app.ui.settings.SettingsItems;
+import kotlin.jvm.functions.Function1;
 
 /** Composables under the merged name the settings rows' restart lambda gives them. */
 public abstract class ButtonHelpers {
-    public static void switchItem(String title, boolean checked, Q4.c_2 onChange, String subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void switchItem(String title, boolean checked, Function1 onChange, String subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SettingsItems.switchItem(title, checked, onChange, subtitle, (runtime.Composer) composer, changed, defaults);
     }
 

@@ -3,13 +3,14 @@ package references;
 import app.cleanup.SettingsViewModel;
 import app.model.AudioQuality;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings screen's bound setter references (vm::setAudioQuality ...), adapted to return Unit;
  * id picks the setter: 2 quality, 3 autoplay, 4 shuffle default, 5 crossfade, 6 crossfade seconds,
  * 7 haptics.
  */
-public final class ReflectiveCallback extends kotlin.jvm.internal.AdaptedFunctionReference implements functions.Function1 {
+public final class ReflectiveCallback extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
     public final int id;
 
     public ReflectiveCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -5,6 +5,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.jvm.functions.Function1;
 
 public final class AbstractMusicDecoder {
     public static Cursor queryCursorSafe(RoomDatabase database, SupportSQLiteQuery query, boolean copy) {
@@ -21,12 +22,12 @@ public final class AbstractMusicDecoder {
     }
 
     // The app's album screen (app.detail.albumScreen), merged into this name under both its spellings
-    public static void albumScreen(app.nowplaying.ui.PlaybackViewModel playback, Q4.a_2 onBack, Q4.c_2 onArtistClick,
+    public static void albumScreen(app.nowplaying.ui.PlaybackViewModel playback, Q4.a_2 onBack, Function1 onArtistClick,
             a0.q_2 modifier, app.detail.DetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.detail.AlbumScreenKt.albumScreen(playback, onBack, onArtistClick, modifier, viewModel, composer, changed);
     }
 
-    public static void ArtistScreen(app.nowplaying.ui.PlaybackViewModel playback, Q4.a_2 onBack, Q4.c_2 onArtistClick,
+    public static void ArtistScreen(app.nowplaying.ui.PlaybackViewModel playback, Q4.a_2 onBack, Function1 onArtistClick,
             a0.q_2 modifier, app.detail.DetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         albumScreen(playback, onBack, onArtistClick, modifier, viewModel, composer, changed);
     }

@@ -3,6 +3,7 @@ package app.artist;
 
 import app.model.Album;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every caseIndex does the same thing: it passes the album's id to the callback. An album is
@@ -10,10 +11,10 @@ import kotlin.Unit;
  */
 public final class AlbumClickAction implements Q4.a_2 {
     public final int caseIndex;
-    public final Q4.c_2 onClick;
+    public final Function1 onClick;
     public final Album album;
 
-    public AlbumClickAction(Q4.c_2 onClick, Album album, int caseIndex) {
+    public AlbumClickAction(Function1 onClick, Album album, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onClick = onClick;
         this.album = album;

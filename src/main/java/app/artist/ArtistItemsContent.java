@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import app.music.sync.ArtistClickAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t.W_2;
 import t.X_2;
@@ -26,9 +27,9 @@ import t.X_2;
 public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
     public final int caseIndex;
     public final ArrayList items;
-    public final Q4.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public ArtistItemsContent(ArrayList list, Q4.c_2 onItemClick, int caseIndex) {
+    public ArtistItemsContent(ArrayList list, Function1 onItemClick, int caseIndex) {
         // The 4 matches the four parameters that l takes.
         super(4);
         this.caseIndex = caseIndex;
@@ -66,7 +67,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     // index must be inside items, otherwise get throws IndexOutOfBoundsException.
                     Album album = (Album) this.items.get(index);
                     composer.U(-197769929);
-                    Q4.c_2 function1 = this.onItemClick;
+                    Function1 function1 = this.onItemClick;
                     composer.U(-837662584);
                     // The single | runs both f(function1) and h(album) every time; || would skip h
                     // whenever f returns true.
@@ -103,7 +104,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                 } else {
                     Album album2 = (Album) this.items.get(index2);
                     composer2.U(-197340393);
-                    Q4.c_2 function12 = this.onItemClick;
+                    Function1 function12 = this.onItemClick;
                     composer2.U(-837648728);
                     boolean invalid2 = composer2.f(function12) | composer2.h(album2);
                     Object rememberedValue2 = composer2.K();
@@ -133,7 +134,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                 } else {
                     Album album3 = (Album) this.items.get(index3);
                     composer3.U(-212585423);
-                    Q4.c_2 function13 = this.onItemClick;
+                    Function1 function13 = this.onItemClick;
                     composer3.U(408785486);
                     boolean invalid3 = composer3.f(function13) | composer3.h(album3);
                     Object rememberedValue3 = composer3.K();
@@ -163,7 +164,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                 } else {
                     Artist artist = (Artist) this.items.get(index4);
                     composer4.U(-212148788);
-                    Q4.c_2 function14 = this.onItemClick;
+                    Function1 function14 = this.onItemClick;
                     composer4.U(408799664);
                     // Here the Artist is compared with f, where the Album branches use h.
                     boolean invalid4 = composer4.f(function14) | composer4.f(artist);
@@ -227,7 +228,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     // that step.
                     O.d_2.U(composer5, y0.i_2.c, modifier);
                     composer5.U(-1323565830);
-                    Q4.c_2 function15 = this.onItemClick;
+                    Function1 function15 = this.onItemClick;
                     boolean invalid5 = composer5.f(function15) | composer5.h(album4);
                     Object rememberedValue5 = composer5.K();
                     if (invalid5 || rememberedValue5 == O.l_2.a) {
@@ -281,7 +282,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     }
                     O.d_2.U(composer6, y0.i_2.c, modifier2);
                     composer6.U(-916436630);
-                    Q4.c_2 function16 = this.onItemClick;
+                    Function1 function16 = this.onItemClick;
                     boolean invalid6 = composer6.f(function16) | composer6.f(artist2);
                     Object rememberedValue6 = composer6.K();
                     if (invalid6 || rememberedValue6 == O.l_2.a) {
@@ -333,7 +334,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     }
                     O.d_2.U(composer7, y0.i_2.c, modifier3);
                     composer7.U(-180986877);
-                    Q4.c_2 function17 = this.onItemClick;
+                    Function1 function17 = this.onItemClick;
                     boolean invalid7 = composer7.f(function17) | composer7.f(playlist);
                     Object rememberedValue7 = composer7.K();
                     if (invalid7 || rememberedValue7 == O.l_2.a) {

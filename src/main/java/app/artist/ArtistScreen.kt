@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.filterNotNull
  * and singles rows; loading first, and the error with Retry. A song's menu opens its actions sheet.
  * It shows the page again each time the state changes.
  */
-fun artistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: Q4.c_2<*, *>, modifier: a0.q_2?,
+fun artistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: Function1<*, *>, modifier: a0.q_2?,
                  viewModel: ArtistViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<ArtistViewModel>(composer)
     LaunchedEffect(vm, {
@@ -29,7 +29,7 @@ fun artistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: Q
                 { c, _ -> IconButton({ onBack.a() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
             when {
                 detail != null -> android.support.v4.media.session.b_2.a(detail, playback,
-                    Q4.Function1<Any?, Any?> { (onAlbumClick as Q4.c_2<Any?, Any?>).invoke(it) }, composer, 0)
+                    { it: Any? -> (onAlbumClick as Function1<Any?, Any?>).invoke(it) }, composer, 0)
                 state.error != null -> StatusViews.ErrorView(state.error, Q4.a_2 { vm.loadArtist() }, modifier, composer, 0, 0)
                 else -> Text("Loading…", composer, 0)
             }

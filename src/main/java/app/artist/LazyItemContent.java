@@ -28,6 +28,7 @@ import app.model.AppUpdate;
 import app.model.PlaylistDetail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t.w_2;
 import t.y_2;
@@ -360,7 +361,7 @@ public final class LazyItemContent implements Q4.f_2 {
                         composer4.p(false);
                         // 254 sets bits 2 through 128, leaving bit 1 clear for modifier3. The
                         // content callback in the ninth place falls outside these eight bits.
-                        AbstractMusicDecoder.LazyColumn(modifier3, null, null, false, null, null, null, false, (Q4.c_2) rememberedValue12, composer4, 6, 254);
+                        AbstractMusicDecoder.LazyColumn(modifier3, null, null, false, null, null, null, false, (Function1) rememberedValue12, composer4, 6, 254);
                         composer4.p(false);
                     }
                     // This p(true) matches the Y() issued before the sheet's column node, after

@@ -1,6 +1,7 @@
 package app.artist;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.NoWhenBranchMatchedException;
 
@@ -48,7 +49,7 @@ import java.util.Set;
 /**
  * Fills a lazy list; {@code variant} selects which of four list layouts is built.
  */
-public final class LazyListContent implements Q4.c_2 {
+public final class LazyListContent implements Function1 {
     /**
      * Fixed by the constructor used: 0 builds the artist page, 1 a track list, 2 one home-section
      * row, 3 the liked list. What each other field holds depends on this value, so casts in invoke
@@ -62,7 +63,7 @@ public final class LazyListContent implements Q4.c_2 {
     public final Object title;
     public final Object callback;
 
-    public LazyListContent(ArtistDetail content, PlaybackViewModel viewModel, MutableState selection, MutableState navigator, MutableState title, Q4.c_2 callback) {
+    public LazyListContent(ArtistDetail content, PlaybackViewModel viewModel, MutableState selection, MutableState navigator, MutableState title, Function1 callback) {
         this.variant = 0;
         this.content = content;
         this.viewModel = viewModel;
@@ -90,7 +91,7 @@ public final class LazyListContent implements Q4.c_2 {
      * The viewModel slot holds a Function2 and selection a Set. callback, navigator and title
      * carry the handlers for albums, artists and playlists.
      */
-    public LazyListContent(HomeSection content, Q4.e_2 viewModel, Set selection, Q4.c_2 callback, Q4.c_2 navigator, Q4.c_2 title) {
+    public LazyListContent(HomeSection content, Q4.e_2 viewModel, Set selection, Function1 callback, Function1 navigator, Function1 title) {
         this.variant = 2;
         this.content = content;
         this.viewModel = viewModel;
@@ -145,7 +146,7 @@ public final class LazyListContent implements Q4.c_2 {
                     final SelectableArtistItems selectableArtistItems = new SelectableArtistItems(topSongs, viewModel, artistDetail, (MutableState) selection, (MutableState) navigator, (MutableState) title, 0);
                     lazyListScope.items(size, itemBlock, itemKeyFactory, new ComposableLambda(-632812321, selectableArtistItems, true));
                 }
-                final Q4.c_2 callback = (Q4.c_2) this.callback;
+                final Function1 callback = (Function1) this.callback;
                 // Albums and singles each add only a header plus one button row, and always come
                 // after top songs. An empty list skips both items.
                 if (!artistDetail.albums.isEmpty()) {
@@ -206,7 +207,7 @@ public final class LazyListContent implements Q4.c_2 {
                         final int size = ((List) albums).size();
                         final LambdaBlock lambdaBlock = new LambdaBlock(configLambda, albums, 15);
                         final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(5, albums);
-                        final SectionItemLambda sectionItemLambda = new SectionItemLambda((List) albums, (Q4.c_2) this.callback, 2);
+                        final SectionItemLambda sectionItemLambda = new SectionItemLambda((List) albums, (Function1) this.callback, 2);
                         lazyListScope.items(size, lambdaBlock, itemKeyLambda, new ComposableLambda(-632812321, sectionItemLambda, true));
                         break;
                     }
@@ -218,7 +219,7 @@ public final class LazyListContent implements Q4.c_2 {
                         final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(2, artists);
                         // Artists use the navigator handler, albums use callback and playlists use
                         // title.
-                        final SectionItemLambda sectionItemLambda = new SectionItemLambda((List) artists, (Q4.c_2) navigator, 0);
+                        final SectionItemLambda sectionItemLambda = new SectionItemLambda((List) artists, (Function1) navigator, 0);
                         lazyListScope.items(size, lambdaBlock, itemKeyLambda, new ComposableLambda(-632812321, sectionItemLambda, true));
                         break;
                     }
@@ -228,7 +229,7 @@ public final class LazyListContent implements Q4.c_2 {
                         final int size = ((List) playlists).size();
                         final LambdaBlock lambdaBlock = new LambdaBlock(configLambda, playlists, 13);
                         final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3, playlists);
-                        final SectionItemLambda sectionItemLambda = new SectionItemLambda((List) playlists, (Q4.c_2) title, 1);
+                        final SectionItemLambda sectionItemLambda = new SectionItemLambda((List) playlists, (Function1) title, 1);
                         lazyListScope.items(size, lambdaBlock, itemKeyLambda, new ComposableLambda(-632812321, sectionItemLambda, true));
                         break;
                     }

@@ -9,17 +9,18 @@ import java.util.ArrayList;
 
 import app.model.ArtistDetail;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a LazyRow of albums when caseIndex is 0 and of singles for any other value.
  */
-public final class LazyRowContent implements Q4.c_2 {
-    public final Q4.c_2 content;
+public final class LazyRowContent implements Function1 {
+    public final Function1 content;
     public final int caseIndex;
     public final ArtistDetail data;
 
-    public LazyRowContent(ArtistDetail artistDetail, Q4.c_2 content, int caseIndex) {
+    public LazyRowContent(ArtistDetail artistDetail, Function1 content, int caseIndex) {
         this.caseIndex = caseIndex;
         this.data = artistDetail;
         this.content = content;

@@ -4,6 +4,7 @@ package app.artist;
 import app.model.ArtistDetail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
@@ -14,9 +15,9 @@ import t.S_2;
 public final class ShowAllButtonItem implements Q4.f_2 {
     public final int caseIndex;
     public final ArtistDetail artist;
-    public final Q4.c_2 onClick;
+    public final Function1 onClick;
 
-    public ShowAllButtonItem(ArtistDetail artistDetail, Q4.c_2 onClick, int caseIndex) {
+    public ShowAllButtonItem(ArtistDetail artistDetail, Function1 onClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.artist = artistDetail;
         this.onClick = onClick;
@@ -42,7 +43,7 @@ public final class ShowAllButtonItem implements Q4.f_2 {
                     S_2 modifier = androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2);
                     composer.U(-346347103);
                     boolean changedArtist = composer.h(this.artist);
-                    Q4.c_2 function1 = this.onClick;
+                    Function1 function1 = this.onClick;
                     // The single | runs both h(artist) and f(function1) every time.
                     dirty = changedArtist | composer.f(function1);
                     rememberedValue = composer.K();
@@ -53,7 +54,7 @@ public final class ShowAllButtonItem implements Q4.f_2 {
                         composer.e0(rememberedValue);
                     }
                     composer.p(false);
-                    U1.a_2.H(null, null, modifier, false, null, null, null, false, (Q4.c_2) rememberedValue, composer, 384, 251);
+                    U1.a_2.H(null, null, modifier, false, null, null, null, false, (Function1) rememberedValue, composer, 384, 251);
                 }
                 break;
             default:
@@ -67,7 +68,7 @@ public final class ShowAllButtonItem implements Q4.f_2 {
                     S_2 modifier2 = androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2);
                     composer2.U(-346333309);
                     boolean changedArtist2 = composer2.h(this.artist);
-                    Q4.c_2 function12 = this.onClick;
+                    Function1 function12 = this.onClick;
                     dirty = changedArtist2 | composer2.f(function12);
                     rememberedValue = composer2.K();
                     if (dirty || rememberedValue == O.l_2.a) {
@@ -75,7 +76,7 @@ public final class ShowAllButtonItem implements Q4.f_2 {
                         composer2.e0(rememberedValue);
                     }
                     composer2.p(false);
-                    U1.a_2.H(null, null, modifier2, false, null, null, null, false, (Q4.c_2) rememberedValue, composer2, 384, 251);
+                    U1.a_2.H(null, null, modifier2, false, null, null, null, false, (Function1) rememberedValue, composer2, 384, 251);
                 }
                 break;
         }

@@ -2,14 +2,15 @@ package app.browse;
 
 import app.model.Playlist;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A playlist card's click: hands the playlist's id to the callback. */
 public final class PlaylistClickAction implements Q4.a_2 {
-    public final Q4.c_2 callback;
+    public final Function1 callback;
     public final Playlist playlist;
     public final int kind;
 
-    public PlaylistClickAction(Q4.c_2 callback, Playlist playlist, int kind) {
+    public PlaylistClickAction(Function1 callback, Playlist playlist, int kind) {
         this.callback = callback;
         this.playlist = playlist;
         this.kind = kind;

@@ -7,11 +7,11 @@ import app.ui.settings.SettingsItems
 /** The settings' quality and theme pickers and titled groups, under the names their restart lambda gives them. */
 object SettingsControls {
     @JvmStatic
-    fun qualityButton(quality: AudioQuality, onSelect: Q4.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun qualityButton(quality: AudioQuality, onSelect: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
         SettingsItems.qualitySelector(quality, { onSelect.invoke(it) }, composer as runtime.Composer, changed)
 
     @JvmStatic
-    fun themeButton(theme: ThemeMode, onSelect: Q4.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun themeButton(theme: ThemeMode, onSelect: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
         SettingsItems.themeSelector(theme, { onSelect.invoke(it) }, composer as runtime.Composer, changed)
 
     @JvmStatic

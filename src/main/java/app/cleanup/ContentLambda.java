@@ -3,6 +3,7 @@ package app.cleanup;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import q0.ButtonHelpers;
 
 import app.recap.RecapComposables;
@@ -18,14 +19,14 @@ public final class ContentLambda implements Q4.e_2 {
     public final int $default;
     public final boolean $enabled;
     /**
-     * Holds a Q4.c_2 for case 0 and an a0.q_2 for case 1. The casts in g() rely on the matching
+     * Holds a Function1 for case 0 and an a0.q_2 for case 1. The casts in g() rely on the matching
      * constructor having run.
      */
     public final Object $label;
     public final String $text;
     public final String $secondText;
 
-    public ContentLambda(String text, boolean enabled, Q4.c_2 label, String secondText, int changed, int defaults) {
+    public ContentLambda(String text, boolean enabled, Function1 label, String secondText, int changed, int defaults) {
         this.$caseIndex = 0;
         this.$text = text;
         this.$enabled = enabled;
@@ -45,7 +46,7 @@ public final class ContentLambda implements Q4.e_2 {
                 int updatedChanged = O.d_2.Y(this.$changed | 1);
                 String secondText = this.$secondText;
                 int defaults = this.$default;
-                ButtonHelpers.switchItem(this.$text, this.$enabled, (Q4.c_2) this.$label, secondText, composer, updatedChanged, defaults);
+                ButtonHelpers.switchItem(this.$text, this.$enabled, (Function1) this.$label, secondText, composer, updatedChanged, defaults);
                 break;
 
             default:

@@ -24,7 +24,6 @@ import enums.EntryList;
 import font.FontWeight;
 
 import functions.Function0;
-import functions.Function1;
 import functions.Function3;
 
 import graphics.Color;
@@ -36,6 +35,7 @@ import keys.CompositeKeys;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;

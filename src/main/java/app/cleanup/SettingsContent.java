@@ -12,10 +12,10 @@ import app.ui.settings.SettingsItems;
 
 
 import functions.Function0;
-import functions.Function1;
 import functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import references.ReflectiveCallback;
 
 import resources.StringResources;

@@ -61,7 +61,7 @@ object SettingsScreens {
         val rows = composer as runtime.Composer
         SettingsItems.section("Playback", SettingsContent(viewModel, context, state), rows, 0)
         SettingsItems.section("Appearance", { c, _ ->
-            val onSelect = functions.Function1<Any?, Any?> { viewModel.setThemeMode(it as ThemeMode) }
+            val onSelect = { it: Any? -> viewModel.setThemeMode(it as ThemeMode) }
             SettingsItems.themeSelector(settings.themeMode, onSelect, c as runtime.Composer, 0)
         }, rows, 0)
         SettingsItems.section("About", SettingsContent({ aboutShown.value = true }, viewModel, context), rows, 0)

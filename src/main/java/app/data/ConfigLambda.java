@@ -10,13 +10,14 @@ import app.model.Song;
 import in.taldadex.musik.data.local.SongCache;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import n.y0_2;
 
 import w0.O_2;
 
 /* Shared body of several single-argument lambdas; $r8$classId selects which one runs. */
-public final class ConfigLambda implements Q4.c_2 {
+public final class ConfigLambda implements Function1 {
     public final int $r8$classId;
 
     public ConfigLambda(int classId) {

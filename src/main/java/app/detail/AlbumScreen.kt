@@ -20,7 +20,7 @@ import uistate.ContentState
  * The album page (route album/{id}): the album's header, play and shuffle, and its songs; loading
  * first, and the error with Retry.
  */
-fun albumScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onArtistClick: Q4.c_2<*, *>?, modifier: a0.q_2?,
+fun albumScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onArtistClick: Function1<*, *>?, modifier: a0.q_2?,
                 viewModel: DetailViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<DetailViewModel>(composer)
     LaunchedEffect(vm, {
@@ -36,7 +36,7 @@ fun albumScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onArtistClick: Q
  * The collection page (route collection/{id}): a catalogue playlist's header, play and shuffle, and
  * its songs; loading first, and the error with Retry.
  */
-fun collectionScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtistClick: Q4.c_2<*, *>?,
+fun collectionScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtistClick: Function1<*, *>?,
                      viewModel: CollectionViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<CollectionViewModel>(composer)
     LaunchedEffect(vm, {

@@ -7,7 +7,6 @@ import O.d_2;
 import androidx.compose.runtime.Composer;
 
 import Q4.a_2;
-import Q4.c_2;
 import Q4.e_2;
 
 import a0.q_2;
@@ -25,6 +24,7 @@ import app.nowplaying.ui.PlaybackViewModel;
 import app.music.compose.AbstractMusicDecoder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import views.CollectionScreen;
 
 import app.workdb.ItemHelpers;
@@ -36,7 +36,7 @@ import app.workdb.ItemHelpers;
 public final class ContentLambda implements e_2 {
     public final int kind;
     public final Object owner;
-    public final c_2 callback;
+    public final Function1 callback;
     public final a_2 target;
     public final Object state;
     public final Object extra;
@@ -47,7 +47,7 @@ public final class ContentLambda implements e_2 {
      * ArtistViewModel. Any value other than 0, 1 or 2 falls to the default branch, whose y_2 cast
      * fails for a PlaybackViewModel owner.
      */
-    public ContentLambda(PlaybackViewModel owner, a_2 target, c_2 callback, q_2 state, ViewModel extra, int flags, int kind) {
+    public ContentLambda(PlaybackViewModel owner, a_2 target, Function1 callback, q_2 state, ViewModel extra, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.target = target;
@@ -57,7 +57,7 @@ public final class ContentLambda implements e_2 {
         this.flags = flags;
     }
 
-    public ContentLambda(PlaybackViewModel owner, a_2 target, q_2 state, c_2 callback, CollectionViewModel extra, int flags) {
+    public ContentLambda(PlaybackViewModel owner, a_2 target, q_2 state, Function1 callback, CollectionViewModel extra, int flags) {
         this.kind = 2;
         this.owner = owner;
         this.target = target;
@@ -67,7 +67,7 @@ public final class ContentLambda implements e_2 {
         this.flags = flags;
     }
 
-    public ContentLambda(y_2 owner, c_2 callback, a_2 target, a_2 state, o_2 extra, int flags) {
+    public ContentLambda(y_2 owner, Function1 callback, a_2 target, a_2 state, o_2 extra, int flags) {
         this.kind = 3;
         this.owner = owner;
         this.callback = callback;

@@ -1,6 +1,8 @@
 package app.imagestate;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Declares no members; it only implements Q4.c_2.
+ * Declares no members; it only implements Function1.
  */
-public abstract class ContentLambda implements Q4.c_2 {}
+public abstract class ContentLambda implements Function1 {}

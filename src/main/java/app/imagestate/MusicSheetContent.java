@@ -47,6 +47,7 @@ import app.cleanup.StatsViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Colors;
 
@@ -348,7 +349,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         }
                         R4.h_2 onSelectWindow = (R4.h_2) rememberedSelect;
                         composer3.p(false);
-                        RecapComposables.WindowSelector(statsWindow, (Q4.c_2) onSelectWindow, composer3, 0);
+                        RecapComposables.WindowSelector(statsWindow, (Function1) onSelectWindow, composer3, 0);
                         t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, smallSpacing));
                         composer3.U(985484082);
                         List list = ((StatsUiState) uiState.getValue()).perDay;

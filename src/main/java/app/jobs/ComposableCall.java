@@ -13,7 +13,6 @@ import app.model.Song;
 import app.model.YoutubeShareInfo;
 import app.cache.CacheMetadata;
 import Q4.Function0;
-import Q4.Function1;
 import Q4.e_2;
 import app.workdb.ItemHelpers;
 import app.music.fetch.ItemsHolder;
@@ -25,6 +24,7 @@ import app.recap.RecapComposables;
 import app.nowplaying.ui.PlayerComponents;
 import app.music.sync.HomeScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function2 standing for fourteen different composable calls, chosen by id. target and

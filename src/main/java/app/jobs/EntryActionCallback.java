@@ -6,6 +6,7 @@ import in.taldadex.musik.R;
 
 import app.model.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EntryActionCallback implements Q4.a_2 {
     public final int kind;
-    public final Q4.c_2 handler;
+    public final Function1 handler;
     public final Song entry;
     public final Q4.a_2 onDone;
     public final Context context;
 
-    public EntryActionCallback(Q4.c_2 handler, Song entry, Q4.a_2 onDone, Context context, int kind) {
+    public EntryActionCallback(Function1 handler, Song entry, Q4.a_2 onDone, Context context, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.entry = entry;

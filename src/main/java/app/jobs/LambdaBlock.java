@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import n.o0_2;
 import n.p0_2;
 import n.r0_2;
@@ -34,7 +35,7 @@ import app.data.ConfigLambda;
  * Single-argument function whose body is chosen by kind. The types of target, source and arg
  * depend on kind, so a mismatched pairing fails with ClassCastException at the cast.
  */
-public final class LambdaBlock extends R4.k_2 implements Q4.c_2 {
+public final class LambdaBlock extends R4.k_2 implements Function1 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public final Object target;
@@ -338,7 +339,7 @@ public final class LambdaBlock extends R4.k_2 implements Q4.c_2 {
                 // call right after passes 0.
                 velocityHolder.e = 0.0F;
                 Float boxed = velocity;
-                ((Q4.c_2) source).invoke(boxed);
+                ((Function1) source).invoke(boxed);
                 return unit;
             }
         }

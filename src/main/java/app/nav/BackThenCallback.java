@@ -3,18 +3,19 @@ package app.nav;
 import D1.H;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a string on after a navController.m() call, in that order. Both cases run identical code,
  * and the variant only records which of the two callers built the instance.
  */
-public final class BackThenCallback implements Q4.c_2 {
+public final class BackThenCallback implements Function1 {
     public final int variant;
     public final H navController;
-    public final Q4.c_2 callback;
+    public final Function1 callback;
 
-    public BackThenCallback(H navController, Q4.c_2 callback, int variant) {
+    public BackThenCallback(H navController, Function1 callback, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.callback = callback;

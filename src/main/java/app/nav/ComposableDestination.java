@@ -10,6 +10,7 @@ import app.nowplaying.ui.PlayerComponents;
 
 import app.workdb.ItemHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,10 +21,10 @@ public final class ComposableDestination implements Q4.g_2 {
     public final int variant;
     public final PlaybackViewModel viewModel;
     public final Object extra;
-    public final Q4.c_2 first;
-    public final Q4.c_2 second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public ComposableDestination(PlaybackViewModel viewModel, H extra, Q4.c_2 first, Q4.c_2 second) {
+    public ComposableDestination(PlaybackViewModel viewModel, H extra, Function1 first, Function1 second) {
         variant = 0;
         this.viewModel = viewModel;
         this.extra = extra;
@@ -31,7 +32,7 @@ public final class ComposableDestination implements Q4.g_2 {
         this.second = second;
     }
 
-    public ComposableDestination(PlaybackViewModel viewModel, Q4.c_2 first, Q4.c_2 second, Q4.c_2 extra) {
+    public ComposableDestination(PlaybackViewModel viewModel, Function1 first, Function1 second, Function1 extra) {
         variant = 1;
         this.viewModel = viewModel;
         this.first = first;
@@ -68,7 +69,7 @@ public final class ComposableDestination implements Q4.g_2 {
                     composer.p(false);
                     composer.U(1701697897);
                     boolean firstChanged = composer.h(navController);
-                    Q4.c_2 first = this.first;
+                    Function1 first = this.first;
                     // The non-short-circuit | runs both checks every time. The callback is rebuilt
                     // if either navController or first changed.
                     boolean firstInvalid = firstChanged | composer.f(first);
@@ -77,18 +78,18 @@ public final class ComposableDestination implements Q4.g_2 {
                         firstRemembered = new BackThenCallback(navController, first, 0);
                         composer.e0(firstRemembered);
                     }
-                    Q4.c_2 onFirst = (Q4.c_2) firstRemembered;
+                    Function1 onFirst = (Function1) firstRemembered;
                     composer.p(false);
                     composer.U(1701700616);
                     boolean secondChanged = composer.h(navController);
-                    Q4.c_2 second = this.second;
+                    Function1 second = this.second;
                     boolean secondInvalid = secondChanged | composer.f(second);
                     Object secondRemembered = composer.K();
                     if (secondInvalid || secondRemembered == empty) {
                         secondRemembered = new BackThenCallback(navController, second, 1);
                         composer.e0(secondRemembered);
                     }
-                    Q4.c_2 onSecond = (Q4.c_2) secondRemembered;
+                    Function1 onSecond = (Function1) secondRemembered;
                     composer.p(false);
                     PlayerComponents.PlayerScreen(this.viewModel, onBack, null, onFirst, onSecond, composer, 0);
                     return Unit.INSTANCE;
@@ -102,7 +103,7 @@ public final class ComposableDestination implements Q4.g_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     PlaybackViewModel viewModel = this.viewModel;
-                    Q4.c_2 extra = (Q4.c_2) this.extra;
+                    Function1 extra = (Function1) this.extra;
                     // This variant stores nothing between calls, and its callbacks go straight to
                     // itemScreen.
                     ItemHelpers.itemScreen(viewModel, this.first, this.second, extra, null, null, composer, 0);

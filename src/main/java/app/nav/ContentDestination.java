@@ -13,24 +13,25 @@ import app.nowplaying.ui.PlaybackViewModel;
 
 import app.screens.NavScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Cases 0 to 2 cast target to PlaybackViewModel, and the default casts it to Q4.c_2. The
+ * Cases 0 to 2 cast target to PlaybackViewModel, and the default casts it to Function1. The
  * three-argument constructor fixes variant 3 for the default. The four-argument one must get 0, 1
  * or 2, since a higher value reaches the default and its cast of target.
  */
 public final class ContentDestination implements Q4.g_2 {
     public final int variant;
     public final H navController;
-    public final Q4.c_2 callback;
+    public final Function1 callback;
     public final Object target;
 
     /**
      * Library destination: variant 3, with target being the second callback passed to
      * libraryScreen.
      */
-    public ContentDestination(H navController, Q4.c_2 callback, Q4.c_2 target) {
+    public ContentDestination(H navController, Function1 callback, Function1 target) {
         variant = 3;
         this.navController = navController;
         this.callback = callback;
@@ -40,7 +41,7 @@ public final class ContentDestination implements Q4.g_2 {
     /**
      * variant selects artist (0), album (1) or collection (2).
      */
-    public ContentDestination(PlaybackViewModel target, H navController, Q4.c_2 callback, int variant) {
+    public ContentDestination(PlaybackViewModel target, H navController, Function1 callback, int variant) {
         this.variant = variant;
         this.target = target;
         this.navController = navController;
@@ -137,7 +138,7 @@ public final class ContentDestination implements Q4.g_2 {
                         remembered = new NavigateToRoute(navController, 8);
                         composer.e0(remembered);
                     }
-                    Q4.c_2 onNavigate = (Q4.c_2) remembered;
+                    Function1 onNavigate = (Function1) remembered;
                     composer.p(false);
                     composer.U(1701664544);
                     boolean backChanged = composer.h(navController);
@@ -148,7 +149,7 @@ public final class ContentDestination implements Q4.g_2 {
                     }
                     Q4.a_2 onBack = (Q4.a_2) backRemembered;
                     composer.p(false);
-                    NavScreens.libraryScreen(onNavigate, onBack, null, callback, (Q4.c_2) target, null, composer, 0);
+                    NavScreens.libraryScreen(onNavigate, onBack, null, callback, (Function1) target, null, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -16,6 +16,7 @@ import app.nowplaying.ui.PlaybackViewModel;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,12 +28,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeAndSongRowContent implements Q4.g_2 {
     public final int variant;
     public final Object owner;
-    public final Q4.c_2 first;
+    public final Function1 first;
     public final Object second;
     public final Object third;
     public final Object extra;
 
-    public HomeAndSongRowContent(PlaybackViewModel viewModel, Q4.c_2 first, Q4.c_2 second, Q4.c_2 third, H navController) {
+    public HomeAndSongRowContent(PlaybackViewModel viewModel, Function1 first, Function1 second, Function1 third, H navController) {
         this.variant = 0;
         this.owner = viewModel;
         this.first = first;
@@ -41,7 +42,7 @@ public final class HomeAndSongRowContent implements Q4.g_2 {
         this.extra = navController;
     }
 
-    public HomeAndSongRowContent(G1.c_2 pagingItems, Q4.c_2 first, String label, Set selected, Q4.c_2 second) {
+    public HomeAndSongRowContent(G1.c_2 pagingItems, Function1 first, String label, Set selected, Function1 second) {
         this.variant = 1;
         this.owner = pagingItems;
         this.first = first;
@@ -57,7 +58,7 @@ public final class HomeAndSongRowContent implements Q4.g_2 {
             Intrinsics.checkNotNullParameter(scopeArg, "$this$composable");
             Intrinsics.checkNotNullParameter(secondArg, "it");
             H navController = (H) this.extra;
-            Q4.c_2 onSearch = query -> {
+            Function1 onSearch = query -> {
                 StateHolder.pendingSearch.n(null, new SearchRequest((String) query, ScreenTarget.DEFAULT));
                 navController.k("search", new TopLevelNavOptions(navController, 3));
                 return Unit.INSTANCE;
@@ -66,7 +67,7 @@ public final class HomeAndSongRowContent implements Q4.g_2 {
                 navController.k("week", null);
                 return Unit.INSTANCE;
             };
-            HomeScreenKt.showHomeScreen((ServiceWorker) this.owner, this.first, (Q4.c_2) this.second, (Q4.c_2) this.third,
+            HomeScreenKt.showHomeScreen((ServiceWorker) this.owner, this.first, (Function1) this.second, (Function1) this.third,
                     null, onSearch, onRecapClick, null, composer, 0);
             return Unit.INSTANCE;
         }

@@ -41,6 +41,7 @@ import app.nowplaying.ui.DispatchLambda;
 import app.nowplaying.ui.PlaybackViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t4.PlaylistComposables;
 import t4.PlaylistViewModel;
@@ -63,7 +64,7 @@ import java.util.Set;
  * types in each variant, and invoke casts them back, so a field set with the wrong type for its
  * variant throws ClassCastException when invoke runs, not at construction.
  */
-public final class NavGraphLambda implements Q4.c_2 {
+public final class NavGraphLambda implements Function1 {
     public final int variant;
     public final Object owner;
     public final Object first;
@@ -75,7 +76,7 @@ public final class NavGraphLambda implements Q4.c_2 {
      * Builds variant 4, which falls to the default branch: paged rows from owner, then a
      * load-state footer.
      */
-    public NavGraphLambda(G1.c_2 owner, Q4.c_2 first, String third, Set extra, Q4.c_2 second) {
+    public NavGraphLambda(G1.c_2 owner, Function1 first, String third, Set extra, Function1 second) {
         variant = 4;
         this.owner = owner;
         this.first = first;
@@ -113,7 +114,7 @@ public final class NavGraphLambda implements Q4.c_2 {
      * Builds variant 1. extra holds the header action, and first, second and third feed the three
      * sections.
      */
-    public NavGraphLambda(ArtistDetail owner, Q4.a_2 extra, Q4.c_2 first, Q4.c_2 second, Q4.c_2 third) {
+    public NavGraphLambda(ArtistDetail owner, Q4.a_2 extra, Function1 first, Function1 second, Function1 third) {
         variant = 1;
         this.owner = owner;
         this.extra = extra;
@@ -130,9 +131,9 @@ public final class NavGraphLambda implements Q4.c_2 {
                     E_2 builder = (E_2) input;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     PlaybackViewModel viewModel = (PlaybackViewModel) this.owner;
-                    Q4.c_2 first = (Q4.c_2) this.first;
-                    Q4.c_2 second = (Q4.c_2) this.second;
-                    Q4.c_2 third = (Q4.c_2) this.third;
+                    Function1 first = (Function1) this.first;
+                    Function1 second = (Function1) this.second;
+                    Function1 third = (Function1) this.third;
                     H navController = (H) this.extra;
                     HomeAndSongRowContent home = new HomeAndSongRowContent(viewModel, first, second, third, navController);
                     NavScreens.composable(builder, "home", null, null, null, null, new W.a_2(1849491668, home, true), 254);
@@ -218,7 +219,7 @@ public final class NavGraphLambda implements Q4.c_2 {
                     if (wrapper.topSongs.isEmpty()) {
                         u.g_2.l(scope, null, ArtistListItems.noSongsLine, 3);
                     } else {
-                        Q4.c_2 first = (Q4.c_2) this.first;
+                        Function1 first = (Function1) this.first;
                         // The last ArtistSection argument (0, 1, 2) pairs each section with its
                         // own callback: first, second, third.
                         ArtistSection section = new ArtistSection(wrapper, first, 0);
@@ -226,13 +227,13 @@ public final class NavGraphLambda implements Q4.c_2 {
                     }
                     if (!wrapper.albums.isEmpty()) {
                         u.g_2.l(scope, null, ArtistListItems.albumsTitle, 3);
-                        Q4.c_2 second = (Q4.c_2) this.second;
+                        Function1 second = (Function1) this.second;
                         ArtistSection section = new ArtistSection(wrapper, second, 1);
                         u.g_2.l(scope, null, new W.a_2(-446402143, section, true), 3);
                     }
                     if (!wrapper.singles.isEmpty()) {
                         u.g_2.l(scope, null, ArtistListItems.singlesTitle, 3);
-                        Q4.c_2 third = (Q4.c_2) this.third;
+                        Function1 third = (Function1) this.third;
                         ArtistSection section = new ArtistSection(wrapper, third, 2);
                         u.g_2.l(scope, null, new W.a_2(1766013794, section, true), 3);
                     }
@@ -303,8 +304,8 @@ public final class NavGraphLambda implements Q4.c_2 {
                     Mapper mapper = new Mapper(6);
                     ItemBlock keyBlock = new ItemBlock(mapper, pagingItems, 9);
                     Set selected = (Set) this.extra;
-                    Q4.c_2 second = (Q4.c_2) this.second;
-                    Q4.c_2 first = (Q4.c_2) this.first;
+                    Function1 second = (Function1) this.second;
+                    Function1 first = (Function1) this.first;
                     String label = (String) this.third;
                     HomeAndSongRowContent row = new HomeAndSongRowContent(pagingItems, first, label, selected, second);
                     u.g_2.n(scope, itemCount, keyBlock, new W.a_2(-1164732932, row, true), 4);

@@ -3,12 +3,13 @@ package app.nav;
 import D1.H;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The library's onNavigate: navigates to the route it is given (liked, downloads, playlist/ID).
  */
-public final class NavigateToRoute implements Q4.c_2 {
+public final class NavigateToRoute implements Function1 {
     public final int variant;
     public final H navController;
 

@@ -4,6 +4,7 @@ import D1.H;
 import D1.L_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * back to the start route first, no second copy of the route on top, its state restored. Kinds 3
  * (search) and 5 (tab) do the same.
  */
-public final class TopLevelNavOptions implements Q4.c_2 {
+public final class TopLevelNavOptions implements Function1 {
     public final int kind;
     public final H navController;
 

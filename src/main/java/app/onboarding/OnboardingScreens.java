@@ -41,6 +41,7 @@ import h0.t_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m.K_2;
 
@@ -213,7 +214,7 @@ public abstract class OnboardingScreens {
                 haloLayer = new ScaleLayerLambda(haloScale, 1);
                 composer.e0(haloLayer);
             }
-            Q4.c_2 haloBlock = (Q4.c_2) haloLayer;
+            Function1 haloBlock = (Function1) haloLayer;
             composer.p(false);
             q_2 haloModifier = androidx.compose.ui.graphics.a_2.a(haloSize, haloBlock);
             z.d_2 circle = z.e_2.a;
@@ -229,7 +230,7 @@ public abstract class OnboardingScreens {
                 orbLayer = new ScaleLayerLambda(orbScale, 2);
                 composer.e0(orbLayer);
             }
-            Q4.c_2 orbBlock = (Q4.c_2) orbLayer;
+            Function1 orbBlock = (Function1) orbLayer;
             composer.p(false);
             q_2 orbModifier = W1.t_2.z(androidx.compose.ui.graphics.a_2.a(orbSize, orbBlock), circle);
             t_2[] orbColors = new t_2[2];
@@ -273,7 +274,7 @@ public abstract class OnboardingScreens {
                     iconLayer = new ScaleLayerLambda(iconScale, 3);
                     composer.e0(iconLayer);
                 }
-                Q4.c_2 iconBlock = (Q4.c_2) iconLayer;
+                Function1 iconBlock = (Function1) iconLayer;
                 composer.p(false);
                 q_2 iconModifier = androidx.compose.ui.graphics.a_2.a(iconSize, iconBlock);
                 // The icon is 60 with a null description, tinted Colors.onAccent so it stands out

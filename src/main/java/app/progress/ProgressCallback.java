@@ -1,11 +1,12 @@
 package app.progress;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Puts each download percent where the trim sheet reads it.
  */
-public final class ProgressCallback implements Q4.c_2 {
+public final class ProgressCallback implements Function1 {
     public final f5.q0_2 output;
 
     public ProgressCallback(f5.q0_2 output) {

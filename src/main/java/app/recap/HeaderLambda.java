@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.jobs.StateUpdater;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
@@ -67,7 +68,7 @@ public final class HeaderLambda implements Q4.f_2 {
                         content = new StateUpdater(state, 4);
                         composer2.e0(content);
                     }
-                    Q4.c_2 contentLambda = (Q4.c_2) content;
+                    Function1 contentLambda = (Function1) content;
                     composer2.p(false);
                     U1.a_2.H(null, null, contentPadding, false, arrangement, null, null, false, contentLambda, composer2, 24960, 235);
                 }

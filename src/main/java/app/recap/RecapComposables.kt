@@ -64,7 +64,7 @@ object RecapComposables {
 
     /** The windows the sheet can show; picking one runs [onSelect] with it. */
     @JvmStatic
-    fun WindowSelector(window: ChartPeriod, onSelect: Q4.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun WindowSelector(window: ChartPeriod, onSelect: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
         for (period in ChartPeriod.values()) {
             val label = when (period) {
                 ChartPeriod.TODAY -> "Today"
@@ -77,7 +77,7 @@ object RecapComposables {
 
     /** [WindowSelector] under the name its restart lambda (app.jobs.ComposableCall 12) gives it. */
     @JvmStatic
-    fun periodPicker(window: ChartPeriod, onSelect: Q4.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun periodPicker(window: ChartPeriod, onSelect: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
         WindowSelector(window, onSelect, composer, changed)
 
     /** The plays of each of the last 7 days, oldest first, under the day's name. */

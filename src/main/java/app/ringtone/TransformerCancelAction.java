@@ -7,9 +7,10 @@ import c5.l_2;
 import c5.z_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Kind 0 cancels the transformer, kind 1 resumes the waiting continuation.
-public final class TransformerCancelAction implements Q4.c_2 {
+public final class TransformerCancelAction implements Function1 {
 
     public final int kind;
     public final Object target;

@@ -7,12 +7,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaController;
 
 import app.nowplaying.ui.PlaybackViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * When the sheet leaves: releases the preview player and resumes the main player if the preview
  * paused it.
  */
-public final class PlayerDisposableEffect implements Q4.c_2 {
+public final class PlayerDisposableEffect implements Function1 {
     public final ExoPlayer player;
     public final PlaybackViewModel playbackViewModel;
     public final b0_2 pausedMainPlayback;

@@ -2,12 +2,13 @@ package app.ringtone2;
 
 import O.e0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The range slider's change: stores the dragged start and end as they are (TrimControls clamps
  * them for drawing). The sheet's form of ComposeCallback kind 10.
  */
-public final class RangeChangeCallback implements Q4.c_2 {
+public final class RangeChangeCallback implements Function1 {
     public final e0_2 startMs;
     public final e0_2 endMs;
 

@@ -33,6 +33,7 @@ import in.taldadex.musik.core.util.InitialValueFactory;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import permissions.PermissionResultCallback;
 
@@ -357,7 +358,7 @@ public abstract class TrimScreenKt {
                 cachedListener = new PlayerDisposableEffect(player, playbackVm, playing, 0);
                 composer.e0(cachedListener);
             }
-            Q4.c_2 playerEffect = (Q4.c_2) cachedListener;
+            Function1 playerEffect = (Function1) cachedListener;
             composer.p(false);
             // Keyed on a constant, so no key change restarts this effect.
             O.d_2.c(unit, playerEffect, composer);
@@ -483,7 +484,7 @@ public abstract class TrimScreenKt {
                         pendingSetDefault, 3);
                 composer.e0(cachedPermissionResult);
             }
-            Q4.c_2 onPermissionResult = (Q4.c_2) cachedPermissionResult;
+            Function1 onPermissionResult = (Function1) cachedPermissionResult;
             composer.p(false);
             d.f_2 permissionLauncher = e2.e_2.X(permissionContract, onPermissionResult, composer, 0);
             g.a_2 saveContract = new g.a_2(1);
@@ -493,7 +494,7 @@ public abstract class TrimScreenKt {
                 cachedSaveResult = new LauncherResultCallback(4);
                 composer.e0(cachedSaveResult);
             }
-            Q4.c_2 onSaveResult = (Q4.c_2) cachedSaveResult;
+            Function1 onSaveResult = (Function1) cachedSaveResult;
             composer.p(false);
             d.f_2 launchSave = e2.e_2.X(saveContract, onSaveResult, composer, 48);
             TrimState latest = (TrimState) status.getValue();

@@ -24,11 +24,11 @@ import kotlinx.coroutines.launch
  * The library (route library): the liked songs, the downloads, New playlist, then the playlists,
  * newest change first; a playlist opens its page (playlist/ID). It shows them again as they change.
  */
-fun libraryScreen(onNavigate: Q4.c_2<*, *>, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtistClick: Q4.c_2<*, *>?,
-                  onAlbumClick: Q4.c_2<*, *>?, viewModel: LibraryViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun libraryScreen(onNavigate: Function1<*, *>, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtistClick: Function1<*, *>?,
+                  onAlbumClick: Function1<*, *>?, viewModel: LibraryViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<LibraryViewModel>(composer)
     @Suppress("UNCHECKED_CAST")
-    val navigate = onNavigate as Q4.c_2<Any?, Any?>
+    val navigate = onNavigate as Function1<Any?, Any?>
     val creating = O.d_2.M(false, null)
     LaunchedEffect(vm, {
         launch {
@@ -45,7 +45,7 @@ fun libraryScreen(onNavigate: Q4.c_2<*, *>, onBack: Q4.a_2<*>, modifier: a0.q_2?
                 StatusViews.EmptyView("No playlists yet", "Create one, or add a song from its menu.", null, modifier, null, null,
                     composer, 0, 0)
             } else {
-                val open = Q4.c_2<Any?, Any?> { id -> navigate.invoke("playlist/$id") }
+                val open = { id: Any? -> navigate.invoke("playlist/$id") }
                 U1.a_2.G(modifier, null, null, false, null, null, null, false, { scope: Any? ->
                     (scope as u.g_2).m(playlists.size, { i: Any? -> playlists[i as Int].id }, null,
                         W.a_2(-632812321, ArtistItemsContent(ArrayList(playlists), open, 6), true))

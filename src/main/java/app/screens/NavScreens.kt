@@ -7,8 +7,8 @@ import app.ui2.DownloadsViewModel
 /** The library, liked and downloads screens, as the nav graph calls them. */
 object NavScreens {
     @JvmStatic
-    fun libraryScreen(onNavigate: Q4.c_2<*, *>, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtistClick: Q4.c_2<*, *>?,
-                      onAlbumClick: Q4.c_2<*, *>?, viewModel: LibraryViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun libraryScreen(onNavigate: Function1<*, *>, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtistClick: Function1<*, *>?,
+                      onAlbumClick: Function1<*, *>?, viewModel: LibraryViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.screens.libraryScreen(onNavigate, onBack, modifier, onArtistClick, onAlbumClick, viewModel, composer, changed)
 
     @JvmStatic

@@ -10,7 +10,7 @@ import app.model.Song
  * A section of the artist list (an item): its top songs (section 0, a tap gives the song's index),
  * albums (1) or singles (2, a tap gives the album's id to the callback).
  */
-class ArtistSection(private val artist: ArtistDetail, private val callback: Q4.c_2<Any?, Any?>, private val section: Int) :
+class ArtistSection(private val artist: ArtistDetail, private val callback: Function1<Any?, Any?>, private val section: Int) :
     Q4.f_2<Any?, Any?, Any?, Any?> {
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
         composer as androidx.compose.runtime.Composer

@@ -5,11 +5,11 @@ import O.d_2;
 import androidx.compose.runtime.Composer;
 
 import Q4.a_2;
-import Q4.c_2;
 import Q4.e_2;
 
 import app.work.ComposeSpacers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda that calls ComposeSpacers.sharedLinkBanner again with the saved view model, callback and action. Both
@@ -18,11 +18,11 @@ import kotlin.Unit;
 public final class RetryLambda implements e_2 {
     public final int changed;
     public final a_2 action;
-    public final c_2 callback;
+    public final Function1 callback;
     public final int index;
     public final SharedLinkViewModel viewModel;
 
-    public RetryLambda(SharedLinkViewModel viewModel, c_2 callback, a_2 action, int changed, int index) {
+    public RetryLambda(SharedLinkViewModel viewModel, Function1 callback, a_2 action, int changed, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.callback = callback;

@@ -14,7 +14,7 @@ import app.nowplaying.ui.PlaybackViewModel
  * why it failed (Dismiss); nothing while no link was shared. Cancel and Dismiss run [onDismiss], as
  * does playing a song, which the player's view model plays.
  */
-internal fun sharedLinkBanner(viewModel: SharedLinkViewModel, onSearch: Q4.c_2<Any?, Any?>, onDismiss: Q4.a_2<*>,
+internal fun sharedLinkBanner(viewModel: SharedLinkViewModel, onSearch: Function1<Any?, Any?>, onDismiss: Q4.a_2<*>,
                               composer: androidx.compose.runtime.Composer) {
     LaunchedEffect(viewModel, {
         viewModel.uiState.collect { state ->

@@ -48,6 +48,7 @@ import app.routes.Destination;
 
 import app.playlistedit.PlaylistUpdate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t4.PlaylistViewModel;
 
@@ -73,7 +74,7 @@ import z0.K0_2;
 import z0.j0_2;
 
 // Single-argument callbacks for several screens, selected by kind.
-public final class ComposeCallback implements Q4.c_2 {
+public final class ComposeCallback implements Function1 {
     /**
      * kind picks the case; owner and target must have the types that case casts to, or a
      * ClassCastException follows.
@@ -145,7 +146,7 @@ public final class ComposeCallback implements Q4.c_2 {
                 // Item count, keys and content all read the same snapshot of the list.
                 h_2 itemBlock = new h_2(config, items, 29);
                 KeyLambda key = new KeyLambda(0, items);
-                Q4.c_2 content = (Q4.c_2) tgt;
+                Function1 content = (Function1) tgt;
                 ItemLambda itemContent = new ItemLambda(items, content, 0);
 
                 boolean composed = true;
@@ -264,7 +265,7 @@ public final class ComposeCallback implements Q4.c_2 {
 
                 KeyLambda key = new KeyLambda(9, items);
 
-                Q4.c_2 content = (Q4.c_2) tgt;
+                Function1 content = (Function1) tgt;
                 ItemLambda itemContent = new ItemLambda(items, content, 3);
 
                 boolean composed = true;

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A graphics layer scaled in both directions by a pulsing value (kind 1 the halo, 2 the orb, 3 the
  * icon).
  */
-public final class ScaleLayerLambda implements Q4.c_2 {
+public final class ScaleLayerLambda implements Function1 {
     public final n.G scale;
     public final int kind;
 

@@ -5,7 +5,6 @@ import O.Composer;
 import O.ComposerKt;
 
 import Q4.Function0;
-import Q4.Function1;
 import Q4.Function2;
 
 import app.playlistscreen.PlaylistScreens;
@@ -26,6 +25,7 @@ import app.jobs.ScheduledJob;
 import app.model.Song;
 import app.nowplaying.ui.PlaybackViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import t4.PlaylistViewModel;
 import app.recap.RecapComposables;
 import app.recap.WeekInMusicViewModel;

@@ -9,6 +9,7 @@ import deeplink.MediaLink;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeSpacers {
     private static final Pattern APP_LINK = Pattern.compile("(?i)musik://(home|album|artist|collection|track)/?([^/?#]*)/?(?:[?#].*)?");
@@ -53,7 +54,7 @@ public final class ComposeSpacers {
     }
 
     /** The shared-link banner; onSearch gets a search for the link's words, onDismiss closes it. */
-    public static void sharedLinkBanner(app.sharelink.SharedLinkViewModel viewModel, Q4.c_2 onSearch, Q4.a_2 onDismiss,
+    public static void sharedLinkBanner(app.sharelink.SharedLinkViewModel viewModel, Function1 onSearch, Q4.a_2 onDismiss,
                          androidx.compose.runtime.Composer composer, int changed) {
         app.sharelink.SharedLinkBannerKt.sharedLinkBanner(viewModel, onSearch, onDismiss, composer);
         O.r0_2 scope = composer.t();
@@ -92,7 +93,7 @@ public final class ComposeSpacers {
     }
 
     /** A choice among options; the chosen one goes to onChoose. */
-    public static void showChoiceDialog(java.util.List options, Q4.Function1 onChoose, Q4.Function0 onDismiss, androidx.compose.runtime.Composer composer,
+    public static void showChoiceDialog(java.util.List options, Function1 onChoose, Q4.Function0 onDismiss, androidx.compose.runtime.Composer composer,
                                         int changed) {
         DialogsKt.choiceDialog(options, onChoose, onDismiss, composer);
         O.r0_2 scope = composer.t();

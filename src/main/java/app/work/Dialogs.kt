@@ -14,7 +14,7 @@ internal fun confirmDialog(message: String, onConfirm: Q4.a_2<*>, onDismiss: Q4.
     }, { c, _ -> Text(message, c, 0) }, { _, _ -> }, composer, 0)
 
 /** A button per option (a song by its title and artists); a tap hands the option to [onChoose]. */
-internal fun choiceDialog(options: List<*>, onChoose: Q4.c_2<Any?, *>, onDismiss: Q4.a_2<*>, composer: androidx.compose.runtime.Composer) =
+internal fun choiceDialog(options: List<*>, onChoose: Function1<Any?, *>, onDismiss: Q4.a_2<*>, composer: androidx.compose.runtime.Composer) =
     AlertDialog({ onDismiss.a() }, { c, _ -> button("Cancel", c) { onDismiss.a() } }, { _, _ -> }, { c, _ ->
         for (option in options) {
             button(if (option is Song) "${option.title} · ${option.artistNames}" else option.toString(), c) { onChoose.invoke(option) }

@@ -45,8 +45,8 @@ object ItemHelpers {
      * posts (StateHolder) is searched each time, and then taken, so the same request can come again.
      */
     @JvmStatic
-    fun itemScreen(playback: PlaybackViewModel, onArtistClick: Q4.c_2<*, *>, onAlbumClick: Q4.c_2<*, *>,
-                   onPlaylistClick: Q4.c_2<*, *>, modifier: a0.q_2?, viewModel: SearchViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun itemScreen(playback: PlaybackViewModel, onArtistClick: Function1<*, *>, onAlbumClick: Function1<*, *>,
+                   onPlaylistClick: Function1<*, *>, modifier: a0.q_2?, viewModel: SearchViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
         val vm = viewModel ?: hiltViewModel<SearchViewModel>(composer)
         val group = O.d_2.M(ItemsHolder.ALL, null)
         val focus = f0.o_2()
@@ -89,8 +89,8 @@ object ItemHelpers {
             launch {
                 songs.changes.onStart { emit(Unit) }.collect {
                     U1.a_2.G(modifier, null, null, false, null, null, null, false, NavGraphLambda(songs,
-                        Q4.c_2<Any?, Any?> { index -> playback.playSongs(songs.itemSnapshotList.items, index as Int, null) },
-                        "Songs", emptySet<String>(), Q4.c_2<Any?, Any?> { }), composer, 0, 0)
+                        { index: Any? -> playback.playSongs(songs.itemSnapshotList.items, index as Int, null) },
+                        "Songs", emptySet<String>(), { _: Any? -> }), composer, 0, 0)
                 }
             }
         }, composer, 0)
@@ -98,10 +98,10 @@ object ItemHelpers {
 
     /** The search field; [onSearch] is the keyboard's search key, [onClear] empties it. */
     @JvmStatic
-    fun ItemContent(value: TextFieldValue, onValueChange: Q4.c_2<*, *>, onSearch: Q4.a_2<*>, onClear: Q4.a_2<*>,
+    fun ItemContent(value: TextFieldValue, onValueChange: Function1<*, *>, onSearch: Q4.a_2<*>, onClear: Q4.a_2<*>,
                     focusRequester: f0.o_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val change = onValueChange as Q4.c_2<Any?, Any?>
+        val change = onValueChange as Function1<Any?, Any?>
         OutlinedTextField(value, { change.invoke(it) }, focusRequester, { c, _ -> Text("Search songs, artists or paste a link", c, 0) },
             { c, _ -> if (value.text.isNotEmpty()) IconButton({ onClear.a() }, { i, _ -> Text("Clear", i, 0) }, c, 0) },
             KeyboardActions { onSearch.a() }, composer, 0)
@@ -112,17 +112,17 @@ object ItemHelpers {
 
     /** Rows of texts (the suggestions); a tap gives its text to [onClick]. */
     @JvmStatic
-    fun listRows(items: List<*>, onClick: Q4.c_2<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun listRows(items: List<*>, onClick: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val click = onClick as Q4.c_2<Any?, Any?>
+        val click = onClick as Function1<Any?, Any?>
         for (item in items) TextButton({ click.invoke(item) }, { c, _ -> Text(item.toString(), c, 0) }, composer, 0)
     }
 
     /** The chips of the result groups, [selected] checked; a tap gives its group to [onSelect]. */
     @JvmStatic
-    fun holderRows(selected: ItemsHolder, onSelect: Q4.c_2<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun holderRows(selected: ItemsHolder, onSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val select = onSelect as Q4.c_2<Any?, Any?>
+        val select = onSelect as Function1<Any?, Any?>
         for (group in ItemsHolder.values()) FilterChip(group == selected, { select.invoke(group) }, group.label, composer, 0)
     }
 
@@ -145,7 +145,7 @@ object ItemHelpers {
 
     /** The found songs (a tap plays them from it), then the albums, artists and playlists (a tap opens one). */
     private suspend fun results(songs: List<Song>, shown: ItemsHolder, text: String, playback: PlaybackViewModel,
-                                onArtistClick: Q4.c_2<*, *>, onAlbumClick: Q4.c_2<*, *>, onPlaylistClick: Q4.c_2<*, *>,
+                                onArtistClick: Function1<*, *>, onAlbumClick: Function1<*, *>, onPlaylistClick: Function1<*, *>,
                                 composer: androidx.compose.runtime.Composer) {
         if (shown == ItemsHolder.ALL || shown == ItemsHolder.SONGS) {
             Text("Songs", composer, 0)
@@ -160,11 +160,11 @@ object ItemHelpers {
         val remote = (application.c() as V3.SingletonComponent).musikRepository.get().remote
         val found = (musicFetch(7, remote, text) as? SuccessResource)?.data as? SearchResults ?: return
         @Suppress("UNCHECKED_CAST")
-        fun <T> group(holder: ItemsHolder, items: List<*>, title: (T) -> String, open: Q4.c_2<*, *>, id: (T) -> String) {
+        fun <T> group(holder: ItemsHolder, items: List<*>, title: (T) -> String, open: Function1<*, *>, id: (T) -> String) {
             if (items.isEmpty() || (shown != ItemsHolder.ALL && shown != holder)) return
             Text(holder.label, composer, 0)
             for (item in items) {
-                TextButton({ (open as Q4.c_2<Any?, Any?>).invoke(id(item as T)) }, { c, _ -> Text(title(item as T), c, 0) }, composer, 0)
+                TextButton({ (open as Function1<Any?, Any?>).invoke(id(item as T)) }, { c, _ -> Text(title(item as T), c, 0) }, composer, 0)
             }
         }
         group<Album>(ItemsHolder.ALBUMS, found.albums, { it.title }, onAlbumClick) { it.id }

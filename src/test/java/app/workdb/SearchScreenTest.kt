@@ -71,7 +71,7 @@ class SearchScreenTest {
         val activity = started.get()
         val playback = ViewModelProvider(activity)[PlaybackViewModel::class.java]
         z0.h0_2(activity).setContent(W.a_2(0, { composer: Any?, _: Any? ->
-            ItemHelpers.itemScreen(playback, Q4.c_2<Any?, Any?> { }, Q4.c_2<Any?, Any?> { }, Q4.c_2<Any?, Any?> { }, null, search,
+            ItemHelpers.itemScreen(playback, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, null, search,
                 composer as androidx.compose.runtime.Composer, 0)
         }, false))
 

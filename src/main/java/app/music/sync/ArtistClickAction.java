@@ -2,16 +2,17 @@ package app.music.sync;
 
 import app.model.Artist;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens an artist (variants 1 and 2): hands the artist's id to onClick.
  */
 public final class ArtistClickAction implements Q4.a_2 {
-    public final Q4.c_2 onClick;
+    public final Function1 onClick;
     public final Artist artist;
     public final int variant;
 
-    public ArtistClickAction(Q4.c_2 onClick, Artist artist, int variant) {
+    public ArtistClickAction(Function1 onClick, Artist artist, int variant) {
         this.onClick = onClick;
         this.artist = artist;
         this.variant = variant;

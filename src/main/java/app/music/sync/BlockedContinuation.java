@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composes the home list again with the arguments and both flag words of its first call.
@@ -21,18 +22,18 @@ public final class BlockedContinuation implements Q4.e_2 {
     public final boolean highlighted;
     public final Set markedIds;
     public final Q4.e_2 onSongClick;
-    public final Q4.c_2 onArtistClick;
-    public final Q4.c_2 onAlbumClick;
-    public final Q4.c_2 onPlaylistClick;
-    public final Q4.c_2 onSearch;
+    public final Function1 onArtistClick;
+    public final Function1 onAlbumClick;
+    public final Function1 onPlaylistClick;
+    public final Function1 onSearch;
     public final Q4.a_2 onRecapClick;
     public final int changed;
     public final int changed1;
 
     public BlockedContinuation(List primaryItems, List secondaryItems, List tertiaryItems, List extraItems,
             ArrayList sections, u.v_2 listState, AppUpdate update, Q4.a_2 onUpdateDismiss, boolean highlighted,
-            Set markedIds, Q4.e_2 onSongClick, Q4.c_2 onArtistClick, Q4.c_2 onAlbumClick,
-            Q4.c_2 onPlaylistClick, Q4.c_2 onSearch, Q4.a_2 onRecapClick, int changed, int changed1) {
+            Set markedIds, Q4.e_2 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
+            Function1 onPlaylistClick, Function1 onSearch, Q4.a_2 onRecapClick, int changed, int changed1) {
         this.primaryItems = primaryItems;
         this.secondaryItems = secondaryItems;
         this.tertiaryItems = tertiaryItems;

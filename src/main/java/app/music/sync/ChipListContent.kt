@@ -3,7 +3,7 @@ package app.music.sync
 import androidx.compose.material3.FilterChip
 
 /** The genre chips (variant 0): one per [HomeScreenKt.genreChips] pair; a tap hands its query to [onChipClick]. */
-class ChipListContent(private val variant: Int, private val onChipClick: Q4.c_2<Any?, Any?>) : Q4.c_2<Any?, Any?> {
+class ChipListContent(private val variant: Int, private val onChipClick: Function1<Any?, Any?>) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val chips = HomeScreenKt.genreChips
         u.g_2.n(scope as u.g_2, chips.size, null, W.a_2(-1, { _: Any?, index: Any?, composer: Any?, _: Any? ->

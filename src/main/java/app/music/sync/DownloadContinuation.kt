@@ -18,16 +18,16 @@ class DownloadContinuation(
     private val extraItems: List<*>,
     private val primaryItems: List<*>,
     private val onUpdateDismiss: Q4.a_2<*>,
-    private val onSearch: Q4.c_2<*, *>,
+    private val onSearch: Function1<*, *>,
     private val onSongClick: Q4.e_2<*, *, *>,
     private val markedIds: Set<*>,
     private val onRecapClick: Q4.a_2<*>,
-    private val sectionKey: Q4.c_2<Any?, Any?>,
+    private val sectionKey: Function1<Any?, Any?>,
     private val firstSongSectionIndex: Int,
-    private val onArtistClick: Q4.c_2<*, *>,
-    private val onAlbumClick: Q4.c_2<*, *>,
-    private val onPlaylistClick: Q4.c_2<*, *>,
-) : Q4.c_2<Any?, Any?> {
+    private val onArtistClick: Function1<*, *>,
+    private val onAlbumClick: Function1<*, *>,
+    private val onPlaylistClick: Function1<*, *>,
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         scope as u.g_2
         if (update != null) item(scope) { HomeScreenKt.showPlaylistCard(update, onUpdateDismiss, it, 0) }
@@ -45,7 +45,7 @@ class DownloadContinuation(
         if (tertiaryItems.isNotEmpty()) item(scope) {
             HomeScreenKt.showTitledListSection("Your likes", tertiaryItems, onSongClick, markedIds, it, 0)
         }
-        scope.m(orderedSections.size, Q4.c_2<Any?, Any?> { sectionKey.invoke(orderedSections[it as Int]) }, null,
+        scope.m(orderedSections.size, { it: Any? -> sectionKey.invoke(orderedSections[it as Int]) }, null,
             W.a_2(-1, { _: Any?, index: Any?, composer: Any?, _: Any? ->
                 val section = orderedSections[index as Int] as HomeSection
                 if (index == firstSongSectionIndex) {
@@ -67,7 +67,7 @@ class DownloadContinuation(
         val rows = ArrayList(songs.chunked(4))
         a.SectionTitles.show(section.title, null, null, composer, 0, 6)
         U1.a_2.H(null, null, androidx.compose.foundation.layout.a_2.a(16f, 0f, 2), false, t.l_2.g(12f), null, null,
-            false, Q4.c_2<Any?, Any?> {
+            false, { it: Any? ->
                 (it as u.g_2).m(rows.size, null, null,
                     W.a_2(-1, LazyItemLambda(rows, songs, onSongClick, markedIds, 2), true))
                 Unit

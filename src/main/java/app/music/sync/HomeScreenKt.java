@@ -32,6 +32,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import n.y0_2;
 
@@ -474,7 +475,7 @@ public abstract class HomeScreenKt {
     /**
      * Horizontal list filled by content.
      */
-    public static final void showClickableButton(Q4.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showClickableButton(Function1 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1544350448);
         int dirty;
         if ((changed & 6) == 0) {
@@ -496,7 +497,7 @@ public abstract class HomeScreenKt {
                 cached = new ChipListContent(0, content);
                 composer.e0(cached);
             }
-            Q4.c_2 listContent = (Q4.c_2) cached;
+            Function1 listContent = (Function1) cached;
             composer.p(false);
             U1.a_2.H(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960,
                     235);
@@ -514,8 +515,8 @@ public abstract class HomeScreenKt {
      */
     public static final void showSongSections(List primaryItems, List secondaryItems, List tertiaryItems,
             List extraItems, ArrayList sections, u.v_2 listState, AppUpdate update, Q4.a_2 onUpdateDismiss,
-            boolean highlighted, Set markedIds, Q4.e_2 onSongClick, Q4.c_2 onArtistClick, Q4.c_2 onAlbumClick,
-            Q4.c_2 onPlaylistClick, Q4.c_2 onSearch, Q4.a_2 onRecapClick, androidx.compose.runtime.Composer composer, int changed,
+            boolean highlighted, Set markedIds, Q4.e_2 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
+            Function1 onPlaylistClick, Function1 onSearch, Q4.a_2 onRecapClick, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
         composer.W(710638204);
         int dirty;
@@ -670,7 +671,7 @@ public abstract class HomeScreenKt {
                 composer.e0(listContent);
                 cached = listContent;
             }
-            Q4.c_2 content = (Q4.c_2) cached;
+            Function1 content = (Function1) cached;
             composer.p(false);
             // dirtyAll >> 12 & 0x70 moves listState's slot from bits 16–18 to bits 4–6, matching
             // listState as the second argument. 0x6186 fills the fixed slots of the other
@@ -695,8 +696,8 @@ public abstract class HomeScreenKt {
      * holders plus player.playbackState. It then hosts the list inside M.h_2.a, together with the
      * refreshing flag and the refresh action.
      */
-    public static final void showHomeScreen(ServiceWorker player, Q4.c_2 onArtistClick, Q4.c_2 onAlbumClick,
-            Q4.c_2 onPlaylistClick, a0.q_2 modifier, Q4.c_2 onSearch, Q4.a_2 onRecapClick, MusicStore viewModel,
+    public static final void showHomeScreen(ServiceWorker player, Function1 onArtistClick, Function1 onAlbumClick,
+            Function1 onPlaylistClick, a0.q_2 modifier, Function1 onSearch, Q4.a_2 onRecapClick, MusicStore viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onArtistClick, "onArtistClick");
         Intrinsics.checkNotNullParameter(onAlbumClick, "onAlbumClick");
@@ -888,8 +889,8 @@ public abstract class HomeScreenKt {
      * Section title followed by a horizontal list of the section's items, with all callbacks and
      * markedIds handed to the list content.
      */
-    public static final void showAlbumSection(HomeSection section, Q4.e_2 onSongClick, Q4.c_2 onArtistClick,
-            Q4.c_2 onAlbumClick, Q4.c_2 onPlaylistClick, Set markedIds, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showAlbumSection(HomeSection section, Q4.e_2 onSongClick, Function1 onArtistClick,
+            Function1 onAlbumClick, Function1 onPlaylistClick, Set markedIds, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1530988752);
         int dirty;
         if ((changed & 6) == 0) {
@@ -954,7 +955,7 @@ public abstract class HomeScreenKt {
                 composer.e0(listContent);
                 cached = listContent;
             }
-            Q4.c_2 content = (Q4.c_2) cached;
+            Function1 content = (Function1) cached;
             composer.p(false);
             U1.a_2.H(null, null, contentPadding, false, null, null, null, false, content, composer, 384, 251);
             composer.p(true);
@@ -991,7 +992,7 @@ public abstract class HomeScreenKt {
                 cached = new SemanticsLambda(text, 2);
                 composer.e0(cached);
             }
-            Q4.c_2 content = (Q4.c_2) cached;
+            Function1 content = (Function1) cached;
             composer.p(false);
             U1.a_2.G(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, content, composer,
                     24966, 234);
@@ -1142,7 +1143,7 @@ public abstract class HomeScreenKt {
                 cachedLayer = new ComposeCallback(scale, spin, 6);
                 composer.e0(cachedLayer);
             }
-            Q4.c_2 layerBlock = (Q4.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.p(false);
             p0_2.a(sparkleIcon, null, androidx.compose.ui.graphics.a_2.a(sparkleSize, layerBlock), onGradient, composer,
                     3120, 0);
@@ -1189,7 +1190,7 @@ public abstract class HomeScreenKt {
                 cachedContent = new SongListBuilder(songs, onSongClick, markedIds, 0);
                 composer.e0(cachedContent);
             }
-            Q4.c_2 content = (Q4.c_2) cachedContent;
+            Function1 content = (Function1) cachedContent;
             composer.p(false);
             U1.a_2.H(null, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 235);
             composer.p(true);
@@ -1351,7 +1352,7 @@ public abstract class HomeScreenKt {
                 composer.e0(listContent);
                 cached = listContent;
             }
-            Q4.c_2 content = (Q4.c_2) cached;
+            Function1 content = (Function1) cached;
             composer.p(false);
             U1.a_2.H(null, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 235);
             composer.p(true);
@@ -1571,7 +1572,7 @@ public abstract class HomeScreenKt {
                 cached = new SongColumnContent(songs, onSongClick, markedIds, 1);
                 composer.e0(cached);
             }
-            Q4.c_2 content = (Q4.c_2) cached;
+            Function1 content = (Function1) cached;
             composer.p(false);
             U1.a_2.H(null, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 235);
             composer.p(true);
@@ -1745,7 +1746,7 @@ public abstract class HomeScreenKt {
                 cachedTransition = new ConfigLambda(21);
                 composer.e0(cachedTransition);
             }
-            Q4.c_2 transitionSpec = (Q4.c_2) cachedTransition;
+            Function1 transitionSpec = (Function1) cachedTransition;
             composer.p(false);
             // The content receives size and lines along with the current index.
             q0.c_2.a(index, null, transitionSpec, null, "rotatingGreeting", null,
@@ -1811,7 +1812,7 @@ public abstract class HomeScreenKt {
                 cached = new SongColumnContent(songs, onSongClick, markedIds, 0);
                 composer.e0(cached);
             }
-            Q4.c_2 content = (Q4.c_2) cached;
+            Function1 content = (Function1) cached;
             composer.p(false);
             U1.a_2.H(null, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 235);
             composer.p(true);
@@ -1965,7 +1966,7 @@ public abstract class HomeScreenKt {
                 cachedLayer = new AnimatedLayerBlock(bob, 0);
                 composer.e0(cachedLayer);
             }
-            Q4.c_2 layerBlock = (Q4.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.p(false);
             p0_2.a(updateIcon, null, androidx.compose.ui.graphics.a_2.a(updateIconSize, layerBlock), onGradient,
                     composer, 3120, 0);

@@ -1,23 +1,24 @@
 package app.music.sync;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composes the home screen again with the arguments and flags of its first call.
  */
 public final class HomeScreenRestarter implements Q4.e_2 {
     public final ServiceWorker player;
-    public final Q4.c_2 onArtistClick;
-    public final Q4.c_2 onAlbumClick;
-    public final Q4.c_2 onPlaylistClick;
+    public final Function1 onArtistClick;
+    public final Function1 onAlbumClick;
+    public final Function1 onPlaylistClick;
     public final a0.q_2 modifier;
-    public final Q4.c_2 onSearch;
+    public final Function1 onSearch;
     public final Q4.a_2 onRecapClick;
     public final MusicStore viewModel;
     public final int changed;
 
-    public HomeScreenRestarter(ServiceWorker player, Q4.c_2 onArtistClick, Q4.c_2 onAlbumClick,
-            Q4.c_2 onPlaylistClick, a0.q_2 modifier, Q4.c_2 onSearch, Q4.a_2 onRecapClick, MusicStore viewModel,
+    public HomeScreenRestarter(ServiceWorker player, Function1 onArtistClick, Function1 onAlbumClick,
+            Function1 onPlaylistClick, a0.q_2 modifier, Function1 onSearch, Q4.a_2 onRecapClick, MusicStore viewModel,
             int changed) {
         this.player = player;
         this.onArtistClick = onArtistClick;

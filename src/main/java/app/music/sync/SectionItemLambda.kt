@@ -9,7 +9,7 @@ import app.model.Playlist
 /** A home section's cards: variant 0 artists, 1 playlists, 2 albums; a tap hands the item's id to [onClick]. */
 class SectionItemLambda(
     private val items: List<*>,
-    private val onClick: Q4.c_2<Any?, Any?>,
+    private val onClick: Function1<Any?, Any?>,
     private val variant: Int,
 ) : Q4.g_2<Any?, Any?, Any?, Any?, Any?> {
     override fun l(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {

@@ -6,7 +6,7 @@ class SongColumnContent(
     private val onSongClick: Q4.e_2<Any?, Any?, Any?>,
     private val markedIds: Set<*>,
     private val variant: Int,
-) : Q4.c_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         showSongCards(scope as u.g_2, songs, onSongClick, markedIds, if (variant == 0) 999f else 12f)
         return Unit

@@ -6,7 +6,7 @@ class SongListBuilder(
     private val onSongClick: Q4.e_2<Any?, Any?, Any?>,
     private val markedIds: Set<*>,
     private val variant: Int,
-) : Q4.c_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         showSongCards(scope as u.g_2, songs, onSongClick, markedIds, 12f)
         return Unit

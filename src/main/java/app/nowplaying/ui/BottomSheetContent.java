@@ -1,6 +1,7 @@
 package app.nowplaying.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.LocalColorScheme;
@@ -15,7 +16,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import java.util.ArrayList;
 
-import functions.Function1;
 import functions.Function3;
 import app.ui.compose.HapticFeedback;
 import hashing.HashUtils;

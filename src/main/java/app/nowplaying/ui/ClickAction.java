@@ -1,11 +1,12 @@
 package app.nowplaying.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickAction implements functions.Function0 {
     public final int variant;
     public final Q4.a_2 callback;
-    public final functions.Function1 onSelect;
+    public final Function1 onSelect;
     public final Object item;
     public final android.content.Context context;
 
@@ -18,7 +19,7 @@ public final class ClickAction implements functions.Function0 {
     }
 
     /** Variants 14 (a quality) and 16 (a theme) pass item to onSelect. */
-    public ClickAction(functions.Function1 onSelect, Object item, int variant) {
+    public ClickAction(Function1 onSelect, Object item, int variant) {
         this.variant = variant;
         this.callback = null;
         this.onSelect = onSelect;

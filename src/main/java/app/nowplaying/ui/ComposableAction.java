@@ -1,6 +1,7 @@
 package app.nowplaying.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls PlayerScreen again with the arguments captured from the first call.
@@ -11,16 +12,16 @@ public final class ComposableAction implements Q4.e_2 {
     public final PlaybackViewModel state;
     public final Q4.a_2 onAction;
     public final a0.q_2 modifier;
-    public final Q4.c_2 onSelect;
-    public final Q4.c_2 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
     public final int changedBits;
 
     public ComposableAction(
             PlaybackViewModel state,
             Q4.a_2 onAction,
             a0.q_2 modifier,
-            Q4.c_2 onSelect,
-            Q4.c_2 onDismiss,
+            Function1 onSelect,
+            Function1 onDismiss,
             int changedBits,
             int kind) {
         this.kind = kind;
@@ -46,8 +47,8 @@ public final class ComposableAction implements Q4.e_2 {
                     PlaybackViewModel state = this.state;
                     Q4.a_2 onAction = this.onAction;
                     a0.q_2 modifier = this.modifier;
-                    Q4.c_2 onSelect = this.onSelect;
-                    Q4.c_2 onDismiss = this.onDismiss;
+                    Function1 onSelect = this.onSelect;
+                    Function1 onDismiss = this.onDismiss;
                     PlayerComponents.PlayerScreen(
                             state, onAction, modifier, onSelect, onDismiss, composer, updatedFlags);
                     return Unit.INSTANCE;
@@ -60,8 +61,8 @@ public final class ComposableAction implements Q4.e_2 {
                     PlaybackViewModel state = this.state;
                     Q4.a_2 onAction = this.onAction;
                     a0.q_2 modifier = this.modifier;
-                    Q4.c_2 onSelect = this.onSelect;
-                    Q4.c_2 onDismiss = this.onDismiss;
+                    Function1 onSelect = this.onSelect;
+                    Function1 onDismiss = this.onDismiss;
 
                     PlayerComponents.PlayerScreen(
                             state, onAction, modifier, onSelect, onDismiss, composer, updatedFlags);

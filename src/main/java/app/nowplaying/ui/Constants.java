@@ -1,5 +1,7 @@
 package app.nowplaying.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** A flag the song-row actions read (to load this class first); it has no effect on them. */
 public final class Constants {
     public static int VALUE;
@@ -11,7 +13,7 @@ public final class Constants {
             kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function0 onPlay,
             kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown,
             kotlin.jvm.functions.Function0 onRemove, a0.q_2 modifier, runtime.Composer composer, int changed, int defaults) {
-        ItemsKt.MusicItem(song, isCurrent, removed, isDragging, dragOffset, (Q4.a_2) onLongPress, (Q4.c_2) onDrag,
+        ItemsKt.MusicItem(song, isCurrent, removed, isDragging, dragOffset, (Q4.a_2) onLongPress, (Function1) onDrag,
                 (Q4.a_2) onDragEnd, (Q4.a_2) onPlay, (Q4.a_2) onMoveUp, (Q4.a_2) onMoveDown, (Q4.a_2) onRemove, modifier,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }

@@ -2,9 +2,10 @@ package app.nowplaying.ui;
 
 import K.t3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DismissCallback implements Q4.c_2 {
+public final class DismissCallback implements Function1 {
     public final int variant;
     public final Q4.a_2 callback;
 

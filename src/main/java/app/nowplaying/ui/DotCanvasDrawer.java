@@ -1,13 +1,14 @@
 package app.nowplaying.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the progress track with a glowing thumb. Later calls paint over earlier ones, so the order
  * here sets the layering.
  */
-public final class DotCanvasDrawer implements Q4.c_2 {
+public final class DotCanvasDrawer implements Function1 {
 
     public final float progress;
 

@@ -1,5 +1,7 @@
 package app.nowplaying.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The queue row's drag handler: after a long press onStart runs, each move gives its vertical amount to
  * onDrag, and onEnd runs when the finger lifts or the drag is cancelled.
@@ -7,9 +9,9 @@ package app.nowplaying.ui;
 public final class DragGestureBlock implements Q4.e_2 {
     public final Q4.a_2 onStart;
     public final Q4.a_2 onEnd;
-    public final Q4.c_2 onDrag;
+    public final Function1 onDrag;
 
-    public DragGestureBlock(Q4.a_2 onStart, Q4.a_2 onEnd, Q4.c_2 onDrag, H4.d_2 continuation) {
+    public DragGestureBlock(Q4.a_2 onStart, Q4.a_2 onEnd, Function1 onDrag, H4.d_2 continuation) {
         this.onStart = onStart;
         this.onEnd = onEnd;
         this.onDrag = onDrag;
@@ -17,7 +19,7 @@ public final class DragGestureBlock implements Q4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        Q4.c_2 start = offset -> onStart.a();
+        Function1 start = offset -> onStart.a();
         Q4.a_2 end = onEnd::a;
         Q4.e_2 drag = (change, amount) -> {
             ((androidx.compose.ui.input.pointer.PointerInputChange) change).consume();

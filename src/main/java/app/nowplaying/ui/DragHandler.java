@@ -6,9 +6,10 @@ import java.util.List;
 
 import app.model.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DragHandler implements Q4.c_2 {
+public final class DragHandler implements Function1 {
     public final Song item;
     public final float threshold;
     public final PlaybackViewModel viewModel;

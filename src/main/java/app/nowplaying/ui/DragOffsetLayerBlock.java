@@ -2,9 +2,10 @@ package app.nowplaying.ui;
 
 import h0.L_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DragOffsetLayerBlock implements Q4.c_2 {
+public final class DragOffsetLayerBlock implements Function1 {
     public final boolean dragging;
     public final float offset;
 

@@ -2,12 +2,13 @@ package app.nowplaying.ui;
 
 import h0.L_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fades a row as it is dragged.
  */
-public final class FadeAlphaLambda implements Q4.c_2 {
+public final class FadeAlphaLambda implements Function1 {
     public final n.c_2 offsetState;
     public final float fadeDistance;
 

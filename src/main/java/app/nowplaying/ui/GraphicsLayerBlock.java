@@ -3,9 +3,10 @@ package app.nowplaying.ui;
 import O.X0_2;
 import h0.L_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsLayerBlock implements Q4.c_2 {
+public final class GraphicsLayerBlock implements Function1 {
     public final int variant;
     public final X0_2 $scaleState;
     public final X0_2 $alphaState;

@@ -1,6 +1,7 @@
 package app.nowplaying.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls showProgressBar again with the captured colors, content and flags.
@@ -9,10 +10,10 @@ public final class HandleRenderer implements Q4.e_2 {
 
     public final long background;
     public final long contentColor;
-    public final Q4.c_2 content;
+    public final Function1 content;
     public final int changedBits;
 
-    public HandleRenderer(long background, long contentColor, Q4.c_2 content, int changedBits) {
+    public HandleRenderer(long background, long contentColor, Function1 content, int changedBits) {
         this.background = background;
         this.contentColor = contentColor;
         this.content = content;

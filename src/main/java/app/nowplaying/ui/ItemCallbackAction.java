@@ -1,13 +1,14 @@
 package app.nowplaying.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemCallbackAction implements Q4.a_2 {
     public final int kind;
     public final String mediaId;
-    public final Q4.c_2 onResult;
+    public final Function1 onResult;
 
-    public ItemCallbackAction(int kind, String mediaId, Q4.c_2 onResult) {
+    public ItemCallbackAction(int kind, String mediaId, Function1 onResult) {
         this.kind = kind;
         this.mediaId = mediaId;
         this.onResult = onResult;

@@ -1,9 +1,10 @@
 package app.nowplaying.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /** The queue rows' key: keyFn of each index and its item (DispatchLambda's kind 0, under this name). */
-public final class ItemKeyLambda implements Q4.c_2 {
+public final class ItemKeyLambda implements Function1 {
     public final c5.IndexedSongKey keyFn;
     public final ArrayList items;
 

@@ -2,6 +2,7 @@ package app.nowplaying.ui;
 
 import app.model.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every MusicItem argument so the call can run again with a new composer and the same
@@ -14,7 +15,7 @@ public final class MusicItemContent implements Q4.e_2 {
     public final boolean $enabled;
     public final float $enabledAlpha;
     public final Q4.a_2 $onClick;
-    public final Q4.c_2 $onLongClick;
+    public final Function1 $onLongClick;
     public final Q4.a_2 $onPlay;
     public final Q4.a_2 $onDownload;
     public final Q4.a_2 $onRemove;
@@ -24,7 +25,7 @@ public final class MusicItemContent implements Q4.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public MusicItemContent(Song song, boolean isSelected, boolean isPlaying, boolean enabled, float enabledAlpha, Q4.a_2 onClick, Q4.c_2 onLongClick, Q4.a_2 onPlay, Q4.a_2 onDownload, Q4.a_2 onRemove, Q4.a_2 onMore, Q4.a_2 onSwipe, a0.q_2 modifier, int changed, int defaults) {
+    public MusicItemContent(Song song, boolean isSelected, boolean isPlaying, boolean enabled, float enabledAlpha, Q4.a_2 onClick, Function1 onLongClick, Q4.a_2 onPlay, Q4.a_2 onDownload, Q4.a_2 onRemove, Q4.a_2 onMore, Q4.a_2 onSwipe, a0.q_2 modifier, int changed, int defaults) {
         this.$song = song;
         this.$isSelected = isSelected;
         this.$isPlaying = isPlaying;

@@ -1,12 +1,13 @@
 package app.nowplaying.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offset provider. Kind 0 puts the state value in the second coordinate; any other kind puts it in
  * the first.
  */
-public final class OffsetLambda implements Q4.c_2 {
+public final class OffsetLambda implements Function1 {
     public final int kind;
     public final n.c_2 offsetState;
 

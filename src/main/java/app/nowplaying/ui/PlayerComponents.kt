@@ -49,8 +49,8 @@ object PlayerComponents {
      * the queue and lyrics sheets, and the More options menu. It composes again whenever what it shows changes.
      */
     @JvmStatic
-    fun PlayerScreen(viewModel: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtist: Q4.c_2<Any?, Any?>,
-                     onAlbum: Q4.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun PlayerScreen(viewModel: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtist: Function1<Any?, Any?>,
+                     onAlbum: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
         val screen = PlayerState(viewModel, composer)
         val player = viewModel.playback
         val liked = player.currentSong.flatMapLatest { song -> flow { fetchSongSource(1, viewModel, song as Song?) } }
@@ -101,8 +101,8 @@ object PlayerComponents {
         awaitCancellation()
     }
 
-    private fun showPlayer(screen: PlayerState, values: List<Any?>, onBack: Q4.a_2<*>, onArtist: Q4.c_2<Any?, Any?>,
-                           onAlbum: Q4.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer) {
+    private fun showPlayer(screen: PlayerState, values: List<Any?>, onBack: Q4.a_2<*>, onArtist: Function1<Any?, Any?>,
+                           onAlbum: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer) {
         val viewModel = screen.viewModel
         val song = values[0] as Song?
         val haptic = screen.feedback.haptic
@@ -231,7 +231,7 @@ object PlayerComponents {
      * where it is let go ([onSeek] gets the position in ms).
      */
     @JvmStatic
-    fun showProgressBar(position: Long, duration: Long, onSeek: Q4.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun showProgressBar(position: Long, duration: Long, onSeek: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
         val dragging = O.d_2.M(false, O.V_2.k) as androidx.compose.runtime.MutableState<Boolean>
         val dragged = O.d_2.M(0f, O.V_2.k) as androidx.compose.runtime.MutableState<Float>
         val progress = if (duration > 0) position.toFloat() / duration else 0f

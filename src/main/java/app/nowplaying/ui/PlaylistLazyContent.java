@@ -4,13 +4,14 @@ import K.Z2_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy column content with one entry per playlist item. Each entry is keyed by ItemKeyLambda and
  * typed through the items list.
  */
-public final class PlaylistLazyContent implements functions.Function1 {
+public final class PlaylistLazyContent implements Function1 {
 
     public final ArrayList items;
     public final PlaybackViewModel viewModel;

@@ -8,6 +8,7 @@ import O.W0_2;
 
 import app.model.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,12 +22,12 @@ public final class SwipeDismissItem implements Q4.f_2 {
     public final Song song;
     public final Q4.a_2 onLongPress;
     public final Q4.a_2 onDragEnd;
-    public final Q4.c_2 onDrag;
+    public final Function1 onDrag;
     public final Q4.a_2 onPlay;
     public final boolean isFocused;
     public final boolean isHighlighted;
 
-    public SwipeDismissItem(F4.c_2 accessibilityActions, boolean isDragging, float dragOffset, Song song, Q4.a_2 onLongPress, Q4.a_2 onDragEnd, Q4.c_2 onDrag, Q4.a_2 onPlay, boolean isFocused, boolean isHighlighted) {
+    public SwipeDismissItem(F4.c_2 accessibilityActions, boolean isDragging, float dragOffset, Song song, Q4.a_2 onLongPress, Q4.a_2 onDragEnd, Function1 onDrag, Q4.a_2 onPlay, boolean isFocused, boolean isHighlighted) {
         this.accessibilityActions = accessibilityActions;
         this.isDragging = isDragging;
         this.dragOffset = dragOffset;
@@ -68,7 +69,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
             semantics = semanticsBlock;
         }
         composer.p(false);
-        a0.q_2 withSemantics = F0.l_2.a(background, false, (Q4.c_2)semantics);
+        a0.q_2 withSemantics = F0.l_2.a(background, false, (Function1)semantics);
         composer.U(-368378910);
         boolean dragging = this.isDragging;
         boolean draggingChanged = composer.g(dragging);
@@ -82,7 +83,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
             composer.e0(remembered);
         }
         composer.p(false);
-        a0.q_2 layered = androidx.compose.ui.graphics.a_2.a(withSemantics, (Q4.c_2)remembered);
+        a0.q_2 layered = androidx.compose.ui.graphics.a_2.a(withSemantics, (Function1)remembered);
         Song item = this.song;
         composer.U(-368375367);
         Q4.a_2 longPress = this.onLongPress;
@@ -90,7 +91,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         Q4.a_2 dragEnd = this.onDragEnd;
         // The | keeps every changed check running, even after one has already reported a change.
         boolean endChanged = composer.f(dragEnd)  | longPressChanged;
-        Q4.c_2 drag = this.onDrag;
+        Function1 drag = this.onDrag;
         boolean callbacksChanged = composer.f(drag) | endChanged;
         Object gesture = composer.K();
         // The gesture block is recreated whenever any of the three callbacks changes, so it never

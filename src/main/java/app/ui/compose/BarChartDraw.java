@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import E4.o_2;
 import O.State;
-import Q4.Function1;
 import W1.PlaybackIndicators;
 import a.MediaItems;
 import g0.f_2;
@@ -10,6 +9,7 @@ import j0.d_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import o3.ProgressHelpers;
 
@@ -28,7 +28,7 @@ public final class BarChartDraw implements Function1 {
         this.changed = color;
     }
 
-    @Override // Q4.Function1
+    @Override // Function1
     public final Object invoke(Object drawScope) {
         d_2 scope = (d_2) drawScope;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");

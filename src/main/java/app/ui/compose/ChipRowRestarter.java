@@ -2,16 +2,17 @@ package app.ui.compose;
 
 import app.music.sync.HomeScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composes the genre chips again (variant 2).
  */
 public final class ChipRowRestarter implements Q4.e_2 {
-    public final Q4.c_2 onChipClick;
+    public final Function1 onChipClick;
     public final int changed;
     public final int variant;
 
-    public ChipRowRestarter(Q4.c_2 onChipClick, int changed, int variant) {
+    public ChipRowRestarter(Function1 onChipClick, int changed, int variant) {
         this.onChipClick = onChipClick;
         this.changed = changed;
         this.variant = variant;

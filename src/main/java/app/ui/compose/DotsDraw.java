@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import Q4.Function1;
 import W1.PlaybackIndicators;
 import a.MediaItems;
 import g0.f_2;
 import j0.d_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import o3.ProgressHelpers;
 
@@ -18,7 +18,7 @@ public final class DotsDraw implements Function1 {
         this.changed = color;
     }
 
-    @Override // Q4.Function1
+    @Override // Function1
     public final Object invoke(Object value) {
         switch (this.variant) {
             case 0: {

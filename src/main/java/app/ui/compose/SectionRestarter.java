@@ -4,6 +4,7 @@ import app.model.HomeSection;
 import app.music.sync.HomeScreenKt;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composes a home section again (variant 2).
@@ -11,15 +12,15 @@ import kotlin.Unit;
 public final class SectionRestarter implements Q4.e_2 {
     public final HomeSection section;
     public final Q4.e_2 onSongClick;
-    public final Q4.c_2 onArtistClick;
-    public final Q4.c_2 onAlbumClick;
-    public final Q4.c_2 onPlaylistClick;
+    public final Function1 onArtistClick;
+    public final Function1 onAlbumClick;
+    public final Function1 onPlaylistClick;
     public final Set markedIds;
     public final int changed;
     public final int variant;
 
-    public SectionRestarter(HomeSection section, Q4.e_2 onSongClick, Q4.c_2 onArtistClick, Q4.c_2 onAlbumClick,
-            Q4.c_2 onPlaylistClick, Set markedIds, int changed, int variant) {
+    public SectionRestarter(HomeSection section, Q4.e_2 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
+            Function1 onPlaylistClick, Set markedIds, int changed, int variant) {
         this.section = section;
         this.onSongClick = onSongClick;
         this.onArtistClick = onArtistClick;

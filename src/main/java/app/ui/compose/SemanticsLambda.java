@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import F0.k_2;
 import F0.u_2;
-import Q4.Function1;
 import W.a_2;
 import app.artist.ComposableItem;
 import app.music.sync.LoadingPlaceholders;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import u.g_2;
 
@@ -22,7 +22,7 @@ public final class SemanticsLambda implements Function1 {
         this.content = content;
     }
 
-    @Override // Q4.Function1
+    @Override // Function1
     public final Object invoke(Object receiver) {
         String text = this.content;
         switch (this.variant) {

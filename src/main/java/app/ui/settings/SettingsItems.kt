@@ -27,7 +27,7 @@ object SettingsItems {
 
     /** The audio quality: its name and bit rate, then the picker of the three. */
     @JvmStatic
-    fun qualitySelector(quality: AudioQuality, onSelect: functions.Function1<Any?, Any?>, composer: runtime.Composer,
+    fun qualitySelector(quality: AudioQuality, onSelect: Function1<Any?, Any?>, composer: runtime.Composer,
                         changed: Int) {
         Text("Audio quality", composer as androidx.compose.runtime.Composer, 0)
         Text(quality.displayName, composer, 0)
@@ -37,7 +37,7 @@ object SettingsItems {
 
     /** The theme: its name, then the picker of the three. */
     @JvmStatic
-    fun themeSelector(theme: ThemeMode, onSelect: functions.Function1<Any?, Any?>, composer: runtime.Composer,
+    fun themeSelector(theme: ThemeMode, onSelect: Function1<Any?, Any?>, composer: runtime.Composer,
                       changed: Int) {
         Text("Theme", composer as androidx.compose.runtime.Composer, 0)
         Text(themeLabels[theme.ordinal], composer, 0)
@@ -47,7 +47,7 @@ object SettingsItems {
 
     /** A switch row: title, the subtitle when there is one, and the switch. */
     @JvmStatic
-    fun switchItem(title: String, checked: Boolean, onChange: Q4.c_2<Any?, Any?>, subtitle: String?,
+    fun switchItem(title: String, checked: Boolean, onChange: Function1<Any?, Any?>, subtitle: String?,
                    composer: runtime.Composer, changed: Int, defaults: Int) {
         Text(title, composer as androidx.compose.runtime.Composer, 0)
         subtitle?.let { Text(it, composer, 0) }
@@ -56,7 +56,7 @@ object SettingsItems {
 
     /** The crossfade length in whole seconds, 0 to 10. */
     @JvmStatic
-    fun secondsSlider(seconds: Int, onChange: functions.Function1<Any?, Any?>, composer: runtime.Composer, changed: Int) {
+    fun secondsSlider(seconds: Int, onChange: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int) {
         Text("$seconds s", composer as androidx.compose.runtime.Composer, 0)
         Slider(seconds.toFloat(), { onChange.invoke(it.roundToInt()) }, 0f..10f, 9, composer, 0)
     }

@@ -57,6 +57,7 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import main.ActivityComponent;
 import main.ActivityViewModelLambda;
@@ -231,7 +232,7 @@ public final class MainActivity extends l_2 implements b_2 {
     public final void onCreate(Bundle bundle) {
         o_2 edgeToEdge;
         int sdkInt = Build.VERSION.SDK_INT;
-        Q4.c_2 detectDarkMode = D_2.h;
+        Function1 detectDarkMode = D_2.h;
         E_2 statusBarStyle = new E_2(0, 0, detectDarkMode);
         int lightScrim = n_2.a;
         int darkScrim = n_2.b;

@@ -67,7 +67,7 @@ class HomeScreenMoreTest {
         System.setProperty("musik.server", "http://127.0.0.1:1/")
         val home = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = home.get()
-        val none = Q4.c_2<Any?, Any?> { Unit }
+        val none = { _: Any? -> Unit }
         z0.h0_2(activity).setContent(W.a_2(0, { composer: Any?, _: Any? ->
             HomeAndSongRowContent(ui.viewModel, none, none, none, D1.H("home")).l(Unit, Unit, composer, 0)
         }, false))

@@ -43,7 +43,7 @@ class HomeScreenTest {
     /** Composes the home destination in a new activity, whose home view model loads the feed anew. */
     private fun showHome() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val none = Q4.c_2<Any?, Any?> { Unit }
+        val none = { _: Any? -> Unit }
         ui.clearShown()
         z0.h0_2(activity).setContent(W.a_2(0, { composer: Any?, _: Any? ->
             HomeAndSongRowContent(ui.viewModel, none, none, none, D1.H("home")).l(Unit, Unit, composer, 0)

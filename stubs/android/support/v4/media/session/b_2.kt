@@ -23,7 +23,7 @@ object b_2 {
 
     // The app's artist screen (app.artist.artistScreen), merged into this name
     @JvmStatic
-    fun b(playback: app.nowplaying.ui.PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: Q4.c_2<*, *>, modifier: a0.q_2?,
+    fun b(playback: app.nowplaying.ui.PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: Function1<*, *>, modifier: a0.q_2?,
           viewModel: app.artist.ArtistViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.artist.artistScreen(playback, onBack, onAlbumClick, modifier, viewModel, composer, changed)
 
@@ -58,7 +58,7 @@ object b_2 {
     // a row of filter chips, one per enum entry, the one named [selected] marked; a tap gives its entry to
     // onSelect (material3 FilterChip), merged into this name
     @JvmStatic
-    fun f(entries: K4.SessionToken<*>, selected: String?, onSelect: Q4.c_2<Any?, Any?>, modifier: a0.q_2?,
+    fun f(entries: K4.SessionToken<*>, selected: String?, onSelect: Function1<Any?, Any?>, modifier: a0.q_2?,
           composer: androidx.compose.runtime.Composer, changed: Int) {
         for (entry in entries) {
             androidx.compose.material3.FilterChip(entry.name == selected, { onSelect.invoke(entry) }, entry.name, composer, 0)
@@ -68,7 +68,7 @@ object b_2 {
     // The artist page's list (the app's own composable, merged into this name): the header, play and
     // shuffle, the top songs, the albums and singles rows; a song's menu opens its actions sheet
     @JvmStatic
-    fun a(detail: app.model.ArtistDetail, playback: app.nowplaying.ui.PlaybackViewModel, onAlbumClick: Q4.Function1<*, *>?,
+    fun a(detail: app.model.ArtistDetail, playback: app.nowplaying.ui.PlaybackViewModel, onAlbumClick: Function1<*, *>?,
           composer: androidx.compose.runtime.Composer, changed: Int) {
         val menuSong = O.d_2.M<app.model.Song?>(null, null)
         U1.a_2.G(null, null, null, false, null, null, null, false,
