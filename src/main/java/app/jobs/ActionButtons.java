@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
 /**
- * Shared composable bodies chosen by kind. Kind 0 renders an item from its data; kind 1 renders
+ * Shared composable bodies chosen by kind. Kind 0 renders a snackbar from its data; kind 1 renders
  * the icon and the Create label inside a text button.
  */
 public final class ActionButtons implements Q4.f_2 {
     public static final ActionButtons createButtonContent;
-    public static final ActionButtons itemContent;
+    public static final ActionButtons snackbarContent;
     // Selects which composable body this instance renders.
     public final int kind;
 
     static {
-        itemContent = new ActionButtons(0);
+        snackbarContent = new ActionButtons(0);
         createButtonContent = new ActionButtons(1);
     }
 
@@ -28,32 +28,32 @@ public final class ActionButtons implements Q4.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object firstArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                W2_2 itemData = (W2_2) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(itemData, "data");
+                W2_2 snackbarData = (W2_2) firstArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(snackbarData, "data");
                 // Only the data argument is tracked: 4 when it changed, 2 when not.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(itemData) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(snackbarData) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.B()) {
+                if ((changed & 19) == 18 && composer.B()) {
                     composer.O();
                 } else {
                     // Only the data argument's change bits (mask 14) are forwarded to the item.
-                    h3_2.b(itemData, null, false, null, ThemeColors.containerColor, ThemeColors.contentColor, ThemeColors.disabledContentColor, 0L, 0L, composer, (intValue & 14) | 0x1b6000, 398);
+                    h3_2.b(snackbarData, null, false, null, ThemeColors.containerColor, ThemeColors.contentColor, ThemeColors.disabledContentColor, 0L, 0L, composer, (changed & 14) | 0x1b6000, 398);
                 }
                 return Unit.INSTANCE;
             default:
-                t.Y_2 rowScope = (t.Y_2) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                t.Y_2 rowScope = (t.Y_2) firstArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // No argument is tracked here, so only the skip pattern 16 under mask 17 is
                 // checked.
-                if ((intValue2 & 17) == 16 && composer2.B()) {
+                if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
                     p0_2.a(e2.e_2.O(), null, null, 0L, composer2, 48, 12);

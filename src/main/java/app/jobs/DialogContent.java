@@ -14,9 +14,9 @@ import widgets.IntPacker;
  * kind 2 the add to playlist icon.
  */
 public final class DialogContent implements Q4.e_2 {
-    public static final DialogContent confirmButton;
+    public static final DialogContent addToPlaylistIcon;
     public static final DialogContent newPlaylistField;
-    public static final DialogContent playlistPicker;
+    public static final DialogContent newPlaylistIcon;
     // Selects which composable body this instance renders.
     public final int kind;
 
@@ -24,8 +24,8 @@ public final class DialogContent implements Q4.e_2 {
         // Each shared instance is created once at class load and reused by the holders in
         // SheetComposables and ListComposables.
         newPlaylistField = new DialogContent(0);
-        playlistPicker = new DialogContent(1);
-        confirmButton = new DialogContent(2);
+        newPlaylistIcon = new DialogContent(1);
+        addToPlaylistIcon = new DialogContent(2);
     }
 
     public DialogContent(int kind) {
@@ -33,21 +33,21 @@ public final class DialogContent implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Mask 3 holds the force and change bits. A value of 2 means nothing changed, so
                 // the body is skipped when the composer allows it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
                     K3_2.b("New playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
                     // The icon and its description text are tinted with the shared content colour.
@@ -55,8 +55,8 @@ public final class DialogContent implements Q4.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
                     p0_2.a(SongItems.icon(), IntPacker.stringResource(R.string.add_to_playlist, composer3), null, ThemeColors.contentColor, composer3, 3072, 4);

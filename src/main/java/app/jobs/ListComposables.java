@@ -1,14 +1,14 @@
 package app.jobs;
 
 /**
- * Content lambdas for the playlist picker and its confirm button.
+ * Content lambdas for the New playlist and Add to playlist icons.
  */
 public abstract class ListComposables {
-    public static final W.a_2 playlistPickerContent;
-    public static final W.a_2 confirmButtonContent;
+    public static final W.a_2 newPlaylistIconContent;
+    public static final W.a_2 addToPlaylistIconContent;
 
     static {
-        playlistPickerContent = new W.a_2(964522795, DialogContent.playlistPicker, false);
-        confirmButtonContent = new W.a_2(691957382, DialogContent.confirmButton, false);
+        newPlaylistIconContent = new W.a_2(964522795, DialogContent.newPlaylistIcon, false);
+        addToPlaylistIconContent = new W.a_2(691957382, DialogContent.addToPlaylistIcon, false);
     }
 }

@@ -1,12 +1,12 @@
 package app.jobs;
 
 /**
- * Holds the top bar content lambda, built once at class load from ActionButtons kind 0.
+ * Holds the snackbar content lambda, built once at class load from ActionButtons kind 0.
  */
 public abstract class ScreenComposables {
-    public static final W.a_2 topBarContent;
+    public static final W.a_2 snackbarContent;
 
     static {
-        topBarContent = new W.a_2(1649934698, ActionButtons.itemContent, false);
+        snackbarContent = new W.a_2(1649934698, ActionButtons.snackbarContent, false);
     }
 }

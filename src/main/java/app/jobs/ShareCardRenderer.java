@@ -80,25 +80,25 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         int targetWidth = 1080;
         int targetHeight = 1920;
-        Bitmap createBitmap = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
-        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
-        Canvas cardCanvas = new Canvas(createBitmap);
+        Bitmap card = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
+        Intrinsics.checkNotNullExpressionValue(card, "createBitmap(...)");
+        Canvas cardCanvas = new Canvas(card);
         Bitmap bitmap = this.cover;
         int accentColor;
         if (bitmap != null) {
             // Accent colour from the cover's palette, with a fixed fallback.
-            H1.g_2 generate = new H1.e_2(bitmap).a();
-            // The fallback order is first preference, then the second, then generate.d, then the
+            H1.g_2 palette = new H1.e_2(bitmap).a();
+            // The fallback order is first preference, then the second, then palette.d, then the
             // fixed colour, so a palette with no usable swatch still yields an accent.
-            H1.f_2 swatch = generate.a(H1.h_2.e);
+            H1.f_2 swatch = palette.a(H1.h_2.e);
             if (swatch != null) {
                 accentColor = swatch.d;
             } else {
-                H1.f_2 swatch2 = generate.a(H1.h_2.f);
+                H1.f_2 swatch2 = palette.a(H1.h_2.f);
                 if (swatch2 != null) {
                     accentColor = swatch2.d;
                 } else {
-                    H1.f_2 paletteSwatch = generate.d;
+                    H1.f_2 paletteSwatch = palette.d;
                     Integer targetColor = paletteSwatch != null ? Integer.valueOf(paletteSwatch.d) : null;
                     accentColor = targetColor != null ? targetColor.intValue() : -7643914;
                 }
@@ -139,7 +139,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         int plum = -7643914;
         // Glow centres are fixed fractions of the card size, for example 1015.2 = 0.94 × 1080.
         // Circles that run past the edge, such as y 1977.6, are cut off by the rounded clip.
-        cardCanvas.drawCircle(1015.2f, 150.0f, 460.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-7643914, 34)));
+        cardCanvas.drawCircle(1015.2f, 150.0f, 460.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(plum, 34)));
         int teal = -12877066;
         cardCanvas.drawCircle(60.0f, 806.39996f, 400.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(teal, 26)));
         int cream = -1292135;
@@ -191,12 +191,11 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         textPaint3.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
         textPaint3.setLetterSpacing(0.16f);
         textPaint3.setColor(-460801);
-        // Despite its name, pillWidth is the pill's right edge: 84 left + text + 46. The text is
-        // drawn 23 px in, so the padding is equal on both sides. pillHeight likewise serves as the
-        // top edge (96).
-        float pillWidth = textPaint3.measureText("♪  MUSIK") + 46.0f + 84.0f;
-        float pillHeight = 96.0f;
-        RectF pillRect = new RectF(84.0f, pillHeight, pillWidth, 144.0f);
+        // pillRight is the pill's right edge: 84 left + text + 46. The text is drawn 23 px in, so
+        // the padding is equal on both sides. pillTop is the top edge (96).
+        float pillRight = textPaint3.measureText("♪  MUSIK") + 46.0f + 84.0f;
+        float pillTop = 96.0f;
+        RectF pillRect = new RectF(84.0f, pillTop, pillRight, 144.0f);
         RectF pillGlowRect = new RectF(pillRect.left - 7.0f, pillRect.top - 7.0f, pillRect.right + 7.0f, pillRect.bottom + 7.0f);
         Paint paint3 = new Paint(1);
         paint3.setColor(ColorUtils.setAlphaComponent(plum, 110));
@@ -214,14 +213,14 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         // Right-aligns the label at x 996 by hand, because the paint keeps left alignment. The
         // short rule sits 10–38 px to the left of it.
         float labelLeft = 996.0f - textPaint4.measureText("MUSIC LIVES HERE");
-        cardCanvas.drawText("MUSIC LIVES HERE", labelLeft, pillHeight + 26.0f, textPaint4);
+        cardCanvas.drawText("MUSIC LIVES HERE", labelLeft, pillTop + 26.0f, textPaint4);
         cardCanvas.drawLine(labelLeft - 38.0f, 117.0f, labelLeft - 10.0f, 117.0f, ShareImages.strokePaint(2.0f, ColorUtils.setAlphaComponent(-5796870, 150)));
         ShareImages.drawVinylRecord(cardCanvas, 880.0f, 512.0f, 300.0f, true);
-        float coverSize = (float) targetWidth;
+        float cardWidth = (float) targetWidth;
         float coverCutoutSize = 632.0f;
         // (1080 − 632) / 2 = 224, so the 632 px square cover spans x 224–856, centred, and y
         // 408–1040.
-        float cutoutLeft = (coverSize - 632.0f) / 2.0f;
+        float cutoutLeft = (cardWidth - 632.0f) / 2.0f;
         RectF coverRect = new RectF(cutoutLeft, 408.0f, cutoutLeft + coverCutoutSize, 1040.0f);
         RectF shadowRect = new RectF(coverRect.left - 16.0f, coverRect.top - 12.0f, coverRect.right + 16.0f, coverRect.bottom + 12.0f);
         Paint paint5 = new Paint(1);
@@ -273,13 +272,13 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         heartPath.cubicTo(920.88f, 1133.9f, 933.35f, 1170.15f, 900.0f, 1189.0f);
         heartPath.close();
         if (this.liked) {
-            cardCanvas.drawCircle(900.0f, 1160.0f, 36.25f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-1292135, 70)));
+            cardCanvas.drawCircle(900.0f, 1160.0f, 36.25f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(cream, 70)));
             Paint paint9 = new Paint(1);
-            paint9.setShader(new LinearGradient(871.0f, 1131.0f, 929.0f, 1189.0f, plum, -1292135, tileMode));
+            paint9.setShader(new LinearGradient(871.0f, 1131.0f, 929.0f, 1189.0f, plum, cream, tileMode));
             cardCanvas.drawPath(heartPath, paint9);
-            cardCanvas.drawPath(heartPath, ShareImages.strokePaint(2.5f, ColorUtils.setAlphaComponent(-1292135, 170)));
+            cardCanvas.drawPath(heartPath, ShareImages.strokePaint(2.5f, ColorUtils.setAlphaComponent(cream, 170)));
         } else {
-            cardCanvas.drawCircle(900.0f, 1160.0f, 29.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-7643914, 70)));
+            cardCanvas.drawCircle(900.0f, 1160.0f, 29.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(plum, 70)));
             cardCanvas.drawPath(heartPath, ShareImages.strokePaint(3.5f, ColorUtils.setAlphaComponent(-5796870, 220)));
         }
         TextPaint artistPaint = new TextPaint(1);
@@ -302,9 +301,9 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         // This is half the row width: 48 bars × 12 px pitch minus the final 5 px gap is 571, half
         // is 285.5. That puts barStartX at 254.5 and the last bar's right edge at 825.5, symmetric
         // about 540.
-        float barGap = (((float) (barCount * 12)) - 5.0f) / 2.0f;
-        float barStartX = 540.0f - barGap;
-        int[] barColors = {plum, -12877066, -1292135};
+        float halfRowWidth = (((float) (barCount * 12)) - 5.0f) / 2.0f;
+        float barStartX = 540.0f - halfRowWidth;
+        int[] barColors = {plum, teal, cream};
         float[] barColorPositions = {0.0f, 0.5f, 1.0f};
         ArrayList<RectF> barRects = new ArrayList<>(barCount);
         for (int barIndex = 0; barIndex < barCount; barIndex++) {
@@ -345,8 +344,8 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         // 0.42 fill.
         float progressFraction = durationMs > 0 ? e2.e_2.C(((float) this.position) / ((float) durationMs), 0.0f, 1.0f) : 0.42f;
         RectF trackRect = new RectF(84.0f, 1496.0f, 996.0f, 1504.0f);
-        float muted4 = 8.0f / 2;
-        float muted5 = 8.0f / 2;
+        float trackRadiusX = 8.0f / 2;
+        float trackRadiusY = 8.0f / 2;
         cardCanvas.drawRoundRect(trackRect, 8.0f / 2, 8.0f / 2, ShareImages.solidPaint(ColorUtils.setAlphaComponent(-14933966, 210)));
         // The fill, glow and thumb are drawn only for a positive fraction. An empty bar shows just
         // the track.
@@ -360,10 +359,10 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
             progressGlowPaint.setShader(new LinearGradient(84.0f, 0.0f, 996.0f, 0.0f, plum, teal, tileMode));
             progressGlowPaint.setAlpha(110);
             progressGlowPaint.setMaskFilter(new BlurMaskFilter(10.0f, BlurMaskFilter.Blur.NORMAL));
-            cardCanvas.drawRoundRect(new RectF(84.0f, 1494.0f, fillRight, 1506.0f), muted4 + 2.0f, muted5 + 2.0f, progressGlowPaint);
+            cardCanvas.drawRoundRect(new RectF(84.0f, 1494.0f, fillRight, 1506.0f), trackRadiusX + 2.0f, trackRadiusY + 2.0f, progressGlowPaint);
             Paint progressPaint = new Paint(1);
             progressPaint.setShader(new LinearGradient(84.0f, 0.0f, 996.0f, 0.0f, plum, teal, tileMode));
-            cardCanvas.drawRoundRect(progressFillRect, muted4, muted5, progressPaint);
+            cardCanvas.drawRoundRect(progressFillRect, trackRadiusX, trackRadiusY, progressPaint);
             cardCanvas.drawCircle(fillRight, 1500.0f, 20.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(plum, 90)));
             cardCanvas.drawCircle(fillRight, 1500.0f, 12.0f, ShareImages.solidPaint(-460801));
         }
@@ -374,15 +373,15 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         String formatDuration = ShareImages.formatDuration(durationMs);
         // The total duration is right-aligned at 996 by subtracting its measured width.
         cardCanvas.drawText(formatDuration, 996.0f - textPaint9.measureText(formatDuration), 1552.0f, textPaint9);
-        cardCanvas.drawCircle(540.0f, 1650.0f, 94.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-7643914, 90)));
-        cardCanvas.drawCircle(540.0f, 1650.0f, 112.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-12877066, 42)));
+        cardCanvas.drawCircle(540.0f, 1650.0f, 94.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(plum, 90)));
+        cardCanvas.drawCircle(540.0f, 1650.0f, 112.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(teal, 42)));
         Paint paint22 = new Paint(1);
         paint22.setShader(new LinearGradient(540.0f, 1578.0f, 540.0f, 1722.0f, ColorUtils.setAlphaComponent(-14012344, 235), ColorUtils.setAlphaComponent(-15591905, 245), tileMode));
         cardCanvas.drawCircle(540.0f, 1650.0f, 72.0f, paint22);
         Paint paint23 = new Paint(1);
         paint23.setStyle(Paint.Style.STROKE);
         paint23.setStrokeWidth(3.0f);
-        paint23.setShader(new LinearGradient(468.0f, 1578.0f, 612.0f, 1722.0f, plum, -12877066, tileMode));
+        paint23.setShader(new LinearGradient(468.0f, 1578.0f, 612.0f, 1722.0f, plum, teal, tileMode));
         cardCanvas.drawCircle(540.0f, 1650.0f, 72.0f, paint23);
         cardCanvas.drawCircle(540.0f, 1650.0f, 68.0f, ShareImages.strokePaint(1.5f, ColorUtils.setAlphaComponent(-5796870, 70)));
         RectF arcRect2 = new RectF(474.0f, 1584.0f, 606.0f, 1716.0f);
@@ -456,7 +455,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         cardCanvas.drawText(Z4.k_2.y0("https://musik.example", "https://"), capsuleIconCenterX, ctaRect.top + 92.0f, textPaint12);
         float shareIconX = ctaRect.right - 64.0f;
         float shareIconY = ctaRect.centerY();
-        cardCanvas.drawCircle(shareIconX, shareIconY, 34.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-7643914, 80)));
+        cardCanvas.drawCircle(shareIconX, shareIconY, 34.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(plum, 80)));
         cardCanvas.drawCircle(shareIconX, shareIconY, 34.0f, ShareImages.solidPaint(ColorUtils.setAlphaComponent(-15460312, 200)));
         cardCanvas.drawCircle(shareIconX, shareIconY, 34.0f, ShareImages.strokePaint(2.0f, ColorUtils.setAlphaComponent(-5796870, 150)));
         Path sharePath = new Path();
@@ -478,6 +477,6 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         ShareImages.drawSpeckles(cardCanvas);
         cardCanvas.restore();
         // The caller receives this newly created bitmap.
-        return createBitmap;
+        return card;
     }
 }
