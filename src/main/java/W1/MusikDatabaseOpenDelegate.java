@@ -1,7 +1,5 @@
 package W1;
 
-import P1.b_2;
-
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -37,10 +35,9 @@ public final class MusikDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
         for (String sql : VERSION_1_TABLES) {
             db.execSQL(sql);
         }
-        b_2 target = new b_2(db);
-        Migrations.migration1To2.a(target);
-        Migrations.migration2To3.a(target);
-        Migrations.migration3To4.a(target);
+        Migrations.migration1To2.migrate(db);
+        Migrations.migration2To3.migrate(db);
+        Migrations.migration3To4.migrate(db);
     }
 
     @Override

@@ -1,13 +1,5 @@
 package in.taldadex.musik.data.local;
 
-import K1.g_2;
-import K1.n_2;
-import K1.x_2;
-
-import O1.b_2;
-import O1.d_2;
-
-
 import W1.MusikDatabaseOpenDelegate;
 
 import dao.AdapterHelper;
@@ -22,11 +14,20 @@ import dao.SearchDao;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -46,36 +47,36 @@ public final class MusikDatabase_Impl extends MusikDatabase {
     public volatile DownloadDao downloadDao;
 
     @Override
-    public final n_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Lists all eight table names of this database. The queries in LibraryRepository name
         // liked_songs, recently_played and playlists by the same strings, so the spellings must
         // match.
-        return new n_2(this, new HashMap(0), new HashMap(0), "liked_songs", "recently_played", "playlists", "playlist_songs", "recent_searches", "play_events", "downloads", "blocked_songs");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "liked_songs", "recently_played", "playlists", "playlist_songs", "recent_searches", "play_events", "downloads", "blocked_songs");
     }
 
     @Override
-    public final d_2 e(g_2 databaseConfiguration) {
-        x_2 delegate = new x_2(databaseConfiguration, new MusikDatabaseOpenDelegate(this), "2d029136de509b5bc2eb3ad0341d7fdf", "4f82cc594954c98a78fe4c7f9a82a641");
-        Context context = databaseConfiguration.a;
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+        RoomOpenHelper delegate = new RoomOpenHelper(databaseConfiguration, new MusikDatabaseOpenDelegate(this), "2d029136de509b5bc2eb3ad0341d7fdf", "4f82cc594954c98a78fe4c7f9a82a641");
+        Context context = databaseConfiguration.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        b_2 openHelperImpl = new b_2(context, databaseConfiguration.b, delegate, false, false);
-        return databaseConfiguration.c.f(openHelperImpl);
+        SupportSQLiteOpenHelper.Configuration openHelperImpl = new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, delegate, false, false);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(openHelperImpl);
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // Always returns a new empty list, whatever map is passed in.
         return new ArrayList();
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         // Always returns a new empty set.
         return new HashSet();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         // Registers every DAO class, each with an empty list.
         HashMap hashMap = new HashMap();
         hashMap.put(LikedSongDao.class, Collections.emptyList());
