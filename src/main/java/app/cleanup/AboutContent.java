@@ -110,8 +110,8 @@ public final class AboutContent implements Q4.e_2 {
                     String string = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     composer2.p(false);
-                    // Drawn with Colors.i and the theme's k style, unlike case 0.
-                    K3_2.b(string, null, Colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3) composer2.k(Q3_2.a)).k, composer2, 384, 0, 65530);
+                    // Drawn with Colors.textSecondary and the theme's k style, unlike case 0.
+                    K3_2.b(string, null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3) composer2.k(Q3_2.a)).k, composer2, 384, 0, 65530);
                     composer2.p(true);
                 } else {
                     composer2.O();

@@ -7,7 +7,7 @@ import in.taldadex.musik.R;
 import kotlin.Unit;
 import songs.SongItems;
 import theme.ThemeColors;
-import widgets.IntPacker;
+import widgets.TrackRows;
 
 /**
  * Dialog pieces chosen by kind. Kind 0 is the name field label, kind 1 the new playlist icon, and
@@ -51,7 +51,7 @@ public final class DialogContent implements Q4.e_2 {
                     composer2.O();
                 } else {
                     // The icon and its description text are tinted with the shared content colour.
-                    p0_2.a(CacheMetadata.icon(), IntPacker.stringResource(R.string.new_playlist, composer2), null, ThemeColors.contentColor, composer2, 3072, 4);
+                    p0_2.a(CacheMetadata.icon(), TrackRows.stringResource(R.string.new_playlist, composer2), null, ThemeColors.contentColor, composer2, 3072, 4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -59,7 +59,7 @@ public final class DialogContent implements Q4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    p0_2.a(SongItems.icon(), IntPacker.stringResource(R.string.add_to_playlist, composer3), null, ThemeColors.contentColor, composer3, 3072, 4);
+                    p0_2.a(SongItems.icon(), TrackRows.stringResource(R.string.add_to_playlist, composer3), null, ThemeColors.contentColor, composer3, 3072, 4);
                 }
                 return Unit.INSTANCE;
         }

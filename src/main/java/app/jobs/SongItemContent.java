@@ -10,7 +10,7 @@ import app.ui2.DownloadsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import songs.SongItems;
-import widgets.IntPacker;
+import widgets.TrackRows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -193,7 +193,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                     }
                     Q4.a_2 onDownload = (Q4.a_2) rememberedValue4;
                     composer2.p(false);
-                    IntPacker.SongRow(0, composer2, onClick2, onDownload, song2, contains3);
+                    TrackRows.SongRow(0, composer2, onClick2, onDownload, song2, contains3);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;

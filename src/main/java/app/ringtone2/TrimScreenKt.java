@@ -98,7 +98,7 @@ public abstract class TrimScreenKt {
         } else {
             Y0_2 localTypography = Q3_2.a;
             I titleStyle = ((P3) composer.k(localTypography)).k;
-            long accent = B4.a_2.i;
+            long accent = app.theme.Colors.accent;
             a0.n_2 modifier = a0.n_2.a;
             K3_2.b("Choose the part to keep", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 20, 0.0F, 4, 5),
                     accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 438, 0,
@@ -149,7 +149,7 @@ public abstract class TrimScreenKt {
             // duration.
             String length = app.jobs.ShareImages.formatDuration(T4.a_2.Q(endMs - startMs)).concat(" long");
             I bodyStyle = ((P3) composer.k(localTypography)).n;
-            K3_2.b(length, null, B4.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            K3_2.b(length, null, app.theme.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 384, 0, 65530);
             K3_2.b(app.jobs.ShareImages.formatDuration(T4.a_2.Q(endMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((P3) composer.k(localTypography)).n, composer, 384, 0, 65530);
@@ -516,7 +516,7 @@ public abstract class TrimScreenKt {
             composer.p(false);
             // Runs again each time the done state changes; done is null in every other state.
             O.d_2.e(composer, onDone, done);
-            e1_2.a(onDismiss, null, sheetState, 0.0F, null, B4.a_2.b, 0L, 0.0F, 0L, null, null, null,
+            e1_2.a(onDismiss, null, sheetState, 0.0F, null, app.theme.Colors.background, 0L, 0.0F, 0L, null, null, null,
                     W.b_2.b(-285514790,
                     new RingtoneSheetContent(progress, startMs, endMs, haptic, vm, context, pendingStart, pendingEnd,
                             pendingSetDefault, permissionPending, permissionLauncher, busy, onDismiss, song, status,

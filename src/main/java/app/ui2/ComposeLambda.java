@@ -16,7 +16,7 @@ import Q4.Function2;
 
 import T4.CacheMetadata;
 
-import X2.IntPacker;
+import X2.DownloadsComposables;
 
 import h0.Color;
 import h0.SolidColor;
@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
                 // composer allows skipping; otherwise the icon is emitted.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ImageVector infoIcon = CacheMetadata.getInfo();
-                    String description = IntPacker.stringResource(2131755032, composer);
+                    String description = DownloadsComposables.stringResource(2131755032, composer);
                     long tint = ((ColorScheme) composer.consume(LocalColorScheme.key)).o;
                     IconKt.Icon(infoIcon, description, null, tint, composer, 0, 4);
                     break;
@@ -61,7 +61,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The icon is built once and then kept in a static cache
-                    ImageVector removeIcon = IntPacker.roundedRemoveCircleOutline;
+                    ImageVector removeIcon = DownloadsComposables.roundedRemoveCircleOutline;
                     if (removeIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RemoveCircleOutline", false);
                         int fillType = PathFillType.a;
@@ -92,9 +92,9 @@ public final class ComposeLambda implements Function2 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.a, fill);
                         removeIcon = builder.build();
-                        IntPacker.roundedRemoveCircleOutline = removeIcon;
+                        DownloadsComposables.roundedRemoveCircleOutline = removeIcon;
                     }
-                    String removeDescription = IntPacker.stringResource(2131755077, composer2);
+                    String removeDescription = DownloadsComposables.stringResource(2131755077, composer2);
                     IconKt.Icon(removeIcon, removeDescription, null, Colors.tint, composer2, 3072, 4);
                     break;
                 } else {

@@ -13,7 +13,7 @@ import W.ComposableLambda;
 
 import W1.ItemHelpers;
 
-import X2.IntPacker;
+import X2.DownloadsComposables;
 
 import K4.SessionToken;
 
@@ -107,7 +107,7 @@ public final class ReplayLambda implements Function2 {
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.first;
                 SongFlow songFlow = (SongFlow) this.fourth;
                 DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.third;
-                IntPacker.screen(playbackViewModel, (Function0) this.second, songFlow, downloadsViewModel, composer, flags);
+                DownloadsComposables.screen(playbackViewModel, (Function0) this.second, songFlow, downloadsViewModel, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -10,7 +10,7 @@ import Q4.Function2;
 import app.model.Song;
 import app.nowplaying.ui.PlayerComponents;
 
-import X2.IntPacker;
+import X2.DownloadsComposables;
 import kotlin.Unit;
 
 /**
@@ -56,7 +56,7 @@ public final class ScopedLambda implements Function2 {
                 Function0 function0 = this.first;
                 // This callee takes the flags and the composer before the captured values; the
                 // order differs from the fields.
-                IntPacker.songMenu(flags, composer, function0, this.second, this.scope, this.enabled);
+                DownloadsComposables.songMenu(flags, composer, function0, this.second, this.scope, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

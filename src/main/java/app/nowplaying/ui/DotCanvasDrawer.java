@@ -31,7 +31,7 @@ public final class DotCanvasDrawer implements Function1 {
         float halfHeight = trackHeight / 2.0f;
 
         h0.t_2[] gradientColors = new h0.t_2[2];
-        long startColor = B4.a_2.d;
+        long startColor = app.theme.Colors.gradientStart;
         long glowColor = h0.t_2.c(0.16f, startColor);
         float trackTop = centerY - halfHeight;
         float glowDp = 5;
@@ -42,9 +42,9 @@ public final class DotCanvasDrawer implements Function1 {
         // Glow behind the filled part
         j0.d_2.M(scope, glowColor, glowTopLeft, glowSize, W1.t_2.d(glowCorner, glowCorner));
         // Track
-        j0.d_2.M(scope, h0.t_2.c(0.55f, B4.a_2.k), a.a_2.g(0.0f, trackTop), o3.b_2.o(width, trackHeight), W1.t_2.d(halfHeight, halfHeight));
+        j0.d_2.M(scope, h0.t_2.c(0.55f, app.theme.Colors.inactive), a.a_2.g(0.0f, trackTop), o3.b_2.o(width, trackHeight), W1.t_2.d(halfHeight, halfHeight));
         gradientColors[0] = new h0.t_2(startColor);
-        long endColor = B4.a_2.e;
+        long endColor = app.theme.Colors.textSecondary;
         gradientColors[1] = new h0.t_2(endColor);
         // Filled part with a gradient up to the thumb
         j0.d_2.C(scope, R2.f_2.l(E4.o_2.d0(gradientColors), e2.e_2.x(thumbX, 1.0f), 8), a.a_2.g(0.0f, trackTop), o3.b_2.o(thumbX, trackHeight), W1.t_2.d(halfHeight, halfHeight), null, 240);

@@ -54,7 +54,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
                 return Unit.INSTANCE;
             }
         }
-        a0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f), B4.a_2.b, h0.J_2.a_3);
+        a0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f), app.theme.Colors.background, h0.J_2.a_3);
         Object remembered = accessibilityActions;
         composer.U(-368381042);
         boolean stateChanged = composer.h(remembered);
@@ -158,11 +158,11 @@ public final class SwipeDismissItem implements Q4.f_2 {
         var titleStyle = ((P3) composer.k(Q3_2.a)).h;
         composer.U(1625531931);
         // Highlighted rows use the accent color; the rest use the theme color.
-        long titleColor = this.isHighlighted ? B4.a_2.e : ((K.S_2) composer.k(K.U_2.a)).q;
+        long titleColor = this.isHighlighted ? app.theme.Colors.textSecondary : ((K.S_2) composer.k(K.U_2.a)).q;
         composer.p(false);
         K3_2.b(item.title, null, titleColor, 0L, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
         var subtitleStyle = ((P3) composer.k(Q3_2.a)).l;
-        long subtitleColor = B4.a_2.i;
+        long subtitleColor = app.theme.Colors.accent;
         K3_2.b(item.artistNames, null, subtitleColor, 0L, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, subtitleStyle, composer, 0x180, 3120, 55290);
         composer.p(true);
 
@@ -193,7 +193,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         }
         // The handle tint follows isDragging: accent while the row is dragged, the subtitle color
         // otherwise.
-        K.p0_2.a(android.support.v4.media.session.b_2.d, X2.a_2.R(2131755044, composer), null, dragging ? B4.a_2.e : subtitleColor, composer, 0, 4);
+        K.p0_2.a(android.support.v4.media.session.b_2.d, X2.a_2.R(2131755044, composer), null, dragging ? app.theme.Colors.textSecondary : subtitleColor, composer, 0, 4);
 
         // Closes the row node opened above.
         composer.p(true);

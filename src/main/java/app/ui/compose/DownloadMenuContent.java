@@ -4,7 +4,7 @@ import B4.Colors;
 import K.p0_2;
 import O.Composer;
 import Q4.Function2;
-import X2.IntPacker;
+import X2.DownloadsComposables;
 import kotlin.Unit;
 import q0.ButtonHelpers;
 
@@ -30,7 +30,7 @@ public final class DownloadMenuContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p0_2.a(IntPacker.downloadIcon(), "Download all", null, Colors.downloadTint, composer, 3120, 4);
+                    p0_2.a(DownloadsComposables.downloadIcon(), "Download all", null, Colors.downloadTint, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import app.nowplaying.ui.PlaybackViewModel
 import app.ui2.DownloadsViewModel
 
 /** Library helpers (stringResource, an icon and its cache) and the app's composables merged under one name. */
-object IntPacker {
+object DownloadsComposables {
     /** Icons.Rounded.RemoveCircleOutline, built once by its first user. */
     @JvmField
     var roundedRemoveCircleOutline: n0.ImageVector? = null

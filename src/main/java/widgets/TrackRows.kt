@@ -3,7 +3,7 @@ package widgets
 import androidx.compose.material3.Text
 import app.model.Song
 
-object IntPacker {
+object TrackRows {
     /** stringResource(id) (ui), merged into this name. */
     @JvmStatic
     fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = X2.a_2.R(id, composer)
