@@ -52,7 +52,7 @@ public final class ActionRunner implements Function0 {
                 LibraryViewModel viewModel = (LibraryViewModel) owner;
                 Intrinsics.checkNotNullParameter(name, "name");
                 // callback is invoked right after launch returns, without waiting for the job.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveTrackByTitleJob(viewModel, name, song, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CreatePlaylistWithSongJob(viewModel, name, song, null), 3);
                 ((Function0) callback).invoke();
                 return unit;
             default:

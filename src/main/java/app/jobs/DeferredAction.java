@@ -74,7 +74,7 @@ public final class DeferredAction implements a_2 {
                 // The playlist id must be a decimal long. Otherwise parseLong throws before the
                 // job is launched and before the second callback runs.
                 long playlistId = Long.parseLong(playlist.id);
-                B_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SaveTrackJob(viewModel, playlistId, song, null), 3);
+                B_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AddToPlaylistJob(viewModel, playlistId, song, null), 3);
                 ((a_2) second).a();
                 break;
             case 1:

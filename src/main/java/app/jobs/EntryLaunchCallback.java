@@ -77,9 +77,9 @@ public final class EntryLaunchCallback implements Q4.a_2 {
                 return unit;
             default:
                 LibraryViewModel viewModel = (LibraryViewModel) owner;
-                // The insert runs in the background. The snackbar and onDone follow at once and do
-                // not reflect whether the insert succeeded.
-                c5.B_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new InsertTrackJob(viewModel, this.entry, null), 3);
+                // The toggle runs in the background. The snackbar and onDone follow at once and do
+                // not reflect whether the toggle succeeded.
+                c5.B_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleBlockedJob(viewModel, this.entry, null), 3);
                 // The message depends on the value of enabled at click time.
                 String message = context.getString(((Boolean) enabledState.getValue()).booleanValue() ? R.string.song_unblocked : R.string.song_blocked);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");

@@ -86,7 +86,7 @@ public final class SongActions implements Function0 {
                             throw new NoWhenBranchMatchedException();
                         }
                         Intrinsics.checkNotNullParameter(songId, "songId");
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteTrackJob(viewModel, songId, null), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveDownloadJob(viewModel, songId, null), 3);
                     } else {
                         Intrinsics.checkNotNullParameter(songId, "songId");
                         DownloadRepository downloadRepository = (DownloadRepository) downloads;
@@ -119,7 +119,7 @@ public final class SongActions implements Function0 {
                 LibraryViewModel viewModel = (LibraryViewModel) target;
                 Song track = (Song) song;
                 // Case 2: state's callback runs right after launch, without waiting for the job.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateTrackJob(viewModel, track, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleLikeJob(viewModel, track, null), 3);
                 ((Function0) state).invoke();
                 return unit;
             }

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * side margins.
  */
 public final class WeekShareBitmap extends SuspendLambda implements Function2 {
-    public final Bitmap avatar;
+    public final Bitmap appIcon;
     public final Bitmap cover;
     public final List<Bitmap> artistImages;
     public final Song topTrack;
@@ -48,9 +48,9 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
     public final long startMillis;
     public final long endMillis;
 
-    public WeekShareBitmap(Bitmap avatar, Bitmap cover, List<Bitmap> artistImages, Song topTrack, int playCount, int artistCount, List<ArtistTally> topArtists, long startMillis, long endMillis, Continuation continuation) {
+    public WeekShareBitmap(Bitmap appIcon, Bitmap cover, List<Bitmap> artistImages, Song topTrack, int playCount, int artistCount, List<ArtistTally> topArtists, long startMillis, long endMillis, Continuation continuation) {
         super(2, continuation);
-        this.avatar = avatar;
+        this.appIcon = appIcon;
         this.cover = cover;
         this.artistImages = artistImages;
         this.topTrack = topTrack;
@@ -71,7 +71,7 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
     public final Continuation m(Continuation continuation, Object obj) {
         // Passes the same references on, so the bitmaps and lists are shared with the new
         // instance.
-        return new WeekShareBitmap(this.avatar, this.cover, this.artistImages, this.topTrack, this.playCount, this.artistCount, this.topArtists, this.startMillis, this.endMillis, continuation);
+        return new WeekShareBitmap(this.appIcon, this.cover, this.artistImages, this.topTrack, this.playCount, this.artistCount, this.topArtists, this.startMillis, this.endMillis, continuation);
     }
 
     @Override
@@ -95,10 +95,10 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
         ShareImages.drawVinylRecord(canvas, 1080.0f, 210.0f, 470.0f, false);
         canvas.drawRoundRect(new RectF(84.0f, 84.0f, 148.0f, 148.0f), 20.0f, 20.0f, ShareImages.solidPaint(ColorUtils.f(0, 110)));
         canvas.drawRoundRect(new RectF(84.0f, 84.0f, 148.0f, 148.0f), 20.0f, 20.0f, ShareImages.strokePaint(2.0f, ColorUtils.f(-5796870, 110)));
-        Bitmap bitmap = this.avatar;
+        Bitmap bitmap = this.appIcon;
         if (bitmap != null) {
             // Paint(3) is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG. A null source Rect scales the
-            // whole avatar into the 40 px square inside the 64 px frame.
+            // whole icon into the 40 px square inside the 64 px frame.
             canvas.drawBitmap(bitmap, (Rect) null, new RectF(96.0f, 96.0f, 136.0f, 136.0f), new Paint(3));
         } else {
             TextPaint notePaint = new TextPaint(1);

@@ -53,7 +53,7 @@ public final class RingtoneSheetContent implements Function3 {
 
     public final e0_2 endMs;
 
-    public final HapticFeedback actionHandler;
+    public final HapticFeedback haptic;
 
     public final TrimViewModel viewModel;
 
@@ -74,11 +74,11 @@ public final class RingtoneSheetContent implements Function3 {
     public final b0_2 previewPlaying;
 
 
-    public RingtoneSheetContent(b0_2 downloadProgress, e0_2 startMs, e0_2 endMs, HapticFeedback actionHandler, TrimViewModel viewModel, Context context, b0_2 pendingStart, b0_2 pendingEnd, b0_2 pendingDefault, b0_2 pendingRequest, d.f_2 launcher, boolean busy, Function0 onDismiss, Song song, b0_2 uiState, b0_2 previewPlaying) {
+    public RingtoneSheetContent(b0_2 downloadProgress, e0_2 startMs, e0_2 endMs, HapticFeedback haptic, TrimViewModel viewModel, Context context, b0_2 pendingStart, b0_2 pendingEnd, b0_2 pendingDefault, b0_2 pendingRequest, d.f_2 launcher, boolean busy, Function0 onDismiss, Song song, b0_2 uiState, b0_2 previewPlaying) {
         this.downloadProgress = downloadProgress;
         this.startMs = startMs;
         this.endMs = endMs;
-        this.actionHandler = actionHandler;
+        this.haptic = haptic;
         this.viewModel = viewModel;
         this.context = context;
         this.pendingStart = pendingStart;
@@ -193,7 +193,7 @@ public final class RingtoneSheetContent implements Function3 {
             } else {
                 boolean ready = state instanceof TrimReady;
                 TrimViewModel viewModel = this.viewModel;
-                HapticFeedback actionHandler = this.actionHandler;
+                HapticFeedback haptic = this.haptic;
                 if (ready) {
                     composer.U(1904333667);
                     TrimReady clip = (TrimReady) state;
@@ -218,10 +218,10 @@ public final class RingtoneSheetContent implements Function3 {
                     // the holder playing itself.
                     boolean isPlaying = (Boolean) playing.getValue();
                     composer.U(1904345567);
-                    boolean handlerChanged = composer.h(actionHandler);
+                    boolean handlerChanged = composer.h(haptic);
                     Object toggleLambda = composer.K();
                     if (handlerChanged || toggleLambda == empty) {
-                        toggleLambda = new ActionCallback(actionHandler, playing, 10);
+                        toggleLambda = new ActionCallback(haptic, playing, 10);
                         composer.e0(toggleLambda);
                     }
                     Function0 onTogglePlay = (Function0) toggleLambda;
@@ -339,12 +339,12 @@ public final class RingtoneSheetContent implements Function3 {
                         O.d_2.U(composer, setModifier, buttonRowModifier);
                         y0_2.g(onDismiss, Y_2.a(), false, null, null, null, null, null, null, ComposableSingletons$RingtoneSheetKt.closeButtonContent, composer, 805306368, 508);
                         composer.U(1323673767);
-                        // Retry is rebuilt when either actionHandler or viewModel changes. It is
+                        // Retry is rebuilt when either haptic or viewModel changes. It is
                         // built with 11, where the toggle callback uses 10 on the same class.
-                        boolean retryChanged = composer.h(actionHandler) | composer.h(viewModel);
+                        boolean retryChanged = composer.h(haptic) | composer.h(viewModel);
                         Object retryLambda = composer.K();
                         if (retryChanged || retryLambda == empty) {
-                            retryLambda = new ActionCallback(actionHandler, viewModel, 11);
+                            retryLambda = new ActionCallback(haptic, viewModel, 11);
                             composer.e0(retryLambda);
                         }
                         Function0 onRetry = (Function0) retryLambda;

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Resolving implements MatchState {
     public final YoutubeShareInfo video;
 
-    public Resolving(YoutubeShareInfo youtubeShareInfo) {
-        this.video = youtubeShareInfo;
+    public Resolving(YoutubeShareInfo video) {
+        this.video = video;
     }
 
     @Override
@@ -27,11 +27,11 @@ public final class Resolving implements MatchState {
 
     @Override
     public final int hashCode() {
-        YoutubeShareInfo youtubeShareInfo = this.video;
-        if (youtubeShareInfo == null) {
+        YoutubeShareInfo video = this.video;
+        if (video == null) {
             return 0;
         }
-        return youtubeShareInfo.hashCode();
+        return video.hashCode();
     }
 
     @Override

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Unmatched implements MatchState {
     public final YoutubeShareInfo video;
 
-    public Unmatched(YoutubeShareInfo youtubeShareInfo) {
-        Intrinsics.checkNotNullParameter(youtubeShareInfo, "video");
-        this.video = youtubeShareInfo;
+    public Unmatched(YoutubeShareInfo video) {
+        Intrinsics.checkNotNullParameter(video, "video");
+        this.video = video;
     }
 
     @Override

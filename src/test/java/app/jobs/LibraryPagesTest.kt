@@ -216,12 +216,12 @@ class LibraryPagesTest {
         val first = song("song05")
         val second = song("song10")
         for (s in listOf(first, second)) {
-            vm.viewModelScope.launch { UpdateTrackJob(vm, s, null).invoke(this) }
+            vm.viewModelScope.launch { ToggleLikeJob(vm, s, null).invoke(this) }
             idleUntil("the like") { runBlocking { library.allSongs().first() }.any { it.id == s.id } }
             Thread.sleep(5)
         }
         assertEquals(listOf("song10", "song05"), runBlocking { library.allSongs().first() }.map { it.id })
-        vm.viewModelScope.launch { UpdateTrackJob(vm, second, null).invoke(this) }
+        vm.viewModelScope.launch { ToggleLikeJob(vm, second, null).invoke(this) }
         idleUntil("the unlike") { runBlocking { library.allSongs().first() }.map { it.id } == listOf("song05") }
     }
 

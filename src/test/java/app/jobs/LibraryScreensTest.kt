@@ -123,7 +123,7 @@ class LibraryScreensTest {
     @Test
     fun aLikedSongShowsInTheLikedList() {
         val library = ViewModelProvider(activity)[LibraryViewModel::class.java]
-        library.viewModelScope.launch { UpdateTrackJob(library, song("song05"), null).invoke(this) }
+        library.viewModelScope.launch { ToggleLikeJob(library, song("song05"), null).invoke(this) }
         open("liked")
         waitFor("Liked songs\n1 song\nPlay\nShuffle\nTaare Gin Gin\nNoor Kaur\n")
     }

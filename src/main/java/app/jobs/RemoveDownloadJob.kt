@@ -4,7 +4,7 @@ import `in`.taldadex.musik.data.repository.DownloadRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class DeleteTrackJob(
+class RemoveDownloadJob(
     private val owner: LibraryViewModel,
     private val trackId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,

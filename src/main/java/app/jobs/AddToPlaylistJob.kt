@@ -2,28 +2,23 @@ package app.jobs
 
 import app.model.Song
 import `in`.taldadex.musik.data.repository.AddSongToPlaylist
-import `in`.taldadex.musik.data.repository.CreatePlaylist
 import `in`.taldadex.musik.data.repository.LibraryRepository
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class SaveTrackByTitleJob(
+class AddToPlaylistJob(
     private val owner: LibraryViewModel,
-    private val title: String,
+    private val playlistId: Long,
     private val track: Song,
     // Java launch sites build the job as a suspend lambda with a trailing completion; launch gives
     // it its own.
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Throws ClassCastException unless library is a LibraryRepository.
+        // Throws ClassCastException unless library is a LibraryRepository. The add then runs on
+        // that repository's dispatcher.
         val repository = owner.library as LibraryRepository
-        // The playlist must be created first, because its returned id is where the track gets
-        // added.
-        val playlistId = withContext(repository.dispatcher) {
-            CreatePlaylist(repository, title)
-        }
         withContext(repository.dispatcher) {
             AddSongToPlaylist(repository, playlistId, track)
         }

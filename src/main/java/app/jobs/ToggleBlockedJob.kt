@@ -2,12 +2,12 @@ package app.jobs
 
 import app.model.Song
 import `in`.taldadex.musik.data.repository.LibraryRepository
-import `in`.taldadex.musik.data.repository.LikedSongCacheSync
+import `in`.taldadex.musik.data.repository.ToggleBlockedSongContinuation
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class UpdateTrackJob(
+class ToggleBlockedJob(
     private val owner: LibraryViewModel,
     private val track: Song,
     // Java launch sites build the job as a suspend lambda with a trailing completion; launch gives
@@ -15,11 +15,11 @@ class UpdateTrackJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Throws ClassCastException unless library is a LibraryRepository. LikedSongCacheSync runs
-        // on its dispatcher.
+        // Throws ClassCastException unless library is a LibraryRepository.
+        // ToggleBlockedSongContinuation runs on its dispatcher.
         val repository = owner.library as LibraryRepository
         withContext(repository.dispatcher) {
-            LikedSongCacheSync(track, repository)
+            ToggleBlockedSongContinuation(track, repository)
         }
     }
 }

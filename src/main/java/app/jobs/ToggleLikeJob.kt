@@ -1,26 +1,25 @@
 package app.jobs
 
 import app.model.Song
-import `in`.taldadex.musik.data.repository.AddSongToPlaylist
 import `in`.taldadex.musik.data.repository.LibraryRepository
+import `in`.taldadex.musik.data.repository.LikedSongCacheSync
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class SaveTrackJob(
+class ToggleLikeJob(
     private val owner: LibraryViewModel,
-    private val playlistId: Long,
     private val track: Song,
     // Java launch sites build the job as a suspend lambda with a trailing completion; launch gives
     // it its own.
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Throws ClassCastException unless library is a LibraryRepository. The add then runs on
-        // that repository's dispatcher.
+        // Throws ClassCastException unless library is a LibraryRepository. LikedSongCacheSync runs
+        // on its dispatcher.
         val repository = owner.library as LibraryRepository
         withContext(repository.dispatcher) {
-            AddSongToPlaylist(repository, playlistId, track)
+            LikedSongCacheSync(track, repository)
         }
     }
 }
