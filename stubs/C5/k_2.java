@@ -24,7 +24,7 @@ public final class k_2 {
     }
 
     // Modifier.border(width, color, shape) (foundation), merged into this name: nothing is drawn
-    public static a0.q_2 e(a0.q_2 modifier, float width, long color, Object shape) {
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return modifier;
     }
 

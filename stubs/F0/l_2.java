@@ -3,7 +3,7 @@
 package F0;
 
 public final class l_2 {
-    public static a0.q_2 a(a0.q_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
 }

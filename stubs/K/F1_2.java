@@ -8,12 +8,12 @@ public final class F1_2 {
     }
 
     // LinearProgressIndicator(progress, ...): it draws nothing
-    public static void c(kotlin.jvm.functions.Function0 progress, a0.q_2 modifier, long color, long trackColor,
+    public static void c(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor,
             int strokeCap, float gapSize, Object drawStopIndicator, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     // LinearProgressIndicator(), indeterminate: it draws nothing
-    public static void d(a0.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer,
+    public static void d(androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer,
             int changed) {
     }
 }

@@ -3,7 +3,7 @@
 package K;
 
 public class IconKt extends p0_2 {
-    public static void Icon(n0.f_2 icon, String contentDescription, a0.q_2 modifier, long tint, androidx.compose.runtime.Composer composer,
+    public static void Icon(n0.f_2 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

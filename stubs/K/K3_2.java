@@ -3,7 +3,7 @@
 package K;
 
 public final class K3_2 {
-    public static void b(String text, a0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, H0.I style, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {

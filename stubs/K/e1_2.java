@@ -10,7 +10,7 @@ public final class e1_2 {
         return new e2_2(skipPartiallyExpanded);
     }
 
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, a0.q_2 modifier, e2_2 sheetState,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, e2_2 sheetState,
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

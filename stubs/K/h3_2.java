@@ -3,7 +3,7 @@
 package K;
 
 public final class h3_2 {
-    public static void b(W2_2 data, a0.q_2 modifier, boolean actionOnNewLine, Object shape, long containerColor,
+    public static void b(W2_2 data, androidx.compose.ui.Modifier modifier, boolean actionOnNewLine, Object shape, long containerColor,
             long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }

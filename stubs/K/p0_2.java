@@ -2,7 +2,7 @@
 package K;
 
 public class p0_2 {
-    public static void a(n0.f_2 icon, String contentDescription, a0.q_2 modifier, long tint, androidx.compose.runtime.Composer composer,
+    public static void a(n0.f_2 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
     }
 }

@@ -3,7 +3,7 @@
 package K;
 
 public final class p_2 {
-    public static void b(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier,
+    public static void b(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean enabled,
             Object colors, Object contentPadding, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         if (leadingIcon != null) {

@@ -3,7 +3,7 @@
 package M;
 
 public final class h_2 {
-    public static void a(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, a0.q_2 modifier, Object state,
+    public static void a(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier modifier, Object state,
             Object contentAlignment, Object indicator, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed) {
         lastOnRefresh = onRefresh;

@@ -9,7 +9,7 @@ public final class C_2 {
         return O.d_2.M(0, O.V_2.k);
     }
 
-    public static a0.q_2 N(a0.q_2 modifier, Object scrollState) {
+    public static androidx.compose.ui.Modifier N(androidx.compose.ui.Modifier modifier, Object scrollState) {
         return modifier;
     }
 

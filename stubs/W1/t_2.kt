@@ -23,7 +23,7 @@ object t_2 {
     // androidx.compose.ui.draw.clip, merged into this name: nothing is drawn, so it gives back its
     // modifier
     @JvmStatic
-    fun z(modifier: a0.q_2, shape: Any?): a0.q_2 = modifier
+    fun z(modifier: androidx.compose.ui.Modifier, shape: Any?): androidx.compose.ui.Modifier = modifier
 
     // Icons.Rounded.SystemUpdate, merged into this name
     @JvmStatic

@@ -13,7 +13,7 @@ public final class a_2 {
 
     // Modifier.shadow(elevation, shape, ambientColor, spotColor)$default (ui), merged into this name:
     // nothing is drawn
-    public static a0.q_2 R(a0.q_2 modifier, float elevation, Object shape, long ambientColor, long spotColor,
+    public static androidx.compose.ui.Modifier R(androidx.compose.ui.Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor,
             int defaults) {
         return modifier;
     }

@@ -2,7 +2,7 @@
 package a0;
 
 public final class a_2 {
-    public static q_2 d(androidx.compose.runtime.Composer composer, q_2 modifier) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

@@ -28,7 +28,7 @@ public final class c_2 {
 
     // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
     // content): shows the content for the target state
-    public static void a(Object targetState, a0.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
             Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
             kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(new Object(), targetState, composer, 0);

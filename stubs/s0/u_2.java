@@ -4,7 +4,7 @@
 package s0;
 
 public final class u_2 {
-    public static a0.q_2 a(a0.q_2 modifier, Object key, Object block) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key, Object block) {
         return modifier;
     }
 }

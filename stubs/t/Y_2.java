@@ -4,7 +4,7 @@ package t;
 public interface Y_2 {
 
     // Modifier.weight(1f): nothing is measured
-    static a0.q_2 a() {
+    static androidx.compose.ui.Modifier a() {
         return a0.n_2.a;
     }
 }

@@ -2,17 +2,17 @@
 // recovered name: b Spacer (shows nothing), f navigationBarsPadding, g statusBarsPadding.
 package t;
 
-import a0.q_2;
+import androidx.compose.ui.Modifier;
 
 public final class e_2 {
-    public static void b(androidx.compose.runtime.Composer composer, q_2 modifier) {
+    public static void b(androidx.compose.runtime.Composer composer, Modifier modifier) {
     }
 
-    public static q_2 f(q_2 modifier) {
+    public static Modifier f(Modifier modifier) {
         return modifier;
     }
 
-    public static q_2 g(q_2 modifier) {
+    public static Modifier g(Modifier modifier) {
         return modifier;
     }
 }

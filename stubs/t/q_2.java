@@ -8,6 +8,6 @@ public final class q_2 {
         };
     }
 
-    public static void a(a0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

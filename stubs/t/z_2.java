@@ -3,7 +3,7 @@
 package t;
 
 public final class z_2 {
-    public static a0.q_2 b() {
+    public static androidx.compose.ui.Modifier b() {
         return a0.n_2.a;
     }
 }

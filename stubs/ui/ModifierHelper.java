@@ -3,7 +3,7 @@
 package ui;
 
 public final class ModifierHelper {
-    public static Modifier materialize(runtime.Composer composer, a0.q_2 modifier) {
+    public static Modifier materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class CacheMetadata {
     }
 
     // The app's list of lines (each item's text, one under another), merged into this name
-    public static void itemList(java.util.ArrayList items, a0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void itemList(java.util.ArrayList items, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         for (Object item : items) {
             androidx.compose.material3.MaterialKt.Text(String.valueOf(item), composer, 0);
         }

@@ -22,7 +22,7 @@ object DownloadsComposables {
 
     /** The downloads screen, as the nav graph calls it. */
     @JvmStatic
-    fun screen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, viewModel: DownloadsViewModel?,
+    fun screen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, viewModel: DownloadsViewModel?,
                composer: androidx.compose.runtime.Composer, changed: Int) =
         app.screens.NavScreens.downloadsScreen(playback, onBack, modifier, viewModel, composer, changed)
 

@@ -11,7 +11,7 @@ import O.m0_2;
 import androidx.compose.runtime.Composer;
 
 import a0.n_2;
-import a0.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.model.PlaylistDetail;
 import app.model.Song;
@@ -46,7 +46,7 @@ public final class PlaylistContent implements Q4.e_2 {
             X_2 measurePolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P_3;
             m0_2 localMap = composer.m();
-            q_2 materializedModifier = a0.a_2.d(composer, modifier);
+            Modifier materializedModifier = a0.a_2.d(composer, modifier);
             y0.j_2.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();

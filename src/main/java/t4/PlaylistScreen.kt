@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * down and remove, and the menu with Rename and Delete (which goes back). It shows the playlist again
  * each time it changes.
  */
-fun playlistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, viewModel: PlaylistViewModel?,
+fun playlistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, viewModel: PlaylistViewModel?,
                    composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<PlaylistViewModel>(composer)
     val menuOpen = O.d_2.M(false, null)

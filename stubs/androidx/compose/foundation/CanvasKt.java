@@ -2,6 +2,6 @@
 package androidx.compose.foundation;
 
 public final class CanvasKt {
-    public static void Canvas(a0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

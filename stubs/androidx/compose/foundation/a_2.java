@@ -3,18 +3,18 @@
 // touched, so each gives back its modifier.
 package androidx.compose.foundation;
 
-import a0.q_2;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static q_2 a(q_2 modifier, Object brush) {
+    public static Modifier a(Modifier modifier, Object brush) {
         return modifier;
     }
 
-    public static q_2 b(q_2 modifier, long color, Object shape) {
+    public static Modifier b(Modifier modifier, long color, Object shape) {
         return modifier;
     }
 
-    public static q_2 f(q_2 modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick,
+    public static Modifier f(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick,
             int defaults) {
         return modifier;
     }

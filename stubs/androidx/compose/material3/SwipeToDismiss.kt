@@ -14,7 +14,7 @@ class SwipeToDismissBoxState(val confirmValueChange: (K.t3_2) -> Any?) {
 }
 
 fun SwipeToDismissBox(state: SwipeToDismissBoxState, backgroundContent: Q4.f_2<Any?, Any?, Any?, Any?>,
-                      content: Q4.f_2<Any?, Any?, Any?, Any?>, modifier: a0.q_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
+                      content: Q4.f_2<Any?, Any?, Any?, Any?>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
     content.f(SwipeRow, composer, 0)
 }
 

@@ -15,7 +15,7 @@ public final class AbstractMusicDecoder {
     // The app's play and shuffle row (merged into this name): its Play and Shuffle buttons. Nothing is
     // touched, so the actions run when called.
     public static void PlayShuffleRow(kotlin.jvm.functions.Function0 play, kotlin.jvm.functions.Function0 shuffle,
-            a0.q_2 modifier, String title, String subtitle, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String title, String subtitle, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.material3.MaterialKt.Text("Play", composer, 0);
         androidx.compose.material3.MaterialKt.Text("Shuffle", composer, 0);
@@ -23,24 +23,24 @@ public final class AbstractMusicDecoder {
 
     // The app's album screen (app.detail.albumScreen), merged into this name under both its spellings
     public static void albumScreen(app.nowplaying.ui.PlaybackViewModel playback, Q4.a_2 onBack, Function1 onArtistClick,
-            a0.q_2 modifier, app.detail.DetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, app.detail.DetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.detail.AlbumScreenKt.albumScreen(playback, onBack, onArtistClick, modifier, viewModel, composer, changed);
     }
 
     public static void ArtistScreen(app.nowplaying.ui.PlaybackViewModel playback, Q4.a_2 onBack, Function1 onArtistClick,
-            a0.q_2 modifier, app.detail.DetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, app.detail.DetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         albumScreen(playback, onBack, onArtistClick, modifier, viewModel, composer, changed);
     }
 
     // LazyColumn (foundation), merged into this name: its content's items compose at once
-    public static void LazyColumn(a0.q_2 modifier, u.v_2 state, t.S_2 contentPadding, boolean reverseLayout,
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, u.v_2 state, t.S_2 contentPadding, boolean reverseLayout,
             t.f_2 verticalArrangement, a0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(new u.g_2.Composing(composer));
     }
 
     // LazyColumn (foundation) as the queue sheet calls it, merged into this name
-    public static void LazyRowContent(a0.q_2 modifier, u.v_2 state, t.S_2 contentPadding, boolean reverseLayout,
+    public static void LazyRowContent(androidx.compose.ui.Modifier modifier, u.v_2 state, t.S_2 contentPadding, boolean reverseLayout,
             t.f_2 verticalArrangement, a0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
         LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,

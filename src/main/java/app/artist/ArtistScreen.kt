@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.filterNotNull
  * and singles rows; loading first, and the error with Retry. A song's menu opens its actions sheet.
  * It shows the page again each time the state changes.
  */
-fun artistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: Function1<*, *>, modifier: a0.q_2?,
+fun artistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: Function1<*, *>, modifier: androidx.compose.ui.Modifier?,
                  viewModel: ArtistViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<ArtistViewModel>(composer)
     LaunchedEffect(vm, {

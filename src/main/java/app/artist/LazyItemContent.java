@@ -132,7 +132,7 @@ public final class LazyItemContent implements Q4.f_2 {
                         $composer2.e0(rememberedValue4);
                     }
                     $composer2.p(false);
-                    a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 0.0F, 12, 1);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 0.0F, 12, 1);
                     $composer2.U(1550220982);
                     boolean changedInstance5 = $composer2.h(playbackViewModel2) | $composer2.h(extra);
                     Object rememberedValue5 = $composer2.K();
@@ -215,11 +215,11 @@ public final class LazyItemContent implements Q4.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     a0.n_2 companion = a0.n_2.a;
-                    a0.q_2 columnModifier = t.e_2.g(companion);
+                    androidx.compose.ui.Modifier columnModifier = t.e_2.g(companion);
                     y_2 measurePolicy = w_2.a(t.l_2.c, a0.b_2.r, composer3, 0);
                     int currentCompositeKeyHash = composer3.P_3;
                     m0_2 localMap = composer3.m();
-                    a0.q_2 modifier = a0.a_2.d(composer3, columnModifier);
+                    androidx.compose.ui.Modifier modifier = a0.a_2.d(composer3, columnModifier);
                     // Emit the column's layout node: measure policy, composition locals, key hash, modifier
                     y0.j_2.e.getClass();
                     y0.n_2 constructor = y0.i_2.b;
@@ -305,11 +305,11 @@ public final class LazyItemContent implements Q4.f_2 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed4 & 17) != 16 || !composer4.B()) {
                     a0.n_2 companion3 = a0.n_2.a;
-                    a0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.l(t.e_2.f(androidx.compose.foundation.layout.c_2.c(companion3, 0.92F)), 20, 0.0F, 2);
+                    androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.l(t.e_2.f(androidx.compose.foundation.layout.c_2.c(companion3, 0.92F)), 20, 0.0F, 2);
                     y_2 measurePolicy2 = w_2.a(t.l_2.c, a0.b_2.r, composer4, 0);
                     int history = composer4.P_3;
                     m0_2 localMap2 = composer4.m();
-                    a0.q_2 modifier2 = a0.a_2.d(composer4, sheetModifier);
+                    androidx.compose.ui.Modifier modifier2 = a0.a_2.d(composer4, sheetModifier);
                     // Emit the column's layout node: measure policy, composition locals, key hash, modifier
                     y0.j_2.e.getClass();
                     y0.n_2 constructor2 = y0.i_2.b;
@@ -348,7 +348,7 @@ public final class LazyItemContent implements Q4.f_2 {
                         composer4.p(false);
                     } else {
                         composer4.U(1430151657);
-                        a0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.e(companion3, 1.0F);
+                        androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.c_2.e(companion3, 1.0F);
                         composer4.U(738872586);
                         // The LazyColumn content is rebuilt when the entries state or the
                         // UnblockHandler changes. Variant 14 of ComposeCallback selects its body.

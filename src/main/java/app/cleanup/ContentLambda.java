@@ -19,7 +19,7 @@ public final class ContentLambda implements Q4.e_2 {
     public final int $default;
     public final boolean $enabled;
     /**
-     * Holds a Function1 for case 0 and an a0.q_2 for case 1. The casts in g() rely on the matching
+     * Holds a Function1 for case 0 and an androidx.compose.ui.Modifier for case 1. The casts in g() rely on the matching
      * constructor having run.
      */
     public final Object $label;
@@ -57,13 +57,13 @@ public final class ContentLambda implements Q4.e_2 {
                 int defaults2 = this.$default;
                 // statCard takes text, secondText, modifier, enabled, which is a different order
                 // from ButtonHelpers.l.
-                RecapComposables.statCard(this.$text, this.$secondText, (a0.q_2) this.$label, enabled, composer2, updatedChanged2, defaults2);
+                RecapComposables.statCard(this.$text, this.$secondText, (androidx.compose.ui.Modifier) this.$label, enabled, composer2, updatedChanged2, defaults2);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(String text, String secondText, a0.q_2 modifier, boolean enabled, int changed, int defaults) {
+    public ContentLambda(String text, String secondText, androidx.compose.ui.Modifier modifier, boolean enabled, int changed, int defaults) {
         this.$caseIndex = 1;
         this.$text = text;
         this.$secondText = secondText;

@@ -7,7 +7,7 @@ import app.model.Playlist
 import app.model.Song
 
 /** A song's row: its title and artists, then the trailing content (a playlist row's buttons). */
-fun SongRow(song: Song, onClick: Q4.a_2<*>?, modifier: a0.q_2?, isCurrent: Boolean, showIndex: Boolean,
+fun SongRow(song: Song, onClick: Q4.a_2<*>?, modifier: androidx.compose.ui.Modifier?, isCurrent: Boolean, showIndex: Boolean,
             downloaded: Boolean, marked: Boolean, trailing: Any?, onMore: Q4.a_2<*>?, composer: androidx.compose.runtime.Composer, changed: Int,
             defaults: Int) {
     Text(song.title, composer, 0)
@@ -17,15 +17,15 @@ fun SongRow(song: Song, onClick: Q4.a_2<*>?, modifier: a0.q_2?, isCurrent: Boole
 }
 
 /** An album's card: its title and artists. */
-fun AlbumCard(album: Album, onClick: Q4.a_2<*>?, modifier: a0.q_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun AlbumCard(album: Album, onClick: Q4.a_2<*>?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
     Text(album.title, composer, 0)
     Text(album.artistNames, composer, 0)
 }
 
-fun ArtistCard(artist: Artist, onClick: Q4.a_2<*>?, modifier: a0.q_2?, composer: androidx.compose.runtime.Composer, changed: Int) =
+fun ArtistCard(artist: Artist, onClick: Q4.a_2<*>?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
     Text(artist.name, composer, 0)
 
-fun PlaylistCard(playlist: Playlist, onClick: Q4.a_2<*>?, modifier: a0.q_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun PlaylistCard(playlist: Playlist, onClick: Q4.a_2<*>?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
     Text(playlist.title, composer, 0)
     Text(playlist.subtitle, composer, 0)
 }

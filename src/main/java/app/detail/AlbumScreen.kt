@@ -20,7 +20,7 @@ import uistate.ContentState
  * The album page (route album/{id}): the album's header, play and shuffle, and its songs; loading
  * first, and the error with Retry.
  */
-fun albumScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onArtistClick: Function1<*, *>?, modifier: a0.q_2?,
+fun albumScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onArtistClick: Function1<*, *>?, modifier: androidx.compose.ui.Modifier?,
                 viewModel: DetailViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<DetailViewModel>(composer)
     LaunchedEffect(vm, {
@@ -36,7 +36,7 @@ fun albumScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onArtistClick: F
  * The collection page (route collection/{id}): a catalogue playlist's header, play and shuffle, and
  * its songs; loading first, and the error with Retry.
  */
-fun collectionScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtistClick: Function1<*, *>?,
+fun collectionScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, onArtistClick: Function1<*, *>?,
                      viewModel: CollectionViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<CollectionViewModel>(composer)
     LaunchedEffect(vm, {
@@ -44,7 +44,7 @@ fun collectionScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a
     }, composer, 0)
 }
 
-private fun showContent(state: ContentState<*>, playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?,
+private fun showContent(state: ContentState<*>, playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?,
                         composer: androidx.compose.runtime.Composer, retry: () -> Unit) {
     val list = when (val detail = state.detail) {
         is AlbumDetail -> TrackListUi(detail.album.artwork.largest, detail.album.title, detail.album.artistNames, detail.songs)

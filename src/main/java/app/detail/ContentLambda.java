@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import Q4.a_2;
 import Q4.e_2;
 
-import a0.q_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.ViewModel;
 
@@ -47,7 +47,7 @@ public final class ContentLambda implements e_2 {
      * ArtistViewModel. Any value other than 0, 1 or 2 falls to the default branch, whose y_2 cast
      * fails for a PlaybackViewModel owner.
      */
-    public ContentLambda(PlaybackViewModel owner, a_2 target, Function1 callback, q_2 state, ViewModel extra, int flags, int kind) {
+    public ContentLambda(PlaybackViewModel owner, a_2 target, Function1 callback, Modifier state, ViewModel extra, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.target = target;
@@ -57,7 +57,7 @@ public final class ContentLambda implements e_2 {
         this.flags = flags;
     }
 
-    public ContentLambda(PlaybackViewModel owner, a_2 target, q_2 state, Function1 callback, CollectionViewModel extra, int flags) {
+    public ContentLambda(PlaybackViewModel owner, a_2 target, Modifier state, Function1 callback, CollectionViewModel extra, int flags) {
         this.kind = 2;
         this.owner = owner;
         this.target = target;
@@ -86,18 +86,18 @@ public final class ContentLambda implements e_2 {
                 // Every branch forces the low bit of the stored flags on before passing them
                 // through d_2.Y.
                 int changedFlags = d_2.Y(this.flags | 1);
-                AbstractMusicDecoder.ArtistScreen((PlaybackViewModel) this.owner, this.target, this.callback, (q_2) this.state, (DetailViewModel) this.extra, composer, changedFlags);
+                AbstractMusicDecoder.ArtistScreen((PlaybackViewModel) this.owner, this.target, this.callback, (Modifier) this.state, (DetailViewModel) this.extra, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = d_2.Y(this.flags | 1);
-                android.support.v4.media.session.b_2.b((PlaybackViewModel) this.owner, this.target, this.callback, (q_2) this.state, (ArtistViewModel) this.extra, composer2, changedFlags2);
+                android.support.v4.media.session.b_2.b((PlaybackViewModel) this.owner, this.target, this.callback, (Modifier) this.state, (ArtistViewModel) this.extra, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                CollectionScreen.CollectionContent((PlaybackViewModel) this.owner, this.target, (q_2) this.state, this.callback, (CollectionViewModel) this.extra, composer3, d_2.Y(this.flags | 1));
+                CollectionScreen.CollectionContent((PlaybackViewModel) this.owner, this.target, (Modifier) this.state, this.callback, (CollectionViewModel) this.extra, composer3, d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             // Reached by the y_2 constructor's kind 3 and by any other kind value.
             default:

@@ -144,13 +144,13 @@ public final class MusicSheetContent implements Q4.f_2 {
                     composer2.O();
                 } else {
                     a0.n_2 modifier = a0.n_2.a;
-                    a0.q_2 sheetModifier = t.e_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 0.85f));
+                    androidx.compose.ui.Modifier sheetModifier = t.e_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 0.85f));
                     t.f_2 verticalArrangement = t.l_2.c;
                     a0.g_2 startAlignment = a0.b_2.r;
                     t.y_2 columnPolicy = t.w_2.a(verticalArrangement, startAlignment, composer2, 0);
                     int keyHash = composer2.P_3;
                     m0_2 columnLocals = composer2.m();
-                    a0.q_2 columnModifier = a0.a_2.d(composer2, sheetModifier);
+                    androidx.compose.ui.Modifier columnModifier = a0.a_2.d(composer2, sheetModifier);
                     y0.n_2 nodeFactory = y0.i_2.b;
                     // Y() here pairs with the p(true) at the end of this body. Each nested column
                     // below follows the same Y()…p(true) pairing, with U…p(false) around the
@@ -176,11 +176,11 @@ public final class MusicSheetContent implements Q4.f_2 {
                     // Reused as the horizontal padding of the lyrics text, so header and lyrics
                     // share the same side inset.
                     float horizontalPadding = 20;
-                    a0.q_2 headerPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 12);
+                    androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 12);
                     t.y_2 headerPolicy = t.w_2.a(verticalArrangement, startAlignment, composer2, 0);
                     int headerKeyHash = composer2.P_3;
                     m0_2 headerLocals = composer2.m();
-                    a0.q_2 headerModifier = a0.a_2.d(composer2, headerPadding);
+                    androidx.compose.ui.Modifier headerModifier = a0.a_2.d(composer2, headerPadding);
                     composer2.Y();
                     if (composer2.O_3) {
                         composer2.l(nodeFactory);
@@ -215,11 +215,11 @@ public final class MusicSheetContent implements Q4.f_2 {
                     // matched by type. Any other Resource throws after closing its group.
                     if (Intrinsics.areEqual(resource, LoadingResource.INSTANCE)) {
                         composer2.U(2144456297);
-                        a0.q_2 loadingPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 48, 1);
+                        androidx.compose.ui.Modifier loadingPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 48, 1);
                         t.y_2 loadingPolicy = t.w_2.a(verticalArrangement, a0.b_2.s, composer2, 48);
                         int loadingKeyHash = composer2.P_3;
                         m0_2 loadingLocals = composer2.m();
-                        a0.q_2 loadingModifier = a0.a_2.d(composer2, loadingPadding);
+                        androidx.compose.ui.Modifier loadingModifier = a0.a_2.d(composer2, loadingPadding);
                         composer2.Y();
                         if (composer2.O_3) {
                             composer2.l(nodeFactory);
@@ -269,7 +269,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                             long lyricsColor = ((S_2) composer2.k(colorLocal)).q;
                             // The lyrics text scrolls on its own modifier, so the header above
                             // stays in place.
-                            a0.q_2 lyricsModifier = androidx.compose.foundation.layout.a_2.k(V1.C_2.N(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), V1.C_2.G(composer2)), horizontalPadding, 8);
+                            androidx.compose.ui.Modifier lyricsModifier = androidx.compose.foundation.layout.a_2.k(V1.C_2.N(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), V1.C_2.G(composer2)), horizontalPadding, 8);
                             K3_2.b(lyricsText, lyricsModifier, lyricsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lyricsStyle, composer2, 0, 0, 65528);
                             composer2.p(false);
                         }
@@ -289,15 +289,15 @@ public final class MusicSheetContent implements Q4.f_2 {
                     composer3.O();
                 } else {
                     a0.n_2 modifier2 = a0.n_2.a;
-                    a0.q_2 scrollModifier = V1.C_2.N(t.e_2.f(androidx.compose.foundation.layout.c_2.c(modifier2, 0.92f)), V1.C_2.G(composer3));
+                    androidx.compose.ui.Modifier scrollModifier = V1.C_2.N(t.e_2.f(androidx.compose.foundation.layout.c_2.c(modifier2, 0.92f)), V1.C_2.G(composer3));
                     // Used both as the side padding of the column and as the height of the larger
                     // spacers.
                     float spacing = 20;
-                    a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, spacing, 0.0f, 2);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, spacing, 0.0f, 2);
                     t.y_2 statsPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer3, 0);
                     int statsKeyHash = composer3.P_3;
                     m0_2 statsLocals = composer3.m();
-                    a0.q_2 statsModifier = a0.a_2.d(composer3, paddedModifier);
+                    androidx.compose.ui.Modifier statsModifier = a0.a_2.d(composer3, paddedModifier);
                     y0.n_2 statsNodeFactory = y0.i_2.b;
                     composer3.Y();
                     if (composer3.O_3) {

@@ -68,7 +68,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     // The index must be within items, or get throws.
                     Playlist playlist = (Playlist) this.items.get(index);
                     composer.U(-1704294030);
-                    a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f);
                     composer.U(-193521530);
                     LibraryViewModel viewModel = (LibraryViewModel) this.state;
                     Song song = (Song) this.data;
@@ -86,11 +86,11 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     // Each U call is closed by a later p call, in reverse order. Adding or
                     // dropping one unbalances the composer.
                     composer.p(false);
-                    a0.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(fillWidth, false, null, (Q4.a_2) rememberedValue, 7), 20, 14);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(fillWidth, false, null, (Q4.a_2) rememberedValue, 7), 20, 14);
                     t.X_2 measurePolicy = t.W_2.a(t.l_2.f, a0.b_2.p, composer, 54);
                     int currentCompoundKeyHash = composer.P_3;
                     m0_2 currentCompositionLocalMap = composer.m();
-                    a0.q_2 materialize = a0.a_2.d(composer, padded);
+                    androidx.compose.ui.Modifier materialize = a0.a_2.d(composer, padded);
                     y0.j_2.e.getClass();
                     y0.n_2 nodeConstructor = y0.i_2.b;
                     composer.Y();
@@ -179,13 +179,13 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     // rows. It is -1 when not found.
                     int rowStart = ((List) allItems).indexOf(E4.n_2.r0(row));
                     float cornerRadius = 18;
-                    a0.q_2 clipped = W1.t_2.z(lazyItemScope.a(0.88f), z.e_2.b(cornerRadius));
+                    androidx.compose.ui.Modifier clipped = W1.t_2.z(lazyItemScope.a(0.88f), z.e_2.b(cornerRadius));
                     Y0_2 localColorScheme = K.U_2.a;
-                    a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(C5.k_2.e(androidx.compose.foundation.a_2.b(clipped, h0.t_2.c(0.5f, ((K.S_2) composer.k(localColorScheme)).r), h0.J_2.a_3), 1, h0.t_2.c(0.4f, ((K.S_2) composer.k(localColorScheme)).A), z.e_2.b(cornerRadius)), 10, 6);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(C5.k_2.e(androidx.compose.foundation.a_2.b(clipped, h0.t_2.c(0.5f, ((K.S_2) composer.k(localColorScheme)).r), h0.J_2.a_3), 1, h0.t_2.c(0.4f, ((K.S_2) composer.k(localColorScheme)).A), z.e_2.b(cornerRadius)), 10, 6);
                     t.y_2 measurePolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
                     int currentCompoundKeyHash = composer.P_3;
                     m0_2 currentCompositionLocalMap = composer.m();
-                    a0.q_2 materialize = a0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialize = a0.a_2.d(composer, modifier);
                     y0.j_2.e.getClass();
                     y0.n_2 nodeConstructor = y0.i_2.b;
                     composer.Y();

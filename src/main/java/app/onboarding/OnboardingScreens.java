@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
 import O.r0_2;
 
 import a0.n_2;
-import a0.q_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -150,12 +150,12 @@ public abstract class OnboardingScreens {
             composer.O();
         } else {
             n_2 modifier = n_2.a;
-            q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 32, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 32, 0.0F, 2);
             a0.g_2 centerHorizontally = a0.b_2.s;
             y_2 columnPolicy = w_2.a(l_2.d, centerHorizontally, composer, 54);
             int columnHash = composer.P_3;
             m0_2 columnLocals = composer.m();
-            q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
             j_2.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -189,7 +189,7 @@ public abstract class OnboardingScreens {
             H boxPolicy = t.q_2.e(center, false);
             int boxHash = composer.P_3;
             m0_2 boxLocals = composer.m();
-            q_2 boxMaterialized = a0.a_2.d(composer, modifier);
+            Modifier boxMaterialized = a0.a_2.d(composer, modifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -202,7 +202,7 @@ public abstract class OnboardingScreens {
                 X0.a_2.t(boxHash, composer, boxHash, setCompositeHash);
             }
             O.d_2.U(composer, setModifier, boxMaterialized);
-            q_2 haloSize = androidx.compose.foundation.layout.c_2.l(modifier, 200);
+            Modifier haloSize = androidx.compose.foundation.layout.c_2.l(modifier, 200);
             composer.U(-1377337355);
             boolean haloChanged = composer.f(haloScale);
             Object haloLayer = composer.K();
@@ -216,13 +216,13 @@ public abstract class OnboardingScreens {
             }
             Function1 haloBlock = (Function1) haloLayer;
             composer.p(false);
-            q_2 haloModifier = androidx.compose.ui.graphics.a_2.a(haloSize, haloBlock);
+            Modifier haloModifier = androidx.compose.ui.graphics.a_2.a(haloSize, haloBlock);
             z.d_2 circle = z.e_2.a;
             // The halo is drawn first inside the centered box, so it sits behind the orb. At size
             // 200 against the orb's 132, it shows as a faint ring of Colors.accent with a 0.08
             // factor.
             t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(haloModifier, circle), t_2.c(0.08F, Colors.accent), h0.J_2.a_3), composer, 0);
-            q_2 orbSize = androidx.compose.foundation.layout.c_2.l(modifier, 132);
+            Modifier orbSize = androidx.compose.foundation.layout.c_2.l(modifier, 132);
             composer.U(-1377327821);
             boolean orbChanged = composer.f(orbScale);
             Object orbLayer = composer.K();
@@ -232,18 +232,18 @@ public abstract class OnboardingScreens {
             }
             Function1 orbBlock = (Function1) orbLayer;
             composer.p(false);
-            q_2 orbModifier = W1.t_2.z(androidx.compose.ui.graphics.a_2.a(orbSize, orbBlock), circle);
+            Modifier orbModifier = W1.t_2.z(androidx.compose.ui.graphics.a_2.a(orbSize, orbBlock), circle);
             t_2[] orbColors = new t_2[2];
             long gradientStart = Colors.gradientStart;
             orbColors[0] = new t_2(gradientStart);
             long gradientEnd = Colors.gradientEnd;
             orbColors[1] = new t_2(gradientEnd);
             List orbColorList = o_2.d0(orbColors);
-            q_2 orbBackground = androidx.compose.foundation.a_2.a(orbModifier, new h0.C_2(orbColorList, 0L, 9187343241974906880L, 0));
+            Modifier orbBackground = androidx.compose.foundation.a_2.a(orbModifier, new h0.C_2(orbColorList, 0L, 9187343241974906880L, 0));
             H orbPolicy = t.q_2.e(center, false);
             int orbHash = composer.P_3;
             m0_2 orbLocals = composer.m();
-            q_2 orbMaterialized = a0.a_2.d(composer, orbBackground);
+            Modifier orbMaterialized = a0.a_2.d(composer, orbBackground);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -266,7 +266,7 @@ public abstract class OnboardingScreens {
                 composer.U(85201859);
                 G iconScale = n.d_2.g(transition, 0.9F, 1.08F, n.d_2.o(n.d_2.r(1900, 0, easing, 2), 2, 0L, 4), "icon", composer, 29112, 0);
                 long iconTint = Colors.onAccent;
-                q_2 iconSize = androidx.compose.foundation.layout.c_2.l(modifier, 60);
+                Modifier iconSize = androidx.compose.foundation.layout.c_2.l(modifier, 60);
                 composer.U(2771284);
                 boolean iconChanged = composer.f(iconScale);
                 Object iconLayer = composer.K();
@@ -276,7 +276,7 @@ public abstract class OnboardingScreens {
                 }
                 Function1 iconBlock = (Function1) iconLayer;
                 composer.p(false);
-                q_2 iconModifier = androidx.compose.ui.graphics.a_2.a(iconSize, iconBlock);
+                Modifier iconModifier = androidx.compose.ui.graphics.a_2.a(iconSize, iconBlock);
                 // The icon is 60 with a null description, tinted Colors.onAccent so it stands out
                 // on the gradient orb.
                 p0_2.a(page.icon, null, iconModifier, iconTint, composer, 3120, 0);
@@ -376,11 +376,11 @@ public abstract class OnboardingScreens {
             long background = Colors.background;
             backgroundColors[1] = new t_2(background);
             backgroundColors[2] = new t_2(background);
-            q_2 screenModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.a_2.a(fillMaxSize, R2.f_2.n(o_2.d0(backgroundColors)))));
+            Modifier screenModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.a_2.a(fillMaxSize, R2.f_2.n(o_2.d0(backgroundColors)))));
             y_2 columnPolicy = w_2.a(l_2.c, a0.b_2.r, composer, 0);
             int columnHash = composer.P_3;
             m0_2 columnLocals = composer.m();
-            q_2 columnMaterialized = a0.a_2.d(composer, screenModifier);
+            Modifier columnMaterialized = a0.a_2.d(composer, screenModifier);
             j_2.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -400,15 +400,15 @@ public abstract class OnboardingScreens {
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, columnMaterialized);
             // Top bar with the skip action
-            q_2 topBarWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            Modifier topBarWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float horizontalPadding = 20;
-            q_2 topBarModifier = androidx.compose.foundation.layout.a_2.k(topBarWidth, horizontalPadding, 12);
+            Modifier topBarModifier = androidx.compose.foundation.layout.a_2.k(topBarWidth, horizontalPadding, 12);
             t.d_2 spaceBetween = l_2.b;
             a0.h_2 centerVertically = a0.b_2.o;
             X_2 topBarPolicy = W_2.a(spaceBetween, centerVertically, composer, 6);
             int topBarHash = composer.P_3;
             m0_2 topBarLocals = composer.m();
-            q_2 topBarMaterialized = a0.a_2.d(composer, topBarModifier);
+            Modifier topBarMaterialized = a0.a_2.d(composer, topBarModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -439,18 +439,18 @@ public abstract class OnboardingScreens {
             K3_2.b("Skip", androidx.compose.foundation.a_2.f(modifier, false, null, skipClick, 7), skipColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, skipStyle, composer, 390, 0, 65528);
             composer.p(true);
-            q_2 pagerModifier = androidx.compose.foundation.layout.c_2.e(t.z_2.b(), 1.0F);
+            Modifier pagerModifier = androidx.compose.foundation.layout.c_2.e(t.z_2.b(), 1.0F);
             W.a_2 pageContent = OnboardPagerLambdas.pageLambda;
             android.support.v4.media.session.b_2.d(0.0F, 0, 0, 3072, composer, null, pageContent, pagerModifier, null, null, null, null, pagerState,
                     null, false, false);
             // Page indicator dots
-            q_2 dotsWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            Modifier dotsWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float verticalPadding = 16;
-            q_2 dotsModifier = androidx.compose.foundation.layout.a_2.l(dotsWidth, 0.0F, verticalPadding, 1);
+            Modifier dotsModifier = androidx.compose.foundation.layout.a_2.l(dotsWidth, 0.0F, verticalPadding, 1);
             X_2 dotsPolicy = W_2.a(l_2.d, centerVertically, composer, 6);
             int dotsHash = composer.P_3;
             m0_2 dotsLocals = composer.m();
-            q_2 dotsMaterialized = a0.a_2.d(composer, dotsModifier);
+            Modifier dotsMaterialized = a0.a_2.d(composer, dotsModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -488,15 +488,15 @@ public abstract class OnboardingScreens {
             composer.p(false);
             composer.p(true);
             // Next / get started button
-            q_2 buttonWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            Modifier buttonWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float buttonPadding = 24;
-            q_2 buttonShape = W1.t_2.z(androidx.compose.foundation.layout.a_2.k(buttonWidth, buttonPadding, buttonPadding), z.e_2.a());
+            Modifier buttonShape = W1.t_2.z(androidx.compose.foundation.layout.a_2.k(buttonWidth, buttonPadding, buttonPadding), z.e_2.a());
             t_2[] buttonColors = new t_2[2];
             long buttonStart = Colors.gradientStart;
             buttonColors[0] = new t_2(buttonStart);
             long buttonEnd = Colors.gradientEnd;
             buttonColors[1] = new t_2(buttonEnd);
-            q_2 buttonBackground = androidx.compose.foundation.a_2.a(buttonShape, R2.f_2.l(o_2.d0(buttonColors), 0.0F, 14));
+            Modifier buttonBackground = androidx.compose.foundation.a_2.a(buttonShape, R2.f_2.l(o_2.d0(buttonColors), 0.0F, 14));
             composer.U(2120100037);
             // Every value captured by OnboardFinishAction is a key here. If one is dropped, a stale
             // isLastPage, scope or onFinish stays in the click handler.
@@ -508,12 +508,12 @@ public abstract class OnboardingScreens {
             }
             Q4.a_2 nextClick = (Q4.a_2) nextAction;
             composer.p(false);
-            q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(buttonBackground, false, null,
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(buttonBackground, false, null,
                     nextClick, 7), 0.0F, verticalPadding, 1);
             H buttonPolicy = t.q_2.e(a0.b_2.j, false);
             int buttonHash = composer.P_3;
             m0_2 buttonLocals = composer.m();
-            q_2 buttonMaterialized = a0.a_2.d(composer, buttonModifier);
+            Modifier buttonMaterialized = a0.a_2.d(composer, buttonModifier);
             j_2.e.getClass();
             y0.n_2 buttonNodeFactory = y0.i_2.b;
             composer.Y();
@@ -536,7 +536,7 @@ public abstract class OnboardingScreens {
             X_2 labelPolicy = W_2.a(l_2.a, labelAlignment, composer, 48);
             int labelHash = composer.P_3;
             m0_2 labelLocals = composer.m();
-            q_2 labelMaterialized = a0.a_2.d(composer, modifier);
+            Modifier labelMaterialized = a0.a_2.d(composer, modifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(buttonNodeFactory);

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
 object RecapComposables {
     /** A figure over what it counts. */
     @JvmStatic
-    fun statCard(value: String, label: String, modifier: a0.q_2?, highlighted: Boolean, composer: androidx.compose.runtime.Composer, changed: Int,
+    fun statCard(value: String, label: String, modifier: androidx.compose.ui.Modifier?, highlighted: Boolean, composer: androidx.compose.runtime.Composer, changed: Int,
                  defaults: Int) {
         Text(value, composer, 0)
         Text(label, composer, 0)

@@ -103,16 +103,16 @@ public final class RingtoneSheetContent implements Function3 {
             composer.O();
         } else {
             a0.n_2 modifier = a0.n_2.a;
-            a0.q_2 sheetModifier = t.e_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
+            androidx.compose.ui.Modifier sheetModifier = t.e_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
             // largeGap and smallGap also serve as spacer heights in the sections below, so
             // changing them shifts that spacing too.
             float largeGap = 20;
             float smallGap = 8;
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(sheetModifier, largeGap, smallGap);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(sheetModifier, largeGap, smallGap);
             y_2 columnPolicy = w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
             int columnKeyHash = composer.P_3;
             m0_2 columnLocals = composer.m();
-            a0.q_2 columnModifier = a0.a_2.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = a0.a_2.d(composer, paddedModifier);
             y0.n_2 constructor = y0.i_2.b;
             // The column, the header row and the failure button row repeat the same sequence. Open
             // the node, set policy, locals, key hash, then modifier. Keep the three copies in
@@ -139,7 +139,7 @@ public final class RingtoneSheetContent implements Function3 {
             X_2 rowPolicy = W_2.a(t.l_2.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
             m0_2 rowLocals = composer.m();
-            a0.q_2 rowModifier = a0.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier rowModifier = a0.a_2.d(composer, modifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(constructor);
@@ -282,7 +282,7 @@ public final class RingtoneSheetContent implements Function3 {
                         composer.U(-1093595796);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 24));
                         n0.f_2 doneIcon = C5.k_2.y();
-                        a0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 44);
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 44);
                         a0.g_2 centerHorizontally = a0.b_2.s;
                         p0_2.a(doneIcon, null, iconModifier.k(new HorizontalAlignElement(centerHorizontally)), tint, composer, 3120, 0);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
@@ -324,7 +324,7 @@ public final class RingtoneSheetContent implements Function3 {
                         X_2 buttonRowPolicy = W_2.a(t.l_2.g(iconGap), a0.b_2.o, composer, 6);
                         int buttonRowKeyHash = composer.P_3;
                         m0_2 buttonRowLocals = composer.m();
-                        a0.q_2 buttonRowModifier = a0.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier buttonRowModifier = a0.a_2.d(composer, modifier);
                         composer.Y();
                         if (composer.O_3) {
                             composer.l(constructor);

@@ -119,11 +119,11 @@ public abstract class TrimScreenKt {
             // user drags to.
             L2_2.b(range, onRangeChange, null, enabled, bounds, 0, null, null, composer,
                     dirty >> 6 & 0x70 | shifted15 & 0x1c00);
-            a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             X_2 rowPolicy = W_2.a(t.l_2.f, a0.b_2.o, composer, 6);
             int compositeKey = composer.P_3;
             m0_2 locals = composer.m();
-            a0.q_2 materialized = a0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, rowModifier);
             y0.j_2.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -155,7 +155,7 @@ public abstract class TrimScreenKt {
                     null, ((P3) composer.k(localTypography)).n, composer, 384, 0, 65530);
             composer.p(true);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 16));
-            a0.q_2 previewModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             W.a_2 previewContent = W.b_2.b(669096747, new PreviewButtonContent(previewing), composer);
             int shifted18 = dirty >> 18;
             // The enabled bit, moved into place, is shared by all three buttons. Disabling turns

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * The library (route library): the liked songs, the downloads, New playlist, then the playlists,
  * newest change first; a playlist opens its page (playlist/ID). It shows them again as they change.
  */
-fun libraryScreen(onNavigate: Function1<*, *>, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtistClick: Function1<*, *>?,
+fun libraryScreen(onNavigate: Function1<*, *>, onBack: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, onArtistClick: Function1<*, *>?,
                   onAlbumClick: Function1<*, *>?, viewModel: LibraryViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<LibraryViewModel>(composer)
     @Suppress("UNCHECKED_CAST")
@@ -66,7 +66,7 @@ internal fun newPlaylistDialog(vm: LibraryViewModel, open: O.b0_2<Boolean>, comp
 }
 
 /** The liked songs (route liked), newest first: play and shuffle, and a row per song. */
-fun likedScreen(playback: PlaybackViewModel, modifier: a0.q_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun likedScreen(playback: PlaybackViewModel, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
     LaunchedEffect(playback, {
         playback.library.allSongs().collect { songs ->
             Text("Liked songs", composer, 0)
@@ -86,7 +86,7 @@ fun likedScreen(playback: PlaybackViewModel, modifier: a0.q_2?, composer: androi
 }
 
 /** The downloads (route downloads): play and shuffle, and a row per finished download. */
-fun downloadsScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, viewModel: DownloadsViewModel?,
+fun downloadsScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, viewModel: DownloadsViewModel?,
                     composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<DownloadsViewModel>(composer)
     LaunchedEffect(vm, {

@@ -7,16 +7,16 @@ import app.ui2.DownloadsViewModel
 /** The library, liked and downloads screens, as the nav graph calls them. */
 object NavScreens {
     @JvmStatic
-    fun libraryScreen(onNavigate: Function1<*, *>, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtistClick: Function1<*, *>?,
+    fun libraryScreen(onNavigate: Function1<*, *>, onBack: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, onArtistClick: Function1<*, *>?,
                       onAlbumClick: Function1<*, *>?, viewModel: LibraryViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.screens.libraryScreen(onNavigate, onBack, modifier, onArtistClick, onAlbumClick, viewModel, composer, changed)
 
     @JvmStatic
-    fun likedScreen(playback: PlaybackViewModel, modifier: a0.q_2?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun likedScreen(playback: PlaybackViewModel, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.screens.likedScreen(playback, modifier, composer, changed)
 
     @JvmStatic
-    fun downloadsScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, viewModel: DownloadsViewModel?,
+    fun downloadsScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, viewModel: DownloadsViewModel?,
                         composer: androidx.compose.runtime.Composer, changed: Int) =
         app.screens.downloadsScreen(playback, onBack, modifier, viewModel, composer, changed)
 

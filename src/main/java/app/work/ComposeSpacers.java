@@ -138,7 +138,7 @@ public final class ComposeSpacers {
     }
 
     /** The placeholder's modifier while an image loads: nothing is drawn, so the modifier itself. */
-    public static a0.q_2 spacingModifier(androidx.compose.runtime.Composer composer, a0.q_2 modifier) {
+    public static androidx.compose.ui.Modifier spacingModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

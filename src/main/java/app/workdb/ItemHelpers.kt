@@ -46,7 +46,7 @@ object ItemHelpers {
      */
     @JvmStatic
     fun itemScreen(playback: PlaybackViewModel, onArtistClick: Function1<*, *>, onAlbumClick: Function1<*, *>,
-                   onPlaylistClick: Function1<*, *>, modifier: a0.q_2?, viewModel: SearchViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
+                   onPlaylistClick: Function1<*, *>, modifier: androidx.compose.ui.Modifier?, viewModel: SearchViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
         val vm = viewModel ?: hiltViewModel<SearchViewModel>(composer)
         val group = O.d_2.M(ItemsHolder.ALL, null)
         val focus = f0.o_2()

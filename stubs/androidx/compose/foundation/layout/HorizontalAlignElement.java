@@ -2,7 +2,7 @@
 // modifier; nothing is placed.
 package androidx.compose.foundation.layout;
 
-public final class HorizontalAlignElement implements a0.q_2 {
+public final class HorizontalAlignElement implements androidx.compose.ui.Modifier {
     public final a0.g_2 horizontal;
 
     public HorizontalAlignElement(a0.g_2 horizontal) {

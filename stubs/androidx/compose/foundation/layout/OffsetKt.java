@@ -8,7 +8,7 @@ public final class OffsetKt {
     }
 
     // offset(offset: Density.() -> IntOffset)
-    public static a0.q_2 offset(a0.q_2 modifier, kotlin.jvm.functions.Function1 offset) {
+    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return modifier;
     }
 }

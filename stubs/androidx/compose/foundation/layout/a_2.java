@@ -2,19 +2,19 @@
 // l its $default form. Nothing is measured, so each gives back its modifier.
 package androidx.compose.foundation.layout;
 
-import a0.q_2;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static q_2 k(q_2 modifier, float horizontal, float vertical) {
+    public static Modifier k(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static q_2 l(q_2 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier l(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
     // padding(start, top, end, bottom)$default
-    public static q_2 n(q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier n(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
@@ -29,17 +29,17 @@ public final class a_2 {
     }
 
     // padding(all)
-    public static q_2 j(q_2 modifier, float all) {
+    public static Modifier j(Modifier modifier, float all) {
         return modifier;
     }
 
     // padding(start, top, end, bottom)
-    public static q_2 m(q_2 modifier, float start, float top, float end, float bottom) {
+    public static Modifier m(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 
     // offset(x, y)
-    public static q_2 h(q_2 modifier, float x, float y) {
+    public static Modifier h(Modifier modifier, float x, float y) {
         return modifier;
     }
 }

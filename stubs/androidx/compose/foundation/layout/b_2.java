@@ -6,11 +6,11 @@ package androidx.compose.foundation.layout;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public a0.q_2 a(a0.q_2 modifier, a0.i_2 alignment) {
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, a0.i_2 alignment) {
         return modifier;
     }
 
-    public a0.q_2 b() {
+    public androidx.compose.ui.Modifier b() {
         return a0.n_2.a;
     }
 }

@@ -2,34 +2,34 @@
 // e fillMaxWidth, g height, l size, p width. Nothing is measured, so each gives back its modifier.
 package androidx.compose.foundation.layout;
 
-import a0.q_2;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     public static final FillElement c = new FillElement();
 
-    public static q_2 e(q_2 modifier, float fraction) {
+    public static Modifier e(Modifier modifier, float fraction) {
         return modifier;
     }
 
-    public static q_2 g(q_2 modifier, float height) {
+    public static Modifier g(Modifier modifier, float height) {
         return modifier;
     }
 
-    public static q_2 l(q_2 modifier, float size) {
+    public static Modifier l(Modifier modifier, float size) {
         return modifier;
     }
 
-    public static q_2 p(q_2 modifier, float width) {
+    public static Modifier p(Modifier modifier, float width) {
         return modifier;
     }
 
     // fillMaxHeight(fraction)
-    public static q_2 c(q_2 modifier, float fraction) {
+    public static Modifier c(Modifier modifier, float fraction) {
         return modifier;
     }
 
     // heightIn(min, max)$default
-    public static q_2 i(q_2 modifier, float min, float max, int defaults) {
+    public static Modifier i(Modifier modifier, float min, float max, int defaults) {
         return modifier;
     }
 

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.lazy;
 
 public interface a_2 extends LazyItemScope {
-    default a0.q_2 a(float fraction) {
+    default androidx.compose.ui.Modifier a(float fraction) {
         return a0.n_2.a;
     }
 }

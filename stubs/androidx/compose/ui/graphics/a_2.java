@@ -2,10 +2,10 @@
 // recovered name: nothing is drawn, so the block is not run.
 package androidx.compose.ui.graphics;
 
-import a0.q_2;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static q_2 a(q_2 modifier, kotlin.jvm.functions.Function1 block) {
+    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
 }

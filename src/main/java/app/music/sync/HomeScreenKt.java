@@ -171,19 +171,19 @@ public abstract class HomeScreenKt {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            a0.q_2 clipped = W1.t_2.z(androidx.compose.foundation.layout.a_2.n(a0.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13),
+            androidx.compose.ui.Modifier clipped = W1.t_2.z(androidx.compose.foundation.layout.a_2.n(a0.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13),
                     z.e_2.b(20));
             h0.t_2[] colors = new h0.t_2[2];
             long gradientStart = Colors.gradientStart;
             colors[0] = new h0.t_2(gradientStart);
             long gradientEnd = Colors.gradientEnd;
             colors[1] = new h0.t_2(gradientEnd);
-            a0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(clipped,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(clipped,
                     R2.f_2.l(E4.o_2.d0(colors), 0.0F, 14)), 12, 6);
             w0.H boxPolicy = t.q_2.e(a0.b_2.f, false);
             int boxKey = composer.P_3;
             m0_2 boxLocals = composer.m();
-            a0.q_2 boxMaterialized = a0.a_2.d(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = a0.a_2.d(composer, boxModifier);
             y0.j_2.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -241,7 +241,7 @@ public abstract class HomeScreenKt {
         } else {
             HapticFeedback haptics = app.compose.Remembers.rememberClickFeedback(composer);
             a0.n_2 base = a0.n_2.a;
-            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             composer.U(-520976443);
             // (dirty & 0x70) == 32 means onClick's slot reads 4. The haptic wrapper is rebuilt for
             // a new onClick as well as for new haptics, so a click always reaches the latest
@@ -254,16 +254,16 @@ public abstract class HomeScreenKt {
             }
             Q4.a_2 hapticClick = (Q4.a_2) cached;
             composer.p(false);
-            a0.q_2 clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, hapticClick, 7);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, hapticClick, 7);
             // The padding of 6 is also passed to the artwork as its fourth argument. Changing it
             // here changes both.
             float verticalPadding = 6;
-            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, verticalPadding, 1);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, verticalPadding, 1);
             a0.h_2 verticalAlignment = a0.b_2.p;
             X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
-            a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
             y0.j_2.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -288,11 +288,11 @@ public abstract class HomeScreenKt {
             android.support.v4.media.session.ArtworkImages.show(song.artwork.getLargest(), null,
                     androidx.compose.foundation.layout.c_2.l(base, 48), verticalPadding, false, highlighted, composer,
                     dirty << 9 & 0x70000 | 0xdb0, 16);
-            a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), 12, 0.0F, 2);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), 12, 0.0F, 2);
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            a0.q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -342,12 +342,12 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             a0.n_2 base = a0.n_2.a;
-            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                     t.e_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F)), 16, 12);
             X_2 rowPolicy = W_2.a(t.l_2.f, a0.b_2.o, composer, 54);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
-            a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
             y0.j_2.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -369,7 +369,7 @@ public abstract class HomeScreenKt {
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            a0.q_2 columnMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -418,12 +418,12 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             a0.n_2 base = a0.n_2.a;
-            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                     t.e_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F)), 16, 12);
             X_2 rowPolicy = W_2.a(t.l_2.f, a0.b_2.o, composer, 54);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
-            a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
             y0.j_2.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -445,7 +445,7 @@ public abstract class HomeScreenKt {
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            a0.q_2 columnMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -697,7 +697,7 @@ public abstract class HomeScreenKt {
      * refreshing flag and the refresh action.
      */
     public static final void showHomeScreen(ServiceWorker player, Function1 onArtistClick, Function1 onAlbumClick,
-            Function1 onPlaylistClick, a0.q_2 modifier, Function1 onSearch, Q4.a_2 onRecapClick, MusicStore viewModel,
+            Function1 onPlaylistClick, androidx.compose.ui.Modifier modifier, Function1 onSearch, Q4.a_2 onRecapClick, MusicStore viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onArtistClick, "onArtistClick");
         Intrinsics.checkNotNullParameter(onAlbumClick, "onAlbumClick");
@@ -725,7 +725,7 @@ public abstract class HomeScreenKt {
         if ((0x180000 & changed) == 0) {
             dirtyWithDefaults |= composer.h(onRecapClick) ? 1048576 : 524288;
         }
-        a0.q_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         MusicStore resolvedViewModel;
         // 0x400000 is 2 << 21, the value 2 for viewModel's slot when the caller left it at zero.
         // 4793490 is 0x492492, the value 2 in all eight slots.
@@ -920,7 +920,7 @@ public abstract class HomeScreenKt {
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            a0.q_2 columnMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
             y0.j_2.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -1031,7 +1031,7 @@ public abstract class HomeScreenKt {
             t.y_2 columnPolicy = t.w_2.a(top, start, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            a0.q_2 columnMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
             y0.j_2.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -1053,13 +1053,13 @@ public abstract class HomeScreenKt {
             float horizontalPadding = 16;
             float topPadding = 4;
             float bottomPadding = 8;
-            a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, topPadding,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, topPadding,
                     horizontalPadding, bottomPadding);
             a0.h_2 verticalAlignment = a0.b_2.p;
             X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
-            a0.q_2 rowMaterialized = a0.a_2.d(composer, headerModifier);
+            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, headerModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1076,7 +1076,7 @@ public abstract class HomeScreenKt {
             w0.H haloPolicy = t.q_2.e(center, false);
             int haloKey = composer.P_3;
             m0_2 haloLocals = composer.m();
-            a0.q_2 haloMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier haloMaterialized = a0.a_2.d(composer, base);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1090,13 +1090,13 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, haloMaterialized);
             // A 44 halo sits behind a 34 icon circle. Both are centered in the same box.
-            a0.q_2 haloSize = androidx.compose.foundation.layout.c_2.l(base, 44);
+            androidx.compose.ui.Modifier haloSize = androidx.compose.foundation.layout.c_2.l(base, 44);
             z.d_2 circle = z.e_2.a;
             t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(haloSize, circle), h0.t_2.c(0.14F, Colors.accent),
                     h0.J_2.a_3), composer, 0);
             // bottomPadding, 8, is reused here as an argument of the icon circle, so changing the
             // header padding changes this too.
-            a0.q_2 iconCircle = W1.t_2.z(a.a_2.R(androidx.compose.foundation.layout.c_2.l(base, 34), bottomPadding,
+            androidx.compose.ui.Modifier iconCircle = W1.t_2.z(a.a_2.R(androidx.compose.foundation.layout.c_2.l(base, 34), bottomPadding,
                     circle, 0L, Colors.outline, 12), circle);
             h0.t_2[] colors = new h0.t_2[2];
             long gradientStart = Colors.gradientStart;
@@ -1104,12 +1104,12 @@ public abstract class HomeScreenKt {
             long gradientEnd = Colors.gradientEnd;
             colors[1] = new h0.t_2(gradientEnd);
             List colorList = E4.o_2.d0(colors);
-            a0.q_2 iconBackground = androidx.compose.foundation.a_2.a(iconCircle,
+            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.a(iconCircle,
                     new h0.C_2(colorList, 0L, 9187343241974906880L, 0));
             w0.H iconPolicy = t.q_2.e(center, false);
             int iconKey = composer.P_3;
             m0_2 iconLocals = composer.m();
-            a0.q_2 iconMaterialized = a0.a_2.d(composer, iconBackground);
+            androidx.compose.ui.Modifier iconMaterialized = a0.a_2.d(composer, iconBackground);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1132,7 +1132,7 @@ public abstract class HomeScreenKt {
                     "sparkleSpin", composer, 29064, 0);
             n0.f_2 sparkleIcon = o3.b_2.K();
             long onGradient = Colors.onGradient;
-            a0.q_2 sparkleSize = androidx.compose.foundation.layout.c_2.l(base, 18);
+            androidx.compose.ui.Modifier sparkleSize = androidx.compose.foundation.layout.c_2.l(base, 18);
             composer.U(1079237180);
             // The layer block captures both animation holders and is rebuilt if either holder
             // object changes.
@@ -1149,11 +1149,11 @@ public abstract class HomeScreenKt {
                     3120, 0);
             composer.p(true);
             composer.p(true);
-            a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.n(base, 12, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.n(base, 12, 0.0F, 0.0F, 0.0F, 14);
             t.y_2 textPolicy = t.w_2.a(top, start, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();
-            a0.q_2 textMaterialized = a0.a_2.d(composer, textModifier);
+            androidx.compose.ui.Modifier textMaterialized = a0.a_2.d(composer, textModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1238,7 +1238,7 @@ public abstract class HomeScreenKt {
             t.y_2 columnPolicy = t.w_2.a(top, start, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            a0.q_2 columnMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
             y0.j_2.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -1261,13 +1261,13 @@ public abstract class HomeScreenKt {
             float spacing = 12;
             // Header padding: 16 on both sides, 4 on top, and spacing (12) at the bottom. The same
             // 12 is reused as the list spacing.
-            a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 4,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 4,
                     horizontalPadding, spacing);
             a0.h_2 verticalAlignment = a0.b_2.p;
             X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
-            a0.q_2 rowMaterialized = a0.a_2.d(composer, headerModifier);
+            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, headerModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1280,19 +1280,19 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
-            a0.q_2 iconClip = W1.t_2.z(androidx.compose.foundation.layout.c_2.l(base, 30), z.e_2.b(9));
+            androidx.compose.ui.Modifier iconClip = W1.t_2.z(androidx.compose.foundation.layout.c_2.l(base, 30), z.e_2.b(9));
             h0.t_2[] colors = new h0.t_2[2];
             long gradientStart = Colors.gradientStart;
             colors[0] = new h0.t_2(gradientStart);
             long gradientEnd = Colors.gradientEnd;
             colors[1] = new h0.t_2(gradientEnd);
             List colorList = E4.o_2.d0(colors);
-            a0.q_2 iconBackground = androidx.compose.foundation.a_2.a(iconClip,
+            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.a(iconClip,
                     new h0.C_2(colorList, 0L, 9187343241974906880L, 0));
             w0.H iconPolicy = t.q_2.e(a0.b_2.j, false);
             int iconKey = composer.P_3;
             m0_2 iconLocals = composer.m();
-            a0.q_2 iconMaterialized = a0.a_2.d(composer, iconBackground);
+            androidx.compose.ui.Modifier iconMaterialized = a0.a_2.d(composer, iconBackground);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1309,11 +1309,11 @@ public abstract class HomeScreenKt {
             long onGradient = Colors.onGradient;
             p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(base, 17), onGradient, composer, 3504, 0);
             composer.p(true);
-            a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.n(base, 10, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.n(base, 10, 0.0F, 0.0F, 0.0F, 14);
             t.y_2 textPolicy = t.w_2.a(top, start, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();
-            a0.q_2 textMaterialized = a0.a_2.d(composer, textModifier);
+            androidx.compose.ui.Modifier textMaterialized = a0.a_2.d(composer, textModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1396,7 +1396,7 @@ public abstract class HomeScreenKt {
         } else {
             HapticFeedback haptics = app.compose.Remembers.rememberClickFeedback(composer);
             a0.n_2 base = a0.n_2.a;
-            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             composer.U(-104312617);
             // onClick is parameter 3, so its mask is 0x1c00 and the value 4 in it reads 2048.
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.h(haptics);
@@ -1407,14 +1407,14 @@ public abstract class HomeScreenKt {
             }
             Q4.a_2 hapticClick = (Q4.a_2) cached;
             composer.p(false);
-            a0.q_2 clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, hapticClick, 7);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, hapticClick, 7);
             float verticalPadding = 9;
-            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, verticalPadding, 1);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, verticalPadding, 1);
             a0.h_2 verticalAlignment = a0.b_2.p;
             X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
-            a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
             y0.j_2.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -1444,7 +1444,7 @@ public abstract class HomeScreenKt {
                     null, new S0.i_2(3), 0L, 0, false, 0, 0, null, rankStyle, composer, 432, 0, 65016);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, 14));
             String artworkUrl = song.artwork.getLargest();
-            a0.q_2 artworkSize = androidx.compose.foundation.layout.c_2.l(base, 44);
+            androidx.compose.ui.Modifier artworkSize = androidx.compose.foundation.layout.c_2.l(base, 44);
             // artworkRadius, 8, is also the title column's end padding, so changing one changes
             // the other.
             float artworkRadius = 8;
@@ -1452,12 +1452,12 @@ public abstract class HomeScreenKt {
             // sixth argument.
             android.support.v4.media.session.ArtworkImages.show(artworkUrl, null, artworkSize, artworkRadius, false,
                     highlighted, composer, 0x70000 & dirty << 3 | 0xdb0, 16);
-            a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(Y_2.a(), 12, 0.0F, artworkRadius, 0.0F,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(Y_2.a(), 12, 0.0F, artworkRadius, 0.0F,
                     10);
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            a0.q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1480,17 +1480,17 @@ public abstract class HomeScreenKt {
                     null, artistStyle, composer, 384, 3120, 55290);
             composer.p(true);
             float pillRadius = 999;
-            a0.q_2 pillClip = W1.t_2.z(base, z.e_2.b(pillRadius));
+            androidx.compose.ui.Modifier pillClip = W1.t_2.z(base, z.e_2.b(pillRadius));
             long outline = Colors.outline;
             // verticalPadding, 9, is reused as the pill's first padding value, with 3 as the
             // second. The pill's border and fill both derive from Colors.outline.
-            a0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.k(C5.k_2.e(
+            androidx.compose.ui.Modifier pillModifier = androidx.compose.foundation.layout.a_2.k(C5.k_2.e(
                     androidx.compose.foundation.a_2.b(pillClip, h0.t_2.c(0.14F, outline), h0.J_2.a_3), 1,
                     h0.t_2.c(0.25F, outline), z.e_2.b(pillRadius)), verticalPadding, 3);
             w0.H pillPolicy = t.q_2.e(a0.b_2.f, false);
             int pillKey = composer.P_3;
             m0_2 pillLocals = composer.m();
-            a0.q_2 pillMaterialized = a0.a_2.d(composer, pillModifier);
+            androidx.compose.ui.Modifier pillMaterialized = a0.a_2.d(composer, pillModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1544,7 +1544,7 @@ public abstract class HomeScreenKt {
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            a0.q_2 columnMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
             y0.j_2.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -1611,7 +1611,7 @@ public abstract class HomeScreenKt {
         } else {
             HapticFeedback haptics = app.compose.Remembers.rememberClickFeedback(composer);
             a0.n_2 base = a0.n_2.a;
-            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             composer.U(-1821590671);
             // onClick is parameter 2 here, so its test is 0x380 == 256.
             boolean invalid = (dirty & 0x380) == 256 | composer.h(haptics);
@@ -1622,14 +1622,14 @@ public abstract class HomeScreenKt {
             }
             Q4.a_2 hapticClick = (Q4.a_2) cached;
             composer.p(false);
-            a0.q_2 clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, hapticClick, 7);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, hapticClick, 7);
             float verticalPadding = 6;
-            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, verticalPadding, 1);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, verticalPadding, 1);
             a0.h_2 verticalAlignment = a0.b_2.p;
             X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
-            a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
             y0.j_2.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -1660,11 +1660,11 @@ public abstract class HomeScreenKt {
             android.support.v4.media.session.ArtworkImages.show(song.artwork.getLargest(), null,
                     androidx.compose.foundation.layout.c_2.l(base, 48), verticalPadding, false, highlighted, composer,
                     0x70000 & dirty << 6 | 0xdb0, 16);
-            a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), 12, 0.0F, 2);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), 12, 0.0F, 2);
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            a0.q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1786,7 +1786,7 @@ public abstract class HomeScreenKt {
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            a0.q_2 columnMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
             y0.j_2.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -1866,14 +1866,14 @@ public abstract class HomeScreenKt {
             composer.p(false);
             String actionText = X2.a_2.R(2131755380, composer);
             a0.n_2 base = a0.n_2.a;
-            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             float horizontalPadding = 16;
-            a0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 0.0F, 2);
             float spacing = 12;
             float cornerRadius = 20;
             z.d_2 cardShape = z.e_2.b(cornerRadius);
             long outline = Colors.outline;
-            a0.q_2 cardBackground = androidx.compose.foundation.a_2.b(W1.t_2.z(a.a_2.R(padded, spacing, cardShape,
+            androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(W1.t_2.z(a.a_2.R(padded, spacing, cardShape,
                     outline, outline, 4), z.e_2.b(cornerRadius)), Colors.cardBackground, h0.J_2.a_3);
             h0.t_2[] tintColors = new h0.t_2[2];
             long gradientStart = Colors.gradientStart;
@@ -1884,7 +1884,7 @@ public abstract class HomeScreenKt {
             long gradientEnd = Colors.gradientEnd;
             long endTint = h0.t_2.c(0.1F, gradientEnd);
             tintColors[1] = new h0.t_2(endTint);
-            a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(C5.k_2.e(androidx.compose.foundation.a_2.a(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(C5.k_2.e(androidx.compose.foundation.a_2.a(
                     cardBackground, R2.f_2.m(E4.o_2.d0(tintColors))), 1, h0.t_2.c(0.4F, Colors.accent),
                     z.e_2.b(cornerRadius)), horizontalPadding);
             t.f_2 top = t.l_2.c;
@@ -1892,7 +1892,7 @@ public abstract class HomeScreenKt {
             t.y_2 columnPolicy = t.w_2.a(top, start, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            a0.q_2 columnMaterialized = a0.a_2.d(composer, cardModifier);
+            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, cardModifier);
             y0.j_2.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -1915,7 +1915,7 @@ public abstract class HomeScreenKt {
             X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
-            a0.q_2 rowMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, base);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1928,17 +1928,17 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
-            a0.q_2 iconSize = androidx.compose.foundation.layout.c_2.l(base, 44);
+            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.l(base, 44);
             float iconCorner = 14;
             long iconStart;
             // iconStart is assigned gradientStart inside this expression and read again for the
             // button gradient below.
-            a0.q_2 iconBackground = androidx.compose.foundation.a_2.a(W1.t_2.z(iconSize, z.e_2.b(iconCorner)),
+            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.a(W1.t_2.z(iconSize, z.e_2.b(iconCorner)),
                     R2.f_2.m(E4.o_2.d0(new h0.t_2[]{new h0.t_2(iconStart = gradientStart), new h0.t_2(gradientEnd)})));
             w0.H iconPolicy = t.q_2.e(a0.b_2.j, false);
             int iconKey = composer.P_3;
             m0_2 iconLocals = composer.m();
-            a0.q_2 iconMaterialized = a0.a_2.d(composer, iconBackground);
+            androidx.compose.ui.Modifier iconMaterialized = a0.a_2.d(composer, iconBackground);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1957,7 +1957,7 @@ public abstract class HomeScreenKt {
                     n.d_2.o(n.d_2.r(720, 0, n.A_2.a, 2), 2, 0L, 4), "updBobV", composer, 29064, 0);
             n0.f_2 updateIcon = W1.t_2.Q();
             long onGradient = Colors.onGradient;
-            a0.q_2 updateIconSize = androidx.compose.foundation.layout.c_2.l(base, 24);
+            androidx.compose.ui.Modifier updateIconSize = androidx.compose.foundation.layout.c_2.l(base, 24);
             composer.U(-293865906);
             boolean bobChanged = composer.f(bob);
             Object cachedLayer = composer.K();
@@ -1971,11 +1971,11 @@ public abstract class HomeScreenKt {
             p0_2.a(updateIcon, null, androidx.compose.ui.graphics.a_2.a(updateIconSize, layerBlock), onGradient,
                     composer, 3120, 0);
             composer.p(true);
-            a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.n(Y_2.a(), spacing, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.n(Y_2.a(), spacing, 0.0F, 0.0F, 0.0F, 14);
             t.y_2 textPolicy = t.w_2.a(top, start, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();
-            a0.q_2 textMaterialized = a0.a_2.d(composer, textModifier);
+            androidx.compose.ui.Modifier textMaterialized = a0.a_2.d(composer, textModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -2008,12 +2008,12 @@ public abstract class HomeScreenKt {
                     dirtyAll >> 3 & 0xe | 0x30000, 30);
             composer.p(true);
             // iconCorner, 14, is reused as the button's top padding.
-            a0.q_2 buttonClip = W1.t_2.z(androidx.compose.foundation.layout.a_2.n(
+            androidx.compose.ui.Modifier buttonClip = W1.t_2.z(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0.0F, iconCorner, 0.0F, 0.0F, 13),
                     z.e_2.a());
             buttonColors[0] = new h0.t_2(iconStart);
             buttonColors[1] = new h0.t_2(gradientEnd);
-            a0.q_2 buttonBackground = androidx.compose.foundation.a_2.a(buttonClip,
+            androidx.compose.ui.Modifier buttonBackground = androidx.compose.foundation.a_2.a(buttonClip,
                     R2.f_2.l(E4.o_2.d0(buttonColors), 0.0F, 14));
             composer.U(579681109);
             // Rebuilt when context changes, when update's slot reads 4, or when actionText
@@ -2026,14 +2026,14 @@ public abstract class HomeScreenKt {
             }
             Q4.a_2 onUpdateClick = (Q4.a_2) cachedClick;
             composer.p(false);
-            a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                     buttonBackground, false, null, onUpdateClick, 7), 0.0F, spacing, 1);
             // The button row uses t.l_2.d for arrangement and flag 54, unlike the start-arranged
             // rows above.
             X_2 buttonPolicy = W_2.a(t.l_2.d, verticalAlignment, composer, 54);
             int buttonKey = composer.P_3;
             m0_2 buttonLocals = composer.m();
-            a0.q_2 buttonMaterialized = a0.a_2.d(composer, buttonModifier);
+            androidx.compose.ui.Modifier buttonMaterialized = a0.a_2.d(composer, buttonModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -2074,14 +2074,14 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             a0.n_2 base = a0.n_2.a;
-            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             float horizontalPadding = 16;
-            a0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 0.0F, 2);
             float innerPadding = 18;
             float cornerRadius = 24;
             z.d_2 bannerShape = z.e_2.b(cornerRadius);
             long outline = Colors.outline;
-            a0.q_2 bannerClip = W1.t_2.z(a.a_2.R(padded, innerPadding, bannerShape, outline, outline, 4),
+            androidx.compose.ui.Modifier bannerClip = W1.t_2.z(a.a_2.R(padded, innerPadding, bannerShape, outline, outline, 4),
                     z.e_2.b(cornerRadius));
             h0.t_2[] colors = new h0.t_2[2];
             long gradientStart = Colors.gradientStart;
@@ -2091,13 +2091,13 @@ public abstract class HomeScreenKt {
             List colorList = E4.o_2.d0(colors);
             // The click handler wraps the whole banner, so taps on the circles, badge or arrow all
             // reach onClick.
-            a0.q_2 bannerModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(bannerClip,
+            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(bannerClip,
                     new h0.C_2(colorList, 0L, 9187343241974906880L, 0)), false, null, onClick, 7);
             a0.i_2 topStart = a0.b_2.f;
             w0.H bannerPolicy = t.q_2.e(topStart, false);
             int bannerKey = composer.P_3;
             m0_2 bannerLocals = composer.m();
-            a0.q_2 bannerMaterialized = a0.a_2.d(composer, bannerModifier);
+            androidx.compose.ui.Modifier bannerMaterialized = a0.a_2.d(composer, bannerModifier);
             y0.j_2.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -2117,11 +2117,11 @@ public abstract class HomeScreenKt {
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, bannerMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            a0.q_2 decorModifier = boxScope.b();
+            androidx.compose.ui.Modifier decorModifier = boxScope.b();
             w0.H decorPolicy = t.q_2.e(topStart, false);
             int decorKey = composer.P_3;
             m0_2 decorLocals = composer.m();
-            a0.q_2 decorMaterialized = a0.a_2.d(composer, decorModifier);
+            androidx.compose.ui.Modifier decorMaterialized = a0.a_2.d(composer, decorModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -2135,12 +2135,12 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, decorMaterialized);
             // Decorative translucent circles behind the content
-            a0.q_2 largeCircle = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.l(
+            androidx.compose.ui.Modifier largeCircle = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.l(
                     boxScope.a(base, a0.b_2.h), 150), 46, -56);
             // The large circle is 150 wide at offset (46, -56). The small one below is 110 wide at
             // offset (-40, 44). Both sit partly past the banner's edges.
             z.d_2 circle = z.e_2.a;
-            a0.q_2 largeCircleClip = W1.t_2.z(largeCircle, circle);
+            androidx.compose.ui.Modifier largeCircleClip = W1.t_2.z(largeCircle, circle);
             long white = h0.t_2.c;
             long faintWhite = h0.t_2.c(0.1F, white);
             A3.f_2 shape = h0.J_2.a_3;
@@ -2149,13 +2149,13 @@ public abstract class HomeScreenKt {
                     androidx.compose.foundation.layout.c_2.l(boxScope.a(base, a0.b_2.l), 110), -40, 44), circle),
                     h0.t_2.c(0.06F, white), shape), composer, 0);
             composer.p(true);
-            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), innerPadding);
             a0.h_2 verticalAlignment = a0.b_2.p;
             X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
-            a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -2172,7 +2172,7 @@ public abstract class HomeScreenKt {
             w0.H badgePolicy = t.q_2.e(center, false);
             int badgeKey = composer.P_3;
             m0_2 badgeLocals = composer.m();
-            a0.q_2 badgeMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier badgeMaterialized = a0.a_2.d(composer, base);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -2189,17 +2189,17 @@ public abstract class HomeScreenKt {
                     circle), h0.t_2.c(0.18F, white), shape), composer, 0);
             // The indicator size reuses cornerRadius, 24, so changing the corner also resizes the
             // indicator.
-            a0.q_2 indicatorSize = androidx.compose.foundation.layout.c_2.l(base, cornerRadius);
+            androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.c_2.l(base, cornerRadius);
             long onGradientColor;
             long onGradient = onGradientColor = Colors.onGradient;
             W1.PlaybackIndicators.showSurface(indicatorSize, onGradientColor, 4, composer, 438);
             composer.p(true);
             // horizontalPadding, 16, is reused as the gap around the text column.
-            a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), horizontalPadding, 0.0F, 2);
             t.y_2 textPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();
-            a0.q_2 textMaterialized = a0.a_2.d(composer, textModifier);
+            androidx.compose.ui.Modifier textMaterialized = a0.a_2.d(composer, textModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -2226,12 +2226,12 @@ public abstract class HomeScreenKt {
                     onGradient, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                     composer, 438, 0, 65528);
             composer.p(true);
-            a0.q_2 arrowModifier = androidx.compose.foundation.a_2.b(W1.t_2.z(
+            androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.a_2.b(W1.t_2.z(
                     androidx.compose.foundation.layout.c_2.l(base, 38), circle), h0.t_2.c(0.2F, white), shape);
             w0.H arrowPolicy = t.q_2.e(center, false);
             int arrowKey = composer.P_3;
             m0_2 arrowLocals = composer.m();
-            a0.q_2 arrowMaterialized = a0.a_2.d(composer, arrowModifier);
+            androidx.compose.ui.Modifier arrowMaterialized = a0.a_2.d(composer, arrowModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);

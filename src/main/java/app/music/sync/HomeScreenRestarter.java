@@ -11,14 +11,14 @@ public final class HomeScreenRestarter implements Q4.e_2 {
     public final Function1 onArtistClick;
     public final Function1 onAlbumClick;
     public final Function1 onPlaylistClick;
-    public final a0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onSearch;
     public final Q4.a_2 onRecapClick;
     public final MusicStore viewModel;
     public final int changed;
 
     public HomeScreenRestarter(ServiceWorker player, Function1 onArtistClick, Function1 onAlbumClick,
-            Function1 onPlaylistClick, a0.q_2 modifier, Function1 onSearch, Q4.a_2 onRecapClick, MusicStore viewModel,
+            Function1 onPlaylistClick, androidx.compose.ui.Modifier modifier, Function1 onSearch, Q4.a_2 onRecapClick, MusicStore viewModel,
             int changed) {
         this.player = player;
         this.onArtistClick = onArtistClick;

@@ -40,7 +40,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                     long tint = ((K.S_2) composer.k(K.U_2.a)).o;
                     // The trailing 4 sets bit 2 of the defaults mask, which marks the null third
                     // argument as defaulted.
-                    K.p0_2.a(imageVector, description, (a0.q_2) null, tint, composer, 0, 4);
+                    K.p0_2.a(imageVector, description, (androidx.compose.ui.Modifier) null, tint, composer, 0, 4);
                 } else {
                     composer.O();
                 }
@@ -51,7 +51,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                     n0.f_2 imageVector2 = W1.t_2.P();
                     String description2 = X2.a_2.R(2131755043, composer2);
                     long tint2 = ((K.S_2) composer2.k(K.U_2.a)).o;
-                    K.p0_2.a(imageVector2, description2, (a0.q_2) null, tint2, composer2, 0, 4);
+                    K.p0_2.a(imageVector2, description2, (androidx.compose.ui.Modifier) null, tint2, composer2, 0, 4);
                 } else {
                     composer2.O();
                 }
@@ -62,7 +62,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                     n0.f_2 imageVector3 = E4.C_2.F();
                     String description3 = X2.a_2.R(2131755036, composer3);
                     long tint3 = ((K.S_2) composer3.k(K.U_2.a)).o;
-                    K.p0_2.a(imageVector3, description3, (a0.q_2) null, tint3, composer3, 0, 4);
+                    K.p0_2.a(imageVector3, description3, (androidx.compose.ui.Modifier) null, tint3, composer3, 0, 4);
                 } else {
                     composer3.O();
                 }
@@ -131,7 +131,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
                     // This uses the same icon and description as variant 4, but with no size
                     // modifier, and the tint comes from field q instead of o.
-                    K.p0_2.a(T4.a_2.E(), X2.a_2.R(2131755038, composer7), (a0.q_2) null, ((K.S_2) composer7.k(K.U_2.a)).q, composer7, 0, 4);
+                    K.p0_2.a(T4.a_2.E(), X2.a_2.R(2131755038, composer7), (androidx.compose.ui.Modifier) null, ((K.S_2) composer7.k(K.U_2.a)).q, composer7, 0, 4);
                 } else {
                     composer7.O();
                 }

@@ -11,7 +11,7 @@ public final class ComposableAction implements Q4.e_2 {
     public final int kind;
     public final PlaybackViewModel state;
     public final Q4.a_2 onAction;
-    public final a0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onSelect;
     public final Function1 onDismiss;
     public final int changedBits;
@@ -19,7 +19,7 @@ public final class ComposableAction implements Q4.e_2 {
     public ComposableAction(
             PlaybackViewModel state,
             Q4.a_2 onAction,
-            a0.q_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             Function1 onSelect,
             Function1 onDismiss,
             int changedBits,
@@ -46,7 +46,7 @@ public final class ComposableAction implements Q4.e_2 {
                     final int updatedFlags = O.d_2.Y(changedBits | 1);
                     PlaybackViewModel state = this.state;
                     Q4.a_2 onAction = this.onAction;
-                    a0.q_2 modifier = this.modifier;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     Function1 onSelect = this.onSelect;
                     Function1 onDismiss = this.onDismiss;
                     PlayerComponents.PlayerScreen(
@@ -60,7 +60,7 @@ public final class ComposableAction implements Q4.e_2 {
                     final int updatedFlags = O.d_2.Y(changedBits | 1);
                     PlaybackViewModel state = this.state;
                     Q4.a_2 onAction = this.onAction;
-                    a0.q_2 modifier = this.modifier;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     Function1 onSelect = this.onSelect;
                     Function1 onDismiss = this.onDismiss;
 

@@ -18,7 +18,7 @@ val SwipeBackgroundColor: Long = app.theme.Colors.error
  */
 fun MusicItem(song: Song, isCurrent: Boolean, removed: Boolean, isDragging: Boolean, dragOffset: Float,
               onLongPress: Q4.a_2<*>, onDrag: Function1<*, *>, onDragEnd: Q4.a_2<*>, onPlay: Q4.a_2<*>, onMoveUp: Q4.a_2<*>?,
-              onMoveDown: Q4.a_2<*>?, onRemove: Q4.a_2<*>, modifier: a0.q_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+              onMoveDown: Q4.a_2<*>?, onRemove: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     if (removed) return
     val actions = F4.c_2()
     onMoveUp?.let { actions.add(CustomAccessibilityAction("Move up") { it.a(); true }) }

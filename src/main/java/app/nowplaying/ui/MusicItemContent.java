@@ -21,11 +21,11 @@ public final class MusicItemContent implements Q4.e_2 {
     public final Q4.a_2 $onRemove;
     public final Q4.a_2 $onMore;
     public final Q4.a_2 $onSwipe;
-    public final a0.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public MusicItemContent(Song song, boolean isSelected, boolean isPlaying, boolean enabled, float enabledAlpha, Q4.a_2 onClick, Function1 onLongClick, Q4.a_2 onPlay, Q4.a_2 onDownload, Q4.a_2 onRemove, Q4.a_2 onMore, Q4.a_2 onSwipe, a0.q_2 modifier, int changed, int defaults) {
+    public MusicItemContent(Song song, boolean isSelected, boolean isPlaying, boolean enabled, float enabledAlpha, Q4.a_2 onClick, Function1 onLongClick, Q4.a_2 onPlay, Q4.a_2 onDownload, Q4.a_2 onRemove, Q4.a_2 onMore, Q4.a_2 onSwipe, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         this.$song = song;
         this.$isSelected = isSelected;
         this.$isPlaying = isPlaying;

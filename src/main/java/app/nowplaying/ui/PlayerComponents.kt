@@ -49,7 +49,7 @@ object PlayerComponents {
      * the queue and lyrics sheets, and the More options menu. It composes again whenever what it shows changes.
      */
     @JvmStatic
-    fun PlayerScreen(viewModel: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a0.q_2?, onArtist: Function1<Any?, Any?>,
+    fun PlayerScreen(viewModel: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, onArtist: Function1<Any?, Any?>,
                      onAlbum: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
         val screen = PlayerState(viewModel, composer)
         val player = viewModel.playback
@@ -275,7 +275,7 @@ object PlayerComponents {
 
     /** An action with its [label] under its [icon]. */
     @JvmStatic
-    fun showLabeledAction(changed: Int, composer: androidx.compose.runtime.Composer, onClick: Any, modifier: a0.q_2?, label: String, icon: n0.f_2?) =
+    fun showLabeledAction(changed: Int, composer: androidx.compose.runtime.Composer, onClick: Any, modifier: androidx.compose.ui.Modifier?, label: String, icon: n0.f_2?) =
         action(label, onClick, { c, _ -> K.p0_2.a(icon, null, null, (c.k(K.U_2.a) as K.S_2).o, c, 0, 4) }, composer)
 
     /** An icon button (a Function0 of the app's classes runs on a tap) with its [label] under it. */

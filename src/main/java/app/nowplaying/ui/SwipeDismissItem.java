@@ -54,7 +54,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
                 return Unit.INSTANCE;
             }
         }
-        a0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f), app.theme.Colors.background, h0.J_2.a_3);
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f), app.theme.Colors.background, h0.J_2.a_3);
         Object remembered = accessibilityActions;
         composer.U(-368381042);
         boolean stateChanged = composer.h(remembered);
@@ -69,7 +69,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
             semantics = semanticsBlock;
         }
         composer.p(false);
-        a0.q_2 withSemantics = F0.l_2.a(background, false, (Function1)semantics);
+        androidx.compose.ui.Modifier withSemantics = F0.l_2.a(background, false, (Function1)semantics);
         composer.U(-368378910);
         boolean dragging = this.isDragging;
         boolean draggingChanged = composer.g(dragging);
@@ -83,7 +83,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
             composer.e0(remembered);
         }
         composer.p(false);
-        a0.q_2 layered = androidx.compose.ui.graphics.a_2.a(withSemantics, (Function1)remembered);
+        androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(withSemantics, (Function1)remembered);
         Song item = this.song;
         composer.U(-368375367);
         Q4.a_2 longPress = this.onLongPress;

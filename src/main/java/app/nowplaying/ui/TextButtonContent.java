@@ -59,12 +59,12 @@ public final class TextButtonContent implements Q4.f_2 {
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$SwipeToDismissBox");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     a0.n_2 companion = a0.n_2.a;
-                    a0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ItemsKt.SwipeBackgroundColor, h0.J_2.a_3);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ItemsKt.SwipeBackgroundColor, h0.J_2.a_3);
                     // Outer box node
                     w0.H boxMeasurePolicy = t.q_2.e(a0.b_2.k, false);
                     int boxKeyHash = composer3.P_3;
                     O.m0_2 boxLocalMap = composer3.m();
-                    a0.q_2 boxModifier = a0.a_2.d(composer3, background);
+                    androidx.compose.ui.Modifier boxModifier = a0.a_2.d(composer3, background);
                     y0.j_2.e.getClass();
                     y0.n_2 nodeConstructor = y0.i_2.b;
                     composer3.Y();
@@ -86,14 +86,14 @@ public final class TextButtonContent implements Q4.f_2 {
                     y0.h_2 setModifier = y0.i_2.c;
                     O.d_2.U(composer3, setModifier, boxModifier);
                     // Inner row node
-                    a0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.l(companion, 24, 0.0f, 2);
+                    androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(companion, 24, 0.0f, 2);
                     a0.h_2 verticalAlignment = a0.b_2.p;
                     // The row node is built the same way as the box, reusing nodeConstructor and
                     // the setter keys from above.
                     t.X_2 rowMeasurePolicy = t.W_2.a(t.l_2.a, verticalAlignment, composer3, 48);
                     int rowKeyHash = composer3.P_3;
                     O.m0_2 rowLocalMap = composer3.m();
-                    a0.q_2 rowModifier = a0.a_2.d(composer3, rowPadding);
+                    androidx.compose.ui.Modifier rowModifier = a0.a_2.d(composer3, rowPadding);
                     composer3.Y();
                     if (composer3.O_3) {
                         composer3.l(nodeConstructor);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 object b_2 {
     @JvmStatic
     fun d(pageSpacing: Float, beyondViewportPageCount: Int, changed1: Int, changed: Int, composer: androidx.compose.runtime.Composer,
-          contentPadding: Any?, pageContent: Q4.g_2<Any?, Any?, Any?, Any?, Any?>?, modifier: a0.q_2?,
+          contentPadding: Any?, pageContent: Q4.g_2<Any?, Any?, Any?, Any?, Any?>?, modifier: androidx.compose.ui.Modifier?,
           flingBehavior: Any?, key: Any?, pageNestedScrollConnection: Any?, snapPosition: Any?,
           state: ui.pager.d_2, verticalAlignment: Any?, reverseLayout: Boolean, userScrollEnabled: Boolean) {
         if (pageContent == null) return
@@ -23,7 +23,7 @@ object b_2 {
 
     // The app's artist screen (app.artist.artistScreen), merged into this name
     @JvmStatic
-    fun b(playback: app.nowplaying.ui.PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: Function1<*, *>, modifier: a0.q_2?,
+    fun b(playback: app.nowplaying.ui.PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: Function1<*, *>, modifier: androidx.compose.ui.Modifier?,
           viewModel: app.artist.ArtistViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.artist.artistScreen(playback, onBack, onAlbumClick, modifier, viewModel, composer, changed)
 
@@ -38,13 +38,13 @@ object b_2 {
     // The app's artwork image (url, description, modifier, corner radius ...), merged into this name: it
     // draws nothing
     @JvmStatic
-    fun e(url: String?, contentDescription: String?, modifier: a0.q_2?, cornerRadius: Float, circle: Boolean,
+    fun e(url: String?, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, cornerRadius: Float, circle: Boolean,
           highlighted: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     }
 
     // SnackbarHost (material3), merged into this name
     @JvmStatic
-    fun l(hostState: K.Z2_2, modifier: a0.q_2?, composer: Any, changed: Int) =
+    fun l(hostState: K.Z2_2, modifier: androidx.compose.ui.Modifier?, composer: Any, changed: Int) =
         androidx.compose.material3.SnackbarHost(hostState, composer as androidx.compose.runtime.Composer, 0)
 
     // the cache of a built material icon (Icons.Rounded.DragHandle), merged into this name
@@ -58,7 +58,7 @@ object b_2 {
     // a row of filter chips, one per enum entry, the one named [selected] marked; a tap gives its entry to
     // onSelect (material3 FilterChip), merged into this name
     @JvmStatic
-    fun f(entries: K4.SessionToken<*>, selected: String?, onSelect: Function1<Any?, Any?>, modifier: a0.q_2?,
+    fun f(entries: K4.SessionToken<*>, selected: String?, onSelect: Function1<Any?, Any?>, modifier: androidx.compose.ui.Modifier?,
           composer: androidx.compose.runtime.Composer, changed: Int) {
         for (entry in entries) {
             androidx.compose.material3.FilterChip(entry.name == selected, { onSelect.invoke(entry) }, entry.name, composer, 0)

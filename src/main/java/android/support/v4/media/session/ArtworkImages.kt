@@ -7,7 +7,7 @@ object ArtworkImages {
      * over it while it is the song [playing].
      */
     @JvmStatic
-    fun show(url: String, contentDescription: String?, modifier: a0.q_2?, cornerRadius: Float, crossfade: Boolean,
+    fun show(url: String, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, cornerRadius: Float, crossfade: Boolean,
              playing: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val box = W1.t_2.z(modifier ?: a0.n_2.a, z.e_2.b(cornerRadius))
         t.q_2.a(box, composer, 0)
