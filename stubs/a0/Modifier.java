@@ -2,5 +2,5 @@
 // the type of every modifier value, so a cast to either name holds.
 package a0;
 
-public interface Modifier extends androidx.compose.ui.Modifier, SongFlow {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

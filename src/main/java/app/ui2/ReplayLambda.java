@@ -17,7 +17,7 @@ import X2.DownloadsComposables;
 
 import K4.SessionToken;
 
-import a0.SongFlow;
+import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.ViewModel;
 
@@ -47,12 +47,12 @@ public final class ReplayLambda implements Function2 {
     /**
      * Kind 1 stores its arguments in field order; invoke casts them back from the same fields.
      */
-    public ReplayLambda(SessionToken sessionToken, String str, Function1 function1, SongFlow songFlow, int i) {
+    public ReplayLambda(SessionToken sessionToken, String str, Function1 function1, Modifier modifier, int i) {
         this.kind = 1;
         this.first = sessionToken;
         this.second = str;
         this.third = function1;
-        this.fourth = songFlow;
+        this.fourth = modifier;
         this.changedFlags = i;
     }
 
@@ -86,11 +86,11 @@ public final class ReplayLambda implements Function2 {
      * and any other value a WeekInMusicViewModel. A mismatch throws ClassCastException at invoke
      * time.
      */
-    public ReplayLambda(PlaybackViewModel playbackViewModel, Function0 function0, SongFlow songFlow, ViewModel viewModel, int i, int i2) {
+    public ReplayLambda(PlaybackViewModel playbackViewModel, Function0 function0, Modifier modifier, ViewModel viewModel, int i, int i2) {
         this.kind = i2;
         this.first = playbackViewModel;
         this.second = function0;
-        this.fourth = songFlow;
+        this.fourth = modifier;
         this.third = viewModel;
         this.changedFlags = i;
     }
@@ -105,24 +105,24 @@ public final class ReplayLambda implements Function2 {
                 // repeats this step.
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.first;
-                SongFlow songFlow = (SongFlow) this.fourth;
+                Modifier modifier = (Modifier) this.fourth;
                 DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.third;
-                DownloadsComposables.screen(playbackViewModel, (Function0) this.second, songFlow, downloadsViewModel, composer, flags);
+                DownloadsComposables.screen(playbackViewModel, (Function0) this.second, modifier, downloadsViewModel, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                android.support.v4.media.session.b_2.f((SessionToken) this.first, (String) this.second, (Function1) this.third, (SongFlow) this.fourth, composer2, flags2);
+                android.support.v4.media.session.b_2.f((SessionToken) this.first, (String) this.second, (Function1) this.third, (Modifier) this.fourth, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) this.first;
-                SongFlow songFlow2 = (SongFlow) this.fourth;
+                Modifier modifier2 = (Modifier) this.fourth;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.third;
-                PlaylistScreens.playlistScreen(playbackViewModel2, (Function0) this.second, songFlow2, playlistViewModel, composer3, flags3);
+                PlaylistScreens.playlistScreen(playbackViewModel2, (Function0) this.second, modifier2, playlistViewModel, composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -145,9 +145,9 @@ public final class ReplayLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags6 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 PlaybackViewModel playbackViewModel4 = (PlaybackViewModel) this.first;
-                SongFlow songFlow3 = (SongFlow) this.fourth;
+                Modifier modifier3 = (Modifier) this.fourth;
                 WeekInMusicViewModel weekInMusicViewModel = (WeekInMusicViewModel) this.third;
-                RecapComposables.weeklyRecapScreen(playbackViewModel4, (Function0) this.second, songFlow3, weekInMusicViewModel, composer6, flags6);
+                RecapComposables.weeklyRecapScreen(playbackViewModel4, (Function0) this.second, modifier3, weekInMusicViewModel, composer6, flags6);
                 return Unit.INSTANCE;
         }
     }
