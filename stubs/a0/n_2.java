@@ -2,6 +2,6 @@
 // modifier.
 package a0;
 
-public final class n_2 implements Modifier {
+public final class n_2 implements androidx.compose.ui.Modifier {
     public static final n_2 a = new n_2();
 }

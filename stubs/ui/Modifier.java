@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under an invented name: the same type as a0.Modifier.
+// Stand-in for androidx.compose.ui.Modifier under an invented name: the same type as androidx.compose.ui.Modifier.
 package ui;
 
-public interface Modifier extends a0.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -15,7 +15,7 @@ public abstract class PlaybackIndicators {
         t.q_2.a(modifier, composer, 0);
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SurfaceContent((a0.Modifier) modifier, color, barCount, changed);
+            scope.d = new SurfaceContent((androidx.compose.ui.Modifier) modifier, color, barCount, changed);
         }
     }
 
@@ -24,7 +24,7 @@ public abstract class PlaybackIndicators {
         t.q_2.a(modifier, composer, 0);
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.compose.ShapeContent((a0.Modifier) modifier, color, changed);
+            scope.d = new app.ui.compose.ShapeContent((androidx.compose.ui.Modifier) modifier, color, changed);
         }
     }
 

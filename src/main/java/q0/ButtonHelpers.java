@@ -15,7 +15,7 @@ public abstract class ButtonHelpers {
     }
 
     /** The settings' blocked-songs entry: a tap runs onClick; holder unblocks the songs' rows. */
-    public static void showCleanupAction(a0.Modifier modifier, Q4.Function0 onClick, app.cleanup.UnblockHandler holder,
+    public static void showCleanupAction(androidx.compose.ui.Modifier modifier, Q4.Function0 onClick, app.cleanup.UnblockHandler holder,
                                          androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.ControlsKt.TextButton(() -> {
             onClick.invoke();

@@ -49,7 +49,7 @@ public final class AbstractMusicDecoder {
 
     // The app's labelled buttons, filled and outlined (merged into this name): the icon and the label
     // as the player's labelled actions show them, a tap running onClick
-    public static void LabeledButton(int changed, androidx.compose.runtime.Composer composer, Q4.Function0 onClick, a0.Modifier modifier, String label,
+    public static void LabeledButton(int changed, androidx.compose.runtime.Composer composer, Q4.Function0 onClick, androidx.compose.ui.Modifier modifier, String label,
             n0.f_2 icon) {
         app.nowplaying.ui.PlayerComponents.showLabeledAction(changed, composer, onClick, modifier, label, icon);
         O.r0_2 scope = composer.t();
@@ -58,7 +58,7 @@ public final class AbstractMusicDecoder {
         }
     }
 
-    public static void OutlinedLabeledButton(int changed, androidx.compose.runtime.Composer composer, Q4.Function0 onClick, a0.Modifier modifier,
+    public static void OutlinedLabeledButton(int changed, androidx.compose.runtime.Composer composer, Q4.Function0 onClick, androidx.compose.ui.Modifier modifier,
             String label, n0.f_2 icon) {
         app.nowplaying.ui.PlayerComponents.showLabeledAction(changed, composer, onClick, modifier, label, icon);
         O.r0_2 scope = composer.t();

@@ -38,7 +38,7 @@ object RecapComposables {
 
     /** A figure's label beside its value. */
     @JvmStatic
-    fun showStatRow(label: String, value: String, modifier: a0.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun showStatRow(label: String, value: String, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
         Text(label, composer, 0)
         Text(value, composer, 0)
         composer.t()?.d = app.ui.compose.ComposableDispatch(changed, 10, label, value, modifier)

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (the fillMaxSize/Width modifier).
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements a0.Modifier {
+public final class FillElement implements androidx.compose.ui.Modifier {
 }

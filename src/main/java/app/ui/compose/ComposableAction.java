@@ -4,7 +4,7 @@ import O.Composer;
 import O.d_2;
 import Q4.Function0;
 import Q4.Function2;
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.music.compose.AbstractMusicDecoder;
 import kotlin.Unit;
 import n0.f_2;

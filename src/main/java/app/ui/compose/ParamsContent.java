@@ -4,7 +4,7 @@ import O.Composer;
 import O.d_2;
 import Q4.Function2;
 import V1.InfoRows;
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**

@@ -5,7 +5,7 @@ import O.d_2;
 import Q4.Function0;
 import Q4.Function2;
 import a.MediaItems;
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.model.Song;
 import kotlin.Unit;
 import q4.SelectableItem;

@@ -87,7 +87,7 @@ object b_2 {
     // A chip of a row of choices (the app's own, merged into this name): its label, checked when
     // [selected]; a tap runs [onClick]
     @JvmStatic
-    fun g(item: q4.SelectableItem, selected: Boolean, onClick: Q4.Function0<*>, modifier: a0.Modifier?, composer: androidx.compose.runtime.Composer,
+    fun g(item: q4.SelectableItem, selected: Boolean, onClick: Q4.Function0<*>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer,
           changed: Int) {
         androidx.compose.material3.FilterChip(selected, { onClick.invoke() }, item.label, composer, 0)
         composer.t()?.d = app.ui.compose.StyledContent(item, selected, onClick, modifier, changed)
