@@ -3,7 +3,7 @@
 package draw;
 
 public final class Clipping {
-    public static ui.Modifier clip(ui.Modifier modifier, Object shape) {
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier;
     }
 }

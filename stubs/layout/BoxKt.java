@@ -3,7 +3,7 @@
 package layout;
 
 public final class BoxKt {
-    public static void box(ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void box(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
     }
 
     public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {

@@ -3,7 +3,7 @@
 package layout;
 
 public final class InsetsModifiers {
-    public static ui.Modifier applyInsetsPadding(ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier applyInsetsPadding(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

@@ -3,7 +3,7 @@
 package ui;
 
 public final class ModifierHelper {
-    public static Modifier materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+    public static androidx.compose.ui.Modifier materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : EmptyModifier.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public final class ModifierMaterializer {
-    public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
+    public static androidx.compose.ui.Modifier materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

@@ -3,12 +3,12 @@
 package androidx.compose.foundation;
 
 public final class FoundationModifiers {
-    public static ui.Modifier background(ui.Modifier modifier, Object brush) {
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, Object brush) {
         return modifier;
     }
 
     // clickable$default(interactionSource, indication, enabled, role, onClick)
-    public static ui.Modifier clickable(ui.Modifier modifier, Object interactionSource, Object indication,
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication,
             boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier;
     }

@@ -69,7 +69,7 @@ import text.TextStyle;
 
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import unit.Constraints;

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public final class OffsetKt {
-    public static ui.Modifier offset(ui.Modifier modifier, float x, float y) {
+    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float x, float y) {
         return modifier;
     }
 

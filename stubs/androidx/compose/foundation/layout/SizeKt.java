@@ -3,15 +3,15 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
-    public static ui.Modifier fillMaxWidth(ui.Modifier modifier, float fraction) {
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return modifier;
     }
 
-    public static ui.Modifier height(ui.Modifier modifier, float height) {
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
         return modifier;
     }
 
-    public static ui.Modifier width(ui.Modifier modifier, float width) {
+    public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier modifier, float width) {
         return modifier;
     }
 }

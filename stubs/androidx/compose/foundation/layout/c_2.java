@@ -32,13 +32,4 @@ public final class c_2 {
     public static Modifier i(Modifier modifier, float min, float max, int defaults) {
         return modifier;
     }
-
-    // fillMaxWidth and fillMaxHeight of the modifiers under their invented name
-    public static ui.Modifier e(ui.Modifier modifier, float fraction) {
-        return modifier;
-    }
-
-    public static ui.Modifier c(ui.Modifier modifier, float fraction) {
-        return modifier;
-    }
 }

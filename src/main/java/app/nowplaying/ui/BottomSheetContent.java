@@ -42,7 +42,7 @@ import runtime.MutableState;
 import text.TextStyle;
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierHelper;
 import util.IntPacker;
 

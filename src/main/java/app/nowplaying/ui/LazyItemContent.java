@@ -29,7 +29,7 @@ import runtime.ComposerCompanion;
 import runtime.MutableState;
 import app.artist.ItemActionCallback;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.IntPacker;
 
 /**

@@ -2,7 +2,7 @@
 // is placed, so it is a plain modifier.
 package androidx.compose.foundation.lazy.layout;
 
-public final class LazyLayoutAnimateItemElement implements ui.Modifier {
+public final class LazyLayoutAnimateItemElement implements androidx.compose.ui.Modifier {
     public LazyLayoutAnimateItemElement(Object fadeInSpec, Object placementSpec, Object fadeOutSpec) {
     }
 }
