@@ -1,20 +1,8 @@
-// Stand-in for ViewTreeSavedStateRegistryOwner and kotlin's listOf(element), merged under one recovered name.
+// Stand-in for Compose pieces (rememberSaveable, collectAsState, AnimatedContent ...) merged under one
+// recovered name.
 package q0;
 
-import android.view.View;
-
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-
 public final class c_2 {
-    public static java.util.List O(Object item) {
-        return java.util.Collections.singletonList(item);
-    }
-
-    public static SavedStateRegistryOwner D(View view) {
-        return ViewTreeSavedStateRegistryOwner.get(view);
-    }
-
     // rememberSaveable: every remembered slot starts empty, so the initial value is made
     public static Object Q(Object[] inputs, e2.j_2 saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {

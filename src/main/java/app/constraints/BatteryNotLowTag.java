@@ -1,7 +1,7 @@
 package app.constraints;
 
 
-import V1.t_2;
+import androidx.work.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BatteryNotLowTag {
@@ -13,7 +13,7 @@ public abstract class BatteryNotLowTag {
 
     static {
         String trackerName="BatteryNotLowTracker";
-        String tagWithPrefix=t_2.f(trackerName);
+        String tagWithPrefix=Logger.tagWithPrefix(trackerName);
         String expression="tagWithPrefix(\"BatteryNotLowTracker\")";
         Intrinsics.checkNotNullExpressionValue(tagWithPrefix, expression);
         TAG=tagWithPrefix;

@@ -1,11 +1,11 @@
 package app.constraints;
 
 
-import V1.t_2;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import androidx.work.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NetworkStateTag {
@@ -14,7 +14,7 @@ public abstract class NetworkStateTag {
 
     static {
         String trackerName="NetworkStateTracker";
-        String tagWithPrefix=t_2.f(trackerName);
+        String tagWithPrefix=Logger.tagWithPrefix(trackerName);
         String expression="tagWithPrefix(\"NetworkStateTracker\")";
         Intrinsics.checkNotNullExpressionValue(tagWithPrefix, expression);
         TAG=tagWithPrefix;
@@ -34,7 +34,7 @@ public abstract class NetworkStateTag {
                 isValidated=f2.i_2.b(networkCapabilities,NetworkCapabilities.NET_CAPABILITY_VALIDATED);
             }
         } catch (SecurityException e) {
-            t_2.d().c(TAG, "Unable to validate active network", e);
+            Logger.get().error(TAG, "Unable to validate active network", e);
         }
         boolean isActiveNetworkMetered=connectivityManager.isActiveNetworkMetered();
         // With no active network, isNotRoaming stays false, the same as roaming.

@@ -1,7 +1,7 @@
 package app.constraints;
 
 
-import V1.t_2;
+import androidx.work.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StorageNotLowTag {
@@ -10,7 +10,7 @@ public abstract class StorageNotLowTag {
 
     static {
         String trackerName="StorageNotLowTracker";
-        String tagWithPrefix=t_2.f(trackerName);
+        String tagWithPrefix=Logger.tagWithPrefix(trackerName);
         String expression="tagWithPrefix(\"StorageNotLowTracker\")";
         Intrinsics.checkNotNullExpressionValue(tagWithPrefix, expression);
         TAG=tagWithPrefix;

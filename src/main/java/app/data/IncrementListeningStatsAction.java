@@ -2,6 +2,7 @@ package app.data;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Records one play: it bumps the play count, adds listened time and updates the daily streak from
@@ -41,7 +42,7 @@ public final class IncrementListeningStatsAction extends J4.i_2 implements Q4.e_
         prefs.d(playsKey, new Integer((plays == null ? 0 : plays.intValue()) + 1));
         q1.d_2 listenMsKey = PreferenceKeys.totalListenMs;
         Long listenMs = (Long) prefs.c(listenMsKey);
-        long totalMs = (listenMs == null ? 0L : listenMs.longValue()) + e2.e_2.y(this.addedMillis, 0L);
+        long totalMs = (listenMs == null ? 0L : listenMs.longValue()) + RangesKt.coerceAtLeast(this.addedMillis, 0L);
         prefs.d(listenMsKey, new Long(totalMs));
         q1.d_2 lastPlayDay = PreferenceKeys.lastPlayDay;
         Long lastDayValue = (Long) prefs.c(lastPlayDay);

@@ -2,6 +2,7 @@ package app.data;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Writes crossfadeSeconds from seconds. The constructor keeps seconds unchecked.
@@ -32,7 +33,7 @@ public final class SaveCrossfadeSecondsAction extends J4.i_2 implements Q4.e_2 {
     public final Object o(Object result) {
         ResultKt.throwOnFailure(result);
         // stored value is kept within 0..10
-        ((q1.b_2) this.preferences).d(PreferenceKeys.crossfadeSeconds, new Integer(e2.e_2.D(this.seconds, 0, 10)));
+        ((q1.b_2) this.preferences).d(PreferenceKeys.crossfadeSeconds, new Integer(RangesKt.coerceIn(this.seconds, 0, 10)));
         return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /** Coroutine body that renders the 1080x1920 share card for a track. */
 public final class ShareCardRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -342,7 +343,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         long durationMs = song.durationMs;
         // With a zero or negative duration there is no real fraction, so the bar shows a fixed
         // 0.42 fill.
-        float progressFraction = durationMs > 0 ? e2.e_2.C(((float) this.position) / ((float) durationMs), 0.0f, 1.0f) : 0.42f;
+        float progressFraction = durationMs > 0 ? RangesKt.coerceIn(((float) this.position) / ((float) durationMs), 0.0f, 1.0f) : 0.42f;
         RectF trackRect = new RectF(84.0f, 1496.0f, 996.0f, 1504.0f);
         float trackRadiusX = 8.0f / 2;
         float trackRadiusY = 8.0f / 2;

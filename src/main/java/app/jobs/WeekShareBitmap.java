@@ -26,7 +26,7 @@ import app.recap.ArtistTally;
 import H4.Continuation;
 import J4.SuspendLambda;
 import Q4.Function2;
-import b1.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 import c5.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -89,12 +89,12 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
         Paint paint = new Paint();
         paint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, 1920.0f, -16184046, -16052451, Shader.TileMode.CLAMP));
         canvas.drawRect(0.0f, 0.0f, 1080.0f, 1920.0f, paint);
-        canvas.drawCircle(21.6f, 230.4f, 420.0f, ShareImages.glowPaint(ColorUtils.f(-7643914, 40)));
-        canvas.drawCircle(1058.4f, 576.0f, 430.0f, ShareImages.glowPaint(ColorUtils.f(-12877066, 30)));
-        canvas.drawCircle(64.799995f, 1804.8f, 460.0f, ShareImages.glowPaint(ColorUtils.f(-1292135, 26)));
+        canvas.drawCircle(21.6f, 230.4f, 420.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-7643914, 40)));
+        canvas.drawCircle(1058.4f, 576.0f, 430.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-12877066, 30)));
+        canvas.drawCircle(64.799995f, 1804.8f, 460.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-1292135, 26)));
         ShareImages.drawVinylRecord(canvas, 1080.0f, 210.0f, 470.0f, false);
-        canvas.drawRoundRect(new RectF(84.0f, 84.0f, 148.0f, 148.0f), 20.0f, 20.0f, ShareImages.solidPaint(ColorUtils.f(0, 110)));
-        canvas.drawRoundRect(new RectF(84.0f, 84.0f, 148.0f, 148.0f), 20.0f, 20.0f, ShareImages.strokePaint(2.0f, ColorUtils.f(-5796870, 110)));
+        canvas.drawRoundRect(new RectF(84.0f, 84.0f, 148.0f, 148.0f), 20.0f, 20.0f, ShareImages.solidPaint(ColorUtils.setAlphaComponent(0, 110)));
+        canvas.drawRoundRect(new RectF(84.0f, 84.0f, 148.0f, 148.0f), 20.0f, 20.0f, ShareImages.strokePaint(2.0f, ColorUtils.setAlphaComponent(-5796870, 110)));
         Bitmap bitmap = this.appIcon;
         if (bitmap != null) {
             // Paint(3) is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG. A null source Rect scales the
@@ -139,8 +139,8 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
             RectF card = new RectF(84.0f, 748.0f, 996.0f, 1016.0f);
             // The glow sits 8 px outside the card with an 8 px larger corner radius, so it shows
             // as a halo behind the card.
-            canvas.drawRoundRect(new RectF(card.left - 8.0f, card.top - 8.0f, card.right + 8.0f, card.bottom + 8.0f), 44.0f, 44.0f, ShareImages.glowPaint(ColorUtils.f(-1292135, 34)));
-            canvas.drawRoundRect(card, 36.0f, 36.0f, ShareImages.solidPaint(ColorUtils.f(-15723746, 235)));
+            canvas.drawRoundRect(new RectF(card.left - 8.0f, card.top - 8.0f, card.right + 8.0f, card.bottom + 8.0f), 44.0f, 44.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-1292135, 34)));
+            canvas.drawRoundRect(card, 36.0f, 36.0f, ShareImages.solidPaint(ColorUtils.setAlphaComponent(-15723746, 235)));
             Bitmap coverBitmap = this.cover;
             if (coverBitmap != null) {
                 Bitmap thumbnail = ShareImages.scaleToThumbnail(coverBitmap);
@@ -171,7 +171,7 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
                 float fadeStart = card.left;
                 // The gradient ends at 85% of the card width, and CLAMP holds its end colour over
                 // the last 15%.
-                fadePaint.setShader(new LinearGradient(fadeStart, card.top, (card.width() * 0.85f) + fadeStart, card.top, ColorUtils.f(-15723746, 235), ColorUtils.f(-15723746, 0), Shader.TileMode.CLAMP));
+                fadePaint.setShader(new LinearGradient(fadeStart, card.top, (card.width() * 0.85f) + fadeStart, card.top, ColorUtils.setAlphaComponent(-15723746, 235), ColorUtils.setAlphaComponent(-15723746, 0), Shader.TileMode.CLAMP));
                 canvas.drawRect(left, top, right, bottom, fadePaint);
                 canvas.restore();
             }
@@ -184,9 +184,9 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
             // (912, 882) for this card.
             float playX = card.right - 84.0f;
             float playY = (card.height() / 2.0f) + card.top;
-            canvas.drawCircle(playX, playY, 42.0f, ShareImages.glowPaint(ColorUtils.f(-7643914, 110)));
-            canvas.drawCircle(playX, playY, 42.0f, ShareImages.solidPaint(ColorUtils.f(-15328722, 235)));
-            canvas.drawCircle(playX, playY, 42.0f, ShareImages.strokePaint(2.0f, ColorUtils.f(-5796870, 150)));
+            canvas.drawCircle(playX, playY, 42.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(-7643914, 110)));
+            canvas.drawCircle(playX, playY, 42.0f, ShareImages.solidPaint(ColorUtils.setAlphaComponent(-15328722, 235)));
+            canvas.drawCircle(playX, playY, 42.0f, ShareImages.strokePaint(2.0f, ColorUtils.setAlphaComponent(-5796870, 150)));
             ShareImages.drawPlayTriangle(canvas, playX, playY + 2.0f, 22.0f, -5796870);
             float artLeft = card.left + 42.0f;
             float artTop = card.top + 62.0f;
@@ -203,7 +203,7 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
             // ellipsized to 540 px so they never run under the play button.
             float textRight = playX - 66.0f;
             TextPaint labelPaint = new TextPaint(1);
-            labelPaint.setColor(ColorUtils.f(-1292135, 255));
+            labelPaint.setColor(ColorUtils.setAlphaComponent(-1292135, 255));
             labelPaint.setTextSize(27.0f);
             labelPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
             canvas.drawText("#1 ON REPEAT", textLeft, card.top + 42.0f, labelPaint);
@@ -214,7 +214,7 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
             CharSequence title = TextUtils.ellipsize(song.title, titlePaint, textRight - textLeft, TextUtils.TruncateAt.END);
             canvas.drawText(title, 0, title.length(), textLeft, card.top + 118.0f, titlePaint);
             TextPaint artistPaint = new TextPaint(1);
-            artistPaint.setColor(ColorUtils.f(-3685418, 235));
+            artistPaint.setColor(ColorUtils.setAlphaComponent(-3685418, 235));
             artistPaint.setTextSize(30.0f);
             CharSequence artistNames = TextUtils.ellipsize(song.artistNames, artistPaint, textRight - textLeft, TextUtils.TruncateAt.END);
             canvas.drawText(artistNames, 0, artistNames.length(), textLeft, card.top + 156.0f, artistPaint);
@@ -225,7 +225,7 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
         sectionPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
         sectionPaint.setLetterSpacing(0.04f);
         canvas.drawText("Top Artists", 84.0f, 1072.0f, sectionPaint);
-        canvas.drawRoundRect(new RectF(314.0f, 1056.0f, 996.0f, 1064.0f), 4.0f, 4.0f, ShareImages.solidPaint(ColorUtils.f(-460801, 30)));
+        canvas.drawRoundRect(new RectF(314.0f, 1056.0f, 996.0f, 1064.0f), 4.0f, 4.0f, ShareImages.solidPaint(ColorUtils.setAlphaComponent(-460801, 30)));
         // The highest play count among the artists scales every row's bars.
         Iterable iterable = this.topArtists;
         Iterator it = iterable.iterator();
@@ -262,14 +262,14 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
             // and index 4 spans 1522–1614.
             float rowTop = 1098.0f + (index * 106.0f);
             RectF row = new RectF(84.0f, rowTop, 996.0f, rowTop + 92.0f);
-            canvas.drawRoundRect(row, 26.0f, 26.0f, ShareImages.solidPaint(ColorUtils.f(-15592161, 210)));
-            canvas.drawRoundRect(row, 26.0f, 26.0f, ShareImages.strokePaint(1.5f, ColorUtils.f(-460801, 26)));
+            canvas.drawRoundRect(row, 26.0f, 26.0f, ShareImages.solidPaint(ColorUtils.setAlphaComponent(-15592161, 210)));
+            canvas.drawRoundRect(row, 26.0f, 26.0f, ShareImages.strokePaint(1.5f, ColorUtils.setAlphaComponent(-460801, 26)));
             boolean first = rank == 1;
             int accent = first ? -670398 : -7629914;
             float centerY = row.centerY();
             float badgeX = row.left + 52.0f;
-            canvas.drawCircle(badgeX, centerY, 24.0f, ShareImages.solidPaint(ColorUtils.f(accent, first ? 34 : 24)));
-            canvas.drawCircle(badgeX, centerY, 24.0f, ShareImages.strokePaint(2.0f, ColorUtils.f(accent, first ? 170 : 110)));
+            canvas.drawCircle(badgeX, centerY, 24.0f, ShareImages.solidPaint(ColorUtils.setAlphaComponent(accent, first ? 34 : 24)));
+            canvas.drawCircle(badgeX, centerY, 24.0f, ShareImages.strokePaint(2.0f, ColorUtils.setAlphaComponent(accent, first ? 170 : 110)));
             String rankText = String.valueOf(rank);
             TextPaint rankPaint = new TextPaint(1);
             rankPaint.setColor(accent);
@@ -293,7 +293,7 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
                 imagePaint.setShader(bitmapShader);
                 canvas.save();
                 canvas.drawCircle(imageX, centerY, 34.0f, imagePaint);
-                canvas.drawCircle(imageX, centerY, 34.0f, ShareImages.strokePaint(1.5f, ColorUtils.f(-460801, 40)));
+                canvas.drawCircle(imageX, centerY, 34.0f, ShareImages.strokePaint(1.5f, ColorUtils.setAlphaComponent(-460801, 40)));
                 canvas.restore();
             } else {
                 Paint placeholderPaint = new Paint();
@@ -327,7 +327,7 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
             ShareImages.drawEqualizerBars(canvas, row.right - 96.0f, centerY + 16.0f, 26.0f, share, accent);
             float chevronX = row.right - 38.0f;
             float chevronY = centerY + 2.0f;
-            int chevronColor = ColorUtils.f(-3685418, 150);
+            int chevronColor = ColorUtils.setAlphaComponent(-3685418, 150);
             Path chevron = new Path();
             chevron.moveTo(chevronX - 11.0f, chevronY - 6.05f);
             chevron.lineTo(chevronX, chevronY);
@@ -372,7 +372,7 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
             float t = step / 14.0f;
             waveLine.lineTo(84.0f + (t * 912.0f), 1718.0f - (((float) Math.sin((t * 6.283185307179586d) + 0.4d)) * 24.0f));
         }
-        Paint waveLinePaint = ShareImages.strokePaint(2.0f, ColorUtils.f(-460801, 80));
+        Paint waveLinePaint = ShareImages.strokePaint(2.0f, ColorUtils.setAlphaComponent(-460801, 80));
         waveLinePaint.setShader(new LinearGradient(84.0f, 0.0f, 996.0f, 0.0f, waveColors, (float[]) null, Shader.TileMode.CLAMP));
         canvas.drawPath(waveLine, waveLinePaint);
         RectF footer = new RectF(84.0f, 1798.0f, 996.0f, 1906.0f);
@@ -384,11 +384,11 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
         footerBrandPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
         canvas.drawText("Musik", footerLeft, footerBaseline, footerBrandPaint);
         TextPaint linkPaint = new TextPaint(1);
-        linkPaint.setColor(ColorUtils.f(-3685418, 200));
+        linkPaint.setColor(ColorUtils.setAlphaComponent(-3685418, 200));
         linkPaint.setTextSize(26.0f);
         canvas.drawText(Z4.k_2.y0("https://app.example", "https://"), footer.left, footer.top + 92.0f, linkPaint);
         TextPaint taglinePaint = new TextPaint(1);
-        taglinePaint.setColor(ColorUtils.f(-3685418, 150));
+        taglinePaint.setColor(ColorUtils.setAlphaComponent(-3685418, 150));
         taglinePaint.setTextSize(24.0f);
         taglinePaint.setLetterSpacing(0.32f);
         taglinePaint.setTextAlign(Paint.Align.RIGHT);

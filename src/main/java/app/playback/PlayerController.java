@@ -19,6 +19,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.core.content.ContextCompat;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
@@ -53,6 +54,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Owns the MediaController connection, exposes playback state as flows and offers playback commands.
@@ -168,7 +170,7 @@ public final class PlayerController {
         // On API 28 and up the context's main executor is used; below that, a Handler on the main
         // looper plays the same role.
         if (Build.VERSION.SDK_INT >= 28) {
-            executor = Z0.a_2.a(context);
+            executor = ContextCompat.getMainExecutor(context);
         } else {
             Looper mainLooper = context.getMainLooper();
             Handler handler = new Handler(mainLooper);
@@ -196,7 +198,7 @@ public final class PlayerController {
             positionJob = null;
             MediaController controller = mediaController;
             if (controller != null) {
-                Long currentPosition = e2.e_2.y(controller.getCurrentPosition(), 0L);
+                Long currentPosition = RangesKt.coerceAtLeast(controller.getCurrentPosition(), 0L);
                 positionState.n(null, currentPosition);
             }
         }
@@ -214,7 +216,7 @@ public final class PlayerController {
         if (songs.isEmpty())
             return;
 
-        int index = e2.e_2.D(startIndex, 0, E4.o_2.c0(songs));
+        int index = RangesKt.coerceIn(startIndex, 0, E4.o_2.c0(songs));
 
         // Map to MediaItems, tracking each item's original queue index so we can
         // re-point startIndex to the first *kept* item AFTER filtering.
@@ -407,7 +409,7 @@ public final class PlayerController {
         // Delay is 500 ms shifted by the attempt, with the shift capped at 4: 500, 1000, 2000,
         // 4000, then 8000 ms for every later attempt.
         int attempt = retryCount;
-        long delayMs = e2.e_2.A(500L << (attempt > 4 ? 4 : attempt), 8000L);
+        long delayMs = RangesKt.coerceAtMost(500L << (attempt > 4 ? 4 : attempt), 8000L);
         retryCount++;
         B_2.u(scope, null, null, new DelayedReconnect(delayMs, this, null), 3);
     }

@@ -7,6 +7,6 @@ public final class ArtistPlaysComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Passing second before first reverses the natural order of plays.
-        return e2.e_2.G(((ArtistTally) second).plays, ((ArtistTally) first).plays);
+        return Integer.compare(((ArtistTally) second).plays, ((ArtistTally) first).plays);
     }
 }

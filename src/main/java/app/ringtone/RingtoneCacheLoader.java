@@ -21,6 +21,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import u5.B_2;
 
 /**
@@ -153,7 +154,7 @@ public final class RingtoneCacheLoader extends i_2 implements Q4.e_2 {
                                             // An unknown or zero length gives no progress calls.
                                             // Otherwise 3,000,000 of 6,000,000 bytes gives 50.
                                             if (contentLength > 0L) {
-                                                int progress = e2.e_2.D((int) ((100 * copiedBytes) / contentLength), 0, 100);
+                                                int progress = RangesKt.coerceIn((int) ((100 * copiedBytes) / contentLength), 0, 100);
                                                 // Reports only when the whole percent changes, so
                                                 // there are at most 101 calls per download.
                                                 if (progress != lastProgress) {

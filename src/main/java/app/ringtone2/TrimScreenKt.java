@@ -23,6 +23,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -47,6 +48,7 @@ import app.model.Song;
 
 import t.W_2;
 import t.X_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Dialog for picking and saving a segment of a song, plus the controls inside it and the
@@ -104,12 +106,12 @@ public abstract class TrimScreenKt {
                     accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 438, 0,
                     65528);
             // The slider always spans at least 2 seconds and the selection at least 1 second
-            float maxMs = e2.e_2.x(durationMs, 2000.0F);
+            float maxMs = RangesKt.coerceAtLeast(durationMs, 2000.0F);
             // Start is capped at maxMs - 1000, so end's lower bound (start + 1000) can never pass
             // maxMs. Example: durationMs 90000 and startMs 89500 give start 89000, and end is at
             // least 90000.
-            float start = e2.e_2.C(startMs, 0.0F, maxMs - 1000.0F);
-            float end = e2.e_2.C(endMs, 1000.0F + start, maxMs);
+            float start = RangesKt.coerceIn(startMs, 0.0F, maxMs - 1000.0F);
+            float end = RangesKt.coerceIn(endMs, 1000.0F + start, maxMs);
             W4.a_2 range = new W4.a_2(start, end);
             W4.a_2 bounds = new W4.a_2(0.0F, maxMs);
             // Moves the enabled flag bits down so they line up with the slot the slider call
@@ -195,7 +197,7 @@ public abstract class TrimScreenKt {
                                long startMs, long endMs, boolean setDefault) {
         vm.repository.getClass();
         if (Build.VERSION.SDK_INT < 29
-                && Z0.b_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             // Keeps the requested range so the permission result callback can resume the same trim
             // after the user answers.
             startMs$delegate.setValue(startMs);

@@ -1,5 +1,6 @@
 package app.workdb;
 
+import androidx.work.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WorkDbPathHelper {
@@ -10,7 +11,7 @@ public abstract class WorkDbPathHelper {
     public static final String[] DB_SUFFIXES = {"-journal", "-shm", "-wal"};
 
     static {
-        String tag = V1.t_2.f("WrkDbPathHelper");
+        String tag = Logger.tagWithPrefix("WrkDbPathHelper");
         Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"WrkDbPathHelper\")");
         TAG = tag;
     }

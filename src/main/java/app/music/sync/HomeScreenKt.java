@@ -59,6 +59,7 @@ import app.data.ConfigLambda;
 import in.taldadex.musik.core.util.Greetings;
 import in.taldadex.musik.core.util.InitialValueFactory;
 import in.taldadex.musik.core.util.TimeOfDay;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Home screen composables. All of them share one scheme for the changed argument. Each parameter
@@ -1706,7 +1707,7 @@ public abstract class HomeScreenKt {
             // An empty list falls back to a single fixed line. size is therefore at least 1, and
             // the random pick below always has a valid range.
             if (greetings.isEmpty()) {
-                lines = q0.c_2.O("Enjoy your day with Musik");
+                lines = CollectionsKt.listOf("Enjoy your day with Musik");
             } else {
                 lines = greetings;
             }

@@ -3,6 +3,7 @@ package app.nowplaying.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the progress track with a glowing thumb. Later calls paint over earlier ones, so the order
@@ -27,7 +28,7 @@ public final class DotCanvasDrawer implements Function1 {
         float width = g0.f_2.d(scope.d());
         // The thumb center is clamped so the thumb stays inside the canvas. For example, width 300
         // and radius 10 keep it between 10 and 290, even for progress outside 0..1.
-        float thumbX = e2.e_2.C(g0.f_2.d(scope.d()) * this.progress, thumbRadius, g0.f_2.d(scope.d()) - thumbRadius);
+        float thumbX = RangesKt.coerceIn(g0.f_2.d(scope.d()) * this.progress, thumbRadius, g0.f_2.d(scope.d()) - thumbRadius);
         float halfHeight = trackHeight / 2.0f;
 
         h0.t_2[] gradientColors = new h0.t_2[2];
@@ -47,7 +48,7 @@ public final class DotCanvasDrawer implements Function1 {
         long endColor = app.theme.Colors.textSecondary;
         gradientColors[1] = new h0.t_2(endColor);
         // Filled part with a gradient up to the thumb
-        j0.d_2.C(scope, R2.f_2.l(E4.o_2.d0(gradientColors), e2.e_2.x(thumbX, 1.0f), 8), a.a_2.g(0.0f, trackTop), o3.b_2.o(thumbX, trackHeight), W1.t_2.d(halfHeight, halfHeight), null, 240);
+        j0.d_2.C(scope, R2.f_2.l(E4.o_2.d0(gradientColors), RangesKt.coerceAtLeast(thumbX, 1.0f), 8), a.a_2.g(0.0f, trackTop), o3.b_2.o(thumbX, trackHeight), W1.t_2.d(halfHeight, halfHeight), null, 240);
         // Thumb with layered halos
         j0.d_2.v(scope, h0.t_2.c(0.16f, endColor), scope.z(baseDp) + thumbRadius, a.a_2.g(thumbX, centerY), 120);
         j0.d_2.v(scope, h0.t_2.c(0.25f, endColor), scope.z(glowDp) + thumbRadius, a.a_2.g(thumbX, centerY), 120);

@@ -8,6 +8,7 @@ import app.model.Song;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class DragHandler implements Function1 {
     public final Song item;
@@ -37,7 +38,7 @@ public final class DragHandler implements Function1 {
             if (this.dragOffset.f() >= this.threshold || this.dragOffset.f() <= (-this.threshold)) {
                 // The step is clamped to -1..1, so one event moves at most one slot. With
                 // threshold 40 and an offset of 45, the step is 1 and the offset left over is 5.
-                int step = e2.e_2.D((int) (this.dragOffset.f() / this.threshold), -1, 1);
+                int step = RangesKt.coerceIn((int) (this.dragOffset.f() / this.threshold), -1, 1);
 
                 int from = -1;
                 X0_2 items = this.itemsState;

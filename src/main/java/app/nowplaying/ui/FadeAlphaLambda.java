@@ -4,6 +4,7 @@ import h0.L_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Fades a row as it is dragged.
@@ -23,7 +24,7 @@ public final class FadeAlphaLambda implements Function1 {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Alpha is 1 minus the clamped ratio, so it never drops below 0.5. For example, offset 30
         // over distance 100 gives 0.7. Negative offsets leave it at 1.
-        graphicsLayer.b(1.0f - e2.e_2.C(((Number) this.offsetState.d()).floatValue() / this.fadeDistance, 0.0f, 0.5f));
+        graphicsLayer.b(1.0f - RangesKt.coerceIn(((Number) this.offsetState.d()).floatValue() / this.fadeDistance, 0.0f, 0.5f));
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import c.D_2;
 import c.E_2;
@@ -289,7 +290,7 @@ public final class MainActivity extends l_2 implements b_2 {
             if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
                 decorView2.setTag(2131361962, this);
             }
-            if (q0.c_2.D(decorView2) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
                 decorView2.setTag(2131361961, this);
             }
             setContentView(composeView, d.c_2.a);

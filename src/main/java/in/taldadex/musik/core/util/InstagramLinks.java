@@ -3,6 +3,7 @@ package in.taldadex.musik.core.util;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InstagramLinks {
@@ -63,7 +64,7 @@ public abstract class InstagramLinks {
         Z4.k_2.A0(0);
         Matcher matcher = compile.matcher(replace2);
         if (!matcher.find()) {
-            listOf = q0.c_2.O(replace2.toString());
+            listOf = CollectionsKt.listOf(replace2.toString());
         } else {
             ArrayList arrayList = new ArrayList(10);
             int i = 0;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class YoutubeLinks {
@@ -58,7 +59,7 @@ public abstract class YoutubeLinks {
         Z4.k_2.A0(0);
         Matcher matcher = compile.matcher(replace2);
         if (!matcher.find()) {
-            listOf = q0.c_2.O(replace2.toString());
+            listOf = CollectionsKt.listOf(replace2.toString());
         } else {
             ArrayList arrayList = new ArrayList(10);
             int i = 0;
