@@ -59,12 +59,12 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
             case 0: {
                 // Index cases convert arg with intValue, so a fractional or long value is
                 // truncated. An index outside the list throws IndexOutOfBoundsException from get.
-                int intValue = ((Number) arg).intValue();
-                return ((ConfigLambda) target).invoke(((List) source).get(intValue));
+                int index = ((Number) arg).intValue();
+                return ((ConfigLambda) target).invoke(((List) source).get(index));
             }
             case 1: {
-                int intValue = ((Number) arg).intValue();
-                return ((ConfigLambda) target).invoke(((ArrayList) source).get(intValue));
+                int index = ((Number) arg).intValue();
+                return ((ConfigLambda) target).invoke(((ArrayList) source).get(index));
             }
             case 2: {
                 w0.O_2 placementScope = (w0.O_2) arg;
@@ -126,9 +126,9 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 return unit;
             }
             case 5: {
-                int intValue = ((Number) arg).intValue();
-                Integer valueOf = Integer.valueOf(intValue);
-                Object item = ((List) source).get(intValue);
+                int index = ((Number) arg).intValue();
+                Integer valueOf = Integer.valueOf(index);
+                Object item = ((List) source).get(index);
                 return ((c5.IndexedSongKey) target).g(valueOf, item);
             }
             case 6: {
@@ -174,8 +174,8 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 return new F0_2(node, listener, 6);
             }
             case 11: {
-                int intValue = ((Number) arg).intValue();
-                return ((ConfigLambda) target).invoke(((List) source).get(intValue));
+                int index = ((Number) arg).intValue();
+                return ((ConfigLambda) target).invoke(((List) source).get(index));
             }
             case 12:
                 return ((ConfigLambda) target).invoke(((List) source).get(((Number) arg).intValue()));
@@ -186,9 +186,9 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
             case 15:
                 return ((ConfigLambda) target).invoke(((List) source).get(((Number) arg).intValue()));
             case 16: {
-                int intValue = ((Number) arg).intValue();
-                Integer valueOf = Integer.valueOf(intValue);
-                Object item = ((List) source).get(intValue);
+                int index = ((Number) arg).intValue();
+                Integer valueOf = Integer.valueOf(index);
+                Object item = ((List) source).get(index);
                 return ((c5.IndexedSongKey) target).g(valueOf, item);
             }
             case 17: {
@@ -220,20 +220,20 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 return unit;
             }
             case 21: {
-                int intValue = ((Number) arg).intValue();
-                return ((ConfigLambda) target).invoke(((List) source).get(intValue));
+                int index = ((Number) arg).intValue();
+                return ((ConfigLambda) target).invoke(((List) source).get(index));
             }
             case 22: {
-                int intValue = ((Number) arg).intValue();
-                return ((ConfigLambda) target).invoke(((ArrayList) source).get(intValue));
+                int index = ((Number) arg).intValue();
+                return ((ConfigLambda) target).invoke(((ArrayList) source).get(index));
             }
             case 23: {
-                int intValue = ((Number) arg).intValue();
-                return ((ConfigLambda) target).invoke(((ArrayList) source).get(intValue));
+                int index = ((Number) arg).intValue();
+                return ((ConfigLambda) target).invoke(((ArrayList) source).get(index));
             }
             case 24: {
-                int intValue = ((Number) arg).intValue();
-                return ((o5.ItemKey) target).invoke(((List) source).get(intValue));
+                int index = ((Number) arg).intValue();
+                return ((o5.ItemKey) target).invoke(((List) source).get(index));
             }
             case 25: {
                 Throwable th = (Throwable) arg;

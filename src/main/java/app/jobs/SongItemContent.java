@@ -48,22 +48,22 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
         this.selectedSong = selectedSong;
     }
 
-    public SongItemContent(List list, PlaybackViewModel playbackViewModel, List list2, DownloadsViewModel downloadsViewModel, String str, String str2, b0_2 mutableState) {
+    public SongItemContent(List songs, PlaybackViewModel playbackViewModel, List trackList, DownloadsViewModel downloadsViewModel, String message, String actionLabel, b0_2 mutableState) {
         super(4);
         this.kind = 1;
-        this.songs = list;
+        this.songs = songs;
         this.playbackViewModel = playbackViewModel;
-        this.trackList = list2;
+        this.trackList = trackList;
         this.downloadedIds = downloadsViewModel;
-        this.favoriteIds = str;
-        this.selectedSong = str2;
+        this.favoriteIds = message;
+        this.selectedSong = actionLabel;
         this.currentSong = mutableState;
     }
 
-    public SongItemContent(List list, PlaybackViewModel playbackViewModel, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5) {
+    public SongItemContent(List songs, PlaybackViewModel playbackViewModel, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5) {
         super(4);
         this.kind = 2;
-        this.songs = list;
+        this.songs = songs;
         this.playbackViewModel = playbackViewModel;
         this.currentSong = mutableState;
         this.downloadedIds = mutableState2;

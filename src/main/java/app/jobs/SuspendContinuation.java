@@ -12,8 +12,8 @@ public final class SuspendContinuation extends J4.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        this.result = obj;
+    public final Object o(Object result) {
+        this.result = result;
         // Flags the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
         // Resumes with null arguments. The saved label and result carry the state needed to

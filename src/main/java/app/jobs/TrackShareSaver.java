@@ -24,23 +24,23 @@ public final class TrackShareSaver extends J4.i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object o(Object result) {
+        ResultKt.throwOnFailure(result);
         Context context = this.$context;
         Intrinsics.checkNotNull(context);
         return ShareImages.saveBitmapToShareFile(context, this.$card, this.$song.id);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        c5.z_2 coroutineScope = (c5.z_2) obj;
+    public final Object g(Object scopeArg, Object continuationArg) {
+        c5.z_2 coroutineScope = (c5.z_2) scopeArg;
         // Each call binds a fresh copy to the given continuation before running it, so one
         // instance can be started more than once.
-        return ((TrackShareSaver) m((H4.d_2) obj2, coroutineScope)).o(Unit.INSTANCE);
+        return ((TrackShareSaver) m((H4.d_2) continuationArg, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final H4.d_2 m(H4.d_2 completion, Object obj) {
+    public final H4.d_2 m(H4.d_2 completion, Object value) {
         // The copy keeps the same context, card and song; only the continuation differs.
         return new TrackShareSaver(this.$context, this.$card, this.$song, completion);
     }

@@ -16,8 +16,8 @@ public final class MatchContinuation extends c_2 {
 
     // Stores the result and re-enters the suspended call
     @Override
-    public final Object o(Object obj) {
-        this.result = obj;
+    public final Object o(Object result) {
+        this.result = result;
         // Sets the sign bit while keeping the low bits, e.g. label 2 becomes 0x80000002, then
         // re-enters resolveSharedText with null arguments.
         this.label |= Integer.MIN_VALUE;

@@ -28,8 +28,8 @@ public final class ResolveContinuation extends c_2 {
 
     // Stores the result and re-enters the suspended call
     @Override
-    public final Object o(Object obj) {
-        this.result = obj;
+    public final Object o(Object result) {
+        this.result = result;
         // Sets the sign bit while keeping the low bits, e.g. label 1 becomes 0x80000001, then
         // re-enters searchCandidates with null arguments.
         this.label |= Integer.MIN_VALUE;
