@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.selects.SelectImplementation under an invented name, as far as the
-// copied select pieces (ResumeContinuation, SuspendHandle) name it: its context, and doSelect, the
+// copied select pieces (ResumeContinuation, ClauseData) name it: its context, and doSelect, the
 // select's suspending loop, which the stand-in does not run.
 package coroutines.internal;
 

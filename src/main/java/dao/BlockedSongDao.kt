@@ -6,7 +6,7 @@ import java.util.concurrent.Callable
 /** The DAO of `blocked_songs`: the database's seventh DAO. */
 class BlockedSongDao(@JvmField val database: RoomDatabase) {
     internal val insertion = InsertionAdapter(database, 4)
-    internal val deletion = AdapterHelper(database, 8)
+    internal val deletion = WriteStatement(database, 8)
 }
 
 /** Whether a song is blocked: the flag of the EXISTS query. */

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable
 /** The DAO of `downloads`: the finished downloads. */
 class DownloadDao(@JvmField val database: RoomDatabase) {
     private val insertion = InsertionAdapter(database, 5)
-    private val deletion = AdapterHelper(database, 9)
+    private val deletion = WriteStatement(database, 9)
 
     fun observeDownloads(): Flow<List<DownloadEntity>> {
         val all = query("SELECT * FROM downloads ORDER BY downloadedAt DESC")

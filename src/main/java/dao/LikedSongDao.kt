@@ -9,7 +9,7 @@ import java.util.concurrent.Callable
 /** The DAO of `liked_songs`; kind is the number the generated database passes (0). */
 class LikedSongDao(@JvmField val database: RoomDatabase, kind: Int) {
     private val insertion = InsertionAdapter(database, 0)
-    private val deletion = AdapterHelper(database, 0)
+    private val deletion = WriteStatement(database, 0)
 
     suspend fun isLiked(songId: String): Boolean = W1.t_2.I(
         database, CancellationSignal(),

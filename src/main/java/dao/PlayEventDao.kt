@@ -8,7 +8,7 @@ import java.util.concurrent.Callable
 /** The DAO of `play_events`: every play, for the statistics. */
 class PlayEventDao(@JvmField val database: RoomDatabase) {
     private val insertion = InsertionAdapter(database, 3)
-    private val trimming = AdapterHelper(database, 7)
+    private val trimming = WriteStatement(database, 7)
 
     suspend fun insert(play: PlayHistoryEntity) {
         W1.t_2.J(database, Callable { insertion.add(play) })

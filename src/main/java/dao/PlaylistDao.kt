@@ -11,12 +11,12 @@ import java.util.concurrent.Callable
 class PlaylistDao(database: RoomDatabase) : X3.PlaylistDao(database) {
     private val insertion = InsertionAdapter(database, 1)
     private val songInsertion = InsertionAdapter(database, 2)
-    private val deletion = AdapterHelper(database, 1)
-    private val songsDeletion = AdapterHelper(database, 2)
-    internal val touching = AdapterHelper(database, 3)
-    internal val renaming = AdapterHelper(database, 4)
-    internal val entryRemoval = AdapterHelper(database, 5)
-    internal val positioning = AdapterHelper(database, 6)
+    private val deletion = WriteStatement(database, 1)
+    private val songsDeletion = WriteStatement(database, 2)
+    internal val touching = WriteStatement(database, 3)
+    internal val renaming = WriteStatement(database, 4)
+    internal val entryRemoval = WriteStatement(database, 5)
+    internal val positioning = WriteStatement(database, 6)
 
     suspend fun insertPlaylist(playlist: PlaylistEntity): Long = W1.t_2.J(database, Callable { insertion.add(playlist) })
 

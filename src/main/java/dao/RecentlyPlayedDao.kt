@@ -9,7 +9,7 @@ import java.util.concurrent.Callable
 class RecentlyPlayedDao {
     lateinit var database: RoomDatabase
     lateinit var insertionAdapter: InsertionAdapter
-    lateinit var deletionAdapter: AdapterHelper
+    lateinit var deletionAdapter: WriteStatement
 
     suspend fun insertRecent(song: RecentlyPlayedEntity) {
         W1.t_2.J(database, Callable { insertionAdapter.add(song) })

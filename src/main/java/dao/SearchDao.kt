@@ -9,9 +9,9 @@ import java.util.concurrent.Callable
 class SearchDao(kind: Int) {
     lateinit var database: RoomDatabase
     lateinit var insertionAdapter: InsertionAdapter
-    lateinit var deletionAdapter: AdapterHelper
-    lateinit var queryDeletionAdapter: AdapterHelper
-    lateinit var clearAdapter: AdapterHelper
+    lateinit var deletionAdapter: WriteStatement
+    lateinit var queryDeletionAdapter: WriteStatement
+    lateinit var clearAdapter: WriteStatement
 
     suspend fun insert(entry: SearchEntry) {
         W1.t_2.J(database, Callable { insertionAdapter.add(entry) })

@@ -26,5 +26,5 @@ interface LibraryRepository : app.repository.LibraryRepository, app.data.Library
     suspend fun topPlayedSongs(sinceMillis: Long): List<Pair<Song, Int>>
 
     /** Blocks the song, or unblocks it if it is blocked. */
-    suspend fun removeSongFromTables(song: Song)
+    suspend fun toggleBlocked(song: Song)
 }

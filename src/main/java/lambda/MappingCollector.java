@@ -27,7 +27,7 @@ public final class MappingCollector implements f5.i_2 {
         this.variant = variant;
     }
 
-    public Object k(Object value, Continuation continuation) {
+    public Object emitSongs(Object value, Continuation continuation) {
         ArrayList songs = new ArrayList();
         for (Object row : (List) value) {
             String json = variant == 11 ? ((LikedSongEntity) row).songJson : ((RecentlyPlayedEntity) row).songJson;
@@ -42,6 +42,6 @@ public final class MappingCollector implements f5.i_2 {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return k(value, continuation);
+        return emitSongs(value, continuation);
     }
 }

@@ -58,7 +58,7 @@ class PlayerRulesTest {
 
     @Test
     fun blockedSongsAreLeftOutAndTheStartMovesToTheNextKeptOne() {
-        runBlocking { h.component.libraryRepository.get().removeSongFromTables(song("song02")) }
+        runBlocking { h.component.libraryRepository.get().toggleBlocked(song("song02")) }
         idleUntil { "song02" in (h.player.excludedIds.value as Set<*>) }
         val songs = runBlocking { listOf("song01", "song02", "song03").map { h.viewModel().ensureSongLoaded(song(it)) } }
         h.player.playQueue(songs, 1, null)

@@ -9,7 +9,7 @@ private suspend fun clearSongCache(song: Song, viewModel: PlaybackViewModel) {
     val library = viewModel.library
     // Suspends the caller until removal finishes on the library's io dispatcher.
     withContext(library.ioDispatcher) {
-        library.removeSongFromTables(song)
+        library.toggleBlocked(song)
     }
 }
 

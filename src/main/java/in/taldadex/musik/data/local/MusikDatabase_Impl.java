@@ -2,7 +2,7 @@ package in.taldadex.musik.data.local;
 
 import W1.MusikDatabaseOpenDelegate;
 
-import dao.AdapterHelper;
+import dao.WriteStatement;
 import dao.DownloadDao;
 import dao.InsertionAdapter;
 import dao.LikedSongDao;
@@ -200,9 +200,9 @@ public final class MusikDatabase_Impl extends MusikDatabase {
                     SearchDao dao = new SearchDao(0);
                     dao.database = this;
                     dao.insertionAdapter = new InsertionAdapter(this, 6);
-                    dao.deletionAdapter = new AdapterHelper(this, 10);
-                    dao.queryDeletionAdapter = new AdapterHelper(this, 11);
-                    dao.clearAdapter = new AdapterHelper(this, 12);
+                    dao.deletionAdapter = new WriteStatement(this, 10);
+                    dao.queryDeletionAdapter = new WriteStatement(this, 11);
+                    dao.clearAdapter = new WriteStatement(this, 12);
                     this.searchDao = dao;
                 }
                 searchDao = this.searchDao;
@@ -227,8 +227,8 @@ public final class MusikDatabase_Impl extends MusikDatabase {
                     RecentlyPlayedDao dao = new RecentlyPlayedDao();
                     dao.database = this;
                     dao.insertionAdapter = new InsertionAdapter(this, 7);
-                    dao.deletionAdapter = new AdapterHelper(this, 13);
-                    new AdapterHelper(this, 14);
+                    dao.deletionAdapter = new WriteStatement(this, 13);
+                    new WriteStatement(this, 14);
                     this.recentlyPlayedDao = dao;
                 }
                 recentlyPlayedDao = this.recentlyPlayedDao;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import lambda.MappingCollector;
 
 /**
- * Suspension state for MappingCollector.k, holding the resumed result and the state flags.
+ * Suspension state for MappingCollector.emitSongs, holding the resumed result and the state flags.
  */
 public final class BlockedContinuation extends J4.c_2 {
     public Object result;
@@ -20,9 +20,9 @@ public final class BlockedContinuation extends J4.c_2 {
     @Override
     public final Object o(Object obj) {
         result = obj;
-        // The sign bit flags a resume. k then continues with this object, and the null argument is
+        // The sign bit flags a resume. emitSongs then continues with this object, and the null argument is
         // not used as a new value.
         state |= Integer.MIN_VALUE;
-        return mapper.k(null, this);
+        return mapper.emitSongs(null, this);
     }
 }

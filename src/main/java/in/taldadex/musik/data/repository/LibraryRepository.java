@@ -44,19 +44,19 @@ public final class LibraryRepository implements domain.LibraryRepository {
     public final SearchDao searchDao;
     public final PlayEventDao playEventDao;
     public final DownloadDao downloadDao;
-    public final StreakStore statsStore;
-    public final c5.w_2 streamResolver;
+    public final StreakStore streakStore;
+    public final c5.w_2 ioDispatcher;
 
-    public LibraryRepository(LikedSongDao likedSongDao, RecentlyPlayedDao recentlyPlayedDao, PlaylistDao playlistDao, SearchDao searchDao, PlayEventDao playEventDao, DownloadDao downloadDao, StreakStore statsStore, c5.w_2 streamResolver) {
-        Intrinsics.checkNotNullParameter(statsStore, "statsStore");
+    public LibraryRepository(LikedSongDao likedSongDao, RecentlyPlayedDao recentlyPlayedDao, PlaylistDao playlistDao, SearchDao searchDao, PlayEventDao playEventDao, DownloadDao downloadDao, StreakStore streakStore, c5.w_2 ioDispatcher) {
+        Intrinsics.checkNotNullParameter(streakStore, "streakStore");
         this.likedSongDao = likedSongDao;
         this.recentlyPlayedDao = recentlyPlayedDao;
         this.playlistDao = playlistDao;
         this.searchDao = searchDao;
         this.playEventDao = playEventDao;
         this.downloadDao = downloadDao;
-        this.statsStore = statsStore;
-        this.streamResolver = streamResolver;
+        this.streakStore = streakStore;
+        this.ioDispatcher = ioDispatcher;
     }
 
     /**
@@ -64,9 +64,9 @@ public final class LibraryRepository implements domain.LibraryRepository {
      * gives "3 songs", 0 gives "0 songs". Artwork comes from the first song JSON. It falls back to
      * a new Artwork when there is no first entry, parsing fails, or the result is null.
      */
-    public static final Playlist toPlaylist(LibraryRepository repository, PlaylistEntity entity, int songCount, List songIds) {
+    public static final Playlist toPlaylist(LibraryRepository repository, PlaylistEntity entity, int songCount, List songJsons) {
         repository.getClass();
-        String firstSong = (String) E4.n_2.s0(songIds);
+        String firstSong = (String) E4.n_2.s0(songJsons);
         Artwork artwork;
         artworkBlock: {
             if (firstSong != null) {
@@ -86,60 +86,60 @@ public final class LibraryRepository implements domain.LibraryRepository {
             artwork = new Artwork();
         }
         // Playlist takes a string id, so the entity id is converted here.
-        String valueOf = String.valueOf(entity.id);
+        String id = String.valueOf(entity.id);
         StringBuilder sb = new StringBuilder();
         sb.append(songCount);
         sb.append(' ');
         sb.append(songCount == 1 ? "song" : "songs");
         String title = entity.name;
-        return new Playlist(valueOf, title, sb.toString(), artwork, songCount);
+        return new Playlist(id, title, sb.toString(), artwork, songCount);
     }
 
     public final f5.k_2 isSongLiked(String songId) {
         Intrinsics.checkNotNullParameter(songId, "songId");
         LikedSongDao dao = this.likedSongDao;
         // One bound argument. EXISTS always yields a single row, whether or not the song is liked.
-        K1.y_2 acquire = K1.y_2.f(1, "SELECT EXISTS(SELECT 1 FROM liked_songs WHERE songId = ?)");
-        acquire.h(1, songId);
+        K1.y_2 query = K1.y_2.f(1, "SELECT EXISTS(SELECT 1 FROM liked_songs WHERE songId = ?)");
+        query.h(1, songId);
         // The table array names the table the SQL reads; keep the two in step.
-        return W1.t_2.B((MusikDatabase_Impl) dao.database, false, new String[]{"liked_songs"}, new LikedSongCallable(dao, acquire, 1));
+        return W1.t_2.B((MusikDatabase_Impl) dao.database, false, new String[]{"liked_songs"}, new LikedSongCallable(dao, query, 1));
     }
 
     public final SongFlow getLikedSongs() {
         LikedSongDao dao = this.likedSongDao;
-        K1.y_2 acquire = K1.y_2.f(0, "SELECT * FROM liked_songs ORDER BY likedAt DESC");
+        K1.y_2 query = K1.y_2.f(0, "SELECT * FROM liked_songs ORDER BY likedAt DESC");
         // Mode 0 makes SongFlow map rows with collector variant 11. getRecentlyPlayed uses mode 1,
         // which selects variant 12.
-        return new SongFlow(W1.t_2.B((MusikDatabase_Impl) dao.database, false, new String[]{"liked_songs"}, new LikedSongCallable(dao, acquire, 0)), this, 0);
+        return new SongFlow(W1.t_2.B((MusikDatabase_Impl) dao.database, false, new String[]{"liked_songs"}, new LikedSongCallable(dao, query, 0)), this, 0);
     }
 
     public final g5.n_2 getPlaylists() {
         PlaylistDao dao = this.playlistDao;
-        K1.y_2 acquire = K1.y_2.f(0, "SELECT * FROM playlists ORDER BY updatedAt DESC");
-        return d0_2.u(W1.t_2.B((MusikDatabase_Impl) dao.database, false, new String[]{"playlists"}, new PlaylistCallable(dao, acquire, 0)), new PlaylistMapper(6, null, this));
+        K1.y_2 query = K1.y_2.f(0, "SELECT * FROM playlists ORDER BY updatedAt DESC");
+        return d0_2.u(W1.t_2.B((MusikDatabase_Impl) dao.database, false, new String[]{"playlists"}, new PlaylistCallable(dao, query, 0)), new PlaylistMapper(6, null, this));
     }
 
     public final SongFlow getRecentlyPlayed() {
         RecentlyPlayedDao dao = this.recentlyPlayedDao;
-        K1.y_2 acquire = K1.y_2.f(1, "SELECT * FROM recently_played ORDER BY playedAt DESC LIMIT ?");
+        K1.y_2 query = K1.y_2.f(1, "SELECT * FROM recently_played ORDER BY playedAt DESC LIMIT ?");
         // Only the 50 most recently played rows are returned.
-        acquire.w(1, 50);
-        return new SongFlow(W1.t_2.B((MusikDatabase_Impl) dao.database, false, new String[]{"recently_played"}, new RecentlyPlayedCallable(dao, acquire, 14)), this, 1);
+        query.w(1, 50);
+        return new SongFlow(W1.t_2.B((MusikDatabase_Impl) dao.database, false, new String[]{"recently_played"}, new RecentlyPlayedCallable(dao, query, 14)), this, 1);
     }
 
     // The names that other parts of the app read these fields and queries by.
 
     public final c5.w_2 getDispatcher() {
-        return this.streamResolver;
+        return this.ioDispatcher;
     }
 
     @Override
     public final c5.w_2 getIoDispatcher() {
-        return this.streamResolver;
+        return this.ioDispatcher;
     }
 
     public final StreakStore getStreakStore() {
-        return this.statsStore;
+        return this.streakStore;
     }
 
     public final PlayEventDao getPlayHistoryDao() {
@@ -182,7 +182,7 @@ public final class LibraryRepository implements domain.LibraryRepository {
     }
 
     @Override
-    public final Object removeSongFromTables(Song song, Continuation continuation) {
+    public final Object toggleBlocked(Song song, Continuation continuation) {
         return ToggleBlockedSongContinuationKt.toggleBlockedSong(this, song, continuation);
     }
 }

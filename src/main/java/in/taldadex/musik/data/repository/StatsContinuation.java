@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import lambda.MappingCollector;
 
 /**
- * Suspension state for MappingCollector.k, holding the last resumed result and the state flags.
+ * Suspension state for MappingCollector.emitSongs, holding the last resumed result and the state flags.
  */
 public final class StatsContinuation extends J4.c_2 {
     public Object result;
@@ -22,6 +22,6 @@ public final class StatsContinuation extends J4.c_2 {
         result = obj;
         // The sign bit marks a resume, so k continues from this object rather than restarting.
         state |= Integer.MIN_VALUE;
-        return mapper.k(null, this);
+        return mapper.emitSongs(null, this);
     }
 }

@@ -145,7 +145,7 @@ class LibraryDatabaseTest {
         assertTrue(isBlocked("a"))
         repo.unblockSong(a)
         assertFalse(isBlocked("a"))
-        repo.removeSongFromTables(a)
+        repo.toggleBlocked(a)
         assertTrue(isBlocked("a"))
     }
 

@@ -5,7 +5,7 @@ import androidx.room.SharedSQLiteStatement
 import java.util.concurrent.Callable
 
 /** The database's write statements (the generated SharedSQLiteStatements), one per kind. */
-class AdapterHelper(private val db: RoomDatabase, private val kind: Int) : SharedSQLiteStatement(db) {
+class WriteStatement(private val db: RoomDatabase, private val kind: Int) : SharedSQLiteStatement(db) {
     override fun createQuery(): String = when (kind) {
         0 -> "DELETE FROM liked_songs WHERE songId = ?"
         1 -> "DELETE FROM playlists WHERE id = ?"

@@ -11,7 +11,7 @@ import symbols.Symbol;
  * One clause's data: the receiver, its three callbacks and the handle that dispose() releases when
  * the clause is dropped.
  */
-public final class SuspendHandle {
+public final class ClauseData {
     public final OnboardFinishLambda owner;
     public final Object receiver;
     public final Continuation continuation;
@@ -22,16 +22,16 @@ public final class SuspendHandle {
     public int index;
     public Object pending;
 
-    public SuspendHandle(OnboardFinishLambda snapshot, Object key, Function3 continuation, Function3 apply, Symbol symbol, CoroutineContext coroutineContext, Function3 function3) {
-        this.owner = snapshot;
-        this.receiver = key;
+    public ClauseData(OnboardFinishLambda owner, Object receiver, Function3 continuation, Function3 transform, Symbol result, CoroutineContext context, Function3 block) {
+        this.owner = owner;
+        this.receiver = receiver;
         // The argument is typed Function3 but stored as a Continuation, so it must be both or this
         // cast throws ClassCastException.
         this.continuation = (Continuation) continuation;
-        this.transform = apply;
-        this.result = symbol;
-        this.context = coroutineContext;
-        this.block = function3;
+        this.transform = transform;
+        this.result = result;
+        this.context = context;
+        this.block = block;
         // index stays -1 until assigned elsewhere; dispose() passes it unchanged to
         // ChildHandle.onCancellation.
         this.index = -1;
