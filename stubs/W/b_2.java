@@ -3,7 +3,7 @@
 package W;
 
 public final class b_2 {
-    public static a_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new a_2(key, block, true);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl b(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl under an invented name: the same class as W.a_2.
+// Stand-in for Compose's ComposableLambdaImpl under an invented name: the same class as androidx.compose.runtime.internal.ComposableLambdaImpl.
 package composable;
 
-public class ComposableLambda extends W.a_2 {
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

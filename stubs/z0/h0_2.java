@@ -13,7 +13,7 @@ public class h0_2 extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(W.a_2 content) {
+    public void setContent(androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         content.invoke(new compose.Composer(this), 0);
     }
 }

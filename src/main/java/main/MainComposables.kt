@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 object MainComposables {
     /** The root content: the app shell (onboarding on first run, else the tabs), fed by the main view model's navigation events. */
     @JvmField
-    val content = W.a_2(-1, { composer: androidx.compose.runtime.Composer, _: Int -> showMain(composer) }, false)
+    val content = androidx.compose.runtime.internal.ComposableLambdaImpl(-1, { composer: androidx.compose.runtime.Composer, _: Int -> showMain(composer) }, false)
 }
 
 private fun showMain(composer: androidx.compose.runtime.Composer) {

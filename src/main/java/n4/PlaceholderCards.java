@@ -7,5 +7,5 @@ import kotlin.Unit;
  * nothing and print nothing.
  */
 public final class PlaceholderCards {
-    public static final W.a_2 blankCard = new W.a_2(-1418243287, (Q4.g_2) (scope, index, composer, changed) -> Unit.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl blankCard = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1418243287, (Q4.g_2) (scope, index, composer, changed) -> Unit.INSTANCE, false);
 }

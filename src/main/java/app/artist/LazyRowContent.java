@@ -38,13 +38,13 @@ public final class LazyRowContent implements Function1 {
                 // The count and the three lambdas all use the same albums list, so any index below
                 // the count is valid for each of them. The singles branch differs only in its list
                 // and variant numbers.
-                lazyRowScope.m(albums.size(), new ListKeyLambda(albumKey, albums, 26), new ItemKeyFactory(3, albums), new W.a_2(-632812321, new ArtistItemsContent(albums, this.content, 0), true));
+                lazyRowScope.m(albums.size(), new ListKeyLambda(albumKey, albums, 26), new ItemKeyFactory(3, albums), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ArtistItemsContent(albums, this.content, 0), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 ArrayList singles = this.data.singles;
                 ConfigLambda singleKey = new ConfigLambda(13);
-                lazyRowScope.m(singles.size(), new ListKeyLambda(singleKey, singles, 27), new ItemKeyFactory(4, singles), new W.a_2(-632812321, new ArtistItemsContent(singles, this.content, 1), true));
+                lazyRowScope.m(singles.size(), new ListKeyLambda(singleKey, singles, 27), new ItemKeyFactory(4, singles), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ArtistItemsContent(singles, this.content, 1), true));
                 return Unit.INSTANCE;
         }
     }

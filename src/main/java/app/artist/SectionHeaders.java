@@ -5,7 +5,7 @@ package app.artist;
  * songs, then "Albums" and "Singles & EPs" over their rows.
  */
 public abstract class SectionHeaders {
-    public static final W.a_2 topSongsHeader = new W.a_2(-1437436302, SectionHeaderItem.popularHeader, false);
-    public static final W.a_2 albumsHeader = new W.a_2(1716893745, SectionHeaderItem.albumsHeader, false);
-    public static final W.a_2 singlesHeader = new W.a_2(-1208323662, SectionHeaderItem.singlesHeader, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl topSongsHeader = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1437436302, SectionHeaderItem.popularHeader, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl albumsHeader = new androidx.compose.runtime.internal.ComposableLambdaImpl(1716893745, SectionHeaderItem.albumsHeader, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl singlesHeader = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1208323662, SectionHeaderItem.singlesHeader, false);
 }

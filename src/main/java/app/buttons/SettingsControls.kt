@@ -15,6 +15,6 @@ object SettingsControls {
         SettingsItems.themeSelector(theme, { onSelect.invoke(it) }, composer as runtime.Composer, changed)
 
     @JvmStatic
-    fun titledContent(title: String, content: W.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun titledContent(title: String, content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: androidx.compose.runtime.Composer, changed: Int) =
         SettingsItems.section(title, { c, f -> content.invoke(c, f) }, composer as runtime.Composer, changed)
 }

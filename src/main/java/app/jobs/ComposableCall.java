@@ -104,7 +104,7 @@ public final class ComposableCall implements e_2 {
                 return Unit.INSTANCE;
             case 11:
                 changed.intValue();
-                SettingsControls.titledContent((String) this.target, (W.a_2) this.argument, composer, O.d_2.Y(this.flags | 1));
+                SettingsControls.titledContent((String) this.target, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.argument, composer, O.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             case 12:
                 changed.intValue();

@@ -5,11 +5,11 @@ package app.jobs;
  * instances.
  */
 public abstract class SheetComposables {
-    public static final W.a_2 newPlaylistFieldContent;
-    public static final W.a_2 createButtonLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl newPlaylistFieldContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl createButtonLabel;
 
     static {
-        newPlaylistFieldContent = new W.a_2(-467229804, DialogContent.newPlaylistField, false);
-        createButtonLabel = new W.a_2(661349846, ActionButtons.createButtonContent, false);
+        newPlaylistFieldContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-467229804, DialogContent.newPlaylistField, false);
+        createButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(661349846, ActionButtons.createButtonContent, false);
     }
 }

@@ -136,26 +136,26 @@ public final class NavGraphLambda implements Function1 {
                     Function1 third = (Function1) this.third;
                     H navController = (H) this.extra;
                     HomeAndSongRowContent home = new HomeAndSongRowContent(viewModel, first, second, third, navController);
-                    NavScreens.composable(builder, "home", null, null, null, null, new W.a_2(1849491668, home, true), 254);
+                    NavScreens.composable(builder, "home", null, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1849491668, home, true), 254);
                     ComposableDestination search = new ComposableDestination(viewModel, first, second, third);
-                    NavScreens.composable(builder, "search", null, null, null, null, new W.a_2(-973103107, search, true), 254);
+                    NavScreens.composable(builder, "search", null, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-973103107, search, true), 254);
                     LikedAndSettingsDestination liked = new LikedAndSettingsDestination(0, viewModel);
-                    NavScreens.composable(builder, "liked", null, null, null, null, new W.a_2(176729180, liked, true), 254);
+                    NavScreens.composable(builder, "liked", null, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(176729180, liked, true), 254);
                     ContentDestination library = new ContentDestination(navController, second, first);
-                    NavScreens.composable(builder, "library", null, null, null, null, new W.a_2(1326561467, library, true), 254);
+                    NavScreens.composable(builder, "library", null, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1326561467, library, true), 254);
                     LikedAndSettingsDestination settings = new LikedAndSettingsDestination(1, navController);
-                    NavScreens.composable(builder, "settings", null, null, null, null, new W.a_2(-1818573542, settings, true), 254);
+                    NavScreens.composable(builder, "settings", null, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1818573542, settings, true), 254);
                     ScreenDestination downloads = new ScreenDestination(viewModel, navController, 2);
-                    NavScreens.composable(builder, "downloads", null, null, null, null, new W.a_2(-668741255, downloads, true), 254);
+                    NavScreens.composable(builder, "downloads", null, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-668741255, downloads, true), 254);
                     ConfigLambda enter = new ConfigLambda(5);
                     ConfigLambda exit = new ConfigLambda(6);
                     ConfigLambda popExit = new ConfigLambda(7);
                     ComposableDestination player = new ComposableDestination(viewModel, navController, first, second);
                     // player is the only route that passes the three ConfigLambda values (5, 6,
                     // 7). Every other route leaves those positions null.
-                    NavScreens.composable(builder, "player", null, enter, exit, popExit, new W.a_2(481091032, player, true), 166);
+                    NavScreens.composable(builder, "player", null, enter, exit, popExit, new androidx.compose.runtime.internal.ComposableLambdaImpl(481091032, player, true), 166);
                     ScreenDestination week = new ScreenDestination(viewModel, navController, 0);
-                    NavScreens.composable(builder, "week", null, null, null, null, new W.a_2(1630923319, week, true), 254);
+                    NavScreens.composable(builder, "week", null, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1630923319, week, true), 254);
                     // Each "{id}" route takes one argument whose type falls back to the default string type.
                     NavTypeHolder artistHolder = new NavTypeHolder(4);
                     // initialize() must run before the nested delegate is read on the next line.
@@ -175,7 +175,7 @@ public final class NavGraphLambda implements Function1 {
                     // callbacks second, first and third. playlist uses ScreenDestination and gets
                     // no callback.
                     ContentDestination artist = new ContentDestination(viewModel, navController, second, 0);
-                    NavScreens.composable(builder, "artist/{id}", artistArguments, null, null, null, new W.a_2(-1514211690, artist, true), 252);
+                    NavScreens.composable(builder, "artist/{id}", artistArguments, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1514211690, artist, true), 252);
                     NavTypeHolder albumHolder = new NavTypeHolder(4);
                     albumHolder.initialize();
                     N_2 albumType = (N_2) ((NavTypeHolder) albumHolder.delegate).delegate;
@@ -183,7 +183,7 @@ public final class NavGraphLambda implements Function1 {
                     D1.f_2 albumArgument = new D1.f_2(albumArgType);
                     List albumArguments = ButtonHelpers.toNavArguments(new D1.e_2("id", albumArgument));
                     ContentDestination album = new ContentDestination(viewModel, navController, first, 1);
-                    NavScreens.composable(builder, "album/{id}", albumArguments, null, null, null, new W.a_2(-364379403, album, true), 252);
+                    NavScreens.composable(builder, "album/{id}", albumArguments, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-364379403, album, true), 252);
                     NavTypeHolder playlistHolder = new NavTypeHolder(4);
                     playlistHolder.initialize();
                     N_2 playlistType = (N_2) ((NavTypeHolder) playlistHolder.delegate).delegate;
@@ -191,7 +191,7 @@ public final class NavGraphLambda implements Function1 {
                     D1.f_2 playlistArgument = new D1.f_2(playlistArgType);
                     List playlistArguments = ButtonHelpers.toNavArguments(new D1.e_2("id", playlistArgument));
                     ScreenDestination playlist = new ScreenDestination(viewModel, navController, 1);
-                    NavScreens.composable(builder, "playlist/{id}", playlistArguments, null, null, null, new W.a_2(259550089, playlist, true), 252);
+                    NavScreens.composable(builder, "playlist/{id}", playlistArguments, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(259550089, playlist, true), 252);
                     NavTypeHolder collectionHolder = new NavTypeHolder(4);
                     collectionHolder.initialize();
                     N_2 collectionType = (N_2) ((NavTypeHolder) collectionHolder.delegate).delegate;
@@ -199,7 +199,7 @@ public final class NavGraphLambda implements Function1 {
                     D1.f_2 collectionArgument = new D1.f_2(collectionArgType);
                     List collectionArguments = ButtonHelpers.toNavArguments(new D1.e_2("id", collectionArgument));
                     ContentDestination collection = new ContentDestination(viewModel, navController, third, 2);
-                    NavScreens.composable(builder, "collection/{id}", collectionArguments, null, null, null, new W.a_2(1409382376, collection, true), 252);
+                    NavScreens.composable(builder, "collection/{id}", collectionArguments, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1409382376, collection, true), 252);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -211,7 +211,7 @@ public final class NavGraphLambda implements Function1 {
                     LazyItemContent header = new LazyItemContent(wrapper, action, 4);
                     // Items appear in call order: header, top item, then the sections. Reordering
                     // these calls reorders the list.
-                    u.g_2.l(scope, null, new W.a_2(-2122906792, header, true), 3);
+                    u.g_2.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2122906792, header, true), 3);
                     u.g_2.l(scope, null, ArtistListItems.topSongsTitle, 3);
                     // Only this section shows a placeholder when empty. The albums and singles
                     // blocks below are left out entirely, title included, when their lists are
@@ -223,19 +223,19 @@ public final class NavGraphLambda implements Function1 {
                         // The last ArtistSection argument (0, 1, 2) pairs each section with its
                         // own callback: first, second, third.
                         ArtistSection section = new ArtistSection(wrapper, first, 0);
-                        u.g_2.l(scope, null, new W.a_2(-1534441220, section, true), 3);
+                        u.g_2.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1534441220, section, true), 3);
                     }
                     if (!wrapper.albums.isEmpty()) {
                         u.g_2.l(scope, null, ArtistListItems.albumsTitle, 3);
                         Function1 second = (Function1) this.second;
                         ArtistSection section = new ArtistSection(wrapper, second, 1);
-                        u.g_2.l(scope, null, new W.a_2(-446402143, section, true), 3);
+                        u.g_2.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-446402143, section, true), 3);
                     }
                     if (!wrapper.singles.isEmpty()) {
                         u.g_2.l(scope, null, ArtistListItems.singlesTitle, 3);
                         Function1 third = (Function1) this.third;
                         ArtistSection section = new ArtistSection(wrapper, third, 2);
-                        u.g_2.l(scope, null, new W.a_2(1766013794, section, true), 3);
+                        u.g_2.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1766013794, section, true), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -246,7 +246,7 @@ public final class NavGraphLambda implements Function1 {
                     PlaylistDetail detail = (PlaylistDetail) this.first;
                     ComposableItem header = new ComposableItem(6, detail);
                     // The header is always shown, even for a playlist with no songs.
-                    u.g_2.l(scope, null, new W.a_2(-1285296013, header, true), 3);
+                    u.g_2.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1285296013, header, true), 3);
                     ArrayList songs = detail.songs;
                     // With no songs only the empty item follows. The actions row appears only when
                     // songs is non-empty.
@@ -255,7 +255,7 @@ public final class NavGraphLambda implements Function1 {
                     } else {
                         PlaybackViewModel viewModel = (PlaybackViewModel) this.owner;
                         LazyItemContent actions = new LazyItemContent(viewModel, detail, 6);
-                        u.g_2.l(scope, null, new W.a_2(266011927, actions, true), 3);
+                        u.g_2.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(266011927, actions, true), 3);
                         IndexedTransform transform = new IndexedTransform(10);
                         // size, keys, contentTypes and items all read the same songs list, so
                         // index i in each refers to the same song. size is taken once here.
@@ -266,7 +266,7 @@ public final class NavGraphLambda implements Function1 {
                         b0_2 second = (b0_2) this.second;
                         b0_2 third = (b0_2) this.third;
                         SelectableArtistItems items = new SelectableArtistItems(songs, viewModel, detail, second, third, playlistViewModel, 1);
-                        scope.m(size, keys, contentTypes, new W.a_2(-1091073711, items, true));
+                        scope.m(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, items, true));
                     }
                     return Unit.INSTANCE;
                 }
@@ -308,7 +308,7 @@ public final class NavGraphLambda implements Function1 {
                     Function1 first = (Function1) this.first;
                     String label = (String) this.third;
                     HomeAndSongRowContent row = new HomeAndSongRowContent(pagingItems, first, label, selected, second);
-                    u.g_2.n(scope, itemCount, keyBlock, new W.a_2(-1164732932, row, true), 4);
+                    u.g_2.n(scope, itemCount, keyBlock, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1164732932, row, true), 4);
                     i0_2 loadState = pagingItems.d;
                     // At most one footer follows the paged rows: loadingItem when the state's c is
                     // an I, a retry row built from pagingItems when it is an F1.H, and nothing for
@@ -317,7 +317,7 @@ public final class NavGraphLambda implements Function1 {
                         u.g_2.l(scope, null, FetchContentItems.loadingItem, 3);
                     } else if (((F1.p_2) loadState.getValue()).c instanceof F1.H) {
                         ComposableItem retry = new ComposableItem(7, pagingItems);
-                        u.g_2.l(scope, null, new W.a_2(-133512969, retry, true), 3);
+                        u.g_2.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-133512969, retry, true), 3);
                     }
                     return Unit.INSTANCE;
                 }

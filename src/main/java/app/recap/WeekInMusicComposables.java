@@ -6,19 +6,19 @@ package app.recap;
  */
 public abstract class WeekInMusicComposables {
 
-    public static final W.a_2 backButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl backButtonLambda;
 
-    public static final W.a_2 shareButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl shareButtonLambda;
 
-    public static final W.a_2 topArtistsLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl topArtistsLambda;
 
-    public static final W.a_2 mostPlayedLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl mostPlayedLambda;
 
 
     static {
-        backButtonLambda = new W.a_2(-883414638, ActionButtonLambda.backButton, false);
-        shareButtonLambda = new W.a_2(1196327511, ActionButtonLambda.shareButton, false);
-        topArtistsLambda = new W.a_2(705354627, SectionLambda.topArtistsSection, false);
-        mostPlayedLambda = new W.a_2(-276137689, SectionLambda.mostPlayedSection, false);
+        backButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-883414638, ActionButtonLambda.backButton, false);
+        shareButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1196327511, ActionButtonLambda.shareButton, false);
+        topArtistsLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(705354627, SectionLambda.topArtistsSection, false);
+        mostPlayedLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-276137689, SectionLambda.mostPlayedSection, false);
     }
 }

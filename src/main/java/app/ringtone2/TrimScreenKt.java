@@ -158,7 +158,7 @@ public abstract class TrimScreenKt {
             composer.p(true);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 16));
             androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            W.a_2 previewContent = W.b_2.b(669096747, new PreviewButtonContent(previewing), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl previewContent = W.b_2.b(669096747, new PreviewButtonContent(previewing), composer);
             int shifted18 = dirty >> 18;
             // The enabled bit, moved into place, is shared by all three buttons. Disabling turns
             // off preview, save and save-as-default together.

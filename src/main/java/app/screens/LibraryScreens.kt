@@ -48,7 +48,7 @@ fun libraryScreen(onNavigate: Function1<*, *>, onBack: Q4.a_2<*>, modifier: andr
                 val open = { id: Any? -> navigate.invoke("playlist/$id") }
                 U1.a_2.G(modifier, null, null, false, null, null, null, false, { scope: Any? ->
                     (scope as u.g_2).m(playlists.size, { i: Any? -> playlists[i as Int].id }, null,
-                        W.a_2(-632812321, ArtistItemsContent(ArrayList(playlists), open, 6), true))
+                        androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, ArtistItemsContent(ArrayList(playlists), open, 6), true))
                 }, composer, 0, 0)
             }
         }

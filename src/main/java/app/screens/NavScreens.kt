@@ -23,5 +23,5 @@ object NavScreens {
     /** NavGraphBuilder.composable (navigation-compose), merged into this name: registers [content] under [route]. */
     @JvmStatic
     fun composable(builder: D1.E_2, route: String, arguments: List<*>?, enter: Any?, exit: Any?, popExit: Any?,
-                   content: W.a_2, defaults: Int) = builder.composable(route, arguments, content)
+                   content: androidx.compose.runtime.internal.ComposableLambdaImpl, defaults: Int) = builder.composable(route, arguments, content)
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.Text
 
 /** The artist list's fixed items: the top songs' title, the line when it has none, the albums' and the singles' titles. */
 object ArtistListItems {
-    private fun title(text: String) = W.a_2(0, { _: Any?, composer: Any?, _: Any? -> Text(text, composer as androidx.compose.runtime.Composer, 0) }, false)
+    private fun title(text: String) = androidx.compose.runtime.internal.ComposableLambdaImpl(0, { _: Any?, composer: Any?, _: Any? -> Text(text, composer as androidx.compose.runtime.Composer, 0) }, false)
 
     @JvmField
     val topSongsTitle = title("Top songs")

@@ -1,25 +1,25 @@
 package app.sharelink;
 
-import W.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Builds one a_2 per label when the class loads. Each pairs a distinct fixed int with one
+ * Builds one ComposableLambdaImpl per label when the class loads. Each pairs a distinct fixed int with one
  * ButtonLabelContent singleton and false.
  */
 public abstract class ButtonContents {
-    public static final a_2 searchButton;
-    public static final a_2 choiceDismissButton;
-    public static final a_2 cancelButton;
-    public static final a_2 dismissButton;
-    public static final a_2 matchedDismissButton;
-    public static final a_2 playButton;
+    public static final ComposableLambdaImpl searchButton;
+    public static final ComposableLambdaImpl choiceDismissButton;
+    public static final ComposableLambdaImpl cancelButton;
+    public static final ComposableLambdaImpl dismissButton;
+    public static final ComposableLambdaImpl matchedDismissButton;
+    public static final ComposableLambdaImpl playButton;
 
     static {
-        cancelButton = new a_2(943661907, ButtonLabelContent.Cancel, false);
-        playButton = new a_2(-1766403888, ButtonLabelContent.Play, false);
-        matchedDismissButton = new a_2(1710562141, ButtonLabelContent.MatchedDismiss, false);
-        choiceDismissButton = new a_2(-178123850, ButtonLabelContent.ChoiceDismiss, false);
-        searchButton = new a_2(829993521, ButtonLabelContent.Search, false);
-        dismissButton = new a_2(-1285718040, ButtonLabelContent.Dismiss, false);
+        cancelButton = new ComposableLambdaImpl(943661907, ButtonLabelContent.Cancel, false);
+        playButton = new ComposableLambdaImpl(-1766403888, ButtonLabelContent.Play, false);
+        matchedDismissButton = new ComposableLambdaImpl(1710562141, ButtonLabelContent.MatchedDismiss, false);
+        choiceDismissButton = new ComposableLambdaImpl(-178123850, ButtonLabelContent.ChoiceDismiss, false);
+        searchButton = new ComposableLambdaImpl(829993521, ButtonLabelContent.Search, false);
+        dismissButton = new ComposableLambdaImpl(-1285718040, ButtonLabelContent.Dismiss, false);
     }
 }

@@ -68,5 +68,5 @@ internal fun sharedLinkBanner(viewModel: SharedLinkViewModel, onSearch: Function
     }, composer, 0)
 }
 
-private fun button(content: W.a_2, composer: androidx.compose.runtime.Composer, onClick: () -> Unit) =
+private fun button(content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: androidx.compose.runtime.Composer, onClick: () -> Unit) =
     K.y0_2.i(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 508)

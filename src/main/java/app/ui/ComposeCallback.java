@@ -150,7 +150,7 @@ public final class ComposeCallback implements Function1 {
                 ItemLambda itemContent = new ItemLambda(items, content, 0);
 
                 boolean composed = true;
-                W.a_2 lambda = new W.a_2(-632812321, itemContent, composed);
+                androidx.compose.runtime.internal.ComposableLambdaImpl lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, composed);
 
                 lazyRow.m(size, itemBlock, key, lambda);
                 return unit;
@@ -269,7 +269,7 @@ public final class ComposeCallback implements Function1 {
                 ItemLambda itemContent = new ItemLambda(items, content, 3);
 
                 boolean composed = true;
-                W.a_2 lambda = new W.a_2(-632812321, itemContent, composed);
+                androidx.compose.runtime.internal.ComposableLambdaImpl lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, composed);
 
                 // Unlike case 3, no per-item block is passed.
                 lazyRow.m(size, null, key, lambda);
@@ -326,7 +326,7 @@ public final class ComposeCallback implements Function1 {
                 BlockedSongRow itemContent = new BlockedSongRow(items, content, 3);
 
                 boolean composed = true;
-                W.a_2 lambda = new W.a_2(-632812321, itemContent, composed);
+                androidx.compose.runtime.internal.ComposableLambdaImpl lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, composed);
 
                 lazyColumn.m(size, itemBlock, key, lambda);
 

@@ -3,7 +3,7 @@ package app.music.fetch
 /** The paged songs' footer while the next page loads. */
 object FetchContentItems {
     @JvmField
-    val loadingItem = W.a_2(1552205853, { _: Any?, composer: Any?, _: Any? ->
+    val loadingItem = androidx.compose.runtime.internal.ComposableLambdaImpl(1552205853, { _: Any?, composer: Any?, _: Any? ->
         K.F1_2.b(null, 0L, 0f, 0L, 0, composer as androidx.compose.runtime.Composer, 0, 31)
     }, false)
 }

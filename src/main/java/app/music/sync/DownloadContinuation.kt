@@ -46,7 +46,7 @@ class DownloadContinuation(
             HomeScreenKt.showTitledListSection("Your likes", tertiaryItems, onSongClick, markedIds, it, 0)
         }
         scope.m(orderedSections.size, { it: Any? -> sectionKey.invoke(orderedSections[it as Int]) }, null,
-            W.a_2(-1, { _: Any?, index: Any?, composer: Any?, _: Any? ->
+            androidx.compose.runtime.internal.ComposableLambdaImpl(-1, { _: Any?, index: Any?, composer: Any?, _: Any? ->
                 val section = orderedSections[index as Int] as HomeSection
                 if (index == firstSongSectionIndex) {
                     showNumberedRows(section, composer as androidx.compose.runtime.Composer)
@@ -59,7 +59,7 @@ class DownloadContinuation(
     }
 
     private fun item(scope: u.g_2, content: (androidx.compose.runtime.Composer) -> Unit) =
-        u.g_2.l(scope, null, W.a_2(-1, { _: Any?, composer: Any?, _: Any? -> content(composer as androidx.compose.runtime.Composer) }, true), 3)
+        u.g_2.l(scope, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-1, { _: Any?, composer: Any?, _: Any? -> content(composer as androidx.compose.runtime.Composer) }, true), 3)
 
     /** The section's songs as cards of four numbered rows, side by side. */
     private fun showNumberedRows(section: HomeSection, composer: androidx.compose.runtime.Composer) {
@@ -69,7 +69,7 @@ class DownloadContinuation(
         U1.a_2.H(null, null, androidx.compose.foundation.layout.a_2.a(16f, 0f, 2), false, t.l_2.g(12f), null, null,
             false, { it: Any? ->
                 (it as u.g_2).m(rows.size, null, null,
-                    W.a_2(-1, LazyItemLambda(rows, songs, onSongClick, markedIds, 2), true))
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(-1, LazyItemLambda(rows, songs, onSongClick, markedIds, 2), true))
                 Unit
             }, composer, 0, 0)
     }

@@ -3,10 +3,10 @@ package app.music.sync
 /** The loading list's placeholders: a title bar and a body block, drawn as shimmer; they show no text. */
 object LoadingPlaceholders {
     @JvmField
-    val titlePlaceholder = W.a_2(-1, { _: Any?, composer: Any?, _: Any? -> placeholder(28f, composer as androidx.compose.runtime.Composer) }, false)
+    val titlePlaceholder = androidx.compose.runtime.internal.ComposableLambdaImpl(-1, { _: Any?, composer: Any?, _: Any? -> placeholder(28f, composer as androidx.compose.runtime.Composer) }, false)
 
     @JvmField
-    val bodyPlaceholder = W.a_2(-1, { _: Any?, composer: Any?, _: Any? -> placeholder(140f, composer as androidx.compose.runtime.Composer) }, false)
+    val bodyPlaceholder = androidx.compose.runtime.internal.ComposableLambdaImpl(-1, { _: Any?, composer: Any?, _: Any? -> placeholder(140f, composer as androidx.compose.runtime.Composer) }, false)
 
     private fun placeholder(height: Float, composer: androidx.compose.runtime.Composer) = t.q_2.a(
         androidx.compose.foundation.a_2.b(

@@ -310,7 +310,7 @@ object PlayerComponents {
 
     private fun gestures(block: suspend s0.A_2.() -> Unit) = block
 
-    private fun slot(content: W.a_2): (androidx.compose.runtime.Composer, Int) -> Any? = { c, changed -> content.invoke(c, changed) }
+    private fun slot(content: androidx.compose.runtime.internal.ComposableLambdaImpl): (androidx.compose.runtime.Composer, Int) -> Any? = { c, changed -> content.invoke(c, changed) }
 
     /** m:ss of [millis]. */
     private fun time(millis: Long): String {

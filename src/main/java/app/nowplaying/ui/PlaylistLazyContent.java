@@ -62,7 +62,7 @@ public final class PlaylistLazyContent implements Function1 {
         // snackbars.
         LazyItemContent itemContent = new LazyItemContent(items, this.viewModel, items, this.feedback, this.rowHeight, this.queueState, this.scope, this.message, this.actionLabel, this.currentSongState, this.draggingId, this.hiddenIds, this.dragOffset, this.removedIds, this.snackbars);
 
-        lazyListScope.m(count, itemKey, itemType, new W.a_2(-1091073711, itemContent, true));
+        lazyListScope.m(count, itemKey, itemType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemContent, true));
 
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import W.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class AsyncImageComposables {
     /**
      * Both holders are created once at class load over the shared slot content instances.
      */
-    public static final a_2 loadingLambda = new a_2(-959546783, AsyncImageContent.loadingContent, false);
-    public static final a_2 errorLambda = new a_2(447676651, AsyncImageContent.errorContent, false);
+    public static final ComposableLambdaImpl loadingLambda = new ComposableLambdaImpl(-959546783, AsyncImageContent.loadingContent, false);
+    public static final ComposableLambdaImpl errorLambda = new ComposableLambdaImpl(447676651, AsyncImageContent.errorContent, false);
 }

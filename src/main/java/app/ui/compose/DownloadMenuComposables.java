@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import W.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class DownloadMenuComposables {
     /**
      * Created once at class load, wrapping the shared downloadAll content instance.
      */
-    public static final a_2 downloadMenuLambda = new a_2(-1430331314, DownloadMenuContent.downloadAll, false);
+    public static final ComposableLambdaImpl downloadMenuLambda = new ComposableLambdaImpl(-1430331314, DownloadMenuContent.downloadAll, false);
 }

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import W.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class MoreOptionsComposables {
     /**
      * Created once at class load, wrapping the shared moreOptions content instance.
      */
-    public static final a_2 moreOptionsLambda = new a_2(1058956019, DownloadMenuContent.moreOptions, false);
+    public static final ComposableLambdaImpl moreOptionsLambda = new ComposableLambdaImpl(1058956019, DownloadMenuContent.moreOptions, false);
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import F0.k_2;
 import F0.u_2;
-import W.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.artist.ComposableItem;
 import app.music.sync.LoadingPlaceholders;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class SemanticsLambda implements Function1 {
                 g_2 listScope = (g_2) receiver;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ComposableItem composableItem = new ComposableItem(5, text);
-                g_2.l(listScope, null, new a_2(1149539576, composableItem, true), 3);
+                g_2.l(listScope, null, new ComposableLambdaImpl(1149539576, composableItem, true), 3);
                 // One header item plus three title/body placeholder pairs gives seven items in
                 // all.
                 for (int i = 0; i < 3; i++) {

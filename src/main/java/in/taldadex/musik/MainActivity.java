@@ -269,7 +269,7 @@ public final class MainActivity extends l_2 implements b_2 {
             handleDeepLink(getIntent());
             handleSharedText(getIntent());
         }
-        W.a_2 content = MainComposables.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = MainComposables.content;
         ViewGroup.LayoutParams layoutParams = d.c_2.a;
         // A compose view already at the content root is reused. Otherwise a new one is created and
         // set as the content view.

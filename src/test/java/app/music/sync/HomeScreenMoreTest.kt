@@ -68,7 +68,7 @@ class HomeScreenMoreTest {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = home.get()
         val none = { _: Any? -> Unit }
-        z0.h0_2(activity).setContent(W.a_2(0, { composer: Any?, _: Any? ->
+        z0.h0_2(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
             HomeAndSongRowContent(ui.viewModel, none, none, none, D1.H("home")).l(Unit, Unit, composer, 0)
         }, false))
         ui.waitForShown("Cached mix\n")

@@ -1,17 +1,17 @@
-// Stand-in for Compose's ComposableLambdaImpl under its recovered name: invoking it invokes the
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: invoking it invokes the
 // block with the same arguments, in any of the function spellings.
-package W;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Q4.Function2, Q4.Function3, Q4.Function4 {
+public class ComposableLambdaImpl implements Q4.Function2, Q4.Function3, Q4.Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
