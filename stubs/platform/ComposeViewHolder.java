@@ -4,7 +4,7 @@ package platform;
 
 public class ComposeViewHolder implements androidx.lifecycle.LifecycleEventObserver {
     public boolean disposed;
-    public composable.ComposableLambda lastContent;
+    public androidx.compose.runtime.internal.ComposableLambdaImpl lastContent;
     public androidx.lifecycle.Q_2 lifecycle;
     public final Original original;
 
@@ -17,6 +17,6 @@ public class ComposeViewHolder implements androidx.lifecycle.LifecycleEventObser
     }
 
     public interface Original {
-        void setContent(composable.ComposableLambda content);
+        void setContent(androidx.compose.runtime.internal.ComposableLambdaImpl content);
     }
 }

@@ -4,10 +4,10 @@ package platform;
 
 public final class InnerContentLambda implements Q4.e_2 {
     public final ComposeViewHolder holder;
-    public final composable.ComposableLambda content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int kind;
 
-    public InnerContentLambda(ComposeViewHolder holder, composable.ComposableLambda content, int kind) {
+    public InnerContentLambda(ComposeViewHolder holder, androidx.compose.runtime.internal.ComposableLambdaImpl content, int kind) {
         this.holder = holder;
         this.content = content;
         this.kind = kind;

@@ -8,7 +8,7 @@ import app.jobs.ScheduledJob
 object ItemHelpers {
     /** A row of [icon] and [title], a tap on it running [onClick], with [trailing] content at its end. */
     @JvmStatic
-    fun itemRow(icon: ScheduledJob?, title: String, onClick: Q4.a_2<*>, trailing: W.ComposableLambda?, composer: androidx.compose.runtime.Composer,
+    fun itemRow(icon: ScheduledJob?, title: String, onClick: Q4.a_2<*>, trailing: androidx.compose.runtime.internal.ComposableLambdaImpl?, composer: androidx.compose.runtime.Composer,
                 changed: Int) {
         K.p0_2.a(icon, null, null, app.theme.Colors.iconTint, composer, 0, 4)
         TextButton({ onClick.a() }, { c, _ -> Text(title, c, 0) }, composer, 0)

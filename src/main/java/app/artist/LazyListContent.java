@@ -12,7 +12,7 @@ import songrow.SongRowLambda;
 import compose.MutableState;
 
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.data.ConfigLambda;
 
@@ -129,12 +129,12 @@ public final class LazyListContent implements Function1 {
                 final ArtistDetail artistDetail = (ArtistDetail) content;
                 final ComposableItem composableItem = new ComposableItem(0, artistDetail);
                 // The artist header is always the first item, even when every list below is empty.
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(-2019986495, composableItem, true), 3);
+                LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-2019986495, composableItem, true), 3);
                 // An empty top-songs list adds nothing: no play controls, no header and no rows.
                 if (!artistDetail.topSongs.isEmpty()) {
                     final PlaybackViewModel viewModel = (PlaybackViewModel) this.viewModel;
                     final LazyItemContent lazyItemContent = new LazyItemContent(viewModel, artistDetail, 0);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(-1785165434, lazyItemContent, true), 3);
+                    LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-1785165434, lazyItemContent, true), 3);
                     LazyListScope.item(lazyListScope, null, SectionHeaders.topSongsHeader, 3);
                     final ConfigLambda configLambda = new ConfigLambda(11);
                     final ArrayList topSongs = artistDetail.topSongs;
@@ -144,7 +144,7 @@ public final class LazyListContent implements Function1 {
                     final ItemBlock itemBlock = new ItemBlock(configLambda, topSongs, 28);
                     final ItemKeyFactory itemKeyFactory = new ItemKeyFactory(5, topSongs);
                     final SelectableArtistItems selectableArtistItems = new SelectableArtistItems(topSongs, viewModel, artistDetail, (MutableState) selection, (MutableState) navigator, (MutableState) title, 0);
-                    lazyListScope.items(size, itemBlock, itemKeyFactory, new ComposableLambda(-632812321, selectableArtistItems, true));
+                    lazyListScope.items(size, itemBlock, itemKeyFactory, new ComposableLambdaImpl(-632812321, selectableArtistItems, true));
                 }
                 final Function1 callback = (Function1) this.callback;
                 // Albums and singles each add only a header plus one button row, and always come
@@ -152,13 +152,13 @@ public final class LazyListContent implements Function1 {
                 if (!artistDetail.albums.isEmpty()) {
                     LazyListScope.item(lazyListScope, null, SectionHeaders.albumsHeader, 3);
                     final ShowAllButtonItem showAllButtonItem = new ShowAllButtonItem(artistDetail, callback, 0);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(2082874264, showAllButtonItem, true), 3);
+                    LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(2082874264, showAllButtonItem, true), 3);
                 }
                 if (!artistDetail.singles.isEmpty()) {
                     LazyListScope.item(lazyListScope, null, SectionHeaders.singlesHeader, 3);
                     // The last argument selects the row: 0 is used for albums, 1 for singles.
                     final ShowAllButtonItem showAllButtonItem = new ShowAllButtonItem(artistDetail, callback, 1);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(1045757687, showAllButtonItem, true), 3);
+                    LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(1045757687, showAllButtonItem, true), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -170,13 +170,13 @@ public final class LazyListContent implements Function1 {
                 final List tracks = (List) content;
                 final LazyItemContent lazyItemContent = new LazyItemContent(viewModel, tracks, 2);
                 // Sits above the rows, so the list is one longer than the tracks.
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(1002239458, lazyItemContent, true), 3);
+                LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(1002239458, lazyItemContent, true), 3);
                 final IndexedTransform transform = new IndexedTransform(7);
                 final int size = tracks.size();
                 final LambdaBlock lambdaBlock = new LambdaBlock(transform, tracks, 5);
                 final ContentTypeLambda contentTypeLambda = new ContentTypeLambda(2, tracks);
                 final SongItemContent songItemContent = new SongItemContent(tracks, viewModel, tracks, (DownloadsViewModel) navigator, (String) title, (String) this.callback, (MutableState) selection);
-                lazyListScope.items(size, lambdaBlock, contentTypeLambda, new ComposableLambda(-1091073711, songItemContent, true));
+                lazyListScope.items(size, lambdaBlock, contentTypeLambda, new ComposableLambdaImpl(-1091073711, songItemContent, true));
                 return Unit.INSTANCE;
             }
 
@@ -198,7 +198,7 @@ public final class LazyListContent implements Function1 {
                         // Song rows take the Function2 and the Set kept in the viewModel and
                         // selection slots.
                         final SongRowLambda songRowLambda = new SongRowLambda(songs, (Q4.e_2) this.viewModel, (Set) selection, 2);
-                        lazyListScope.items(size, lambdaBlock, itemKeyLambda, new ComposableLambda(-632812321, songRowLambda, true));
+                        lazyListScope.items(size, lambdaBlock, itemKeyLambda, new ComposableLambdaImpl(-632812321, songRowLambda, true));
                         break;
                     }
                     case 1: {
@@ -208,7 +208,7 @@ public final class LazyListContent implements Function1 {
                         final LambdaBlock lambdaBlock = new LambdaBlock(configLambda, albums, 15);
                         final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(5, albums);
                         final SectionItemLambda sectionItemLambda = new SectionItemLambda((List) albums, (Function1) this.callback, 2);
-                        lazyListScope.items(size, lambdaBlock, itemKeyLambda, new ComposableLambda(-632812321, sectionItemLambda, true));
+                        lazyListScope.items(size, lambdaBlock, itemKeyLambda, new ComposableLambdaImpl(-632812321, sectionItemLambda, true));
                         break;
                     }
                     case 2: {
@@ -220,7 +220,7 @@ public final class LazyListContent implements Function1 {
                         // Artists use the navigator handler, albums use callback and playlists use
                         // title.
                         final SectionItemLambda sectionItemLambda = new SectionItemLambda((List) artists, (Function1) navigator, 0);
-                        lazyListScope.items(size, lambdaBlock, itemKeyLambda, new ComposableLambda(-632812321, sectionItemLambda, true));
+                        lazyListScope.items(size, lambdaBlock, itemKeyLambda, new ComposableLambdaImpl(-632812321, sectionItemLambda, true));
                         break;
                     }
                     case 3: {
@@ -230,7 +230,7 @@ public final class LazyListContent implements Function1 {
                         final LambdaBlock lambdaBlock = new LambdaBlock(configLambda, playlists, 13);
                         final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3, playlists);
                         final SectionItemLambda sectionItemLambda = new SectionItemLambda((List) playlists, (Function1) title, 1);
-                        lazyListScope.items(size, lambdaBlock, itemKeyLambda, new ComposableLambda(-632812321, sectionItemLambda, true));
+                        lazyListScope.items(size, lambdaBlock, itemKeyLambda, new ComposableLambdaImpl(-632812321, sectionItemLambda, true));
                         break;
                     }
                     default:
@@ -246,7 +246,7 @@ public final class LazyListContent implements Function1 {
                 // In this variant, selection holds the liked-list state.
                 final MutableState likes = (MutableState) this.selection;
                 final LazyItemContent lazyItemContent = new LazyItemContent(viewModel, likes, 5);
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(838140545, lazyItemContent, true), 3);
+                LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(838140545, lazyItemContent, true), 3);
                 // The item count comes from the value read here, and the keys and rows use this
                 // same list.
                 final List likeList = (List) likes.getValue();
@@ -257,7 +257,7 @@ public final class LazyListContent implements Function1 {
                 // The likes state is passed along with the list read from it, plus the four other
                 // states.
                 final SongItemContent songItemContent = new SongItemContent(likeList, viewModel, likes, (MutableState) navigator, (MutableState) title, (MutableState) content, (MutableState) this.callback);
-                lazyListScope.items(size, lambdaBlock, contentTypeLambda, new ComposableLambda(-632812321, songItemContent, true));
+                lazyListScope.items(size, lambdaBlock, contentTypeLambda, new ComposableLambdaImpl(-632812321, songItemContent, true));
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import app.model.Song;
 import app.music.sync.ChunkContentLambda;
 import app.nowplaying.ui.PlaybackViewModel;
 import app.nowplaying.ui.PlayerComponents;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import functions.Function0;
 import functions.Function2;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Case 0: the item count and all lambdas share this one snapshot of the list.
                 List list = (List) ((MutableState) this.state).getValue();
-                lazyListScope.items(list.size(), new LambdaBlock(new ConfigLambda(17), list, 0), new ContentTypeLambda(1, list), new ComposableLambda(-632812321, new LazyItemLambda(list, (LibraryViewModel) this.owner, (Song) this.item, (Function0) this.callback, 0), true));
+                lazyListScope.items(list.size(), new LambdaBlock(new ConfigLambda(17), list, 0), new ContentTypeLambda(1, list), new ComposableLambdaImpl(-632812321, new LazyItemLambda(list, (LibraryViewModel) this.owner, (Song) this.item, (Function0) this.callback, 0), true));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) scopeArg;
@@ -72,7 +72,7 @@ public final class LazyListContent implements Function1 {
                 ArrayList chunks = CollectionUtils.chunked(songs, 5);
                 // null is passed as the key argument here, while the other cases pass a key
                 // lambda.
-                lazyListScope2.items(chunks.size(), null, new ItemKeyFactory(8, chunks), new ComposableLambda(-632812321, new ChunkContentLambda(chunks, songs, (Function2) this.owner, (ArrayList) this.item, (Set) this.callback), true));
+                lazyListScope2.items(chunks.size(), null, new ItemKeyFactory(8, chunks), new ComposableLambdaImpl(-632812321, new ChunkContentLambda(chunks, songs, (Function2) this.owner, (ArrayList) this.item, (Set) this.callback), true));
                 return Unit.INSTANCE;
             default:
                 // Case 2: scroll is reset on every call, playback starts only when state is false,

@@ -4,7 +4,7 @@ import app.model.Song;
 import app.music.fetch.ItemsHolder;
 import app.nowplaying.ui.KeyedItemLambda;
 import app.recap.WeekInMusicUi;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class StateUpdater implements Function1 {
                 // state must hold a WeekInMusicUi here; the item count and all three lambdas use
                 // this one list.
                 List list = ((WeekInMusicUi) this.state.getValue()).topArtists;
-                lazyListScope.items(list.size(), new KeyedItemLambda(new Mapper(11), list, 10), new ContentTypeLambda(11, list), new ComposableLambda(-632812321, new RowItemLambda(3, list), true));
+                lazyListScope.items(list.size(), new KeyedItemLambda(new Mapper(11), list, 10), new ContentTypeLambda(11, list), new ComposableLambdaImpl(-632812321, new RowItemLambda(3, list), true));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import Q4.Function2;
 
 import app.playlistscreen.PlaylistScreens;
 
-import W.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import W1.ItemHelpers;
 
@@ -72,7 +72,7 @@ public final class ReplayLambda implements Function2 {
     /**
      * Kind 4 keeps the string in fourth and the function in second.
      */
-    public ReplayLambda(ScheduledJob scheduledJob, String str, Function0 function0, ComposableLambda composableLambda, int i) {
+    public ReplayLambda(ScheduledJob scheduledJob, String str, Function0 function0, ComposableLambdaImpl composableLambda, int i) {
         this.kind = 4;
         this.first = scheduledJob;
         this.fourth = str;
@@ -137,7 +137,7 @@ public final class ReplayLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags5 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ComposableLambda composableLambda = (ComposableLambda) this.third;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.third;
                 ItemHelpers.itemRow((ScheduledJob) this.first, (String) this.fourth, (Function0) this.second, composableLambda, composer5, flags5);
                 return Unit.INSTANCE;
             default:

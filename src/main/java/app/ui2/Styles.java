@@ -1,11 +1,11 @@
 package app.ui2;
 
-import W.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds the two ComposeLambda bodies wrapped as ComposableLambda instances.
+ * Holds the two ComposeLambda bodies wrapped as ComposableLambdaImpl instances.
  */
 public abstract class Styles {
-    public static final ComposableLambda PRIMARY = new ComposableLambda(46697008, ComposeLambda.CONTENT, false);
-    public static final ComposableLambda SECONDARY = new ComposableLambda(1822636978, ComposeLambda.ICON, false);
+    public static final ComposableLambdaImpl PRIMARY = new ComposableLambdaImpl(46697008, ComposeLambda.CONTENT, false);
+    public static final ComposableLambdaImpl SECONDARY = new ComposableLambdaImpl(1822636978, ComposeLambda.ICON, false);
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import coroutines.CoroutineScopeData;
 import coroutines.IndexedTransform;
 import geometry.OffsetMath;
@@ -269,7 +269,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
                 // when content is not set now.
                 if (!holder2.disposed) {
                     androidx.lifecycle.Q_2 lifecycle = viewTreeOwner.lifecycleOwner.getLifecycle();
-                    ComposableLambda content = holder2.lastContent = (ComposableLambda) this.argument;
+                    ComposableLambdaImpl content = holder2.lastContent = (ComposableLambdaImpl) this.argument;
                     // On the first call the lifecycle is stored and the holder is registered with
                     // it, but content is not set. Later calls set content right away only when the
                     // lifecycle state compares at or above CREATED.
@@ -278,7 +278,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
                         lifecycle.a(holder2);
                     } else if (lifecycle.i().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
                         InnerContentLambda composableLambda = new InnerContentLambda(holder2, content, 1);
-                        ComposableLambda current = new ComposableLambda(-2000640158, composableLambda, true);
+                        ComposableLambdaImpl current = new ComposableLambdaImpl(-2000640158, composableLambda, true);
                         holder2.original.setContent(current);
                     }
                 }
