@@ -138,7 +138,7 @@ public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
                     }
                     Q4.a_2 playAction2 = (Q4.a_2) rememberedValue3;
                     composer2.p(false);
-                    CardKt.SongRow(song2, playAction2, null, isPlaying2, false, false, isSelected2, W.b_2.b(486017879, new PlaylistContent((PlaylistViewModel) this.stateHolder, index2, playlistDetail, song2), composer2), null, composer2, 12607488, 292);
+                    CardKt.SongRow(song2, playAction2, null, isPlaying2, false, false, isSelected2, androidx.compose.runtime.internal.ComposableLambdaKt.b(486017879, new PlaylistContent((PlaylistViewModel) this.stateHolder, index2, playlistDetail, song2), composer2), null, composer2, 12607488, 292);
                     composer2.p(false);
                 }
                 break;

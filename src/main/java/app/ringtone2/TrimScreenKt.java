@@ -158,7 +158,7 @@ public abstract class TrimScreenKt {
             composer.p(true);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 16));
             androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            androidx.compose.runtime.internal.ComposableLambdaImpl previewContent = W.b_2.b(669096747, new PreviewButtonContent(previewing), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl previewContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(669096747, new PreviewButtonContent(previewing), composer);
             int shifted18 = dirty >> 18;
             // The enabled bit, moved into place, is shared by all three buttons. Disabling turns
             // off preview, save and save-as-default together.
@@ -519,7 +519,7 @@ public abstract class TrimScreenKt {
             // Runs again each time the done state changes; done is null in every other state.
             O.d_2.e(composer, onDone, done);
             e1_2.a(onDismiss, null, sheetState, 0.0F, null, app.theme.Colors.background, 0L, 0.0F, 0L, null, null, null,
-                    W.b_2.b(-285514790,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-285514790,
                     new RingtoneSheetContent(progress, startMs, endMs, haptic, vm, context, pendingStart, pendingEnd,
                             pendingSetDefault, permissionPending, permissionLauncher, busy, onDismiss, song, status,
                             previewing), composer),

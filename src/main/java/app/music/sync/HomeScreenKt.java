@@ -871,7 +871,7 @@ public abstract class HomeScreenKt {
             // argument.
             M.h_2.a(isRefreshing, (Q4.a_2) refresh, resolvedModifier.k(androidx.compose.foundation.layout.c_2.c),
                     null, null, null,
-                    W.b_2.b(-998725831,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-998725831,
                     new HomeScreenContent(greetings, resolvedViewModel, listState, savedState, player, onArtistClick,
                             onAlbumClick, onPlaylistClick, onSearch, onRecapClick, sectionsState, quickPicksState,
                             recentSongsState, topSongsState, favoritesState, updateState, playbackState),
@@ -1751,7 +1751,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             // The content receives size and lines along with the current index.
             q0.c_2.a(index, null, transitionSpec, null, "rotatingGreeting", null,
-                    W.b_2.b(-1646479370, new DatabaseHolder(size, lines), composer), composer, 1597824);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1646479370, new DatabaseHolder(size, lines), composer), composer, 1597824);
         }
         r0_2 scope = composer.t();
         if (scope != null) {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under
-// its recovered name: no slot is kept, so each call makes the lambda.
-package W;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda):
+// no slot is kept, so each call makes the lambda.
+package androidx.compose.runtime.internal;
 
-public final class b_2 {
+public final class ComposableLambdaKt {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl b(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true);
     }
