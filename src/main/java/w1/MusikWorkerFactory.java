@@ -1,8 +1,6 @@
 package w1;
 
 
-import V1.E_2;
-import V1.s_2;
 
 import V3.DownloadWorkerEntry;
 import V3.SingletonComponentHolder;
@@ -10,6 +8,8 @@ import V3.SingletonComponent;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import dao.DownloadDao;
@@ -30,7 +30,7 @@ import u5.w_2;
  * Builds workers by class name. Every registered name yields a DownloadWorker, so the provider's
  * get() must return a DownloadWorkerEntry, or the cast throws ClassCastException.
  */
-public final class MusikWorkerFactory extends E_2 {
+public final class MusikWorkerFactory extends WorkerFactory {
     public final S0_2 workerProviders;
 
     public MusikWorkerFactory(S0_2 workerProviders) {
@@ -38,7 +38,7 @@ public final class MusikWorkerFactory extends E_2 {
     }
 
     @Override
-    public final s_2 a(Context context, String workerClassName, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters workerParameters) {
         C4.a_2 provider = (C4.a_2) this.workerProviders.get(workerClassName);
         // Names with no registered provider get null and no worker.
         if (provider == null) {

@@ -6,6 +6,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import androidx.work.Logger;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.utils.NetworkApi21;
+import androidx.work.impl.utils.NetworkApi23;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NetworkStateTag {
@@ -20,7 +23,7 @@ public abstract class NetworkStateTag {
         TAG=tagWithPrefix;
     }
 
-    public static final a2.d_2 getNetworkState(ConnectivityManager connectivityManager){
+    public static final NetworkState getNetworkState(ConnectivityManager connectivityManager){
         Intrinsics.checkNotNullParameter(connectivityManager,"<this>");
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         // With no active network, the snapshot reports not connected.
@@ -29,9 +32,9 @@ public abstract class NetworkStateTag {
         // A SecurityException while reading capabilities is logged and leaves isValidated false,
         // so a snapshot is still returned.
         try {
-            NetworkCapabilities networkCapabilities = f2.i_2.a(connectivityManager,f2.j_2.a(connectivityManager));
+            NetworkCapabilities networkCapabilities = NetworkApi21.getNetworkCapabilitiesCompat(connectivityManager,NetworkApi23.getActiveNetworkCompat(connectivityManager));
             if(networkCapabilities!=null){
-                isValidated=f2.i_2.b(networkCapabilities,NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+                isValidated=NetworkApi21.hasCapabilityCompat(networkCapabilities,NetworkCapabilities.NET_CAPABILITY_VALIDATED);
             }
         } catch (SecurityException e) {
             Logger.get().error(TAG, "Unable to validate active network", e);
@@ -46,6 +49,6 @@ public abstract class NetworkStateTag {
             }
             isNotRoaming=notRoaming;
         }
-        return new a2.d_2(isConnected,isValidated,isActiveNetworkMetered,isNotRoaming);
+        return new NetworkState(isConnected,isValidated,isActiveNetworkMetered,isNotRoaming);
     }
 }

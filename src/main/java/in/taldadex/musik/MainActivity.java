@@ -219,7 +219,7 @@ public final class MainActivity extends l_2 implements b_2 {
             R3.b_2 retainedManager = (R3.b_2) getComponentManager().i;
             l_2 storeOwner = retainedManager.h;
             l_2 activity = (l_2) retainedManager.i;
-            c_2 holder = ((R3.d_2) new V1.h_2(storeOwner, new Q3.c_2(1, activity)).t(R4.v_2.a(R3.d_2.class))).c;
+            c_2 holder = new ViewModelProvider(storeOwner, new Q3.c_2(1, activity)).get(R3.d_2.class).c;
             this.sessionHelper = holder;
             // An existing holder.f is kept. onDestroy clears it so the holder does not outlive
             // this activity.

@@ -30,7 +30,7 @@ class DownloadWorker(
     private val client: OkHttpClient,
     private val downloadDao: DownloadDao,
     private val songRepository: f4.SongRepository,
-) : CoroutineWorker(context, params), V1.s_2 {
+) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
         val songId = inputData.getString("songId") ?: return Result.failure()
