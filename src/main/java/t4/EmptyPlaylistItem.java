@@ -9,14 +9,14 @@ public final class EmptyPlaylistItem implements Q4.f_2 {
     public static final EmptyPlaylistItem instance = new EmptyPlaylistItem();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedBits = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 17 keeps bits 0 and 4. Only the value 16 together with composer.B() true takes the
         // composer.O() path. For example, 16 & 17 = 16, but 1 & 17 = 1 draws.
-        if ((intValue & 17) != 16 || !composer.B()) {
+        if ((changedBits & 17) != 16 || !composer.B()) {
             o3.EmptyStates.emptyState("This playlist is empty", "Add songs from any track's menu.", null, null, null, null, composer, 54, 60);
         } else {
             composer.O();

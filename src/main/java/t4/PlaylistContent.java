@@ -38,9 +38,9 @@ public final class PlaylistContent implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+    public final Object g(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
             a0.h_2 verticalAlignment = a0.b_2.p;
             n_2 modifier = n_2.a;
             X_2 measurePolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);

@@ -45,16 +45,16 @@ public final class PlaylistIcons implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changed) {
         f_2 icon;
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        // Every branch draws unless obj2 & 3 equals 2 and composer.B() is true. For example, obj2
+        // Every branch draws unless changed & 3 equals 2 and composer.B() is true. For example, changed
         // = 6 gives 6 & 3 = 2, which takes the composer.O() path when B() holds.
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     // The vector is built on first use into the static field V1.C_2.a_3. It is
                     // reused while that field is non-null, so every caller gets the same object.
                     f_2 deleteIcon = V1.C_2.a_3;
@@ -99,8 +99,8 @@ public final class PlaylistIcons implements Q4.e_2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer2.B()) {
                     // Same build-once pattern, cached in e2.e_2.d_3.
                     f_2 upIcon = e2.e_2.d_3;
                     if (upIcon == null) {
@@ -129,8 +129,8 @@ public final class PlaylistIcons implements Q4.e_2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer3.B()) {
                     // The down and remove icons come from factory calls rather than a path built
                     // in this class.
                     p0_2.a(android.support.v4.media.session.b_2.A(), "Move down", null, Colors.iconTint, composer3, 3120, 4);
@@ -139,16 +139,16 @@ public final class PlaylistIcons implements Q4.e_2 {
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer4.B()) {
                     p0_2.a(T4.a_2.z(), "Remove", null, Colors.iconTint, composer4, 3120, 4);
                 } else {
                     composer4.O();
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer5.B()) {
                     // Back and more use Colors.mutedTint, while move up, move down and remove use
                     // Colors.iconTint.
                     p0_2.a(T4.a_2.y(), "Back", null, Colors.mutedTint, composer5, 3120, 4);
@@ -157,16 +157,16 @@ public final class PlaylistIcons implements Q4.e_2 {
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer6.B()) {
                     p0_2.a(q0.c_2.H(), "More options", null, Colors.mutedTint, composer6, 3120, 4);
                 } else {
                     composer6.O();
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer7.B()) {
                     // Branch 6 and the default branch draw text labels, not icons.
                     K3_2.b("Rename", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
@@ -174,10 +174,10 @@ public final class PlaylistIcons implements Q4.e_2 {
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
+                Composer composer8 = (Composer) composerArg;
                 // This branch tests the inverted condition with the arms swapped, so it has the
                 // same outcome as the other branches.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.B()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer8.B()) {
                     composer8.O();
                 } else {
                     // Cached in e2.e_2.c, a separate field from d_3, which holds the up arrow. The
@@ -215,8 +215,8 @@ public final class PlaylistIcons implements Q4.e_2 {
                 }
                 return unit;
             default:
-                Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.B()) {
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer9.B()) {
                     K3_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.O();

@@ -29,12 +29,12 @@ public final class PlaylistMenuContent implements Q4.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        z_2 DropdownMenu = (z_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
-        if ((intValue & 17) != 16 || !composer.B()) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        z_2 menuScope = (z_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedBits = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+        if ((changedBits & 17) != 16 || !composer.B()) {
             composer.U(-970656203);
             Object renameClick = composer.K();
             // The rename action is built only when K() returns O.l_2.a. It is not keyed on

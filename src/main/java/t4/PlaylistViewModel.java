@@ -33,10 +33,10 @@ public final class PlaylistViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(musicLibrary, "library");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.library = musicLibrary;
-        String str = (String) savedStateHandle.get("id");
+        String idText = (String) savedStateHandle.get("id");
         // A missing "id" entry, or one that r_2.h0 turns into null, gives -1. That -1 is then
         // bound into both queries below.
-        this.playlistId = (str == null || (parsedId = r_2.h0(str)) == null) ? -1L : parsedId.longValue();
+        this.playlistId = (idText == null || (parsedId = r_2.h0(idText)) == null) ? -1L : parsedId.longValue();
         // This cast throws ClassCastException unless the library passed in is a LibraryRepository.
         LibraryRepository repository = (LibraryRepository) musicLibrary;
         PlaylistDao dao = repository.playlistDao;

@@ -56,11 +56,11 @@ public final class InstagramTrackFetcher extends J4.i_2 implements Q4.e_2 {
                         title = "";
                     }
                     String authorName = instagramTrackInfoDto.getAuthorName();
-                    String str = authorName != null ? authorName : "";
+                    String author = authorName != null ? authorName : "";
                     String thumbnailUrl = instagramTrackInfoDto.getThumbnailUrl();
                     // The info is built before the title check and dropped if the title fails. A
                     // missing author or thumbnail never rejects it and simply becomes "".
-                    trackInfo = new YoutubeShareInfo(title, str, thumbnailUrl != null ? thumbnailUrl : "");
+                    trackInfo = new YoutubeShareInfo(title, author, thumbnailUrl != null ? thumbnailUrl : "");
                     if (Z4.k_2.r0(title)) {
                         trackInfo = null;
                     }
