@@ -13,7 +13,7 @@ import functions.Function3;
 
 import artwork.ArtworkCard;
 
-import app.workdb.ItemHelpers;
+import app.workdb.SearchScreens;
 
 import text.TextUtils2;
 
@@ -184,7 +184,7 @@ public final class ComposableItem implements Function3 {
                     final int changedFlags = 0;
                     // The same callback instance is reused across recompositions as long as the
                     // params compare unchanged.
-                    ItemHelpers.actionItem((Function0) remembered, composer, changedFlags);
+                    SearchScreens.retryRow((Function0) remembered, composer, changedFlags);
                 }
                 return Unit.INSTANCE;
             }

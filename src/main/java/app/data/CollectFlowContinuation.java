@@ -3,11 +3,11 @@ package app.data;
 public final class CollectFlowContinuation extends J4.c_2 {
     public Object result;
     public int label;
-    public final F1.i_2 this$0;
+    public final F1.i_2 collector;
 
     public CollectFlowContinuation(F1.i_2 collector, H4.d_2 completion) {
         super(completion);
-        this.this$0 = collector;
+        this.collector = collector;
     }
 
     @Override
@@ -15,6 +15,6 @@ public final class CollectFlowContinuation extends J4.c_2 {
         this.result = result;
         // The sign bit of label marks this call to k as a resume of this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.k(null, this);
+        return this.collector.k(null, this);
     }
 }

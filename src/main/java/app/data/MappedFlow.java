@@ -5,11 +5,11 @@ import kotlin.Unit;
 /* Wraps the upstream flow so that each value passes through a mapping collector chosen by $r8$classId. */
 public final class MappedFlow implements f5.h_2 {
     public final int $r8$classId;
-    public final f5.h_2 $this_unsafeFlow;
+    public final f5.h_2 upstream;
 
     public MappedFlow(f5.h_2 upstream, int classId) {
         this.$r8$classId = classId;
-        this.$this_unsafeFlow = upstream;
+        this.upstream = upstream;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class MappedFlow implements f5.h_2 {
             case 0:
                 {
                     F1.i_2 mappingCollector = new F1.i_2(collector, 2);
-                    Object result = this.$this_unsafeFlow.c(mappingCollector, completion);
+                    Object result = this.upstream.c(mappingCollector, completion);
                     // A suspended collect passes the suspension marker up; any completed result is
                     // reported as Unit.
                     return result != I4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
@@ -28,19 +28,19 @@ public final class MappedFlow implements f5.h_2 {
             case 1:
                 {
                     F1.i_2 mappingCollector = new F1.i_2(collector, 5);
-                    Object result = this.$this_unsafeFlow.c(mappingCollector, completion);
+                    Object result = this.upstream.c(mappingCollector, completion);
                     return result != I4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 2:
                 {
                     F1.i_2 mappingCollector = new F1.i_2(collector, 20);
-                    Object result = this.$this_unsafeFlow.c(mappingCollector, completion);
+                    Object result = this.upstream.c(mappingCollector, completion);
                     return result != I4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     F1.i_2 mappingCollector = new F1.i_2(collector, 21);
-                    Object result = this.$this_unsafeFlow.c(mappingCollector, completion);
+                    Object result = this.upstream.c(mappingCollector, completion);
                     return result != I4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }

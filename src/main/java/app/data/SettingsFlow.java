@@ -12,19 +12,19 @@ import kotlin.coroutines.Continuation;
    unknown value gives the snapshot's default. */
 public final class SettingsFlow implements f5.h_2<SettingsStateHolder> {
     public final int $r8$classId;
-    public final f5.h_2 $this_unsafeFlow;
-    public final SettingsStore this$0;
+    public final f5.h_2 upstream;
+    public final SettingsStore owner;
 
     public SettingsFlow(f5.h_2 upstream, SettingsStore owner, int classId) {
         this.$r8$classId = classId;
-        this.$this_unsafeFlow = upstream;
-        this.this$0 = owner;
+        this.upstream = upstream;
+        this.owner = owner;
     }
 
     @Override
     public final Object c(f5.i_2 collector, Continuation completion) {
         f5.i_2 mapping = (value, continuation) -> collector.emit(toSettings((Preferences) value), continuation);
-        return this.$this_unsafeFlow.c(mapping, completion);
+        return this.upstream.c(mapping, completion);
     }
 
     static SettingsStateHolder toSettings(Preferences prefs) {

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import views.CollectionScreen;
 
-import app.workdb.ItemHelpers;
+import app.workdb.SearchScreens;
 
 /**
  * Calls one of four composables chosen by kind. owner, state and extra are stored untyped and cast
@@ -104,7 +104,7 @@ public final class ContentLambda implements e_2 {
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags3 = d_2.Y(this.flags | 1);
-                ItemHelpers.ItemContent((y_2) this.owner, this.callback, this.target, (a_2) this.state, (o_2) this.extra, composer4, changedFlags3);
+                SearchScreens.searchField((y_2) this.owner, this.callback, this.target, (a_2) this.state, (o_2) this.extra, composer4, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

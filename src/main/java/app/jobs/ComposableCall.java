@@ -14,7 +14,7 @@ import app.model.YoutubeShareInfo;
 import app.cache.CacheMetadata;
 import Q4.Function0;
 import Q4.e_2;
-import app.workdb.ItemHelpers;
+import app.workdb.SearchScreens;
 import app.music.fetch.ItemsHolder;
 import app.progress.ProgressHelpers;
 import app.cleanup.UnblockHandler;
@@ -80,11 +80,11 @@ public final class ComposableCall implements e_2 {
                 return Unit.INSTANCE;
             case 5:
                 changed.intValue();
-                ItemHelpers.listRows((List) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
+                SearchScreens.suggestionRows((List) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 changed.intValue();
-                ItemHelpers.holderRows((ItemsHolder) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
+                SearchScreens.groupChips((ItemsHolder) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 changed.intValue();

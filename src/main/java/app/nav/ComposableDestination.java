@@ -8,7 +8,7 @@ import O.V_2;
 import app.nowplaying.ui.PlaybackViewModel;
 import app.nowplaying.ui.PlayerComponents;
 
-import app.workdb.ItemHelpers;
+import app.workdb.SearchScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,7 +106,7 @@ public final class ComposableDestination implements Q4.g_2 {
                     Function1 extra = (Function1) this.extra;
                     // This variant stores nothing between calls, and its callbacks go straight to
                     // itemScreen.
-                    ItemHelpers.itemScreen(viewModel, this.first, this.second, extra, null, null, composer, 0);
+                    SearchScreens.searchScreen(viewModel, this.first, this.second, extra, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

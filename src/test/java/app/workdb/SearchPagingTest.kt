@@ -75,7 +75,7 @@ class SearchPagingTest {
         val activity = screen.get()
         val playback = ViewModelProvider(activity)[PlaybackViewModel::class.java]
         z0.h0_2(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
-            ItemHelpers.itemScreen(playback, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, null, search,
+            SearchScreens.searchScreen(playback, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, null, search,
                 composer as androidx.compose.runtime.Composer, 0)
         }, false))
         val second = runBlocking { (component.musikRepository.get().searchSongs("punjabi", 1) as SuccessResource<SongPage>).data.songs.single() }

@@ -71,7 +71,7 @@ class SearchScreenTest {
         val activity = started.get()
         val playback = ViewModelProvider(activity)[PlaybackViewModel::class.java]
         z0.h0_2(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
-            ItemHelpers.itemScreen(playback, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, null, search,
+            SearchScreens.searchScreen(playback, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, null, search,
                 composer as androidx.compose.runtime.Composer, 0)
         }, false))
 

@@ -1,13 +1,13 @@
 package app.data;
 
-public final class StoreContinuation extends J4.c_2 {
+public final class ClearFeedContinuation extends J4.c_2 {
     public Object result;
     public int label;
-    public final HomeFeedCache this$0;
+    public final HomeFeedCache owner;
 
-    public StoreContinuation(HomeFeedCache homeFeedCache, J4.c_2 continuationImpl) {
+    public ClearFeedContinuation(HomeFeedCache homeFeedCache, J4.c_2 continuationImpl) {
         super(continuationImpl);
-        this.this$0 = homeFeedCache;
+        this.owner = homeFeedCache;
     }
 
     @Override
@@ -15,6 +15,6 @@ public final class StoreContinuation extends J4.c_2 {
         this.result = result;
         // The sign bit of label marks this call to clearFeed as a resume of this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.clearFeed(this);
+        return this.owner.clearFeed(this);
     }
 }

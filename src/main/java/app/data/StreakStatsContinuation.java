@@ -1,11 +1,11 @@
 package app.data;
 
-public final class ListeningStatsWriteContinuation extends J4.c_2 {
+public final class StreakStatsContinuation extends J4.c_2 {
     public final StreakStore source;
     public int state;
     public Object value;
 
-    public ListeningStatsWriteContinuation(StreakStore streakStore, J4.c_2 continuation) {
+    public StreakStatsContinuation(StreakStore streakStore, J4.c_2 continuation) {
         super(continuation);
         this.source = streakStore;
     }

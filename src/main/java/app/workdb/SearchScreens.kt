@@ -38,14 +38,14 @@ import kotlinx.coroutines.launch
 import repository.musicFetch
 
 /** The search screen (route search) and its parts, under the names the nav graph and restart lambdas give them. */
-object ItemHelpers {
+object SearchScreens {
     /**
      * The search: the field, its suggestions, the recent searches (each can be removed, or all
      * cleared), then the results in their groups and the paged songs. A request that another screen
      * posts (StateHolder) is searched each time, and then taken, so the same request can come again.
      */
     @JvmStatic
-    fun itemScreen(playback: PlaybackViewModel, onArtistClick: Function1<*, *>, onAlbumClick: Function1<*, *>,
+    fun searchScreen(playback: PlaybackViewModel, onArtistClick: Function1<*, *>, onAlbumClick: Function1<*, *>,
                    onPlaylistClick: Function1<*, *>, modifier: androidx.compose.ui.Modifier?, viewModel: SearchViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
         val vm = viewModel ?: hiltViewModel<SearchViewModel>(composer)
         val group = O.d_2.M(ItemsHolder.ALL, null)
@@ -59,13 +59,13 @@ object ItemHelpers {
             }
             launch {
                 vm.query.collect {
-                    ItemContent(it, { value -> vm.queryState.value = value as TextFieldValue }, { vm.submitSearch() },
+                    searchField(it, { value -> vm.queryState.value = value as TextFieldValue }, { vm.submitSearch() },
                         { vm.queryState.value = TextFieldValue("") }, focus, composer, 0)
                 }
             }
             launch {
                 vm.suggestions.collect { suggestions ->
-                    listRows(suggestions, { text -> ComposeCallback(vm, null, 12).invoke(text) }, composer, 0)
+                    suggestionRows(suggestions, { text -> ComposeCallback(vm, null, 12).invoke(text) }, composer, 0)
                 }
             }
             launch { vm.recentSearches.collect { recentSearches(vm, it, composer) } }
@@ -75,7 +75,7 @@ object ItemHelpers {
                     .collectLatest { (result, shown) ->
                         // With nothing typed the recent searches stand alone.
                         if (vm.query.value.text.isBlank()) return@collectLatest
-                        holderRows(shown, StateUpdater(group as compose.MutableState, 2), composer, 0)
+                        groupChips(shown, StateUpdater(group as compose.MutableState, 2), composer, 0)
                         when (result) {
                             is SuccessResource -> results((result.data as SongPage).songs, shown, vm.query.value.text, playback,
                                 onArtistClick, onAlbumClick, onPlaylistClick, composer)
@@ -98,7 +98,7 @@ object ItemHelpers {
 
     /** The search field; [onSearch] is the keyboard's search key, [onClear] empties it. */
     @JvmStatic
-    fun ItemContent(value: TextFieldValue, onValueChange: Function1<*, *>, onSearch: Q4.a_2<*>, onClear: Q4.a_2<*>,
+    fun searchField(value: TextFieldValue, onValueChange: Function1<*, *>, onSearch: Q4.a_2<*>, onClear: Q4.a_2<*>,
                     focusRequester: f0.o_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val change = onValueChange as Function1<Any?, Any?>
@@ -112,7 +112,7 @@ object ItemHelpers {
 
     /** Rows of texts (the suggestions); a tap gives its text to [onClick]. */
     @JvmStatic
-    fun listRows(items: List<*>, onClick: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun suggestionRows(items: List<*>, onClick: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val click = onClick as Function1<Any?, Any?>
         for (item in items) TextButton({ click.invoke(item) }, { c, _ -> Text(item.toString(), c, 0) }, composer, 0)
@@ -120,7 +120,7 @@ object ItemHelpers {
 
     /** The chips of the result groups, [selected] checked; a tap gives its group to [onSelect]. */
     @JvmStatic
-    fun holderRows(selected: ItemsHolder, onSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun groupChips(selected: ItemsHolder, onSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val select = onSelect as Function1<Any?, Any?>
         for (group in ItemsHolder.values()) FilterChip(group == selected, { select.invoke(group) }, group.label, composer, 0)
@@ -128,7 +128,7 @@ object ItemHelpers {
 
     /** The paged list's retry row: Retry runs [onRetry]. */
     @JvmStatic
-    fun actionItem(onRetry: Q4.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun retryRow(onRetry: Q4.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
         Text("Couldn't load more songs", composer, 0)
         TextButton({ onRetry.a() }, { c, _ -> Text("Retry", c, 0) }, composer, 0)
     }

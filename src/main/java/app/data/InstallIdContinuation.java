@@ -1,14 +1,14 @@
 package app.data;
 
-public final class ResultContinuation extends J4.c_2 {
+public final class InstallIdContinuation extends J4.c_2 {
     public Object L$0;
     public Object result;
     public int label;
-    public final InstallIdStore this$0;
+    public final InstallIdStore owner;
 
-    public ResultContinuation(InstallIdStore installIdStore, J4.c_2 continuationImpl) {
+    public InstallIdContinuation(InstallIdStore installIdStore, J4.c_2 continuationImpl) {
         super(continuationImpl);
-        this.this$0 = installIdStore;
+        this.owner = installIdStore;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class ResultContinuation extends J4.c_2 {
         this.result = result;
         // The sign bit of label marks this call to getInstallId as a resume of this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getInstallId(this);
+        return this.owner.getInstallId(this);
     }
 }

@@ -1,11 +1,11 @@
 package app.data;
 
-public final class ListeningStatsReadContinuation extends J4.c_2 {
+public final class ActiveTodayContinuation extends J4.c_2 {
     public final StreakStore source;
     public int state;
     public Object value;
 
-    public ListeningStatsReadContinuation(StreakStore streakStore, J4.c_2 continuation) {
+    public ActiveTodayContinuation(StreakStore streakStore, J4.c_2 continuation) {
         super(continuation);
         this.source = streakStore;
     }
