@@ -115,28 +115,28 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         cardCanvas.save();
         cardCanvas.clipPath(clippingPath);
         if (bitmap != null) {
-            Bitmap scaleThumbnail = ShareImages.scaleToThumbnail(bitmap);
+            Bitmap thumbnail = ShareImages.scaleToThumbnail(bitmap);
             // Flag 3 is anti-alias plus bitmap filtering, which smooths the heavily upscaled
             // thumbnail.
-            Paint paint = new Paint(3);
-            paint.setAlpha(118);
+            Paint backdropPaint = new Paint(3);
+            backdropPaint.setAlpha(118);
             // This is a centre-crop: the larger ratio makes the image cover the whole card. For
             // example, a 300×300 thumbnail gets scale max(3.6, 6.4) = 6.4, becomes 1920 wide, and
             // is shifted by (1080 − 1920) / 2 = −420 in x.
-            float coverScale = Math.max(((float) targetWidth) / ((float) scaleThumbnail.getWidth()), ((float) targetHeight) / ((float) scaleThumbnail.getHeight()));
+            float coverScale = Math.max(((float) targetWidth) / ((float) thumbnail.getWidth()), ((float) targetHeight) / ((float) thumbnail.getHeight()));
             Matrix scaleMatrix = new Matrix();
             scaleMatrix.setScale(coverScale, coverScale);
-            scaleMatrix.postTranslate((((float) targetWidth) - (((float) scaleThumbnail.getWidth()) * coverScale)) / 2.0f, (((float) targetHeight) - (((float) scaleThumbnail.getHeight()) * coverScale)) / 2.0f);
-            cardCanvas.drawBitmap(scaleThumbnail, scaleMatrix, paint);
+            scaleMatrix.postTranslate((((float) targetWidth) - (((float) thumbnail.getWidth()) * coverScale)) / 2.0f, (((float) targetHeight) - (((float) thumbnail.getHeight()) * coverScale)) / 2.0f);
+            cardCanvas.drawBitmap(thumbnail, scaleMatrix, backdropPaint);
         }
         // A black layer at alpha 135 over the backdrop keeps the foreground readable on light
         // covers.
         cardCanvas.drawRect(0.0f, 0.0f, (float) targetWidth, (float) targetHeight, ShareImages.solidPaint(ColorUtils.setAlphaComponent(0, 135)));
-        Paint paint2 = new Paint();
+        Paint shadePaint = new Paint();
         int[] colors = {ColorUtils.setAlphaComponent(-16184046, 60), ColorUtils.setAlphaComponent(-16053486, 40), ColorUtils.setAlphaComponent(ColorUtils.setAlphaComponent(-16053486, 255), 230)};
         Shader.TileMode tileMode = Shader.TileMode.CLAMP;
-        paint2.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, (float) targetHeight, colors, (float[]) null, tileMode));
-        cardCanvas.drawRect(0.0f, 0.0f, (float) targetWidth, (float) targetHeight, paint2);
+        shadePaint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, (float) targetHeight, colors, (float[]) null, tileMode));
+        cardCanvas.drawRect(0.0f, 0.0f, (float) targetWidth, (float) targetHeight, shadePaint);
         int plum = -7643914;
         // Glow centres are fixed fractions of the card size, for example 1015.2 = 0.94 × 1080.
         // Circles that run past the edge, such as y 1977.6, are cut off by the rounded clip.
@@ -146,36 +146,36 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         int cream = -1292135;
         cardCanvas.drawCircle(129.59999f, 1824.0f, 470.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(cream, 24)));
         cardCanvas.drawCircle(972.0f, 1977.6f, 440.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(accentColor, 26)));
-        TextPaint textPaint = new TextPaint(1);
+        TextPaint watermarkPaint = new TextPaint(1);
         Song song = this.track;
-        textPaint.setTextSize(104.0f);
+        watermarkPaint.setTextSize(104.0f);
         float titleMaxWidth = 560.0f;
         float titleTextSize = 104.0f;
         float maxTitleTextSize = 104.0f;
         // Shrinks by 4 px while the title is wider than 560 px, down to no less than 52 px, which
         // is 13 steps from 104. Anything still too wide is ellipsized below.
-        while (maxTitleTextSize > 52.0f && textPaint.measureText(song.title) > titleMaxWidth) {
+        while (maxTitleTextSize > 52.0f && watermarkPaint.measureText(song.title) > titleMaxWidth) {
             titleTextSize -= 4.0f;
-            textPaint.setTextSize(titleTextSize);
+            watermarkPaint.setTextSize(titleTextSize);
             maxTitleTextSize = titleTextSize;
         }
-        textPaint.setTextSize(titleTextSize);
-        textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 2));
-        textPaint.setColor(ColorUtils.setAlphaComponent(-4609816, 24));
-        textPaint.setTextAlign(Paint.Align.CENTER);
-        CharSequence ellipsizeTitle = TextUtils.ellipsize(song.title, textPaint, titleMaxWidth, TextUtils.TruncateAt.END);
+        watermarkPaint.setTextSize(titleTextSize);
+        watermarkPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 2));
+        watermarkPaint.setColor(ColorUtils.setAlphaComponent(-4609816, 24));
+        watermarkPaint.setTextAlign(Paint.Align.CENTER);
+        CharSequence watermarkTitle = TextUtils.ellipsize(song.title, watermarkPaint, titleMaxWidth, TextUtils.TruncateAt.END);
         cardCanvas.save();
         // This faint, italic, tilted title is a background watermark. The translate and rotate are
         // undone by the restore before anything else is drawn.
         cardCanvas.translate(250.0f, 930.0f);
         cardCanvas.rotate(-8.0f);
-        cardCanvas.drawText(ellipsizeTitle, 0, ellipsizeTitle.length(), 0.0f, 0.0f, textPaint);
+        cardCanvas.drawText(watermarkTitle, 0, watermarkTitle.length(), 0.0f, 0.0f, watermarkPaint);
         cardCanvas.restore();
-        TextPaint textPaint2 = new TextPaint(1);
-        textPaint2.setTextSize(24.0f);
-        textPaint2.setTypeface(Typeface.create(Typeface.DEFAULT, 2));
-        textPaint2.setColor(ColorUtils.setAlphaComponent(-4609816, 120));
-        textPaint2.setTextAlign(Paint.Align.RIGHT);
+        TextPaint taglinePaint = new TextPaint(1);
+        taglinePaint.setTextSize(24.0f);
+        taglinePaint.setTypeface(Typeface.create(Typeface.DEFAULT, 2));
+        taglinePaint.setColor(ColorUtils.setAlphaComponent(-4609816, 120));
+        taglinePaint.setTextAlign(Paint.Align.RIGHT);
         int muted = ColorUtils.setAlphaComponent(-5796870, 150);
         Path noteIcon = new Path();
         noteIcon.moveTo(846.0f, 131.0f);
@@ -185,36 +185,36 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         noteIcon.quadTo(844.46f, 140.46f, 846.0f, 131.0f);
         noteIcon.close();
         cardCanvas.drawPath(noteIcon, ShareImages.solidPaint(muted));
-        cardCanvas.drawText("Good Music", 996.0f, 170.0f, textPaint2);
-        cardCanvas.drawText("Better Days", 996.0f, 208.0f, textPaint2);
-        TextPaint textPaint3 = new TextPaint(1);
-        textPaint3.setTextSize(26.0f);
-        textPaint3.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        textPaint3.setLetterSpacing(0.16f);
-        textPaint3.setColor(-460801);
+        cardCanvas.drawText("Good Music", 996.0f, 170.0f, taglinePaint);
+        cardCanvas.drawText("Better Days", 996.0f, 208.0f, taglinePaint);
+        TextPaint pillTextPaint = new TextPaint(1);
+        pillTextPaint.setTextSize(26.0f);
+        pillTextPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        pillTextPaint.setLetterSpacing(0.16f);
+        pillTextPaint.setColor(-460801);
         // pillRight is the pill's right edge: 84 left + text + 46. The text is drawn 23 px in, so
         // the padding is equal on both sides. pillTop is the top edge (96).
-        float pillRight = textPaint3.measureText("♪  MUSIK") + 46.0f + 84.0f;
+        float pillRight = pillTextPaint.measureText("♪  MUSIK") + 46.0f + 84.0f;
         float pillTop = 96.0f;
         RectF pillRect = new RectF(84.0f, pillTop, pillRight, 144.0f);
         RectF pillGlowRect = new RectF(pillRect.left - 7.0f, pillRect.top - 7.0f, pillRect.right + 7.0f, pillRect.bottom + 7.0f);
-        Paint paint3 = new Paint(1);
-        paint3.setColor(ColorUtils.setAlphaComponent(plum, 110));
-        paint3.setMaskFilter(new BlurMaskFilter(24.0f, BlurMaskFilter.Blur.NORMAL));
-        cardCanvas.drawRoundRect(pillGlowRect, 34.0f, 34.0f, paint3);
-        Paint paint4 = new Paint(1);
-        paint4.setShader(new LinearGradient(pillRect.left, pillRect.top, pillRect.right, pillRect.bottom, plum, -8635667, tileMode));
-        cardCanvas.drawRoundRect(pillRect, 26.0f, 26.0f, paint4);
-        cardCanvas.drawText("♪  MUSIK", pillRect.left + 23.0f, pillRect.centerY() + 10.0f, textPaint3);
-        TextPaint textPaint4 = new TextPaint(1);
-        textPaint4.setTextSize(24.0f);
-        textPaint4.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        textPaint4.setLetterSpacing(0.4f);
-        textPaint4.setColor(ColorUtils.setAlphaComponent(-3685418, 215));
+        Paint pillGlowPaint = new Paint(1);
+        pillGlowPaint.setColor(ColorUtils.setAlphaComponent(plum, 110));
+        pillGlowPaint.setMaskFilter(new BlurMaskFilter(24.0f, BlurMaskFilter.Blur.NORMAL));
+        cardCanvas.drawRoundRect(pillGlowRect, 34.0f, 34.0f, pillGlowPaint);
+        Paint pillPaint = new Paint(1);
+        pillPaint.setShader(new LinearGradient(pillRect.left, pillRect.top, pillRect.right, pillRect.bottom, plum, -8635667, tileMode));
+        cardCanvas.drawRoundRect(pillRect, 26.0f, 26.0f, pillPaint);
+        cardCanvas.drawText("♪  MUSIK", pillRect.left + 23.0f, pillRect.centerY() + 10.0f, pillTextPaint);
+        TextPaint labelPaint = new TextPaint(1);
+        labelPaint.setTextSize(24.0f);
+        labelPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        labelPaint.setLetterSpacing(0.4f);
+        labelPaint.setColor(ColorUtils.setAlphaComponent(-3685418, 215));
         // Right-aligns the label at x 996 by hand, because the paint keeps left alignment. The
         // short rule sits 10–38 px to the left of it.
-        float labelLeft = 996.0f - textPaint4.measureText("MUSIC LIVES HERE");
-        cardCanvas.drawText("MUSIC LIVES HERE", labelLeft, pillTop + 26.0f, textPaint4);
+        float labelLeft = 996.0f - labelPaint.measureText("MUSIC LIVES HERE");
+        cardCanvas.drawText("MUSIC LIVES HERE", labelLeft, pillTop + 26.0f, labelPaint);
         cardCanvas.drawLine(labelLeft - 38.0f, 117.0f, labelLeft - 10.0f, 117.0f, ShareImages.strokePaint(2.0f, ColorUtils.setAlphaComponent(-5796870, 150)));
         ShareImages.drawVinylRecord(cardCanvas, 880.0f, 512.0f, 300.0f, true);
         float cardWidth = (float) targetWidth;
@@ -224,49 +224,49 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         float cutoutLeft = (cardWidth - 632.0f) / 2.0f;
         RectF coverRect = new RectF(cutoutLeft, 408.0f, cutoutLeft + coverCutoutSize, 1040.0f);
         RectF shadowRect = new RectF(coverRect.left - 16.0f, coverRect.top - 12.0f, coverRect.right + 16.0f, coverRect.bottom + 12.0f);
-        Paint paint5 = new Paint(1);
-        paint5.setColor(ColorUtils.setAlphaComponent(plum, 46));
-        paint5.setMaskFilter(new BlurMaskFilter(48.0f, BlurMaskFilter.Blur.NORMAL));
-        cardCanvas.drawRoundRect(shadowRect, 34.0f, 34.0f, paint5);
+        Paint coverGlowPaint = new Paint(1);
+        coverGlowPaint.setColor(ColorUtils.setAlphaComponent(plum, 46));
+        coverGlowPaint.setMaskFilter(new BlurMaskFilter(48.0f, BlurMaskFilter.Blur.NORMAL));
+        cardCanvas.drawRoundRect(shadowRect, 34.0f, 34.0f, coverGlowPaint);
         // Both shadows are drawn before the rotate, so they stay upright while the cover and its
         // border tilt −2° about the cover's centre.
         RectF projectedRect = new RectF(coverRect.left + 20.0f, coverRect.top + 44.0f, coverRect.right + 20.0f, coverRect.bottom + 46.0f);
-        Paint paint6 = new Paint(1);
-        paint6.setColor(ColorUtils.setAlphaComponent(0, 150));
-        paint6.setMaskFilter(new BlurMaskFilter(50.0f, BlurMaskFilter.Blur.NORMAL));
-        cardCanvas.drawRoundRect(projectedRect, 24.0f, 24.0f, paint6);
+        Paint coverShadowPaint = new Paint(1);
+        coverShadowPaint.setColor(ColorUtils.setAlphaComponent(0, 150));
+        coverShadowPaint.setMaskFilter(new BlurMaskFilter(50.0f, BlurMaskFilter.Blur.NORMAL));
+        cardCanvas.drawRoundRect(projectedRect, 24.0f, 24.0f, coverShadowPaint);
         cardCanvas.save();
         cardCanvas.rotate(-2.0f, coverRect.centerX(), coverRect.centerY());
         if (bitmap != null) {
             ShareImages.drawBitmapRounded(cardCanvas, bitmap, coverRect, 22.0f);
         } else {
-            Paint paint7 = new Paint(1);
-            paint7.setShader(new LinearGradient(coverRect.left, coverRect.top, coverRect.right, coverRect.bottom, plum, -10262799, tileMode));
-            cardCanvas.drawRoundRect(coverRect, 22.0f, 22.0f, paint7);
+            Paint placeholderPaint = new Paint(1);
+            placeholderPaint.setShader(new LinearGradient(coverRect.left, coverRect.top, coverRect.right, coverRect.bottom, plum, -10262799, tileMode));
+            cardCanvas.drawRoundRect(coverRect, 22.0f, 22.0f, placeholderPaint);
         }
-        Paint paint8 = new Paint(1);
-        paint8.setStyle(Paint.Style.STROKE);
-        paint8.setStrokeWidth(2.0f);
-        paint8.setShader(new LinearGradient(coverRect.left, coverRect.top, coverRect.right, coverRect.bottom, ColorUtils.setAlphaComponent(-460801, 70), ColorUtils.setAlphaComponent(-5796870, 90), tileMode));
-        cardCanvas.drawRoundRect(coverRect, 22.0f, 22.0f, paint8);
+        Paint coverBorderPaint = new Paint(1);
+        coverBorderPaint.setStyle(Paint.Style.STROKE);
+        coverBorderPaint.setStrokeWidth(2.0f);
+        coverBorderPaint.setShader(new LinearGradient(coverRect.left, coverRect.top, coverRect.right, coverRect.bottom, ColorUtils.setAlphaComponent(-460801, 70), ColorUtils.setAlphaComponent(-5796870, 90), tileMode));
+        cardCanvas.drawRoundRect(coverRect, 22.0f, 22.0f, coverBorderPaint);
         cardCanvas.restore();
-        TextPaint textPaint5 = new TextPaint(1);
-        textPaint5.setTextSize(92.0f);
-        textPaint5.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        textPaint5.setColor(-460801);
+        TextPaint titlePaint = new TextPaint(1);
+        titlePaint.setTextSize(92.0f);
+        titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        titlePaint.setColor(-460801);
         float maxTitleTextSize2 = 92.0f;
         float titleTextSize2 = 92.0f;
         // Unlike the watermark loop, this check runs at 52 and can still step once more, so the
         // lowest size reached is 48, not 50.
-        while (maxTitleTextSize2 > 50.0f && textPaint5.measureText(song.title) > 722.0f) {
+        while (maxTitleTextSize2 > 50.0f && titlePaint.measureText(song.title) > 722.0f) {
             titleTextSize2 -= 4.0f;
-            textPaint5.setTextSize(titleTextSize2);
+            titlePaint.setTextSize(titleTextSize2);
             maxTitleTextSize2 = titleTextSize2;
         }
-        CharSequence ellipsizeTitle2 = TextUtils.ellipsize(song.title, textPaint5, 722.0f, TextUtils.TruncateAt.END);
+        CharSequence title = TextUtils.ellipsize(song.title, titlePaint, 722.0f, TextUtils.TruncateAt.END);
         // The text is centred manually at x 540 using the width of the ellipsized string, not the
         // full title.
-        cardCanvas.drawText(ellipsizeTitle2, 0, ellipsizeTitle2.length(), 540.0f - (textPaint5.measureText(ellipsizeTitle2.toString()) / 2.0f), 1184.0f, textPaint5);
+        cardCanvas.drawText(title, 0, title.length(), 540.0f - (titlePaint.measureText(title.toString()) / 2.0f), 1184.0f, titlePaint);
         Path heartPath = new Path();
         heartPath.moveTo(900.0f, 1189.0f);
         heartPath.cubicTo(866.65f, 1170.15f, 879.12f, 1133.9f, 900.0f, 1156.52f);
@@ -274,9 +274,9 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         heartPath.close();
         if (this.liked) {
             cardCanvas.drawCircle(900.0f, 1160.0f, 36.25f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(cream, 70)));
-            Paint paint9 = new Paint(1);
-            paint9.setShader(new LinearGradient(871.0f, 1131.0f, 929.0f, 1189.0f, plum, cream, tileMode));
-            cardCanvas.drawPath(heartPath, paint9);
+            Paint heartPaint = new Paint(1);
+            heartPaint.setShader(new LinearGradient(871.0f, 1131.0f, 929.0f, 1189.0f, plum, cream, tileMode));
+            cardCanvas.drawPath(heartPath, heartPaint);
             cardCanvas.drawPath(heartPath, ShareImages.strokePaint(2.5f, ColorUtils.setAlphaComponent(cream, 170)));
         } else {
             cardCanvas.drawCircle(900.0f, 1160.0f, 29.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(plum, 70)));
@@ -290,10 +290,10 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         Intrinsics.checkNotNullExpressionValue(currentLocale, "getDefault(...)");
         // Upper-casing follows the device locale, so the same artist name can render differently
         // across locales. The result is ellipsized to the 912 px content width (84–996).
-        String upperCaseArtists = song.artistNames.toUpperCase(currentLocale);
-        Intrinsics.checkNotNullExpressionValue(upperCaseArtists, "toUpperCase(...)");
-        CharSequence ellipsizeArtists = TextUtils.ellipsize(upperCaseArtists, artistPaint, 912.0f, TextUtils.TruncateAt.END);
-        cardCanvas.drawText(ellipsizeArtists, 0, ellipsizeArtists.length(), 540.0f - (artistPaint.measureText(ellipsizeArtists.toString()) / 2.0f), 1300.0f, artistPaint);
+        String artists = song.artistNames.toUpperCase(currentLocale);
+        Intrinsics.checkNotNullExpressionValue(artists, "toUpperCase(...)");
+        CharSequence artistsText = TextUtils.ellipsize(artists, artistPaint, 912.0f, TextUtils.TruncateAt.END);
+        cardCanvas.drawText(artistsText, 0, artistsText.length(), 540.0f - (artistPaint.measureText(artistsText.toString()) / 2.0f), 1300.0f, artistPaint);
         // The cast gives 76, and the cap then limits the count to 48 bars.
         int barCount = (int) 76.416664f;
         if (barCount > 48) {
@@ -319,26 +319,26 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
             float barRight = barLeft + 7.0f;
             barRects.add(new RectF(barLeft, barTop, barRight, 1432.0f));
         }
-        Paint paint10 = new Paint(1);
-        paint10.setShader(new LinearGradient(barStartX, 0.0f, barStartX + 912.0f, 0.0f, barColors, barColorPositions, tileMode));
-        paint10.setAlpha(62);
-        paint10.setMaskFilter(new BlurMaskFilter(20.0f, BlurMaskFilter.Blur.NORMAL));
+        Paint barGlowPaint = new Paint(1);
+        barGlowPaint.setShader(new LinearGradient(barStartX, 0.0f, barStartX + 912.0f, 0.0f, barColors, barColorPositions, tileMode));
+        barGlowPaint.setAlpha(62);
+        barGlowPaint.setMaskFilter(new BlurMaskFilter(20.0f, BlurMaskFilter.Blur.NORMAL));
         // The same rectangles are drawn three times: two blurred glow passes at low alpha, then
         // the sharp bars on top.
         for (RectF barRect : barRects) {
-            cardCanvas.drawRoundRect(barRect, 7.0f / 2, 7.0f / 2, paint10);
+            cardCanvas.drawRoundRect(barRect, 7.0f / 2, 7.0f / 2, barGlowPaint);
         }
-        Paint paint11 = new Paint(1);
-        paint11.setShader(new LinearGradient(barStartX, 0.0f, barStartX + 912.0f, 0.0f, barColors, barColorPositions, tileMode));
-        paint11.setAlpha(26);
-        paint11.setMaskFilter(new BlurMaskFilter(34.0f, BlurMaskFilter.Blur.NORMAL));
+        Paint barHaloPaint = new Paint(1);
+        barHaloPaint.setShader(new LinearGradient(barStartX, 0.0f, barStartX + 912.0f, 0.0f, barColors, barColorPositions, tileMode));
+        barHaloPaint.setAlpha(26);
+        barHaloPaint.setMaskFilter(new BlurMaskFilter(34.0f, BlurMaskFilter.Blur.NORMAL));
         for (RectF barRect : barRects) {
-            cardCanvas.drawRoundRect(barRect, 7.0f / 2, 7.0f / 2, paint11);
+            cardCanvas.drawRoundRect(barRect, 7.0f / 2, 7.0f / 2, barHaloPaint);
         }
-        Paint paint12 = new Paint(1);
-        paint12.setShader(new LinearGradient(barStartX, 0.0f, barStartX + 912.0f, 0.0f, barColors, barColorPositions, tileMode));
+        Paint barPaint = new Paint(1);
+        barPaint.setShader(new LinearGradient(barStartX, 0.0f, barStartX + 912.0f, 0.0f, barColors, barColorPositions, tileMode));
         for (RectF barRect : barRects) {
-            cardCanvas.drawRoundRect(barRect, 7.0f / 2, 7.0f / 2, paint12);
+            cardCanvas.drawRoundRect(barRect, 7.0f / 2, 7.0f / 2, barPaint);
         }
         long durationMs = song.durationMs;
         // With a zero or negative duration there is no real fraction, so the bar shows a fixed
@@ -367,32 +367,32 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
             cardCanvas.drawCircle(fillRight, 1500.0f, 20.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(plum, 90)));
             cardCanvas.drawCircle(fillRight, 1500.0f, 12.0f, ShareImages.solidPaint(-460801));
         }
-        TextPaint textPaint9 = new TextPaint(1);
-        textPaint9.setColor(ColorUtils.setAlphaComponent(-3685418, 200));
-        textPaint9.setTextSize(27.0f);
-        cardCanvas.drawText(ShareImages.formatDuration(this.position), 84.0f, 1552.0f, textPaint9);
-        String formatDuration = ShareImages.formatDuration(durationMs);
+        TextPaint timePaint = new TextPaint(1);
+        timePaint.setColor(ColorUtils.setAlphaComponent(-3685418, 200));
+        timePaint.setTextSize(27.0f);
+        cardCanvas.drawText(ShareImages.formatDuration(this.position), 84.0f, 1552.0f, timePaint);
+        String total = ShareImages.formatDuration(durationMs);
         // The total duration is right-aligned at 996 by subtracting its measured width.
-        cardCanvas.drawText(formatDuration, 996.0f - textPaint9.measureText(formatDuration), 1552.0f, textPaint9);
+        cardCanvas.drawText(total, 996.0f - timePaint.measureText(total), 1552.0f, timePaint);
         cardCanvas.drawCircle(540.0f, 1650.0f, 94.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(plum, 90)));
         cardCanvas.drawCircle(540.0f, 1650.0f, 112.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(teal, 42)));
-        Paint paint22 = new Paint(1);
-        paint22.setShader(new LinearGradient(540.0f, 1578.0f, 540.0f, 1722.0f, ColorUtils.setAlphaComponent(-14012344, 235), ColorUtils.setAlphaComponent(-15591905, 245), tileMode));
-        cardCanvas.drawCircle(540.0f, 1650.0f, 72.0f, paint22);
-        Paint paint23 = new Paint(1);
-        paint23.setStyle(Paint.Style.STROKE);
-        paint23.setStrokeWidth(3.0f);
-        paint23.setShader(new LinearGradient(468.0f, 1578.0f, 612.0f, 1722.0f, plum, teal, tileMode));
-        cardCanvas.drawCircle(540.0f, 1650.0f, 72.0f, paint23);
+        Paint playFillPaint = new Paint(1);
+        playFillPaint.setShader(new LinearGradient(540.0f, 1578.0f, 540.0f, 1722.0f, ColorUtils.setAlphaComponent(-14012344, 235), ColorUtils.setAlphaComponent(-15591905, 245), tileMode));
+        cardCanvas.drawCircle(540.0f, 1650.0f, 72.0f, playFillPaint);
+        Paint playRingPaint = new Paint(1);
+        playRingPaint.setStyle(Paint.Style.STROKE);
+        playRingPaint.setStrokeWidth(3.0f);
+        playRingPaint.setShader(new LinearGradient(468.0f, 1578.0f, 612.0f, 1722.0f, plum, teal, tileMode));
+        cardCanvas.drawCircle(540.0f, 1650.0f, 72.0f, playRingPaint);
         cardCanvas.drawCircle(540.0f, 1650.0f, 68.0f, ShareImages.strokePaint(1.5f, ColorUtils.setAlphaComponent(-5796870, 70)));
         RectF arcRect2 = new RectF(474.0f, 1584.0f, 606.0f, 1716.0f);
-        Paint paint24 = new Paint(1);
-        paint24.setStyle(Paint.Style.STROKE);
-        paint24.setStrokeWidth(6.0f);
-        paint24.setStrokeCap(Paint.Cap.ROUND);
-        paint24.setColor(ColorUtils.setAlphaComponent(-460801, 44));
-        paint24.setMaskFilter(new BlurMaskFilter(8.0f, BlurMaskFilter.Blur.NORMAL));
-        cardCanvas.drawArc(arcRect2, 200.0f, 130.0f, false, paint24);
+        Paint playArcPaint = new Paint(1);
+        playArcPaint.setStyle(Paint.Style.STROKE);
+        playArcPaint.setStrokeWidth(6.0f);
+        playArcPaint.setStrokeCap(Paint.Cap.ROUND);
+        playArcPaint.setColor(ColorUtils.setAlphaComponent(-460801, 44));
+        playArcPaint.setMaskFilter(new BlurMaskFilter(8.0f, BlurMaskFilter.Blur.NORMAL));
+        cardCanvas.drawArc(arcRect2, 200.0f, 130.0f, false, playArcPaint);
         if (this.playing) {
             // Pause bars are 9 px wide with a 7.2 px gap, centred on x 540.
             cardCanvas.drawRoundRect(new RectF(527.4f, 1633.2f, 536.4f, 1666.8f), 9.0f / 2.0f, 9.0f / 2.0f, ShareImages.solidPaint(-460801));
@@ -416,44 +416,44 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         ShareImages.drawWave(cardCanvas, 2.2f, 16.0f, 96, new int[]{cream, -8635667}, false);
         RectF ctaRect = new RectF(226.0f, 1737.0f, 854.0f, 1847.0f);
         RectF ctaGlowRect = new RectF(ctaRect.left - 10.0f, ctaRect.top - 10.0f, ctaRect.right + 10.0f, ctaRect.bottom + 10.0f);
-        Paint paint25 = new Paint(1);
-        paint25.setColor(ColorUtils.setAlphaComponent(plum, 70));
-        paint25.setMaskFilter(new BlurMaskFilter(30.0f, BlurMaskFilter.Blur.NORMAL));
-        cardCanvas.drawRoundRect(ctaGlowRect, 68.0f, 68.0f, paint25);
-        Paint paint26 = new Paint(1);
-        paint26.setShader(new LinearGradient(ctaRect.left, ctaRect.top, ctaRect.right, ctaRect.bottom, ColorUtils.setAlphaComponent(-15460312, 220), -15855328, tileMode));
-        cardCanvas.drawRoundRect(ctaRect, 58.0f, 58.0f, paint26);
-        Paint paint27 = new Paint(1);
-        paint27.setStyle(Paint.Style.STROKE);
-        paint27.setStrokeWidth(2.5f);
-        paint27.setShader(new LinearGradient(ctaRect.left, ctaRect.top, ctaRect.right, ctaRect.bottom, plum, cream, tileMode));
-        cardCanvas.drawRoundRect(ctaRect, 58.0f, 58.0f, paint27);
+        Paint ctaGlowPaint = new Paint(1);
+        ctaGlowPaint.setColor(ColorUtils.setAlphaComponent(plum, 70));
+        ctaGlowPaint.setMaskFilter(new BlurMaskFilter(30.0f, BlurMaskFilter.Blur.NORMAL));
+        cardCanvas.drawRoundRect(ctaGlowRect, 68.0f, 68.0f, ctaGlowPaint);
+        Paint ctaPaint = new Paint(1);
+        ctaPaint.setShader(new LinearGradient(ctaRect.left, ctaRect.top, ctaRect.right, ctaRect.bottom, ColorUtils.setAlphaComponent(-15460312, 220), -15855328, tileMode));
+        cardCanvas.drawRoundRect(ctaRect, 58.0f, 58.0f, ctaPaint);
+        Paint ctaBorderPaint = new Paint(1);
+        ctaBorderPaint.setStyle(Paint.Style.STROKE);
+        ctaBorderPaint.setStrokeWidth(2.5f);
+        ctaBorderPaint.setShader(new LinearGradient(ctaRect.left, ctaRect.top, ctaRect.right, ctaRect.bottom, plum, cream, tileMode));
+        cardCanvas.drawRoundRect(ctaRect, 58.0f, 58.0f, ctaBorderPaint);
         float capsuleIconCenterX = ctaRect.left + 66.0f;
         float capsuleIconCenterY = ctaRect.centerY();
         RectF playHeadArcRect = new RectF(capsuleIconCenterX - 24.0f, capsuleIconCenterY - 20.400002f, capsuleIconCenterX + 24.0f, capsuleIconCenterY + 20.400002f);
-        Paint paint28 = ShareImages.strokePaint(7.2000003f, -460801);
-        paint28.setStrokeCap(Paint.Cap.ROUND);
-        cardCanvas.drawArc(playHeadArcRect, 180.0f, 180.0f, false, paint28);
+        Paint ctaIconPaint = ShareImages.strokePaint(7.2000003f, -460801);
+        ctaIconPaint.setStrokeCap(Paint.Cap.ROUND);
+        cardCanvas.drawArc(playHeadArcRect, 180.0f, 180.0f, false, ctaIconPaint);
         cardCanvas.drawRoundRect(new RectF(capsuleIconCenterX - 25.199999f, capsuleIconCenterY - 8.16f, capsuleIconCenterX - 9.6f, capsuleIconCenterY + 8.16f), 7.0f, 7.0f, ShareImages.solidPaint(-460801));
         cardCanvas.drawRoundRect(new RectF(capsuleIconCenterX + 9.6f, capsuleIconCenterY - 8.16f, capsuleIconCenterX + 25.199999f, capsuleIconCenterY + 8.16f), 7.0f, 7.0f, ShareImages.solidPaint(-460801));
         // Moves past the icon so both text lines start 108 px inside the capsule.
         capsuleIconCenterX += 42.0f;
-        TextPaint textPaint10 = new TextPaint(1);
-        textPaint10.setTextSize(33.0f);
-        textPaint10.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-        textPaint10.setColor(-460801);
-        cardCanvas.drawText("Listen free on ", capsuleIconCenterX, ctaRect.top + 58.0f, textPaint10);
-        TextPaint textPaint11 = new TextPaint(1);
-        textPaint11.setTextSize(33.0f);
-        textPaint11.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        TextPaint ctaTextPaint = new TextPaint(1);
+        ctaTextPaint.setTextSize(33.0f);
+        ctaTextPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        ctaTextPaint.setColor(-460801);
+        cardCanvas.drawText("Listen free on ", capsuleIconCenterX, ctaRect.top + 58.0f, ctaTextPaint);
+        TextPaint ctaBrandPaint = new TextPaint(1);
+        ctaBrandPaint.setTextSize(33.0f);
+        ctaBrandPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
         // The gradient runs exactly across the word "Musik", from the end of the first run to the
         // end of the full string.
-        textPaint11.setShader(new LinearGradient(capsuleIconCenterX + textPaint10.measureText("Listen free on "), 0.0f, capsuleIconCenterX + textPaint10.measureText("Listen free on Musik"), 0.0f, -5796870, cream, tileMode));
-        cardCanvas.drawText("Musik", capsuleIconCenterX + textPaint10.measureText("Listen free on "), ctaRect.top + 58.0f, textPaint11);
-        TextPaint textPaint12 = new TextPaint(1);
-        textPaint12.setTextSize(25.0f);
-        textPaint12.setColor(ColorUtils.setAlphaComponent(-3685418, 210));
-        cardCanvas.drawText(Z4.k_2.y0("https://musik.example", "https://"), capsuleIconCenterX, ctaRect.top + 92.0f, textPaint12);
+        ctaBrandPaint.setShader(new LinearGradient(capsuleIconCenterX + ctaTextPaint.measureText("Listen free on "), 0.0f, capsuleIconCenterX + ctaTextPaint.measureText("Listen free on Musik"), 0.0f, -5796870, cream, tileMode));
+        cardCanvas.drawText("Musik", capsuleIconCenterX + ctaTextPaint.measureText("Listen free on "), ctaRect.top + 58.0f, ctaBrandPaint);
+        TextPaint ctaLinkPaint = new TextPaint(1);
+        ctaLinkPaint.setTextSize(25.0f);
+        ctaLinkPaint.setColor(ColorUtils.setAlphaComponent(-3685418, 210));
+        cardCanvas.drawText(Z4.k_2.y0("https://musik.example", "https://"), capsuleIconCenterX, ctaRect.top + 92.0f, ctaLinkPaint);
         float shareIconX = ctaRect.right - 64.0f;
         float shareIconY = ctaRect.centerY();
         cardCanvas.drawCircle(shareIconX, shareIconY, 34.0f, ShareImages.glowPaint(ColorUtils.setAlphaComponent(plum, 80)));
@@ -465,15 +465,15 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         sharePath.lineTo(shareIconX - 3.0f, shareIconY + 10.0f);
         sharePath.lineTo(shareIconX + 1.0f, shareIconY);
         sharePath.lineTo(shareIconX - 3.0f, shareIconY - 10.0f);
-        Paint paint29 = ShareImages.solidPaint(-5796870);
-        paint29.setStrokeWidth(0.0f);
-        cardCanvas.drawPath(sharePath, paint29);
-        Paint paint30 = new Paint(1);
+        Paint shareIconPaint = ShareImages.solidPaint(-5796870);
+        shareIconPaint.setStrokeWidth(0.0f);
+        cardCanvas.drawPath(sharePath, shareIconPaint);
+        Paint vignettePaint = new Paint(1);
         // This vignette is drawn after everything else, so it darkens the foreground too. It is
         // clear out to 62 % of the radius (≈ 857 px). The corners sit about 1101 px out, roughly
         // 80 % of the radius, so they reach only about alpha 61, never 130.
-        paint30.setShader(new RadialGradient(540.0f, 960.0f, 1382.4f, new int[]{0, ColorUtils.setAlphaComponent(0, 130)}, new float[]{0.62f, 1.0f}, tileMode));
-        cardCanvas.drawRect(0.0f, 0.0f, (float) targetWidth, (float) targetHeight, paint30);
+        vignettePaint.setShader(new RadialGradient(540.0f, 960.0f, 1382.4f, new int[]{0, ColorUtils.setAlphaComponent(0, 130)}, new float[]{0.62f, 1.0f}, tileMode));
+        cardCanvas.drawRect(0.0f, 0.0f, (float) targetWidth, (float) targetHeight, vignettePaint);
         // Still inside the rounded clip, which the following restore releases.
         ShareImages.drawSpeckles(cardCanvas);
         cardCanvas.restore();
