@@ -6,7 +6,7 @@ import app.ui.compose.ParamsContent
 /** A row of figures: its label, its value and, when given, a detail under them. */
 object InfoRows {
     @JvmStatic
-    fun showParams(label: String, value: String, detail: String?, modifier: androidx.compose.ui.Modifier?, highlighted: Boolean, composer: androidx.compose.runtime.Composer,
+    fun infoRow(label: String, value: String, detail: String?, modifier: androidx.compose.ui.Modifier?, highlighted: Boolean, composer: androidx.compose.runtime.Composer,
                    changed: Int, defaults: Int) {
         Text(label, composer, 0)
         Text(value, composer, 0)

@@ -10,7 +10,7 @@ public abstract class PlaybackIndicators {
      * barCount bars in color, in the space of modifier; drawn on a canvas, so the renderer shows
      * nothing of them.
      */
-    public static final void showSurface(androidx.compose.ui.Modifier modifier, long color, int barCount, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void equalizerBars(androidx.compose.ui.Modifier modifier, long color, int barCount, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1503520218);
         t.q_2.a(modifier, composer, 0);
         O.r0_2 scope = composer.t();
@@ -20,7 +20,7 @@ public abstract class PlaybackIndicators {
     }
 
     /** The paused sign (two bars, DotsDraw) in color; drawn on a canvas, so nothing shows. */
-    public static final void showShape(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void pausedBars(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
         t.q_2.a(modifier, composer, 0);
         O.r0_2 scope = composer.t();
         if (scope != null) {

@@ -260,7 +260,7 @@ public abstract class OnboardingScreens {
             // the bars page has just two pulses.
             if (page.bars) {
                 composer.U(84955192);
-                W1.PlaybackIndicators.showSurface(androidx.compose.foundation.layout.c_2.l(modifier, 56), Colors.onAccent, 4, composer, 438);
+                W1.PlaybackIndicators.equalizerBars(androidx.compose.foundation.layout.c_2.l(modifier, 56), Colors.onAccent, 4, composer, 438);
                 composer.p(false);
             } else {
                 composer.U(85201859);

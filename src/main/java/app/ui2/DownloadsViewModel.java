@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import F1.TransformLambda;
+import F1.DownloadedSongsLoader;
 
 
 import app.data.DownloadRepository;
@@ -27,6 +27,6 @@ public final class DownloadsViewModel extends ViewModel {
         this.mutableState = FlowBuilders.MutableStateFlow(0);
         // mapLatest drops an unfinished transform when mutableState changes; state reads
         // DownloadsDefaults.EMPTY until the first mapped value arrives.
-        this.state = FlowBuilders.stateIn(FlowBuilders.mapLatest(this.mutableState, new TransformLambda(8, null, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), DownloadsDefaults.EMPTY);
+        this.state = FlowBuilders.stateIn(FlowBuilders.mapLatest(this.mutableState, new DownloadedSongsLoader(8, null, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), DownloadsDefaults.EMPTY);
     }
 }

@@ -2193,7 +2193,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.c_2.l(base, cornerRadius);
             long onGradientColor;
             long onGradient = onGradientColor = Colors.onGradient;
-            W1.PlaybackIndicators.showSurface(indicatorSize, onGradientColor, 4, composer, 438);
+            W1.PlaybackIndicators.equalizerBars(indicatorSize, onGradientColor, 4, composer, 438);
             composer.p(true);
             // horizontalPadding, 16, is reused as the gap around the text column.
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), horizontalPadding, 0.0F, 2);

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
- * Captures every argument of InfoRows.showParams and repeats that call each time it is invoked.
+ * Captures every argument of InfoRows.infoRow and repeats that call each time it is invoked.
  */
 public final class ParamsContent implements Function2 {
     public final String label;
@@ -38,7 +38,7 @@ public final class ParamsContent implements Function2 {
         int flags = d_2.updateChangedFlags(this.changed | 1);
         boolean enabled = this.enabled;
         int defaults = this.defaults;
-        InfoRows.showParams(this.label, this.content, this.detail, this.modifier, enabled, composer, flags, defaults);
+        InfoRows.infoRow(this.label, this.content, this.detail, this.modifier, enabled, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class SurfaceContent implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
-        // Only the stored flags get their lowest bit set before showSurface.
+        // Only the stored flags get their lowest bit set before equalizerBars.
         int flags = d_2.updateChangedFlags(this.changedFlags | 1);
         long color = this.modifier;
         int barCount = this.changed;
-        PlaybackIndicators.showSurface(this.content, color, barCount, composer, flags);
+        PlaybackIndicators.equalizerBars(this.content, color, barCount, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class MainActivity extends l_2 implements b_2 {
     public volatile R3.b_2 componentManager;
     public final Object lock = new Object();
     public boolean injected;
-    public c_2 sessionHelper;
+    public c_2 savedStateHandleHolder;
 
     public MainActivity() {
         this.injected = false;
@@ -124,27 +124,27 @@ public final class MainActivity extends l_2 implements b_2 {
      * then the intent data URI. If all are null or blank, nothing happens.
      */
     public final void handleDeepLink(Intent intent) {
-        String stringExtra;
-        String string = null;
-        if (intent != null && (stringExtra = intent.getStringExtra("url")) != null && !Z4.k_2.r0(stringExtra)) {
-            string = stringExtra;
+        String urlExtra;
+        String link = null;
+        if (intent != null && (urlExtra = intent.getStringExtra("url")) != null && !Z4.k_2.r0(urlExtra)) {
+            link = urlExtra;
         }
-        if (string == null) {
+        if (link == null) {
             if (intent != null) {
-                string = intent.getStringExtra("link");
+                link = intent.getStringExtra("link");
             }
-            if (string == null || Z4.k_2.r0(string)) {
+            if (link == null || Z4.k_2.r0(link)) {
                 Uri data = intent != null ? intent.getData() : null;
-                string = data != null ? data.toString() : null;
-                if (string == null || Z4.k_2.r0(string)) {
+                link = data != null ? data.toString() : null;
+                if (link == null || Z4.k_2.r0(link)) {
                     return;
                 }
             }
         }
-        // The string is parsed again below, and only that second result is used.
-        if (ComposeSpacers.parseDeepLink(string) != null) {
+        // The link is parsed again below, and only that second result is used.
+        if (ComposeSpacers.parseDeepLink(link) != null) {
             MainViewModel viewModel = (MainViewModel) this.mainViewModel.getValue();
-            DeepLink deepLink = ComposeSpacers.parseDeepLink(string);
+            DeepLink deepLink = ComposeSpacers.parseDeepLink(link);
             if (deepLink != null) {
                 boolean isHome = deepLink.equals(HomeLink.INSTANCE);
                 A_2 events = viewModel.navigationEvents;
@@ -174,14 +174,14 @@ public final class MainActivity extends l_2 implements b_2 {
             }
             return;
         }
-        if (r_2.f0(string, "musik://", true)) {
+        if (r_2.f0(link, "musik://", true)) {
             return;
         }
         try {
             // Component and selector are cleared so the target is resolved from the URI alone. Any
             // failure, such as no app handling the link, is caught and passed to ResultKt.createFailure instead
             // of crashing the activity.
-            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(string));
+            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(link));
             viewIntent.addCategory(Intent.CATEGORY_BROWSABLE);
             viewIntent.setComponent(null);
             viewIntent.setSelector(null);
@@ -192,7 +192,7 @@ public final class MainActivity extends l_2 implements b_2 {
     }
 
     public final void handleSharedText(Intent intent) {
-        String stringExtra;
+        String sharedText;
         // A null intent gives a null action and returns here, so intent is non-null below.
         String action = intent != null ? intent.getAction() : null;
         if (!Intrinsics.areEqual(action, "android.intent.action.SEND")) {
@@ -202,11 +202,11 @@ public final class MainActivity extends l_2 implements b_2 {
         if (intent != null) {
             type = intent.getType();
         }
-        if (Intrinsics.areEqual(type, "text/plain") && (stringExtra = intent.getStringExtra("android.intent.extra.TEXT")) != null && !Z4.k_2.r0(stringExtra)) {
+        if (Intrinsics.areEqual(type, "text/plain") && (sharedText = intent.getStringExtra("android.intent.extra.TEXT")) != null && !Z4.k_2.r0(sharedText)) {
             // Only text holding a YouTube video id or an Instagram music link reaches the view
             // model. All other shared text is ignored.
-            if (YoutubeLinks.extractVideoId(stringExtra) != null || InstagramLinks.containsInstagramMusicLink(stringExtra)) {
-                ((SharedLinkViewModel) this.sharedLinkViewModel.getValue()).onSharedText(stringExtra);
+            if (YoutubeLinks.extractVideoId(sharedText) != null || InstagramLinks.containsInstagramMusicLink(sharedText)) {
+                ((SharedLinkViewModel) this.sharedLinkViewModel.getValue()).onSharedText(sharedText);
             }
         }
     }
@@ -220,7 +220,7 @@ public final class MainActivity extends l_2 implements b_2 {
             l_2 storeOwner = retainedManager.h;
             l_2 activity = (l_2) retainedManager.i;
             c_2 holder = new ViewModelProvider(storeOwner, new Q3.c_2(1, activity)).get(R3.d_2.class).c;
-            this.sessionHelper = holder;
+            this.savedStateHandleHolder = holder;
             // An existing holder.f is kept. onDestroy clears it so the holder does not outlive
             // this activity.
             if (holder.f == null) {
@@ -288,10 +288,10 @@ public final class MainActivity extends l_2 implements b_2 {
                 ViewTreeLifecycleOwner.set(decorView2, this);
             }
             if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
-                decorView2.setTag(2131361962, this);
+                decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
-                decorView2.setTag(2131361961, this);
+                decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, d.c_2.a);
         }
@@ -300,7 +300,7 @@ public final class MainActivity extends l_2 implements b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        c_2 holder = this.sessionHelper;
+        c_2 holder = this.savedStateHandleHolder;
         if (holder != null) {
             holder.f = null;
         }

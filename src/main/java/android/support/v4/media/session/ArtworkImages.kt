@@ -12,7 +12,7 @@ object ArtworkImages {
         val box = W1.t_2.z(modifier ?: a0.n_2.a, z.e_2.b(cornerRadius))
         t.q_2.a(box, composer, 0)
         if (playing) {
-            W1.PlaybackIndicators.showSurface(androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 20f),
+            W1.PlaybackIndicators.equalizerBars(androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 20f),
                 app.theme.Colors.onAccent, 3, composer, 0)
         }
     }

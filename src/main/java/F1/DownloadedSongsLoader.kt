@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 /** Kind 8: the downloads screen's songs, read afresh for each refresh count: the finished downloads. */
-class TransformLambda(
+class DownloadedSongsLoader(
     private val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
     private val owner: Any?,
