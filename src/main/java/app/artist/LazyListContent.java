@@ -9,7 +9,7 @@ import keys.ItemKeyFactory;
 
 import songrow.SongRowLambda;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -1,7 +1,7 @@
 package app.artist;
 
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function0;
 
