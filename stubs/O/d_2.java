@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class d_2 {
     // The state behind mutableStateOf and its kinds.
-    public static class StateHolder<T> implements b0_2<T>, runtime.MutableState<T>, androidx.compose.runtime.MutableState<T> {
+    public static class StateHolder<T> implements b0_2<T>, androidx.compose.runtime.MutableState<T> {
         public final MutableStateFlow<T> flow;
 
         public StateHolder(T value) {

@@ -23,7 +23,7 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 /**

@@ -52,7 +52,7 @@ object SettingsScreens {
     private fun showSettings(viewModel: SettingsViewModel, settings: SettingsStateHolder,
                              aboutShown: MutableStateFlow<Boolean>, statsShown: MutableStateFlow<Boolean>,
                              context: Context, composer: androidx.compose.runtime.Composer) {
-        val state = O.d_2.M(settings, O.V_2.k) as runtime.MutableState<*>
+        val state = O.d_2.M(settings, O.V_2.k) as androidx.compose.runtime.MutableState<*>
         TopAppBar({ c, _ -> Text("Settings", c, 0) }, { _, _ -> }, { c, _ ->
             TextButton({ statsShown.value = true }, { b, _ ->
                 StatsComposables.textButtonLambda.invoke(ButtonRow, b, 0)

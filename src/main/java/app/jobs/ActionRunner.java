@@ -7,7 +7,7 @@ import coroutinecore.CoroutineBuilders;
 import functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 import text.TextUtils2;
 

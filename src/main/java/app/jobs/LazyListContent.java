@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentTypeLambda;
 import layout.ItemKeyFactory;
 import lazylist.LazyListScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scroll.ScrollController;
 import stdlib.CollectionUtils;
 

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import playlist.DeletePlaylistJob;
 import t4.PlaylistViewModel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scroll.ScrollController;
 import sharing.ShareUtils;
 

@@ -92,7 +92,7 @@ fun playlistPicker(song: Song, library: LibraryViewModel, onDone: Q4.a_2<*>, com
 fun newPlaylistDialog(song: Song, library: LibraryViewModel, onDone: Q4.a_2<*>, composer: androidx.compose.runtime.Composer,
                       name: O.b0_2<String> = O.d_2.M("", null)) {
     AlertDialog({ onDone.a() }, { c, _ ->
-        TextButton({ ActionRunner(library, song, functions.Function0 { onDone.a() }, name as runtime.MutableState, 0).invoke() },
+        TextButton({ ActionRunner(library, song, functions.Function0 { onDone.a() }, name, 0).invoke() },
             { b, _ -> SheetComposables.createButtonLabel.invoke(object : t.Y_2 {}, b, 0) }, c, 0)
     }, { c, _ -> Text("New playlist", c, 0) }, { c, _ ->
         OutlinedTextField(name.value, StateUpdater(name, 0), SheetComposables.newPlaylistFieldContent, c, 0)

@@ -12,7 +12,7 @@ import lambdas.ContentTypeLambda;
 import lazylist.LazyListScope;
 import mappers.Mapper;
 import rows.RowItemLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -76,9 +76,9 @@ fun likedScreen(playback: PlaybackViewModel, modifier: androidx.compose.ui.Modif
             } else {
                 val menuSong = O.d_2.M<Song?>(null, null)
                 U1.a_2.G(modifier, null, null, false, null, null, null, false, app.artist.LazyListContent(playback,
-                    O.d_2.M(songs, null) as androidx.compose.runtime.MutableState, O.d_2.M(playback.playback.currentSongState.value, null) as androidx.compose.runtime.MutableState,
-                    O.d_2.M(emptySet<String>(), null) as androidx.compose.runtime.MutableState, O.d_2.M(emptySet<String>(), null) as androidx.compose.runtime.MutableState,
-                    menuSong as androidx.compose.runtime.MutableState), composer, 0, 0)
+                    O.d_2.M(songs, null), O.d_2.M(playback.playback.currentSongState.value, null),
+                    O.d_2.M(emptySet<String>(), null), O.d_2.M(emptySet<String>(), null),
+                    menuSong), composer, 0, 0)
                 launch { showSongMenu(menuSong, composer) }
             }
         }
@@ -100,7 +100,7 @@ fun downloadsScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: an
                     null, composer, 0, 0)
             } else {
                 U1.a_2.G(modifier, null, null, false, null, null, null, false, app.artist.LazyListContent(songs, playback, vm,
-                    "Downloading", "Cancel", O.d_2.M(songs.map { it.id }.toSet(), null) as androidx.compose.runtime.MutableState), composer, 0, 0)
+                    "Downloading", "Cancel", O.d_2.M(songs.map { it.id }.toSet(), null)), composer, 0, 0)
             }
         }
     }, composer, 0)

@@ -75,7 +75,7 @@ object SearchScreens {
                     .collectLatest { (result, shown) ->
                         // With nothing typed the recent searches stand alone.
                         if (vm.query.value.text.isBlank()) return@collectLatest
-                        groupChips(shown, StateUpdater(group as androidx.compose.runtime.MutableState, 2), composer, 0)
+                        groupChips(shown, StateUpdater(group, 2), composer, 0)
                         when (result) {
                             is SuccessResource -> results((result.data as SongPage).songs, shown, vm.query.value.text, playback,
                                 onArtistClick, onAlbumClick, onPlaylistClick, composer)

@@ -178,7 +178,7 @@ class LibraryPagesTest {
         val name = O.d_2.M("", null)
         newPlaylistDialog(first, vm, Q4.a_2 { onDone.invoke() }, androidx.compose.runtime.Composer(android.view.View(app)), name)
         androidx.compose.material3.textFieldChanges[SheetComposables.newPlaylistFieldContent]!!("  Road trip ")
-        ActionRunner(vm, first, onDone, name as runtime.MutableState, 0).invoke()
+        ActionRunner(vm, first, onDone, name, 0).invoke()
         assertEquals(1, closed)
         idleUntil("the new playlist") { shown()?.size == 1 }
         val created = shown()!!.single()

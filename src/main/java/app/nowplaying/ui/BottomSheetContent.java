@@ -38,7 +38,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.TextStyle;
 import ui.Alignment;
 import ui.EmptyModifier;

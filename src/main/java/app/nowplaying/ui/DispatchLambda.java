@@ -40,7 +40,7 @@ import registry.ItemRegistry;
 import runtime.ChoreographerHolder;
 import runtime.DisposableEffectScope;
 import runtime.FrameCallback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshots.ListenerSlot;
 import util.IntPacker;
 import vectors.WeakList;

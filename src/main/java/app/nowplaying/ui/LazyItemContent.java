@@ -26,7 +26,7 @@ import app.jobs.DeferredAction;
 import runtime.AnimatableState;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.artist.ItemActionCallback;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;

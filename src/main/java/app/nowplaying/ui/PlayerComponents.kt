@@ -112,7 +112,7 @@ object PlayerComponents {
         // The More options menu: blocking or unblocking the song that plays; a pick closes it.
         if (values[9] == true && song != null) {
             val blocked = values[10] as Set<*>
-            val block = app.jobs.ActionRunner(viewModel, song, composer.view.context, O.d_2.M(blocked, null) as runtime.MutableState, 1)
+            val block = app.jobs.ActionRunner(viewModel, song, composer.view.context, O.d_2.M(blocked, null), 1)
             K.p_2.b({ c: Any?, _: Any? -> Text(if (song.id in blocked) "Unblock" else "Block", c as androidx.compose.runtime.Composer, 0) },
                 { screen.menuShown.value = false; block.invoke() }, null, null, null, false, null, null, null, composer, 0)
         }

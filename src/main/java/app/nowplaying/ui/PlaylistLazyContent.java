@@ -17,18 +17,18 @@ public final class PlaylistLazyContent implements Function1 {
     public final PlaybackViewModel viewModel;
     public final app.ui.compose.HapticFeedback feedback;
     public final float rowHeight;
-    public final runtime.MutableState queueState;
+    public final androidx.compose.runtime.MutableState queueState;
     public final interaction.InteractionSource scope;
     public final String message;
     public final String actionLabel;
-    public final runtime.MutableState currentSongState;
-    public final runtime.MutableState draggingId;
-    public final runtime.MutableState hiddenIds;
+    public final androidx.compose.runtime.MutableState currentSongState;
+    public final androidx.compose.runtime.MutableState draggingId;
+    public final androidx.compose.runtime.MutableState hiddenIds;
     public final runtime.AnimatableState dragOffset;
-    public final runtime.MutableState removedIds;
+    public final androidx.compose.runtime.MutableState removedIds;
     public final material.ShareIntentHolder snackbars;
 
-    public PlaylistLazyContent(ArrayList items, PlaybackViewModel viewModel, app.ui.compose.HapticFeedback feedback, float rowHeight, runtime.MutableState queueState, interaction.InteractionSource scope, String message, String actionLabel, runtime.MutableState currentSongState, runtime.MutableState draggingId, runtime.MutableState hiddenIds, runtime.AnimatableState dragOffset, runtime.MutableState removedIds, material.ShareIntentHolder snackbars) {
+    public PlaylistLazyContent(ArrayList items, PlaybackViewModel viewModel, app.ui.compose.HapticFeedback feedback, float rowHeight, androidx.compose.runtime.MutableState queueState, interaction.InteractionSource scope, String message, String actionLabel, androidx.compose.runtime.MutableState currentSongState, androidx.compose.runtime.MutableState draggingId, androidx.compose.runtime.MutableState hiddenIds, runtime.AnimatableState dragOffset, androidx.compose.runtime.MutableState removedIds, material.ShareIntentHolder snackbars) {
         this.items = items;
         this.viewModel = viewModel;
         this.feedback = feedback;

@@ -7,8 +7,8 @@ internal suspend fun tapHintHandler(
     tapScope: s0.A_2,
     controller: PlaybackViewModel,
     playerState: o0.a_2,
-    hintVisible: runtime.MutableState<Boolean>,
-    tapVisible: runtime.MutableState<Boolean>,
+    hintVisible: androidx.compose.runtime.MutableState<Boolean>,
+    tapVisible: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     // Both visibility flags go to the tap callback together with the controller and the player
     // state.

@@ -66,8 +66,8 @@ class ArtworkGesturesTest {
 
     @Test
     fun aDoubleTapLikesTheSongOnceAndShowsTheOverlay() {
-        val liked = O.d_2.M(false, O.V_2.k) as runtime.MutableState<Boolean>
-        val overlay = O.d_2.M(false, O.V_2.k) as runtime.MutableState<Boolean>
+        val liked = O.d_2.M(false, O.V_2.k) as androidx.compose.runtime.MutableState<Boolean>
+        val overlay = O.d_2.M(false, O.V_2.k) as androidx.compose.runtime.MutableState<Boolean>
         app.jobs.LazyListContent(ui.viewModel, ui.haptic, liked, overlay).invoke(g0.c_2(0L))
         assertTrue(overlay.value)
         ui.waitFor { liked("song02") }
@@ -82,7 +82,7 @@ class ArtworkGesturesTest {
 
     @Test
     fun theLikedOverlayGoesAfter700Ms() {
-        val overlay = O.d_2.M(true, O.V_2.k) as runtime.MutableState<Boolean>
+        val overlay = O.d_2.M(true, O.V_2.k) as androidx.compose.runtime.MutableState<Boolean>
         ui.player.scope.launch { hintAutoHide(overlay) }
         PlayerHarness.idle(690)
         assertTrue(overlay.value)

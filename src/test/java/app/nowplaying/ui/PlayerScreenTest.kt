@@ -62,7 +62,7 @@ class PlayerScreenTest {
         val song = ui.player.currentSong.value as Song
         val blocked = { ui.viewModel.blockedIds.value as Set<*> }
         // The menu's entry, as the screen builds it from the blocked ids that it shows.
-        fun entry() = app.jobs.ActionRunner(ui.viewModel, song, ui.activity, O.d_2.M(blocked(), null) as runtime.MutableState, 1).invoke()
+        fun entry() = app.jobs.ActionRunner(ui.viewModel, song, ui.activity, O.d_2.M(blocked(), null), 1).invoke()
 
         entry()
         ui.waitFor { messages == listOf("Song blocked") && "song01" in blocked() }

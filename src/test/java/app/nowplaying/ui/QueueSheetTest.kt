@@ -38,7 +38,7 @@ class QueueSheetTest {
         PlaylistNavigationAction(ui.viewModel, 2, 0).a()
         ui.waitForShown("Queue\nKali Raat\nJassi Virk\nPind Di Gali\nJassi Virk\nNeeli Akh\nJassi Virk\n")
 
-        val removed = O.d_2.M(emptySet<String>(), O.V_2.k) as runtime.MutableState<Set<String>>
+        val removed = O.d_2.M(emptySet<String>(), O.V_2.k) as androidx.compose.runtime.MutableState<Set<String>>
         val host = material.ShareIntentHolder()
         val scope = interaction.InteractionSource(ui.player.scope.coroutineContext)
         val song03 = songs()[1]
@@ -58,9 +58,9 @@ class QueueSheetTest {
 
     @Test
     fun aDragMovesTheRowOneSlotPerRowHeightAndNeverPastTheEndsOrFromAGoneRow() {
-        val dragging = O.d_2.M(null, O.V_2.k) as runtime.MutableState<String?>
+        val dragging = O.d_2.M(null, O.V_2.k) as androidx.compose.runtime.MutableState<String?>
         val offset = runtime.AnimatableState(0f)
-        val list = O.d_2.M(songs(), O.V_2.k) as runtime.MutableState<List<Song>>
+        val list = O.d_2.M(songs(), O.V_2.k) as androidx.compose.runtime.MutableState<List<Song>>
         val song01 = songs()[0]
         fun dragBy(song: Song, amount: Float) = DragHandler(song, 100f, ui.viewModel, dragging, offset, list).invoke(amount)
         fun settle(ids: List<String>) = ui.waitFor { ui.queue == ids }.also { list.value = songs() }

@@ -72,8 +72,8 @@ object b_2 {
           composer: androidx.compose.runtime.Composer, changed: Int) {
         val menuSong = O.d_2.M<app.model.Song?>(null, null)
         U1.a_2.G(null, null, null, false, null, null, null, false,
-            app.artist.LazyListContent(detail, playback, O.d_2.M(playback.playback.currentSongState.value, null) as androidx.compose.runtime.MutableState,
-                O.d_2.M(emptySet<String>(), null) as androidx.compose.runtime.MutableState, menuSong as androidx.compose.runtime.MutableState, onAlbumClick),
+            app.artist.LazyListContent(detail, playback, O.d_2.M(playback.playback.currentSongState.value, null),
+                O.d_2.M(emptySet<String>(), null), menuSong, onAlbumClick),
             composer, 0, 0)
         composer.scope.launch { app.artist.showSongMenu(menuSong, composer) }
         composer.t()?.d = app.ui.compose.ComposableDispatch(changed, 3, detail, playback, onAlbumClick)
