@@ -11,7 +11,7 @@ class c_2<T : Any>(flow: Flow<PagingData<T>>) : androidx.paging.compose.LazyPagi
     val c = O.X0_2<F1.G> { F1.G(itemSnapshotList.items) }
 
     @JvmField
-    val d = object : O.i0_2<F1.p_2> {
+    val d = object : androidx.compose.runtime.MutableState<F1.p_2> {
         override fun getValue() = F1.p_2(loadState)
 
         override fun setValue(value: F1.p_2) = throw UnsupportedOperationException()

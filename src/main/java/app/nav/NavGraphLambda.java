@@ -10,7 +10,7 @@ import F1.G;
 import F1.I;
 
 import O.b0_2;
-import O.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 
@@ -309,7 +309,7 @@ public final class NavGraphLambda implements Function1 {
                     String label = (String) this.third;
                     HomeAndSongRowContent row = new HomeAndSongRowContent(pagingItems, first, label, selected, second);
                     u.g_2.n(scope, itemCount, keyBlock, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1164732932, row, true), 4);
-                    i0_2 loadState = pagingItems.d;
+                    MutableState loadState = pagingItems.d;
                     // At most one footer follows the paged rows: loadingItem when the state's c is
                     // an I, a retry row built from pagingItems when it is an F1.H, and nothing for
                     // any other state.
