@@ -3,8 +3,8 @@
 package animation;
 
 public final class DpAnimations {
-    public static runtime.State animateDpAsState(float targetValue, Object animationSpec, String label,
+    public static androidx.compose.runtime.State animateDpAsState(float targetValue, Object animationSpec, String label,
             runtime.Composer composer, int changed, int defaults) {
-        return (runtime.State) O.d_2.M(new unit.Dp(targetValue), O.V_2.k);
+        return (androidx.compose.runtime.State) O.d_2.M(new unit.Dp(targetValue), O.V_2.k);
     }
 }

@@ -61,7 +61,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import shape.RoundedShapes;

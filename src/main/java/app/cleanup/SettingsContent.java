@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content of the settings sections; {@code mode} selects which one is drawn.

@@ -8,7 +8,7 @@ import functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import text.TextUtils2;
 
 import android.content.Context;
