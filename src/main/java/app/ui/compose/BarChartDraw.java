@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import E4.o_2;
-import O.State;
+import androidx.compose.runtime.State;
 import W1.PlaybackIndicators;
 import a.MediaItems;
 import g0.f_2;
