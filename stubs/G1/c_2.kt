@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 
 class c_2<T : Any>(flow: Flow<PagingData<T>>) : androidx.paging.compose.LazyPagingItems<T>(flow) {
     @JvmField
-    val c = O.X0_2<F1.G> { F1.G(itemSnapshotList.items) }
+    val c = androidx.compose.runtime.State<F1.G> { F1.G(itemSnapshotList.items) }
 
     @JvmField
     val d = object : androidx.compose.runtime.MutableState<F1.p_2> {

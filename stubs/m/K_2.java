@@ -3,7 +3,7 @@
 package m;
 
 public final class K_2 {
-    public static O.X0_2 a(long targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer, int changed,
+    public static androidx.compose.runtime.State a(long targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         return O.d_2.M(new h0.t_2(targetValue), O.V_2.k);
     }

@@ -1,7 +1,7 @@
 package app.artist;
 
 
-import O.X0_2;
+import androidx.compose.runtime.State;
 import O.b0_2;
 import O.e0_2;
 
@@ -78,7 +78,7 @@ public final class ItemActionCallback implements Q4.a_2 {
                 ((Q4.e_2) owner).g(holder, songIdx);
                 return unit;
             case 3:
-                X0_2 state = (b0_2) holder;
+                State state = (b0_2) holder;
                 // The list and the index come from two separate reads of the same state.
                 List songs = (List) state.getValue();
                 int idx2 = ((List) state.getValue()).indexOf(song);

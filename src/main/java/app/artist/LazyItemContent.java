@@ -7,7 +7,7 @@ import K.K3_2;
 import K.P3;
 import K.Q3_2;
 
-import O.X0_2;
+import androidx.compose.runtime.State;
 import O.Y0_2;
 import O.b0_2;
 import O.m0_2;
@@ -336,7 +336,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     // 65528 is 0xFFF8, so its low three bits are clear for title, modifier and
                     // titleColor. These are the only leading arguments that carry values.
                     K3_2.b(title, androidx.compose.foundation.layout.a_2.n(companion3, 0.0F, 4, 0.0F, 8, 5), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 48, 0, 65528);
-                    X0_2 entriesState = (b0_2) data;
+                    State entriesState = (b0_2) data;
                     // An empty list shows only a single disabled-colour message below the title,
                     // with no LazyColumn. The value must be a List, or the cast throws.
                     if (((List) entriesState.getValue()).isEmpty()) {

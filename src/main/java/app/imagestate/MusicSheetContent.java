@@ -15,7 +15,7 @@ import K.Q3_2;
 import K.S_2;
 import K.U_2;
 
-import O.X0_2;
+import androidx.compose.runtime.State;
 import O.Y0_2;
 import O.b0_2;
 import O.m0_2;
@@ -322,7 +322,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     long statsSubtitleColor = Colors.textSecondary;
                     float smallSpacing = 16;
                     K3_2.b(statsSubtitle, androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 2, 0.0f, smallSpacing, 5), statsSubtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsSubtitleStyle, composer3, 432, 0, 65528);
-                    X0_2 uiState = (b0_2) this.second;
+                    State uiState = (b0_2) this.second;
                     boolean noOverviewPlays = ((StatsUiState) uiState.getValue()).lifetime.totalPlays == 0;
                     boolean noSummaryPlays = ((StatsUiState) uiState.getValue()).windowStats.plays == 0;
                     // The empty view needs loading to be false and both play counts to be zero.

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import O.X0_2;
+import androidx.compose.runtime.State;
 import O.b0_2;
 
 import android.content.Context;
@@ -48,7 +48,7 @@ public final class EntryLaunchCallback implements Q4.a_2 {
         Unit unit = Unit.INSTANCE;
         Q4.a_2 onDone = this.onDone;
         Context context = this.context;
-        X0_2 enabledState = this.enabled;
+        State enabledState = this.enabled;
         androidx.lifecycle.ViewModel owner = this.owner;
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ import A.F0_2;
 import K.O2_2;
 import K.P2_2;
 
-import O.X0_2;
+import androidx.compose.runtime.State;
 import O.Y0_2;
 
 import java.util.ArrayList;
@@ -83,11 +83,11 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 m.m_2 itemPlacementState = (m.m_2) target;
                 Object key = itemKeyInfo.a();
                 k.y_2 offsetMap = itemPlacementState.d;
-                X0_2 state = (X0_2) offsetMap.e(key);
+                State state = (State) offsetMap.e(key);
                 // A key with no stored state counts as offset 0. The next key falls back the same
                 // way, because toOffset starts at 0.
                 long fromOffset = state != null ? ((T0.j_2) state.getValue()).a : 0L;
-                X0_2 nextState = (X0_2) offsetMap.e(itemKeyInfo.c());
+                State nextState = (State) offsetMap.e(itemKeyInfo.c());
                 if (nextState != null) {
                     toOffset = ((T0.j_2) nextState.getValue()).a;
                 }

@@ -16,7 +16,7 @@ import M0.k_2;
 
 import O.V_2;
 import O.W0_2;
-import O.X0_2;
+import androidx.compose.runtime.State;
 import O.Y0_2;
 import O.m0_2;
 import androidx.compose.runtime.Composer;
@@ -477,8 +477,8 @@ public abstract class OnboardingScreens {
                 // The selected dot widens to 26 and the others stay at 8. Both width and color
                 // animate with duration 250, so a page change grows one dot while another shrinks.
                 float targetWidth = selected != 0 ? (float) 26 : 8;
-                X0_2 dotWidth = n.g_2.a(targetWidth, n.d_2.r(250, 0, null, 6), "dotW", composer, 432, 8);
-                X0_2 dotColor = K_2.a(selected != 0 ? Colors.accent : Colors.inactive, n.d_2.r(250, 0, null, 6), "dotC", composer, 432, 8);
+                State dotWidth = n.g_2.a(targetWidth, n.d_2.r(250, 0, null, 6), "dotW", composer, 432, 8);
+                State dotColor = K_2.a(selected != 0 ? Colors.accent : Colors.inactive, n.d_2.r(250, 0, null, 6), "dotC", composer, 432, 8);
                 // Every dot is 8 high with 4 horizontal padding. Only the width varies, so the
                 // row's total width changes by 18 during a transition.
                 t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.l(modifier,

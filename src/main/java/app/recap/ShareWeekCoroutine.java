@@ -1,7 +1,7 @@
 package app.recap;
 
 
-import O.X0_2;
+import androidx.compose.runtime.State;
 import O.b0_2;
 
 import android.content.Context;
@@ -50,7 +50,7 @@ public final class ShareWeekCoroutine extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object o(Object obj) {
         ResultKt.throwOnFailure(obj);
-        X0_2 mutableState = this.$state;
+        State mutableState = this.$state;
         // Only the first ranked song is shared. When no song comes back, null is passed on as the
         // song.
         RankedSong rankedSong = (RankedSong) E4.n_2.s0(((WeekInMusicUi) mutableState.getValue()).topSongs);

@@ -1,15 +1,15 @@
 package app.ringtone2;
 
-import O.X0_2;
+import androidx.compose.runtime.State;
 
 /**
  * The download progress bar's value: the stored percent as a fraction, 0 while unknown. The
  * sheet's form of ResetStateAction kind 20.
  */
 public final class ProgressFraction implements Q4.a_2 {
-    public final X0_2 percent;
+    public final State percent;
 
-    public ProgressFraction(X0_2 percent) {
+    public ProgressFraction(State percent) {
         this.percent = percent;
     }
 

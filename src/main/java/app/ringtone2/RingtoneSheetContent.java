@@ -10,7 +10,7 @@ import K.p0_2;
 import K.y0_2;
 
 import O.V_2;
-import O.X0_2;
+import androidx.compose.runtime.State;
 import O.Y0_2;
 import O.b0_2;
 import O.e0_2;
@@ -213,7 +213,7 @@ public final class RingtoneSheetContent implements Function3 {
                     }
                     Function1 onRangeChange = (Function1) rangeLambda;
                     composer.p(false);
-                    X0_2 playing = this.previewPlaying;
+                    State playing = this.previewPlaying;
                     // This Boolean is a snapshot for drawing only. The toggle callback is given
                     // the holder playing itself.
                     boolean isPlaying = (Boolean) playing.getValue();

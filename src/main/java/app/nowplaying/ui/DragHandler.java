@@ -1,6 +1,6 @@
 package app.nowplaying.ui;
 
-import O.X0_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class DragHandler implements Function1 {
                 int step = RangesKt.coerceIn((int) (this.dragOffset.f() / this.threshold), -1, 1);
 
                 int from = -1;
-                X0_2 items = this.itemsState;
+                State items = this.itemsState;
                 int index = 0;
                 for (Song song : (List<Song>) items.getValue()) {
                     if (Intrinsics.areEqual(song.id, itemId)) {

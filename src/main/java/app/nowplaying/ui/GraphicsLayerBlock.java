@@ -1,6 +1,6 @@
 package app.nowplaying.ui;
 
-import O.X0_2;
+import androidx.compose.runtime.State;
 import h0.L_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerBlock implements Function1 {
     public final int variant;
-    public final X0_2 $scaleState;
-    public final X0_2 $alphaState;
+    public final State $scaleState;
+    public final State $alphaState;
 
-    public GraphicsLayerBlock(X0_2 scaleState, X0_2 alphaState, int variant) {
+    public GraphicsLayerBlock(State scaleState, State alphaState, int variant) {
         this.variant = variant;
         this.$scaleState = scaleState;
         this.$alphaState = alphaState;
@@ -25,10 +25,10 @@ public final class GraphicsLayerBlock implements Function1 {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         L_2 graphicsLayerScope = (L_2) obj;
-        X0_2 state = this.$alphaState;
+        State state = this.$alphaState;
         // Both states are read inside the block on every call, so the values current at that
         // moment are the ones applied.
-        X0_2 scaleState = this.$scaleState;
+        State scaleState = this.$scaleState;
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
