@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class d_2 {
     // The state behind mutableStateOf and its kinds.
-    public static class StateHolder<T> implements b0_2<T>, androidx.compose.runtime.MutableState<T> {
+    public static class StateHolder<T> implements androidx.compose.runtime.MutableState<T> {
         public final MutableStateFlow<T> flow;
 
         public StateHolder(T value) {
@@ -70,7 +70,7 @@ public class d_2 {
     }
 
     // mutableStateOf
-    public static <T> b0_2<T> M(T value, V_2 policy) {
+    public static <T> androidx.compose.runtime.MutableState<T> M(T value, V_2 policy) {
         return new StateHolder<>(value);
     }
 
@@ -108,7 +108,7 @@ public class d_2 {
     }
 
     // collectAsState: the state gives the flow's value at the time of the composition
-    public static <T> b0_2<T> v(kotlinx.coroutines.flow.StateFlow<T> flow, androidx.compose.runtime.Composer composer) {
+    public static <T> androidx.compose.runtime.MutableState<T> v(kotlinx.coroutines.flow.StateFlow<T> flow, androidx.compose.runtime.Composer composer) {
         return M(flow.getValue(), V_2.k);
     }
 

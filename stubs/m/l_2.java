@@ -3,5 +3,5 @@
 package m;
 
 public class l_2 {
-    public final O.b0_2 b = O.d_2.M(null, null);
+    public final androidx.compose.runtime.MutableState b = O.d_2.M(null, null);
 }

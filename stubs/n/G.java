@@ -3,7 +3,7 @@
 package n;
 
 public final class G {
-    public final O.b0_2 i;
+    public final androidx.compose.runtime.MutableState i;
 
     public G(Object initialValue) {
         this.i = O.d_2.M(initialValue, O.V_2.k);

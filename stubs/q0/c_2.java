@@ -10,7 +10,7 @@ public final class c_2 {
     }
 
     // collectAsState: the state gives the flow's value at the time of the composition
-    public static O.b0_2 v(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.MutableState v(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return O.d_2.M(flow.getValue(), O.V_2.k);
     }
 

@@ -5,7 +5,7 @@ package w
 class d_2(currentPage: Int, currentPageOffsetFraction: Float, pageCount: () -> Int) :
     ui.pager.d_2(currentPage, currentPageOffsetFraction) {
     @JvmField
-    val G: O.b0_2<() -> Int> = O.d_2.StateHolder(pageCount)
+    val G: androidx.compose.runtime.MutableState<() -> Int> = O.d_2.StateHolder(pageCount)
 
     override val pageCount: Int get() = G.value.invoke()
 

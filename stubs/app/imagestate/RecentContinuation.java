@@ -11,7 +11,7 @@ public final class RecentContinuation implements v_2 {
 
     // coil.compose.AsyncImagePainter: its state is an ImageState
     public static final class AsyncImagePainter extends m0.b_2 {
-        public final O.b0_2 state;
+        public final androidx.compose.runtime.MutableState state;
 
         public AsyncImagePainter(Object state) {
             this.state = O.d_2.M(state, O.V_2.k);

@@ -1,6 +1,6 @@
 package common;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ringtone2.TrimViewModel;
 import app.ui.compose.HapticFeedback;
@@ -25,7 +25,7 @@ public final class ActionCallback implements Q4.a_2 {
     public final Object a() {
         this.haptics.performClick();
         if (this.kind == 10) {
-            b0_2 previewing = (b0_2) this.target;
+            MutableState previewing = (MutableState) this.target;
             previewing.setValue(!(Boolean) previewing.getValue());
         } else {
             TrimViewModel viewModel = (TrimViewModel) this.target;

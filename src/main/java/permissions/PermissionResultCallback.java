@@ -1,6 +1,6 @@
 package permissions;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.nav.NavGraphLambda;
 import app.ringtone2.TrimViewModel;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class PermissionResultCallback implements Function1 {
     public final NavGraphLambda handler;
 
-    public PermissionResultCallback(TrimViewModel viewModel, b0_2 requested, b0_2 startMs, b0_2 endMs, b0_2 setDefault, int variant) {
+    public PermissionResultCallback(TrimViewModel viewModel, MutableState requested, MutableState startMs, MutableState endMs, MutableState setDefault, int variant) {
         this.handler = new NavGraphLambda(viewModel, requested, startMs, endMs, setDefault, variant);
     }
 

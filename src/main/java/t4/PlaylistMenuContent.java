@@ -3,7 +3,7 @@ package t4;
 import B4.ToggleMenuAction;
 
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import app.jobs.SongActions;
@@ -18,10 +18,10 @@ import t.z_2;
 public final class PlaylistMenuContent implements Q4.f_2 {
     public final PlaylistViewModel viewModel;
     public final Q4.a_2 onDismiss;
-    public final b0_2 showRename;
-    public final b0_2 showDelete;
+    public final MutableState showRename;
+    public final MutableState showDelete;
 
-    public PlaylistMenuContent(PlaylistViewModel playlistViewModel, Q4.a_2 onDismiss, b0_2 showRename, b0_2 showDelete) {
+    public PlaylistMenuContent(PlaylistViewModel playlistViewModel, Q4.a_2 onDismiss, MutableState showRename, MutableState showDelete) {
         this.viewModel = playlistViewModel;
         this.onDismiss = onDismiss;
         this.showRename = showRename;

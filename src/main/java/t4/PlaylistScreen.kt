@@ -48,12 +48,12 @@ fun playlistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: and
 }
 
 /** Runs [show] each time [flag] turns true. */
-private suspend fun whenSet(flag: O.b0_2<Boolean>, show: () -> Unit) =
+private suspend fun whenSet(flag: androidx.compose.runtime.MutableState<Boolean>, show: () -> Unit) =
     (flag as O.d_2.StateHolder<Boolean>).flow.filter { it }.collect { show() }
 
 /** The rename dialog: a field for the new name, and Rename saving it (trimmed) and closing the dialog. */
-internal fun renameDialog(vm: PlaylistViewModel, open: O.b0_2<Boolean>, composer: androidx.compose.runtime.Composer,
-                          name: O.b0_2<String> = O.d_2.M(vm.playlist.value?.let { (it as PlaylistDetail).playlist.title } ?: "", null)) {
+internal fun renameDialog(vm: PlaylistViewModel, open: androidx.compose.runtime.MutableState<Boolean>, composer: androidx.compose.runtime.Composer,
+                          name: androidx.compose.runtime.MutableState<String> = O.d_2.M(vm.playlist.value?.let { (it as PlaylistDetail).playlist.title } ?: "", null)) {
     AlertDialog({ open.value = false }, { c, _ ->
         TextButton({ app.ui.ComposeCallback(vm, open, 9).invoke(name.value) }, { b, _ -> Text("Rename", b, 0) }, c, 0)
     }, { c, _ -> Text("Rename playlist", c, 0) }, { c, _ ->

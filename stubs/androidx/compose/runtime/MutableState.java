@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState; O.b0_2 is the same type.
+// Stand-in for androidx.compose.runtime.MutableState; androidx.compose.runtime.MutableState is the same type.
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

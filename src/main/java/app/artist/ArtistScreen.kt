@@ -38,7 +38,7 @@ fun artistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: F
 }
 
 /** Opens the actions sheet of each song that [menuSong] is set to; closing it sets it back to null. */
-internal suspend fun showSongMenu(menuSong: O.b0_2<Song?>, composer: androidx.compose.runtime.Composer) {
+internal suspend fun showSongMenu(menuSong: androidx.compose.runtime.MutableState<Song?>, composer: androidx.compose.runtime.Composer) {
     val library = hiltViewModel<LibraryViewModel>(composer)
     (menuSong as O.d_2.StateHolder<Song?>).flow.filterNotNull().collect { song ->
         showSongOptions(song, library, Q4.a_2 { menuSong.value = null }, composer, 0)

@@ -2,7 +2,7 @@ package app.artist;
 
 
 import androidx.compose.runtime.State;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.e0_2;
 
 import app.model.ArtistDetail;
@@ -31,7 +31,7 @@ public final class ItemActionCallback implements Q4.a_2 {
      * The float state is stored in holder and the string state in owner, matching the default
      * branch's casts.
      */
-    public ItemActionCallback(Song song, b0_2 mutableState, e0_2 floatState) {
+    public ItemActionCallback(Song song, MutableState mutableState, e0_2 floatState) {
         this.caseIndex = 4;
         this.owner = mutableState;
         this.item = song;
@@ -45,7 +45,7 @@ public final class ItemActionCallback implements Q4.a_2 {
         this.item = song;
     }
 
-    public ItemActionCallback(PlaybackViewModel playbackViewModel, Song song, b0_2 mutableState) {
+    public ItemActionCallback(PlaybackViewModel playbackViewModel, Song song, MutableState mutableState) {
         this.caseIndex = 3;
         this.owner = playbackViewModel;
         this.item = song;
@@ -78,7 +78,7 @@ public final class ItemActionCallback implements Q4.a_2 {
                 ((Q4.e_2) owner).g(holder, songIdx);
                 return unit;
             case 3:
-                State state = (b0_2) holder;
+                State state = (MutableState) holder;
                 // The list and the index come from two separate reads of the same state.
                 List songs = (List) state.getValue();
                 int idx2 = ((List) state.getValue()).indexOf(song);
@@ -86,7 +86,7 @@ public final class ItemActionCallback implements Q4.a_2 {
                 return unit;
             default:
                 int value = Constants.VALUE;
-                b0_2 expandedId = (b0_2) owner;
+                MutableState expandedId = (MutableState) owner;
                 // The state is collapsed only when the stored id equals this song's id. A null or
                 // different id leaves both states untouched.
                 if (Intrinsics.areEqual((String) expandedId.getValue(), song.id)) {

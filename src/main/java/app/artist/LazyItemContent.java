@@ -9,7 +9,7 @@ import K.Q3_2;
 
 import androidx.compose.runtime.State;
 import O.Y0_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.m0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -52,7 +52,7 @@ import app.theme.Colors;
  * caseIndex. Each case casts data and extra to its own types, and a mismatch throws
  * ClassCastException. Case 0 needs PlaybackViewModel plus ArtistDetail, 1 PlaybackViewModel plus
  * TrackListUi, 2 PlaybackViewModel plus List, 3 AppUpdate plus Q4.a_2, 4 ItemWrapper plus Q4.a_2,
- * 5 PlaybackViewModel plus b0_2, 6 PlaybackViewModel plus PlaylistDetail, and any other index b0_2
+ * 5 PlaybackViewModel plus MutableState, 6 PlaybackViewModel plus PlaylistDetail, and any other index MutableState
  * plus UnblockHandler.
  */
 public final class LazyItemContent implements Q4.f_2 {
@@ -236,7 +236,7 @@ public final class LazyItemContent implements Q4.f_2 {
                         X0.a_2.t(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.U(composer3, y0.i_2.c, modifier);
-                    b0_2 listState = (b0_2) extra;
+                    MutableState listState = (MutableState) extra;
                     // The state's value must be a List. It is read during this pass, so the
                     // rendered rows follow its current value.
                     ListComposables.renderList((List) listState.getValue(), composer3, 0);
@@ -336,7 +336,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     // 65528 is 0xFFF8, so its low three bits are clear for title, modifier and
                     // titleColor. These are the only leading arguments that carry values.
                     K3_2.b(title, androidx.compose.foundation.layout.a_2.n(companion3, 0.0F, 4, 0.0F, 8, 5), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 48, 0, 65528);
-                    State entriesState = (b0_2) data;
+                    State entriesState = (MutableState) data;
                     // An empty list shows only a single disabled-colour message below the title,
                     // with no LazyColumn. The value must be a List, or the cast throws.
                     if (((List) entriesState.getValue()).isEmpty()) {

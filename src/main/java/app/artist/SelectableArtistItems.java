@@ -2,7 +2,7 @@ package app.artist;
 
 
 import O.V_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.components.CardKt;
 import app.model.ArtistDetail;
@@ -19,7 +19,7 @@ import t4.PlaylistContent;
 import t4.PlaylistViewModel;
 
 /**
- * caseIndex 0 expects source to be an ArtistDetail and stateHolder a b0_2. Any other value expects
+ * caseIndex 0 expects source to be an ArtistDetail and stateHolder a MutableState. Any other value expects
  * a PlaylistDetail and a PlaylistViewModel. The casts in l fail on a mismatch, and selectedIds
  * must hold a Set in both branches.
  */
@@ -27,12 +27,12 @@ public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
     public final int caseIndex;
     public final ArrayList items;
     public final PlaybackViewModel playbackViewModel;
-    public final b0_2 selectedItem;
-    public final b0_2 selectedIds;
+    public final MutableState selectedItem;
+    public final MutableState selectedIds;
     public final Object source;
     public final Object stateHolder;
 
-    public SelectableArtistItems(ArrayList list, PlaybackViewModel playbackViewModel, Object source, b0_2 selectedItem, b0_2 selectedIds, Object stateHolder, int caseIndex) {
+    public SelectableArtistItems(ArrayList list, PlaybackViewModel playbackViewModel, Object source, MutableState selectedItem, MutableState selectedIds, Object stateHolder, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = list;
@@ -92,7 +92,7 @@ public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
                     // The toggle action depends only on song, so a new stateHolder alone does not
                     // rebuild it.
                     if (changedSong2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new SetStateAction(song, (b0_2) this.stateHolder, 0);
+                        rememberedValue2 = new SetStateAction(song, (MutableState) this.stateHolder, 0);
                         composer.e0(rememberedValue2);
                     }
                     Q4.a_2 toggleAction = (Q4.a_2) rememberedValue2;

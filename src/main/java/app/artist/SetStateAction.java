@@ -1,7 +1,7 @@
 package app.artist;
 
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.model.Song;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class SetStateAction implements Q4.a_2 {
     public final int caseIndex;
     public final Song song;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public SetStateAction(Song song, b0_2 mutableState, int caseIndex) {
+    public SetStateAction(Song song, MutableState mutableState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.song = song;
         this.state = mutableState;

@@ -17,7 +17,7 @@ import K.U_2;
 
 import androidx.compose.runtime.State;
 import O.Y0_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.m0_2;
 
 import common.StatusViews;
@@ -199,7 +199,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     Y0_2 colorLocal = U_2.a;
                     K3_2.b(sheetTitle, null, ((S_2) composer2.k(colorLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                     // A null song leaves only the title in the header.
-                    Song song = (Song) ((b0_2) this.second).getValue();
+                    Song song = (Song) ((MutableState) this.second).getValue();
                     composer2.U(-2100485619);
                     if (song != null) {
                         // Produces, for example, "Title · Artist A, Artist B" when artistNames
@@ -210,7 +210,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     }
                     composer2.p(false);
                     composer2.p(true);
-                    Resource resource = (Resource) ((b0_2) this.third).getValue();
+                    Resource resource = (Resource) ((MutableState) this.third).getValue();
                     // Loading is matched against the single INSTANCE, while error and success are
                     // matched by type. Any other Resource throws after closing its group.
                     if (Intrinsics.areEqual(resource, LoadingResource.INSTANCE)) {
@@ -322,7 +322,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     long statsSubtitleColor = Colors.textSecondary;
                     float smallSpacing = 16;
                     K3_2.b(statsSubtitle, androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 2, 0.0f, smallSpacing, 5), statsSubtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsSubtitleStyle, composer3, 432, 0, 65528);
-                    State uiState = (b0_2) this.second;
+                    State uiState = (MutableState) this.second;
                     boolean noOverviewPlays = ((StatsUiState) uiState.getValue()).lifetime.totalPlays == 0;
                     boolean noSummaryPlays = ((StatsUiState) uiState.getValue()).windowStats.plays == 0;
                     // The empty view needs loading to be false and both play counts to be zero.
@@ -389,7 +389,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                                 Song song2 = songPlays.song;
                                 // The flag passed last is whether the Set in third contains this
                                 // song's id.
-                                RecapComposables.TopSongRow(songPosition, song2.title, song2.artistNames, song2.artwork.getSmallest(), songPlays.plays, ((Set) ((b0_2) this.third).getValue()).contains(songPlays.song.id), composer3, 0);
+                                RecapComposables.TopSongRow(songPosition, song2.title, song2.artistNames, song2.artwork.getSmallest(), songPlays.plays, ((Set) ((MutableState) this.third).getValue()).contains(songPlays.song.id), composer3, 0);
                                 songIndex = songPosition;
                             }
                         }

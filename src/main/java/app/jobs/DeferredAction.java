@@ -4,7 +4,7 @@ package app.jobs;
 
 import Q4.a_2;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.e0_2;
 
 import app.model.Playlist;
@@ -52,7 +52,7 @@ public final class DeferredAction implements a_2 {
         this.second = onDone;
     }
 
-    public DeferredAction(Song song, HapticFeedback hapticFeedback, b0_2 mutableState, e0_2 animatableState) {
+    public DeferredAction(Song song, HapticFeedback hapticFeedback, MutableState mutableState, e0_2 animatableState) {
         this.kind = 2;
         this.song = song;
         this.owner = hapticFeedback;
@@ -89,7 +89,7 @@ public final class DeferredAction implements a_2 {
                 break;
             default:
                 int flag = Constants.initFlag;
-                b0_2 mutableState = (b0_2) first;
+                MutableState mutableState = (MutableState) first;
                 // Acts only while the state holds null. After song.id is stored, further calls
                 // change nothing, give no haptic feedback, and still return unit.
                 if (((String) mutableState.getValue()) == null) {

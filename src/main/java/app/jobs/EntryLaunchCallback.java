@@ -1,7 +1,7 @@
 package app.jobs;
 
 import androidx.compose.runtime.State;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EntryLaunchCallback implements Q4.a_2 {
     public final int kind;
     public final Song entry;
-    public final b0_2 enabled;
+    public final MutableState enabled;
     public final Q4.a_2 onDone;
     public final androidx.lifecycle.ViewModel owner;
     public final Context context;
 
-    public EntryLaunchCallback(Q4.a_2 onDone, PlayerViewModel playerViewModel, Song entry, Context context, b0_2 enabled) {
+    public EntryLaunchCallback(Q4.a_2 onDone, PlayerViewModel playerViewModel, Song entry, Context context, MutableState enabled) {
         this.kind = 0;
         this.onDone = onDone;
         this.owner = playerViewModel;
@@ -34,7 +34,7 @@ public final class EntryLaunchCallback implements Q4.a_2 {
         this.enabled = enabled;
     }
 
-    public EntryLaunchCallback(LibraryViewModel viewModel, Song entry, Context context, Q4.a_2 onDone, b0_2 enabled) {
+    public EntryLaunchCallback(LibraryViewModel viewModel, Song entry, Context context, Q4.a_2 onDone, MutableState enabled) {
         this.kind = 1;
         this.owner = viewModel;
         this.entry = entry;

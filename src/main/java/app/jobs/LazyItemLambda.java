@@ -4,7 +4,7 @@ import K.K3_2;
 import K.P3;
 import K.Q3_2;
 import O.Y0_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.m0_2;
 import app.artist.ItemActionCallback;
 import app.model.Playlist;
@@ -258,7 +258,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     composer.U(416001918);
                     // The full top-songs list is rebuilt on every pass and handed to the action,
                     // so playback can start from any ranked song.
-                    Iterable<RankedSong> iterable = ((WeekInMusicUi) ((b0_2) this.data).getValue()).topSongs;
+                    Iterable<RankedSong> iterable = ((WeekInMusicUi) ((MutableState) this.data).getValue()).topSongs;
                     ArrayList songs = new ArrayList(E4.p_2.h0(iterable, 10));
                     for (RankedSong topSong : iterable) {
                         songs.add(topSong.song);
@@ -268,7 +268,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     Song song = rankedSong.song;
                     // The flag is read from the current value of callback, not from a copy held in
                     // this lambda.
-                    boolean isCurrent = ((Set) ((b0_2) this.callback).getValue()).contains(rankedSong.song.id);
+                    boolean isCurrent = ((Set) ((MutableState) this.callback).getValue()).contains(rankedSong.song.id);
                     composer.U(429071155);
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.state;
                     boolean changed = composer.h(playbackViewModel) | composer.h(songs);

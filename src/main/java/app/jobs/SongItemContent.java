@@ -1,6 +1,6 @@
 package app.jobs;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import app.artist.ItemActionCallback;
 import app.artist.SetStateAction;
 import app.model.Song;
@@ -31,12 +31,12 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
     public final List songs;
     public final PlaybackViewModel playbackViewModel;
     public final Object trackList;
-    public final b0_2 currentSong;
+    public final MutableState currentSong;
     public final Object downloadedIds;
     public final Object favoriteIds;
     public final Object selectedSong;
 
-    public SongItemContent(ArrayList<Song> songs, PlaybackViewModel playbackViewModel, TrackListUi trackList, b0_2 currentSong, b0_2 downloadedIds, b0_2 favoriteIds, b0_2 selectedSong) {
+    public SongItemContent(ArrayList<Song> songs, PlaybackViewModel playbackViewModel, TrackListUi trackList, MutableState currentSong, MutableState downloadedIds, MutableState favoriteIds, MutableState selectedSong) {
         super(4);
         this.kind = 0;
         this.songs = songs;
@@ -48,7 +48,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
         this.selectedSong = selectedSong;
     }
 
-    public SongItemContent(List songs, PlaybackViewModel playbackViewModel, List trackList, DownloadsViewModel downloadsViewModel, String message, String actionLabel, b0_2 mutableState) {
+    public SongItemContent(List songs, PlaybackViewModel playbackViewModel, List trackList, DownloadsViewModel downloadsViewModel, String message, String actionLabel, MutableState mutableState) {
         super(4);
         this.kind = 1;
         this.songs = songs;
@@ -60,7 +60,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
         this.currentSong = mutableState;
     }
 
-    public SongItemContent(List songs, PlaybackViewModel playbackViewModel, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5) {
+    public SongItemContent(List songs, PlaybackViewModel playbackViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         super(4);
         this.kind = 2;
         this.songs = songs;
@@ -121,17 +121,17 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                     // True when this row is the current song. With no current song, the id is
                     // compared against null.
                     boolean isCurrent = Intrinsics.areEqual(songId, current != null ? current.id : null);
-                    Set downloaded = (Set) ((b0_2) this.downloadedIds).getValue();
+                    Set downloaded = (Set) ((MutableState) this.downloadedIds).getValue();
                     String id = song.id;
                     boolean isDownloaded = downloaded.contains(id);
-                    boolean isFavorite = ((Set) ((b0_2) this.favoriteIds).getValue()).contains(id);
+                    boolean isFavorite = ((Set) ((MutableState) this.favoriteIds).getValue()).contains(id);
                     composer.U(1550240826);
                     // The select callback depends only on the song, since the state it writes is a
                     // fixed field.
                     boolean changed2 = composer.h(song);
                     Object rememberedValue2 = composer.K();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new SetStateAction(song, (b0_2) this.selectedSong, 1);
+                        rememberedValue2 = new SetStateAction(song, (MutableState) this.selectedSong, 1);
                         composer.e0(rememberedValue2);
                     }
                     Q4.a_2 onSelect = (Q4.a_2) rememberedValue2;
@@ -218,7 +218,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                     composer3.U(1594404517);
                     PlaybackViewModel playbackViewModel3 = this.playbackViewModel;
                     boolean changedViewModel3 = composer3.h(playbackViewModel3);
-                    b0_2 mutableState2 = this.currentSong;
+                    MutableState mutableState2 = this.currentSong;
                     boolean changed8 = changedViewModel3 | composer3.f(mutableState2) | composer3.h(song3);
                     Object rememberedValue5 = composer3.K();
                     O.V_2 emptyMarker3 = O.l_2.a;
@@ -229,17 +229,17 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                     Q4.a_2 onClick3 = (Q4.a_2) rememberedValue5;
                     composer3.p(false);
                     String songId3 = song3.id;
-                    Song current3 = (Song) ((b0_2) this.downloadedIds).getValue();
+                    Song current3 = (Song) ((MutableState) this.downloadedIds).getValue();
                     boolean isCurrent3 = Intrinsics.areEqual(songId3, current3 != null ? current3.id : null);
-                    Set downloaded3 = (Set) ((b0_2) this.favoriteIds).getValue();
+                    Set downloaded3 = (Set) ((MutableState) this.favoriteIds).getValue();
                     String id3 = song3.id;
                     boolean contains4 = downloaded3.contains(id3);
-                    boolean contains5 = ((Set) ((b0_2) this.selectedSong).getValue()).contains(id3);
+                    boolean contains5 = ((Set) ((MutableState) this.selectedSong).getValue()).contains(id3);
                     composer3.U(1594412383);
                     boolean changed9 = composer3.h(song3);
                     Object rememberedValue6 = composer3.K();
                     if (changed9 || rememberedValue6 == emptyMarker3) {
-                        rememberedValue6 = new SetStateAction(song3, (b0_2) this.trackList, 2);
+                        rememberedValue6 = new SetStateAction(song3, (MutableState) this.trackList, 2);
                         composer3.e0(rememberedValue6);
                     }
                     Q4.a_2 onSelect3 = (Q4.a_2) rememberedValue6;

@@ -90,7 +90,7 @@ fun playlistPicker(song: Song, library: LibraryViewModel, onDone: Q4.a_2<*>, com
 
 /** The new-playlist dialog: a name, and Create making the playlist with [song] in it (then [onDone]). */
 fun newPlaylistDialog(song: Song, library: LibraryViewModel, onDone: Q4.a_2<*>, composer: androidx.compose.runtime.Composer,
-                      name: O.b0_2<String> = O.d_2.M("", null)) {
+                      name: androidx.compose.runtime.MutableState<String> = O.d_2.M("", null)) {
     AlertDialog({ onDone.a() }, { c, _ ->
         TextButton({ ActionRunner(library, song, functions.Function0 { onDone.a() }, name, 0).invoke() },
             { b, _ -> SheetComposables.createButtonLabel.invoke(object : t.Y_2 {}, b, 0) }, c, 0)

@@ -29,11 +29,6 @@ public final class StateUpdater implements Function1 {
         this.state = state;
     }
 
-    /** The same, for a state held under its other name (the states that O.d_2 makes are both). */
-    public StateUpdater(O.b0_2 state, int caseIndex) {
-        this((MutableState) state, caseIndex);
-    }
-
     @Override
     public final Object invoke(Object value) {
         switch (this.caseIndex) {

@@ -9,7 +9,6 @@ import D1.P_2;
 import F1.G;
 import F1.I;
 
-import O.b0_2;
 import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
@@ -101,7 +100,7 @@ public final class NavGraphLambda implements Function1 {
     /**
      * Builds variant 2, the playlist detail list.
      */
-    public NavGraphLambda(PlaylistDetail first, PlaybackViewModel owner, b0_2 second, b0_2 third, PlaylistViewModel extra) {
+    public NavGraphLambda(PlaylistDetail first, PlaybackViewModel owner, MutableState second, MutableState third, PlaylistViewModel extra) {
         variant = 2;
         this.first = first;
         this.owner = owner;
@@ -263,8 +262,8 @@ public final class NavGraphLambda implements Function1 {
                         DispatchLambda keys = new DispatchLambda(transform, songs, 2);
                         ItemKeyFactory contentTypes = new ItemKeyFactory(14, songs);
                         PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.extra;
-                        b0_2 second = (b0_2) this.second;
-                        b0_2 third = (b0_2) this.third;
+                        MutableState second = (MutableState) this.second;
+                        MutableState third = (MutableState) this.third;
                         SelectableArtistItems items = new SelectableArtistItems(songs, viewModel, detail, second, third, playlistViewModel, 1);
                         scope.m(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, items, true));
                     }
@@ -273,7 +272,7 @@ public final class NavGraphLambda implements Function1 {
             case 3:
                 {
                     boolean granted = (Boolean) input;
-                    b0_2 requested = (b0_2) this.first;
+                    MutableState requested = (MutableState) this.first;
                     boolean wasRequested = (Boolean) requested.getValue();
                     // Cleared before branching so one request is handled at most once. A later
                     // result with no new request does nothing, granted or not.
@@ -283,9 +282,9 @@ public final class NavGraphLambda implements Function1 {
                         if (granted) {
                             // Stored values are read as Number and widened to long, so state
                             // holding an Integer or a Long both work.
-                            long start = ((Number) ((b0_2) this.second).getValue()).longValue();
-                            long end = ((Number) ((b0_2) this.third).getValue()).longValue();
-                            boolean flag = (Boolean) ((b0_2) this.extra).getValue();
+                            long start = ((Number) ((MutableState) this.second).getValue()).longValue();
+                            long end = ((Number) ((MutableState) this.third).getValue()).longValue();
+                            boolean flag = (Boolean) ((MutableState) this.extra).getValue();
                             ((TrimViewModel) this.owner).trim(start, end, flag);
                         } else {
                             Snackbars.show("Storage permission is needed to save a ringtone");

@@ -1,7 +1,7 @@
 package app.recap;
 
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import app.jobs.StateUpdater;
@@ -24,9 +24,9 @@ import t.l_2;
 public final class HeaderLambda implements Q4.f_2 {
     public final int variant;
 
-    public final b0_2 state;
+    public final MutableState state;
 
-    public HeaderLambda(b0_2 state, int variant) {
+    public HeaderLambda(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -58,7 +58,7 @@ public final class HeaderLambda implements Q4.f_2 {
                     S_2 contentPadding = a_2.a(16, 0.0f, 2);
                     i_2 arrangement = l_2.g(14);
                     composer2.U(428992215);
-                    b0_2 state = this.state;
+                    MutableState state = this.state;
                     boolean changed = composer2.f(state);
                     // Reuse the remembered content lambda unless the state instance changed
                     Object content = composer2.K();

@@ -2,7 +2,7 @@ package app.recap;
 
 
 import androidx.compose.runtime.State;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShareWeekCoroutine extends J4.i_2 implements Q4.e_2 {
     public final Context $context;
-    public final b0_2 $state;
+    public final MutableState $state;
 
-    public ShareWeekCoroutine(Context context, b0_2 state, H4.d_2 continuation) {
+    public ShareWeekCoroutine(Context context, MutableState state, H4.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$state = state;

@@ -1,6 +1,6 @@
 package app.ringtone2;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.e0_2;
 
 import kotlin.ResultKt;
@@ -18,14 +18,14 @@ public final class ClipRangeInitializer extends J4.i_2 implements Function2 {
 
     public final TrimReady clip;
 
-    public final b0_2 initialized;
+    public final MutableState initialized;
 
     public final e0_2 startMs;
 
     public final e0_2 endMs;
 
 
-    public ClipRangeInitializer(TrimReady clip, b0_2 initialized, e0_2 startMs, e0_2 endMs, Continuation continuation) {
+    public ClipRangeInitializer(TrimReady clip, MutableState initialized, e0_2 startMs, e0_2 endMs, Continuation continuation) {
         super(2, continuation);
         this.clip = clip;
         this.initialized = initialized;

@@ -1,6 +1,6 @@
 package app.ringtone2;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.e0_2;
 
 import android.content.Context;
@@ -25,13 +25,13 @@ public final class ClipSaveAction implements Function0 {
 
     public final Context context;
     public final d.f_2 launcher;
-    public final b0_2 pendingStart;
-    public final b0_2 pendingEnd;
-    public final b0_2 pendingDefault;
-    public final b0_2 pendingRequest;
+    public final MutableState pendingStart;
+    public final MutableState pendingEnd;
+    public final MutableState pendingDefault;
+    public final MutableState pendingRequest;
 
 
-    public ClipSaveAction(e0_2 startMs, e0_2 endMs, TrimViewModel viewModel, Context context, d.f_2 launcher, b0_2 pendingStart, b0_2 pendingEnd, b0_2 pendingDefault, b0_2 pendingRequest, int kind) {
+    public ClipSaveAction(e0_2 startMs, e0_2 endMs, TrimViewModel viewModel, Context context, d.f_2 launcher, MutableState pendingStart, MutableState pendingEnd, MutableState pendingDefault, MutableState pendingRequest, int kind) {
         this.kind = kind;
         this.startMs = startMs;
         this.endMs = endMs;

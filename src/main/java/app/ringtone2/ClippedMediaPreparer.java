@@ -6,7 +6,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.e0_2;
 
 import java.io.File;
@@ -34,10 +34,10 @@ public final class ClippedMediaPreparer extends J4.i_2 implements Function2 {
 
     public final e0_2 endMs;
 
-    public final b0_2 isPlaying;
+    public final MutableState isPlaying;
 
 
-    public ClippedMediaPreparer(TrimReady clip, ExoPlayer player, e0_2 startMs, e0_2 endMs, b0_2 isPlaying, Continuation continuation) {
+    public ClippedMediaPreparer(TrimReady clip, ExoPlayer player, e0_2 startMs, e0_2 endMs, MutableState isPlaying, Continuation continuation) {
         super(2, continuation);
         this.clip = clip;
         this.player = player;
@@ -69,7 +69,7 @@ public final class ClippedMediaPreparer extends J4.i_2 implements Function2 {
             ExoPlayer exoPlayer = this.player;
             e0_2 startMs = this.startMs;
             e0_2 endMs = this.endMs;
-            b0_2 isPlaying = this.isPlaying;
+            MutableState isPlaying = this.isPlaying;
             try {
                 ((Player) exoPlayer).setMediaItem(new MediaItem.Builder().setUri(Uri.fromFile(file)).setClippingConfiguration(new MediaItem.ClippingConfiguration.Builder().setStartPositionMs((long) startMs.f()).setEndPositionMs((long) endMs.f()).build()).build());
                 // 2 is Player.REPEAT_MODE_ALL, so the clipped range repeats until paused.

@@ -1,6 +1,6 @@
 package app.ringtone2;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -27,12 +27,12 @@ public final class PlaybackToggler extends J4.i_2 implements Function2 {
 
     public final ExoPlayer player;
 
-    public final b0_2 previewPlaying;
+    public final MutableState previewPlaying;
 
-    public final b0_2 pausedMainPlayback;
+    public final MutableState pausedMainPlayback;
 
 
-    public PlaybackToggler(PlaybackViewModel viewModel, ExoPlayer player, b0_2 previewPlaying, b0_2 pausedMainPlayback, Continuation continuation) {
+    public PlaybackToggler(PlaybackViewModel viewModel, ExoPlayer player, MutableState previewPlaying, MutableState pausedMainPlayback, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.player = player;

@@ -1,6 +1,6 @@
 package app.ringtone2;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function1;
 public final class PlayerDisposableEffect implements Function1 {
     public final ExoPlayer player;
     public final PlaybackViewModel playbackViewModel;
-    public final b0_2 pausedMainPlayback;
+    public final MutableState pausedMainPlayback;
     public final int kind;
 
-    public PlayerDisposableEffect(ExoPlayer player, PlaybackViewModel playbackViewModel, b0_2 pausedMainPlayback, int kind) {
+    public PlayerDisposableEffect(ExoPlayer player, PlaybackViewModel playbackViewModel, MutableState pausedMainPlayback, int kind) {
         this.player = player;
         this.playbackViewModel = playbackViewModel;
         this.pausedMainPlayback = pausedMainPlayback;

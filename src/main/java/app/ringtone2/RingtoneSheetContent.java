@@ -12,7 +12,7 @@ import K.y0_2;
 import O.V_2;
 import androidx.compose.runtime.State;
 import O.Y0_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.e0_2;
 import O.m0_2;
 
@@ -47,7 +47,7 @@ import t.y_2;
  */
 public final class RingtoneSheetContent implements Function3 {
 
-    public final b0_2 downloadProgress;
+    public final MutableState downloadProgress;
 
     public final e0_2 startMs;
 
@@ -59,22 +59,22 @@ public final class RingtoneSheetContent implements Function3 {
 
     public final Context context;
 
-    public final b0_2 pendingStart;
+    public final MutableState pendingStart;
 
-    public final b0_2 pendingEnd;
+    public final MutableState pendingEnd;
 
-    public final b0_2 pendingDefault;
+    public final MutableState pendingDefault;
 
-    public final b0_2 pendingRequest;
+    public final MutableState pendingRequest;
     public final d.f_2 launcher;
     public final boolean busy;
     public final Function0 onDismiss;
     public final Song song;
-    public final b0_2 uiState;
-    public final b0_2 previewPlaying;
+    public final MutableState uiState;
+    public final MutableState previewPlaying;
 
 
-    public RingtoneSheetContent(b0_2 downloadProgress, e0_2 startMs, e0_2 endMs, HapticFeedback haptic, TrimViewModel viewModel, Context context, b0_2 pendingStart, b0_2 pendingEnd, b0_2 pendingDefault, b0_2 pendingRequest, d.f_2 launcher, boolean busy, Function0 onDismiss, Song song, b0_2 uiState, b0_2 previewPlaying) {
+    public RingtoneSheetContent(MutableState downloadProgress, e0_2 startMs, e0_2 endMs, HapticFeedback haptic, TrimViewModel viewModel, Context context, MutableState pendingStart, MutableState pendingEnd, MutableState pendingDefault, MutableState pendingRequest, d.f_2 launcher, boolean busy, Function0 onDismiss, Song song, MutableState uiState, MutableState previewPlaying) {
         this.downloadProgress = downloadProgress;
         this.startMs = startMs;
         this.endMs = endMs;
@@ -177,7 +177,7 @@ public final class RingtoneSheetContent implements Function3 {
                         0, null, bodyStyle, composer, 390, 0, 65530);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, smallGap));
                 composer.U(1904323650);
-                b0_2 progressState = this.downloadProgress;
+                MutableState progressState = this.downloadProgress;
                 boolean progressChanged = composer.f(progressState);
                 Object progressLambda = composer.K();
                 // A new progress callback is built only when downloadProgress changed or the
@@ -230,13 +230,13 @@ public final class RingtoneSheetContent implements Function3 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Context context = this.context;
                     boolean contextChanged = viewModelChanged | composer.h(context);
-                    b0_2 pendingStart = this.pendingStart;
+                    MutableState pendingStart = this.pendingStart;
                     boolean pendingStartChanged = contextChanged | composer.f(pendingStart);
-                    b0_2 pendingEnd = this.pendingEnd;
+                    MutableState pendingEnd = this.pendingEnd;
                     boolean pendingEndChanged = pendingStartChanged | composer.f(pendingEnd);
-                    b0_2 pendingDefault = this.pendingDefault;
+                    MutableState pendingDefault = this.pendingDefault;
                     boolean pendingDefaultChanged = pendingEndChanged | composer.f(pendingDefault);
-                    b0_2 pendingRequest = this.pendingRequest;
+                    MutableState pendingRequest = this.pendingRequest;
                     boolean pendingRequestChanged = pendingDefaultChanged | composer.f(pendingRequest);
                     d.f_2 launcher = this.launcher;
                     // The default-save and plain-save callbacks watch the same nine inputs,

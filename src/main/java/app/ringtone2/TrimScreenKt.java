@@ -14,7 +14,7 @@ import K.y0_2;
 import O.S_2;
 import O.V_2;
 import O.Y0_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.e0_2;
 import O.m0_2;
 import O.r0_2;
@@ -186,14 +186,14 @@ public abstract class TrimScreenKt {
     /**
      * Unboxes the stored value; the state must hold a non-null Boolean.
      */
-    public static final boolean readBoolean(b0_2 state) {
+    public static final boolean readBoolean(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     // Below API 29 writing to shared storage needs a runtime permission; the request is remembered until it is answered
     public static final void requestTrim(TrimViewModel vm, Context context,
-                               d.f_2 launcher, b0_2 startMs$delegate, b0_2 endMs$delegate,
-                               b0_2 setDefault$delegate, b0_2 showRationale$delegate,
+                               d.f_2 launcher, MutableState startMs$delegate, MutableState endMs$delegate,
+                               MutableState setDefault$delegate, MutableState showRationale$delegate,
                                long startMs, long endMs, boolean setDefault) {
         vm.repository.getClass();
         if (Build.VERSION.SDK_INT < 29
@@ -289,8 +289,8 @@ public abstract class TrimScreenKt {
             e2_2 sheetState = e1_2.f(6, 2, composer, true);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             app.ui.compose.HapticFeedback haptic = app.compose.Remembers.rememberClickFeedback(composer);
-            b0_2 status = q0.c_2.v(vm.status, composer);
-            b0_2 progress = O.d_2.v(vm.progress, composer);
+            MutableState status = q0.c_2.v(vm.status, composer);
+            MutableState progress = O.d_2.v(vm.progress, composer);
             Object[] noInputs = new Object[0];
             composer.U(1049067077);
             Object cachedStart = composer.K();
@@ -321,7 +321,7 @@ public abstract class TrimScreenKt {
             }
             Q4.a_2 initializedInit = (Q4.a_2) cachedInitialized;
             composer.p(false);
-            b0_2 rangeInitialized = (b0_2) q0.c_2.Q(noInputs3, null, initializedInit, composer, 3072, 6);
+            MutableState rangeInitialized = (MutableState) q0.c_2.Q(noInputs3, null, initializedInit, composer, 3072, 6);
             composer.U(1049073068);
             Object cachedPreviewing = composer.K();
             V_2 policy = V_2.k;
@@ -329,7 +329,7 @@ public abstract class TrimScreenKt {
                 cachedPreviewing = O.d_2.M(Boolean.FALSE, policy);
                 composer.e0(cachedPreviewing);
             }
-            b0_2 previewing = (b0_2) cachedPreviewing;
+            MutableState previewing = (MutableState) cachedPreviewing;
             composer.p(false);
             composer.U(1049080012);
             Object cachedPlaying = composer.K();
@@ -337,7 +337,7 @@ public abstract class TrimScreenKt {
                 cachedPlaying = O.d_2.M(Boolean.FALSE, policy);
                 composer.e0(cachedPlaying);
             }
-            b0_2 playing = (b0_2) cachedPlaying;
+            MutableState playing = (MutableState) cachedPlaying;
             composer.p(false);
             composer.U(1049085273);
             Object cachedPlayer = composer.K();
@@ -443,7 +443,7 @@ public abstract class TrimScreenKt {
             }
             Q4.a_2 permissionPendingInit = (Q4.a_2) cachedPermissionPending;
             composer.p(false);
-            b0_2 permissionPending = (b0_2) q0.c_2.Q(noInputs4, null, permissionPendingInit, composer, 3072, 6);
+            MutableState permissionPending = (MutableState) q0.c_2.Q(noInputs4, null, permissionPendingInit, composer, 3072, 6);
             Object[] noInputs5 = new Object[0];
             composer.U(1049169888);
             Object cachedPendingStart = composer.K();
@@ -453,7 +453,7 @@ public abstract class TrimScreenKt {
             }
             Q4.a_2 pendingStartInit = (Q4.a_2) cachedPendingStart;
             composer.p(false);
-            b0_2 pendingStart = (b0_2) q0.c_2.Q(noInputs5, null, pendingStartInit, composer, 3072, 6);
+            MutableState pendingStart = (MutableState) q0.c_2.Q(noInputs5, null, pendingStartInit, composer, 3072, 6);
             Object[] noInputs6 = new Object[0];
             composer.U(1049171872);
             Object cachedPendingEnd = composer.K();
@@ -463,7 +463,7 @@ public abstract class TrimScreenKt {
             }
             Q4.a_2 pendingEndInit = (Q4.a_2) cachedPendingEnd;
             composer.p(false);
-            b0_2 pendingEnd = (b0_2) q0.c_2.Q(noInputs6, null, pendingEndInit, composer, 3072, 6);
+            MutableState pendingEnd = (MutableState) q0.c_2.Q(noInputs6, null, pendingEndInit, composer, 3072, 6);
             Object[] noInputs7 = new Object[0];
             composer.U(1049174083);
             Object cachedPendingDefault = composer.K();
@@ -473,7 +473,7 @@ public abstract class TrimScreenKt {
             }
             Q4.a_2 pendingDefaultInit = (Q4.a_2) cachedPendingDefault;
             composer.p(false);
-            b0_2 pendingSetDefault = (b0_2) q0.c_2.Q(noInputs7, null, pendingDefaultInit, composer, 3072, 6);
+            MutableState pendingSetDefault = (MutableState) q0.c_2.Q(noInputs7, null, pendingDefaultInit, composer, 3072, 6);
             g.a_2 permissionContract = new g.a_2(0);
             composer.U(1049179336);
             // The result callback is rebuilt whenever any pending value or the view model changes,

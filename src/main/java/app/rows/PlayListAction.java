@@ -1,6 +1,6 @@
 package app.rows;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.nowplaying.ui.PlaybackViewModel;
 
@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class PlayListAction implements Q4.a_2 {
     public final int kind;
     public final PlaybackViewModel viewModel;
-    public final b0_2 listState;
+    public final MutableState listState;
 
-    public PlayListAction(PlaybackViewModel viewModel, b0_2 listState, int kind) {
+    public PlayListAction(PlaybackViewModel viewModel, MutableState listState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.listState = listState;

@@ -56,8 +56,8 @@ fun libraryScreen(onNavigate: Function1<*, *>, onBack: Q4.a_2<*>, modifier: andr
 }
 
 /** The library's new-playlist dialog: a name, and Create making an empty playlist of it. */
-internal fun newPlaylistDialog(vm: LibraryViewModel, open: O.b0_2<Boolean>, composer: androidx.compose.runtime.Composer,
-                               name: O.b0_2<String> = O.d_2.M("", null)) {
+internal fun newPlaylistDialog(vm: LibraryViewModel, open: androidx.compose.runtime.MutableState<Boolean>, composer: androidx.compose.runtime.Composer,
+                               name: androidx.compose.runtime.MutableState<String> = O.d_2.M("", null)) {
     AlertDialog({ open.value = false }, { c, _ ->
         TextButton({ app.ui.ComposeCallback(vm, open, 7).invoke(name.value) }, { b, _ -> Text("Create", b, 0) }, c, 0)
     }, { c, _ -> Text("New playlist", c, 0) }, { c, _ ->

@@ -9,7 +9,7 @@ import E4.n_2;
 
 import N0.y_2;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.e0_2;
 
 import R4.s_2;
@@ -138,7 +138,7 @@ public final class ComposeCallback implements Function1 {
             case 3 -> {
                 g_2 lazyRow = (g_2) p0;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                List items = (List) ((b0_2) recv).getValue();
+                List items = (List) ((MutableState) recv).getValue();
                 W3.H config = new W3.H(16);
 
                 int size = items.size();
@@ -204,7 +204,7 @@ public final class ComposeCallback implements Function1 {
                 // The flag is cleared right away, without waiting for the launched creation to
                 // finish.
                 B_2.u(scope, null, null, new CreatePlaylistBlock(owner, name, null), 3);
-                b0_2 state = (b0_2) tgt;
+                MutableState state = (MutableState) tgt;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -235,7 +235,7 @@ public final class ComposeCallback implements Function1 {
                     vm.sleepTimerJob = B_2.u(vm.scope, null, null, pauseBlock, 3);
                 }
 
-                ((b0_2) tgt).setValue(Boolean.FALSE);
+                ((MutableState) tgt).setValue(Boolean.FALSE);
                 return unit;
             }
             case 9 -> {
@@ -246,7 +246,7 @@ public final class ComposeCallback implements Function1 {
 
                 // As in case 7, the flag is cleared without waiting for the update.
                 B_2.u(scope, null, null, new PlaylistUpdate(vm, newName, null), 3);
-                ((b0_2) tgt).setValue(Boolean.FALSE);
+                ((MutableState) tgt).setValue(Boolean.FALSE);
                 return unit;
             }
             case 10 -> {
@@ -315,7 +315,7 @@ public final class ComposeCallback implements Function1 {
             default -> {
                 g_2 lazyColumn = (g_2) p0;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                List items = (List) ((b0_2) recv).getValue();
+                List items = (List) ((MutableState) recv).getValue();
                 o5.ItemKey config = new o5.ItemKey(10);
 
                 int size = items.size();

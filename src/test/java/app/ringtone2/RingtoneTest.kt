@@ -277,9 +277,9 @@ class RingtoneTest {
     @Test
     fun aStoragePermissionAnswerActsOnlyWhenAskedAndARefusalSaysWhy() = runBlocking {
         val vm = viewModel()
-        val asked = O.d_2.M(false, O.V_2.k) as O.b0_2<Boolean>
-        fun answer(granted: Boolean) = permissions.PermissionResultCallback(vm, asked, O.d_2.M(0L, O.V_2.k) as O.b0_2<Long>,
-            O.d_2.M(1000L, O.V_2.k) as O.b0_2<Long>, O.d_2.M(false, O.V_2.k) as O.b0_2<Boolean>, 3).invoke(granted)
+        val asked = O.d_2.M(false, O.V_2.k) as androidx.compose.runtime.MutableState<Boolean>
+        fun answer(granted: Boolean) = permissions.PermissionResultCallback(vm, asked, O.d_2.M(0L, O.V_2.k) as androidx.compose.runtime.MutableState<Long>,
+            O.d_2.M(1000L, O.V_2.k) as androidx.compose.runtime.MutableState<Long>, O.d_2.M(false, O.V_2.k) as androidx.compose.runtime.MutableState<Boolean>, 3).invoke(granted)
         val shown = async(Dispatchers.Unconfined) { (Snackbars.messageFlow.first() as Message).text }
         answer(true)
         answer(false)

@@ -9,7 +9,7 @@ import K.p0_2;
 
 import O.V_2;
 import O.Y0_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.f0_2;
 import O.m0_2;
 import O.r0_2;
@@ -768,14 +768,14 @@ public abstract class HomeScreenKt {
             composer.q();
             // Nine state holders are read here, and all of them go into HomeScreenContent below.
             // Adding a new one means passing it there as well.
-            b0_2 sectionsState = q0.c_2.v(resolvedViewModel.feedState, composer);
-            b0_2 refreshingState = q0.c_2.v(resolvedViewModel.loadingFlag, composer);
-            b0_2 quickPicksState = q0.c_2.v(resolvedViewModel.recommendations, composer);
-            b0_2 recentSongsState = q0.c_2.v(resolvedViewModel.recentSongs, composer);
-            b0_2 topSongsState = q0.c_2.v(resolvedViewModel.weeklyChart, composer);
-            b0_2 updateState = q0.c_2.v(resolvedViewModel.resultFlow, composer);
-            b0_2 favoritesState = q0.c_2.v(resolvedViewModel.favorites, composer);
-            b0_2 playbackState = q0.c_2.v(player.playbackState, composer);
+            MutableState sectionsState = q0.c_2.v(resolvedViewModel.feedState, composer);
+            MutableState refreshingState = q0.c_2.v(resolvedViewModel.loadingFlag, composer);
+            MutableState quickPicksState = q0.c_2.v(resolvedViewModel.recommendations, composer);
+            MutableState recentSongsState = q0.c_2.v(resolvedViewModel.recentSongs, composer);
+            MutableState topSongsState = q0.c_2.v(resolvedViewModel.weeklyChart, composer);
+            MutableState updateState = q0.c_2.v(resolvedViewModel.resultFlow, composer);
+            MutableState favoritesState = q0.c_2.v(resolvedViewModel.favorites, composer);
+            MutableState playbackState = q0.c_2.v(player.playbackState, composer);
             // saveKeys is empty, and InitialValueFactory is created only while the slot still
             // holds the sentinel.
             Object[] saveKeys = new Object[0];
@@ -787,7 +787,7 @@ public abstract class HomeScreenKt {
             }
             Q4.a_2 initialValue = (Q4.a_2) cachedInit;
             composer.p(false);
-            b0_2 savedState = (b0_2) q0.c_2.Q(saveKeys, null, initialValue, composer, 3072, 6);
+            MutableState savedState = (MutableState) q0.c_2.Q(saveKeys, null, initialValue, composer, 3072, 6);
             HapticFeedback haptics = app.compose.Remembers.rememberClickFeedback(composer);
             Boolean refreshing = (Boolean) refreshingState.getValue();
             // The refreshing flag must be non-null. getClass throws NullPointerException

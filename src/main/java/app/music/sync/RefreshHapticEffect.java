@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class RefreshHapticEffect implements Q4.e_2 {
     public final HapticFeedback haptics;
-    public final O.b0_2 refreshingState;
+    public final androidx.compose.runtime.MutableState refreshingState;
 
-    public RefreshHapticEffect(HapticFeedback haptics, O.b0_2 refreshingState,
+    public RefreshHapticEffect(HapticFeedback haptics, androidx.compose.runtime.MutableState refreshingState,
             kotlin.coroutines.Continuation completion) {
         this.haptics = haptics;
         this.refreshingState = refreshingState;

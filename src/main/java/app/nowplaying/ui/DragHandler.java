@@ -14,11 +14,11 @@ public final class DragHandler implements Function1 {
     public final Song item;
     public final float threshold;
     public final PlaybackViewModel viewModel;
-    public final O.b0_2 draggingIdState;
+    public final androidx.compose.runtime.MutableState draggingIdState;
     public final O.e0_2 dragOffset;
-    public final O.b0_2 itemsState;
+    public final androidx.compose.runtime.MutableState itemsState;
 
-    public DragHandler(Song item, float threshold, PlaybackViewModel viewModel, O.b0_2 draggingIdState, O.e0_2 dragOffset, O.b0_2 itemsState) {
+    public DragHandler(Song item, float threshold, PlaybackViewModel viewModel, androidx.compose.runtime.MutableState draggingIdState, O.e0_2 dragOffset, androidx.compose.runtime.MutableState itemsState) {
         this.item = item;
         this.threshold = threshold;
         this.viewModel = viewModel;

@@ -290,7 +290,7 @@ object PlayerComponents {
      * which also closes it); Cancel stops a timer that runs.
      */
     @JvmStatic
-    fun SleepTimerDialog(viewModel: PlaybackViewModel, shown: O.b0_2<Boolean>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun SleepTimerDialog(viewModel: PlaybackViewModel, shown: androidx.compose.runtime.MutableState<Boolean>, composer: androidx.compose.runtime.Composer, changed: Int) {
         recompose(viewModel.playback.sleepTimerEnd, composer) { dueAt, frame ->
             val choose = { minutes: Int -> app.ui.ComposeCallback(viewModel, shown, 8).invoke(minutes) }
             AlertDialog({ shown.value = false },

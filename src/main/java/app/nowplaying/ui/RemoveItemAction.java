@@ -15,12 +15,12 @@ public final class RemoveItemAction implements Q4.a_2 {
     public final app.ui.compose.HapticFeedback feedback;
     public final PlaybackViewModel viewModel;
     public final h5.c_2 scope;
-    public final O.b0_2 removedIds;
+    public final androidx.compose.runtime.MutableState removedIds;
     public final Z2_2 snackbarHost;
     public final String message;
     public final String actionLabel;
 
-    public RemoveItemAction(int index, Song item, app.ui.compose.HapticFeedback feedback, PlaybackViewModel viewModel, h5.c_2 scope, O.b0_2 removedIds, Z2_2 snackbarHost, String message, String actionLabel) {
+    public RemoveItemAction(int index, Song item, app.ui.compose.HapticFeedback feedback, PlaybackViewModel viewModel, h5.c_2 scope, androidx.compose.runtime.MutableState removedIds, Z2_2 snackbarHost, String message, String actionLabel) {
         this.index = index;
         this.item = item;
         this.feedback = feedback;

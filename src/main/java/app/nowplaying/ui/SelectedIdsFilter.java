@@ -13,10 +13,10 @@ import kotlin.Unit;
  */
 public final class SelectedIdsFilter extends J4.i_2 implements Q4.e_2 {
 
-    public final O.b0_2 itemsState;
-    public final O.b0_2 selectedIdsState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState selectedIdsState;
 
-    public SelectedIdsFilter(O.b0_2 itemsState, O.b0_2 selectedIdsState, H4.d_2 continuation) {
+    public SelectedIdsFilter(androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState selectedIdsState, H4.d_2 continuation) {
         super(2, continuation);
         this.itemsState = itemsState;
         this.selectedIdsState = selectedIdsState;
@@ -41,7 +41,7 @@ public final class SelectedIdsFilter extends J4.i_2 implements Q4.e_2 {
         for (Song song : (List<Song>) itemsState.getValue()) {
             ids.add(song.id);
         }
-        O.b0_2 selected = selectedIdsState;
+        androidx.compose.runtime.MutableState selected = selectedIdsState;
         Iterable iterable = (Iterable) (Set) selected.getValue();
         HashSet kept = new HashSet<>();
         // An empty item list clears the whole selection.

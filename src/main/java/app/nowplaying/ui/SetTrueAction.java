@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class SetTrueAction implements Q4.a_2 {
     public final int variant;
     public final o0.a_2 state;
-    public final O.b0_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public SetTrueAction(o0.a_2 state, O.b0_2 flag, int variant) {
+    public SetTrueAction(o0.a_2 state, androidx.compose.runtime.MutableState flag, int variant) {
         this.variant = variant;
         this.state = state;
         this.flag = flag;
@@ -19,7 +19,7 @@ public final class SetTrueAction implements Q4.a_2 {
 
     @Override
     public final Object a() {
-        O.b0_2 mutableState = this.flag;
+        androidx.compose.runtime.MutableState mutableState = this.flag;
         switch (this.variant) {
             case 0:
                 JobContinuation.checkNotNull(this.state);

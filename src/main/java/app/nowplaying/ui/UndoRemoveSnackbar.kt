@@ -16,7 +16,7 @@ class UndoRemoveSnackbar(
     private val song: Song,
     private val viewModel: PlaybackViewModel,
     private val index: Int,
-    private val removedIds: O.b0_2<Set<String>>,
+    private val removedIds: androidx.compose.runtime.MutableState<Set<String>>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

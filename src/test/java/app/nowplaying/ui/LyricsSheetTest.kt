@@ -32,7 +32,7 @@ class LyricsSheetTest {
 
     @Test
     fun theSleepTimerDialogOffersItsChoices() {
-        ui.compose { PlayerComponents.SleepTimerDialog(ui.viewModel, O.d_2.M(true, O.V_2.k) as O.b0_2<Boolean>, it, 0) }
+        ui.compose { PlayerComponents.SleepTimerDialog(ui.viewModel, O.d_2.M(true, O.V_2.k) as androidx.compose.runtime.MutableState<Boolean>, it, 0) }
         ui.waitForShown("Sleep timer\n15 min\n30 min\n45 min\n60 min\nCancel\n")
     }
 }
