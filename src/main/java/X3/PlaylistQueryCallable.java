@@ -1,10 +1,10 @@
 package X3;
 
-import K1.y_2;
+import androidx.room.RoomSQLiteQuery;
 
 /** dao.PlaylistCallable under the name the playlist screen gives it. */
 public final class PlaylistQueryCallable extends dao.PlaylistCallable {
-    public PlaylistQueryCallable(PlaylistDao dao, y_2 query, int kind) {
+    public PlaylistQueryCallable(PlaylistDao dao, RoomSQLiteQuery query, int kind) {
         super(dao, query, kind);
     }
 }

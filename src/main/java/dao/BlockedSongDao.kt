@@ -1,6 +1,7 @@
 package dao
 
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import java.util.concurrent.Callable
 
 /** The DAO of `blocked_songs`: the database's seventh DAO. */
@@ -10,7 +11,7 @@ class BlockedSongDao(@JvmField val database: RoomDatabase) {
 }
 
 /** Whether a song is blocked: the flag of the EXISTS query. */
-class BlockedCheckCallable(private val dao: BlockedSongDao, private val query: K1.y_2, kind: Int) : Callable<Boolean> {
+class BlockedCheckCallable(private val dao: BlockedSongDao, private val query: RoomSQLiteQuery, kind: Int) : Callable<Boolean> {
     override fun call(): Boolean = dao.database.readFlag(query)
 }
 

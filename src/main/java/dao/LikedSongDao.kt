@@ -3,6 +3,7 @@ package dao
 import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import app.entity.LikedSongEntity
 import java.util.concurrent.Callable
 
@@ -26,7 +27,7 @@ class LikedSongDao(@JvmField val database: RoomDatabase, kind: Int) {
 }
 
 /** Reads liked songs: kind 0 gives the rows, 1 the EXISTS flag. */
-class LikedSongCallable<T>(private val dao: LikedSongDao, private val query: K1.y_2, private val kind: Int) : Callable<T> {
+class LikedSongCallable<T>(private val dao: LikedSongDao, private val query: RoomSQLiteQuery, private val kind: Int) : Callable<T> {
     @Suppress("UNCHECKED_CAST")
     override fun call(): T =
         (if (kind == 0) dao.database.readRows(query, ::likedRow) else dao.database.readFlag(query)) as T

@@ -2,6 +2,7 @@ package dao
 
 import android.database.Cursor
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import entity.PlayHistoryEntity
 import java.util.concurrent.Callable
 
@@ -35,7 +36,7 @@ class PlayEventDao(@JvmField val database: RoomDatabase) {
 class PlayCountRow(val songJson: String, val plays: Int)
 
 /** The count of a COUNT(*) query over play_events. */
-class PlayCountQuery(private val dao: PlayEventDao, private val query: K1.y_2, kind: Int) : Callable<Int> {
+class PlayCountQuery(private val dao: PlayEventDao, private val query: RoomSQLiteQuery, kind: Int) : Callable<Int> {
     override fun call(): Int = dao.database.readRows(query) { it.getInt(0) }.first()
 }
 

@@ -3,6 +3,7 @@ package dao
 import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import entity.PlaylistEntity
 import entity.PlaylistSongEntity
 import java.util.concurrent.Callable
@@ -55,7 +56,7 @@ class PlaylistDao(database: RoomDatabase) : X3.PlaylistDao(database) {
  * Reads playlists: kind 0 gives the playlist rows, 1 the first of them or null, 2 a flag, 3 a
  * number, 4 the playlist_songs rows.
  */
-open class PlaylistCallable<T>(private val dao: X3.PlaylistDao, private val query: K1.y_2, private val kind: Int) : Callable<T> {
+open class PlaylistCallable<T>(private val dao: X3.PlaylistDao, private val query: RoomSQLiteQuery, private val kind: Int) : Callable<T> {
     @Suppress("UNCHECKED_CAST")
     override fun call(): T = when (kind) {
         0 -> dao.database.readRows(query, ::playlistRow)

@@ -2,6 +2,7 @@ package dao
 
 import android.database.Cursor
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import entity.RecentlyPlayedEntity
 import java.util.concurrent.Callable
 
@@ -25,7 +26,7 @@ class RecentlyPlayedDao {
     }
 }
 
-class RecentlyPlayedCallable(private val dao: RecentlyPlayedDao, private val query: K1.y_2, kind: Int) :
+class RecentlyPlayedCallable(private val dao: RecentlyPlayedDao, private val query: RoomSQLiteQuery, kind: Int) :
     Callable<List<RecentlyPlayedEntity>> {
     override fun call(): List<RecentlyPlayedEntity> = dao.database.readRows(query, ::recentRow)
 }

@@ -3,6 +3,7 @@ package dao
 import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteProgram
 import androidx.sqlite.db.SupportSQLiteQuery
 import java.util.concurrent.Callable
@@ -11,8 +12,8 @@ import java.util.concurrent.Callable
 // thread.
 
 /** A query with [args] (text or numbers) bound in order. */
-internal fun query(sql: String, vararg args: Any): K1.y_2 = K1.y_2.f(args.size, sql).apply {
-    args.forEachIndexed { i, arg -> if (arg is String) h(i + 1, arg) else w(i + 1, (arg as Number).toLong()) }
+internal fun query(sql: String, vararg args: Any): RoomSQLiteQuery = RoomSQLiteQuery.acquire(sql, args.size).apply {
+    args.forEachIndexed { i, arg -> if (arg is String) bindString(i + 1, arg) else bindLong(i + 1, (arg as Number).toLong()) }
 }
 
 internal fun SupportSQLiteProgram.bindAll(args: Array<out Any>) =

@@ -1,6 +1,5 @@
 package t4;
 
-import K1.y_2;
 
 import X3.PlaylistDao;
 import X3.PlaylistQueryCallable;
@@ -10,6 +9,7 @@ import Z4.r_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.room.RoomSQLiteQuery;
 
 import f4.MusicLibrary;
 
@@ -40,16 +40,16 @@ public final class PlaylistViewModel extends ViewModel {
         // This cast throws ClassCastException unless the library passed in is a LibraryRepository.
         LibraryRepository repository = (LibraryRepository) musicLibrary;
         PlaylistDao dao = repository.playlistDao;
-        y_2 playlistQuery = y_2.f(1, "SELECT * FROM playlists WHERE id = ?");
-        playlistQuery.w(1, this.playlistId);
+        RoomSQLiteQuery playlistQuery = RoomSQLiteQuery.acquire("SELECT * FROM playlists WHERE id = ?", 1);
+        playlistQuery.bindLong(1, this.playlistId);
         String[] tables = {"playlists"};
         PlaylistQueryCallable playlistCallable = new PlaylistQueryCallable(dao, playlistQuery, 1);
         MusikDatabase_Impl database = (MusikDatabase_Impl) dao.database;
         f5.k_2 playlistFlow = W1.t_2.B(database, false, tables, playlistCallable);
         // Songs come back ordered by position ascending. Each query is paired with the one table
         // it reads.
-        y_2 songsQuery = y_2.f(1, "SELECT * FROM playlist_songs WHERE playlistId = ? ORDER BY position ASC");
-        songsQuery.w(1, this.playlistId);
+        RoomSQLiteQuery songsQuery = RoomSQLiteQuery.acquire("SELECT * FROM playlist_songs WHERE playlistId = ? ORDER BY position ASC", 1);
+        songsQuery.bindLong(1, this.playlistId);
         f5.k_2 songsFlow = W1.t_2.B(database, false, new String[]{"playlist_songs"}, new PlaylistQueryCallable(dao, songsQuery, 4));
         PlaylistSongsLoader loader = new PlaylistSongsLoader(repository, null);
         // playlist combines both flows through T_2 with PlaylistSongsLoader, in the view model's

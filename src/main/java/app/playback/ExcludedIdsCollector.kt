@@ -2,6 +2,7 @@ package app.playback
 
 import dao.readRows
 import `in`.taldadex.musik.data.repository.LibraryRepository
+import androidx.room.RoomSQLiteQuery
 import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class ExcludedIdsCollector(private val host: PlayerController, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val database = (host.libraryRepository as LibraryRepository).blockedSongDao.database
-        val query = K1.y_2.f(0, "SELECT songId FROM blocked_songs")
+        val query = RoomSQLiteQuery.acquire("SELECT songId FROM blocked_songs", 0)
         W1.t_2.B(database, false, arrayOf("blocked_songs"), Callable { database.readRows(query) { it.getString(0) }.toSet() })
             .collect { host.excludedIdsState.value = it }
     }

@@ -1,6 +1,5 @@
 package app.work;
 
-import K1.y_2;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,6 +15,7 @@ import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.room.RoomSQLiteQuery;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -159,11 +159,11 @@ public class IpcCacheHelper implements retrofit2.Callback, s2.h_2, d0_2 {
     }
 
     public ArrayList getTagsForWorkSpec(String workSpecId) {
-        y_2 query = y_2.f(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         if (workSpecId == null) {
-            query.o(1);
+            query.bindNull(1);
         } else {
-            query.h(1, workSpecId);
+            query.bindString(1, workSpecId);
         }
         androidx.room.RoomDatabase database = (WorkDatabase_Impl) this.primary;
         database.assertNotMainThread();
@@ -177,7 +177,7 @@ public class IpcCacheHelper implements retrofit2.Callback, s2.h_2, d0_2 {
             return tags;
         } finally {
             cursor.close();
-            query.g();
+            query.release();
         }
     }
 

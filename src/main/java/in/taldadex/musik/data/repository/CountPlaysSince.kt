@@ -3,6 +3,7 @@ package `in`.taldadex.musik.data.repository
 import android.os.CancellationSignal
 import dao.PlayCountQuery
 import `in`.taldadex.musik.data.local.MusikDatabase_Impl
+import androidx.room.RoomSQLiteQuery
 
 /** Counts the play events recorded at or after [since]. */
 internal suspend fun CountPlaysSince(
@@ -11,8 +12,8 @@ internal suspend fun CountPlaysSince(
 ): Int {
     val playEventDao = repository.playEventDao
     // The >= makes the cutoff inclusive: a play stamped exactly at since is counted.
-    val query = K1.y_2.f(1, "SELECT COUNT(*) FROM play_events WHERE playedAt >= ?")
-    query.w(1, since)
+    val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM play_events WHERE playedAt >= ?", 1)
+    query.bindLong(1, since)
     // A new signal is made for each call and nothing here cancels it.
     val signal = CancellationSignal()
     val callable = PlayCountQuery(playEventDao, query, 1)

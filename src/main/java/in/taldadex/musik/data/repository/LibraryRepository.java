@@ -1,5 +1,6 @@
 package in.taldadex.musik.data.repository;
 
+import androidx.room.RoomSQLiteQuery;
 import dao.DownloadDao;
 import dao.LikedSongCallable;
 import dao.LikedSongDao;
@@ -99,15 +100,15 @@ public final class LibraryRepository implements domain.LibraryRepository {
         Intrinsics.checkNotNullParameter(songId, "songId");
         LikedSongDao dao = this.likedSongDao;
         // One bound argument. EXISTS always yields a single row, whether or not the song is liked.
-        K1.y_2 query = K1.y_2.f(1, "SELECT EXISTS(SELECT 1 FROM liked_songs WHERE songId = ?)");
-        query.h(1, songId);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM liked_songs WHERE songId = ?)", 1);
+        query.bindString(1, songId);
         // The table array names the table the SQL reads; keep the two in step.
         return W1.t_2.B((MusikDatabase_Impl) dao.database, false, new String[]{"liked_songs"}, new LikedSongCallable(dao, query, 1));
     }
 
     public final SongFlow getLikedSongs() {
         LikedSongDao dao = this.likedSongDao;
-        K1.y_2 query = K1.y_2.f(0, "SELECT * FROM liked_songs ORDER BY likedAt DESC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM liked_songs ORDER BY likedAt DESC", 0);
         // Mode 0 makes SongFlow map rows with collector variant 11. getRecentlyPlayed uses mode 1,
         // which selects variant 12.
         return new SongFlow(W1.t_2.B((MusikDatabase_Impl) dao.database, false, new String[]{"liked_songs"}, new LikedSongCallable(dao, query, 0)), this, 0);
@@ -115,15 +116,15 @@ public final class LibraryRepository implements domain.LibraryRepository {
 
     public final g5.n_2 getPlaylists() {
         PlaylistDao dao = this.playlistDao;
-        K1.y_2 query = K1.y_2.f(0, "SELECT * FROM playlists ORDER BY updatedAt DESC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM playlists ORDER BY updatedAt DESC", 0);
         return d0_2.u(W1.t_2.B((MusikDatabase_Impl) dao.database, false, new String[]{"playlists"}, new PlaylistCallable(dao, query, 0)), new PlaylistMapper(6, null, this));
     }
 
     public final SongFlow getRecentlyPlayed() {
         RecentlyPlayedDao dao = this.recentlyPlayedDao;
-        K1.y_2 query = K1.y_2.f(1, "SELECT * FROM recently_played ORDER BY playedAt DESC LIMIT ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM recently_played ORDER BY playedAt DESC LIMIT ?", 1);
         // Only the 50 most recently played rows are returned.
-        query.w(1, 50);
+        query.bindLong(1, 50);
         return new SongFlow(W1.t_2.B((MusikDatabase_Impl) dao.database, false, new String[]{"recently_played"}, new RecentlyPlayedCallable(dao, query, 14)), this, 1);
     }
 

@@ -1,5 +1,6 @@
 package `in`.taldadex.musik.data.repository
 
+import androidx.room.RoomSQLiteQuery
 import dao.BlockedSongWriteCallable
 import dao.BlockedCheckCallable
 import entity.BlockedSongEntity
@@ -9,8 +10,8 @@ import app.model.Song
 // Unblocks the song if it is blocked, otherwise blocks it.
 suspend fun LibraryRepository.toggleBlockedSong(song: Song) {
     val songId = song.id
-    val query = K1.y_2.f(1, "SELECT EXISTS(SELECT 1 FROM blocked_songs WHERE songId = ?)")
-        .apply { h(1, songId) }
+    val query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM blocked_songs WHERE songId = ?)", 1)
+        .apply { bindString(1, songId) }
     // Only the first emitted value of the existence query decides the branch; later table changes
     // are not awaited.
     val isBlocked = W1.t_2.B(blockedSongDao.database, false, arrayOf("blocked_songs"), BlockedCheckCallable(blockedSongDao, query, 0)).first()

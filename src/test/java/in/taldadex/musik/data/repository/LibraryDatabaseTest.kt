@@ -12,6 +12,7 @@ import dao.BlockedCheckCallable
 import entity.PlayHistoryEntity
 import `in`.taldadex.musik.data.local.MusikDatabase
 import `in`.taldadex.musik.data.local.SongCache
+import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -63,7 +64,7 @@ class LibraryDatabaseTest {
 
     private suspend fun isBlocked(id: String): Boolean = W1.t_2.B(
         repo.blockedSongDao.database, false, arrayOf("blocked_songs"),
-        BlockedCheckCallable(repo.blockedSongDao, K1.y_2.f(1, "SELECT EXISTS(SELECT 1 FROM blocked_songs WHERE songId = ?)").apply { h(1, id) }, 0),
+        BlockedCheckCallable(repo.blockedSongDao, RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM blocked_songs WHERE songId = ?)", 1).apply { bindString(1, id) }, 0),
     ).first()
 
     // J11
