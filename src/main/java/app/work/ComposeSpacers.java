@@ -59,7 +59,7 @@ public final class ComposeSpacers {
         app.sharelink.SharedLinkBannerKt.sharedLinkBanner(viewModel, onSearch, onDismiss, composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.sharelink.RetryLambda(viewModel, onSearch, onDismiss, changed, 0);
+            scope.d = new app.sharelink.SharedLinkBannerRestart(viewModel, onSearch, onDismiss, changed, 0);
         }
     }
 

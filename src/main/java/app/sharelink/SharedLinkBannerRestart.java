@@ -12,21 +12,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lambda that calls ComposeSpacers.sharedLinkBanner again with the saved view model, callback and action. Both
- * index branches do the same thing.
+ * Lambda that calls ComposeSpacers.sharedLinkBanner again with the saved view model, onSearch and
+ * onDismiss. Both index branches do the same thing.
  */
-public final class RetryLambda implements e_2 {
+public final class SharedLinkBannerRestart implements e_2 {
     public final int changed;
-    public final a_2 action;
-    public final Function1 callback;
+    public final a_2 onDismiss;
+    public final Function1 onSearch;
     public final int index;
     public final SharedLinkViewModel viewModel;
 
-    public RetryLambda(SharedLinkViewModel viewModel, Function1 callback, a_2 action, int changed, int index) {
+    public SharedLinkBannerRestart(SharedLinkViewModel viewModel, Function1 onSearch, a_2 onDismiss, int changed, int index) {
         this.index = index;
         this.viewModel = viewModel;
-        this.callback = callback;
-        this.action = action;
+        this.onSearch = onSearch;
+        this.onDismiss = onDismiss;
         this.changed = changed;
     }
 
@@ -38,14 +38,14 @@ public final class RetryLambda implements e_2 {
                 ((Integer) flagsArg).intValue();
                 // Bit 0 of changed is forced on before d_2.Y; e.g. 6 becomes 7.
                 int updatedChanged = d_2.Y(this.changed | 1);
-                ComposeSpacers.sharedLinkBanner(this.viewModel, this.callback, this.action, composer, updatedChanged);
+                ComposeSpacers.sharedLinkBanner(this.viewModel, this.onSearch, this.onDismiss, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updatedChanged = d_2.Y(this.changed | 1);
-                ComposeSpacers.sharedLinkBanner(this.viewModel, this.callback, this.action, composer, updatedChanged);
+                ComposeSpacers.sharedLinkBanner(this.viewModel, this.onSearch, this.onDismiss, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }
