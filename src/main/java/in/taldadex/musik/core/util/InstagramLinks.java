@@ -26,81 +26,81 @@ public abstract class InstagramLinks {
      */
     public static final Z4.h_2 reelPattern = new Z4.h_2("(?i)(?:https?://)?(?:www\\.|m\\.)?instagram\\.com/(?:reel|reels|p)/(?!audio/)([A-Za-z0-9_-]{4,24})(?:[/?].*)?\\b");
 
-    public static final boolean containsInstagramMusicLink(String str) {
-        Intrinsics.checkNotNullParameter(str, "text");
+    public static final boolean containsInstagramMusicLink(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
         // Audio ids are checked first. Any text that extractAudioId accepts counts without
         // consulting the reel pattern.
-        if (extractAudioId(str) != null) {
+        if (extractAudioId(text) != null) {
             return true;
         }
-        X3.l_2 find = Z4.h_2.a(reelPattern, str);
-        return (find != null ? (String) E4.n_2.t0(1, find.j()) : null) != null;
+        X3.l_2 match = Z4.h_2.a(reelPattern, text);
+        return (match != null ? (String) E4.n_2.t0(1, match.j()) : null) != null;
     }
 
-    public static final String extractAudioId(String str) {
-        Intrinsics.checkNotNullParameter(str, "text");
-        String obj = Z4.k_2.K0(str).toString();
+    public static final String extractAudioId(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        String trimmed = Z4.k_2.K0(text).toString();
         // Text accepted by digitsPattern is itself returned as the id, ahead of any URL matching.
-        if (digitsPattern.b(obj)) {
-            return obj;
+        if (digitsPattern.b(trimmed)) {
+            return trimmed;
         }
-        X3.l_2 find = Z4.h_2.a(audioPattern, obj);
-        if (find == null) {
+        X3.l_2 match = Z4.h_2.a(audioPattern, trimmed);
+        if (match == null) {
             return null;
         }
-        return (String) E4.n_2.t0(1, find.j());
+        return (String) E4.n_2.t0(1, match.j());
     }
 
     // Strips links and punctuation and keeps up to four words of the remaining text.
-    public static final String extractKeywords(String str) {
-        Iterable listOf;
-        Intrinsics.checkNotNullParameter(str, "text");
+    public static final String extractKeywords(String text) {
+        Iterable pieces;
+        Intrinsics.checkNotNullParameter(text, "text");
         // The generic pattern needs a scheme. The instagram.com pattern also catches links written
         // without one.
-        String replace = httpUrlPattern.c(str);
-        String replace2 = instagramUrlPattern.c(replace);
+        String withoutUrls = httpUrlPattern.c(text);
+        String withoutLinks = instagramUrlPattern.c(withoutUrls);
         Pattern compile = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Z4.k_2.A0(0);
-        Matcher matcher = compile.matcher(replace2);
+        Matcher matcher = compile.matcher(withoutLinks);
         if (!matcher.find()) {
-            listOf = CollectionsKt.listOf(replace2.toString());
+            pieces = CollectionsKt.listOf(withoutLinks.toString());
         } else {
-            ArrayList arrayList = new ArrayList(10);
+            ArrayList splitPieces = new ArrayList(10);
             int i = 0;
             do {
                 // Leading whitespace produces an empty first piece, and trailing whitespace an
                 // empty last one.
-                arrayList.add(replace2.subSequence(i, matcher.start()).toString());
+                splitPieces.add(withoutLinks.subSequence(i, matcher.start()).toString());
                 i = matcher.end();
             } while (matcher.find());
-            arrayList.add(replace2.subSequence(i, replace2.length()).toString());
-            listOf = arrayList;
+            splitPieces.add(withoutLinks.subSequence(i, withoutLinks.length()).toString());
+            pieces = splitPieces;
         }
-        Iterable<String> iterable = listOf;
-        ArrayList arrayList2 = new ArrayList(E4.p_2.h0(iterable, 10));
-        for (String str2 : iterable) {
+        Iterable<String> iterable = pieces;
+        ArrayList words = new ArrayList(E4.p_2.h0(iterable, 10));
+        for (String piece : iterable) {
             StringBuilder sb = new StringBuilder();
-            int length = str2.length();
+            int length = piece.length();
             char c = 0;
             for (int i2 = 0; i2 < length; i2++) {
-                c = str2.charAt(i2);
+                c = piece.charAt(i2);
                 // Only letters and digits survive, so "don't" becomes "dont" and words made only
                 // of emoji or punctuation become empty.
                 if (Character.isLetterOrDigit(c)) {
                     sb.append(c);
                 }
             }
-            String sb2 = sb.toString();
-            Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-            arrayList2.add(sb2);
+            String word = sb.toString();
+            Intrinsics.checkNotNullExpressionValue(word, "toString(...)");
+            words.add(word);
         }
-        ArrayList arrayList3 = new ArrayList();
-        for (Object obj : arrayList2) {
-            if (!Z4.k_2.r0((String) obj)) {
-                arrayList3.add(obj);
+        ArrayList keptWords = new ArrayList();
+        for (Object candidate : words) {
+            if (!Z4.k_2.r0((String) candidate)) {
+                keptWords.add(candidate);
             }
         }
-        return E4.n_2.y0(E4.n_2.G0(arrayList3, 4), " ", null, null, null, 62);
+        return E4.n_2.y0(E4.n_2.G0(keptWords, 4), " ", null, null, null, 62);
     }
 }

@@ -14,9 +14,9 @@ public final class InstagramTrackFetcher extends J4.i_2 implements Q4.e_2 {
     public final String $url;
     public final RemoteSource $repository;
 
-    public InstagramTrackFetcher(String str, RemoteSource remoteSource, H4.d_2 continuation) {
+    public InstagramTrackFetcher(String url, RemoteSource remoteSource, H4.d_2 continuation) {
         super(2, continuation);
-        this.$url = str;
+        this.$url = url;
         this.$repository = remoteSource;
     }
 

@@ -10,8 +10,8 @@ public abstract class NetworkError {
      */
     public final Object state;
 
-    public NetworkError(String str) {
-        this.state = str;
+    public NetworkError(String message) {
+        this.state = message;
     }
 
     // Only the state-holding subclass implements these; the error subclasses leave them unsupported.

@@ -6,8 +6,8 @@ public final class NoConnectionError extends NetworkError {
      */
     public static final NoConnectionError noConnection = new NoConnectionError("No internet connection");
 
-    public NoConnectionError(String str) {
-        super(str);
+    public NoConnectionError(String message) {
+        super(message);
     }
 
     /**

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SerializationError extends NetworkError {
     public final String message;
 
-    public SerializationError(String str) {
-        super(str);
-        this.message = str;
+    public SerializationError(String message) {
+        super(message);
+        this.message = message;
     }
 
     @Override

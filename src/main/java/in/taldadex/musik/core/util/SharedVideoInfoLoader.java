@@ -13,16 +13,16 @@ import u5.B_2;
 import u5.D_2;
 
 /**
- * Coroutine body that fetches share metadata for one video id and returns a YoutubeShareInfo, or
+ * Coroutine body that fetches share metadata from one metadata URL and returns a YoutubeShareInfo, or
  * null when there is nothing usable.
  */
 public final class SharedVideoInfoLoader extends J4.i_2 implements Function2 {
-    public final String videoId;
+    public final String url;
     public final MetadataClient client;
 
-    public SharedVideoInfoLoader(Continuation continuation, MetadataClient metadataClient, String id) {
+    public SharedVideoInfoLoader(Continuation continuation, MetadataClient metadataClient, String url) {
         super(2, continuation);
-        this.videoId = id;
+        this.url = url;
         this.client = metadataClient;
     }
 
@@ -33,24 +33,23 @@ public final class SharedVideoInfoLoader extends J4.i_2 implements Function2 {
 
     @Override
     public final Continuation m(Continuation continuation, Object obj) {
-        String str = this.videoId;
-        return new SharedVideoInfoLoader(continuation, this.client, str);
+        return new SharedVideoInfoLoader(continuation, this.client, this.url);
     }
 
     @Override
     public final Object o(Object obj) {
         ResultKt.throwOnFailure(obj);
         okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
-        builder.url(this.videoId);
+        builder.url(this.url);
         okhttp3.Request request = builder.build();
         MetadataClient metadataClient = this.client;
         // The request runs before the try block, so a failure here never reaches the cleanup calls
         // below.
-        B_2 execute = metadataClient.client.a(request).f();
+        B_2 response = metadataClient.client.a(request).f();
         YoutubeShareInfo info;
         try {
-            if (execute.d()) {
-                D_2 body = execute.l;
+            if (response.d()) {
+                D_2 body = response.l;
                 if (body != null) {
                     String json = body.g();
                     SharedVideoInfoDto sharedVideoInfoDto = (SharedVideoInfoDto) metadataClient.json.a(json, SharedVideoInfoDto.Companion.serializer());
@@ -84,10 +83,10 @@ public final class SharedVideoInfoLoader extends J4.i_2 implements Function2 {
             try {
                 throw th;
             } finally {
-                U1.a_2.Q(execute, th);
+                U1.a_2.Q(response, th);
             }
         }
-        U1.a_2.Q(execute, null);
+        U1.a_2.Q(response, null);
         // This is null for a non-success response, an absent body, or a title rejected by the
         // check above.
         return info;

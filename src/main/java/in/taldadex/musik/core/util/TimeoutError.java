@@ -3,8 +3,8 @@ package in.taldadex.musik.core.util;
 public final class TimeoutError extends NetworkError {
     public static final TimeoutError timeout = new TimeoutError("The request timed out");
 
-    public TimeoutError(String str) {
-        super(str);
+    public TimeoutError(String message) {
+        super(message);
     }
 
     /**

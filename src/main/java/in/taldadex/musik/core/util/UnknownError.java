@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UnknownError extends NetworkError {
     public final String message;
 
-    public UnknownError(String str) {
-        super(str);
-        this.message = str;
+    public UnknownError(String message) {
+        super(message);
+        this.message = message;
     }
 
     @Override

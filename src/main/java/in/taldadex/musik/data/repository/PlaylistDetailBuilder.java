@@ -21,22 +21,22 @@ import app.model.Song;
  * Combines a playlist row and its song rows into a PlaylistDetail. It yields null when the
  * playlist row is null, whatever the song rows hold.
  */
-public class SongListBuilder extends J4.i_2 implements Function3 {
+public class PlaylistDetailBuilder extends J4.i_2 implements Function3 {
     public List songEntries;
     public PlaylistEntity playlistEntity;
     public final LibraryRepository repository;
 
-    public SongListBuilder(LibraryRepository libraryRepository, Continuation continuation) {
+    public PlaylistDetailBuilder(LibraryRepository libraryRepository, Continuation continuation) {
         super(3, continuation);
         this.repository = libraryRepository;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SongListBuilder songListBuilder = new SongListBuilder(this.repository, (Continuation) obj3);
-        songListBuilder.playlistEntity = (PlaylistEntity) obj;
-        songListBuilder.songEntries = (List) obj2;
-        return songListBuilder.o(Unit.INSTANCE);
+        PlaylistDetailBuilder builder = new PlaylistDetailBuilder(this.repository, (Continuation) obj3);
+        builder.playlistEntity = (PlaylistEntity) obj;
+        builder.songEntries = (List) obj2;
+        return builder.o(Unit.INSTANCE);
     }
 
     @Override
@@ -50,12 +50,12 @@ public class SongListBuilder extends J4.i_2 implements Function3 {
             // ones that fail to parse later.
             int size = songEntries.size();
             Iterable firstEntries = E4.n_2.G0(songEntries, 4);
-            ArrayList destination = new ArrayList<>(E4.p_2.h0(firstEntries, 10));
+            ArrayList firstSongJsons = new ArrayList<>(E4.p_2.h0(firstEntries, 10));
             for (PlaylistSongEntity entry : (Iterable<PlaylistSongEntity>) firstEntries) {
-                destination.add(entry.songJson);
+                firstSongJsons.add(entry.songJson);
             }
-            Playlist playlist = LibraryRepository.toPlaylist(this.repository, playlistEntity, size, destination);
-            ArrayList list = new ArrayList();
+            Playlist playlist = LibraryRepository.toPlaylist(this.repository, playlistEntity, size, firstSongJsons);
+            ArrayList songs = new ArrayList();
             // Entries whose JSON fails to parse or yields null are skipped. The song list can
             // therefore be shorter than the count shown in the subtitle.
             for (PlaylistSongEntity it : (List<PlaylistSongEntity>) songEntries) {
@@ -70,10 +70,10 @@ public class SongListBuilder extends J4.i_2 implements Function3 {
                 }
                 Song song = (Song) value;
                 if (song != null) {
-                    list.add(song);
+                    songs.add(song);
                 }
             }
-            playlistDetail = new PlaylistDetail(playlist, list);
+            playlistDetail = new PlaylistDetail(playlist, songs);
         }
         return playlistDetail;
     }
