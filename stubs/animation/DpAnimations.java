@@ -4,7 +4,7 @@ package animation;
 
 public final class DpAnimations {
     public static androidx.compose.runtime.State animateDpAsState(float targetValue, Object animationSpec, String label,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return (androidx.compose.runtime.State) O.d_2.M(new unit.Dp(targetValue), O.V_2.k);
     }
 }

@@ -3,6 +3,6 @@
 package hashing;
 
 public final class HashUtils {
-    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int key, Object setter) {
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
     }
 }

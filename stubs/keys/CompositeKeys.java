@@ -3,6 +3,6 @@
 package keys;
 
 public final class CompositeKeys {
-    public static void setKeyHash(int hash, runtime.Composer composer, int key, Object setter) {
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
     }
 }

@@ -3,7 +3,7 @@
 package layout;
 
 public final class BoxKt {
-    public static void box(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
@@ -13,7 +13,7 @@ public final class BoxKt {
 
     // columnMeasurePolicy, merged into this name
     public static BoxMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         return new BoxMeasurePolicy();
     }
 }

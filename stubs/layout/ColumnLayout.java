@@ -4,7 +4,7 @@ package layout;
 
 public final class ColumnLayout {
     public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

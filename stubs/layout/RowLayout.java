@@ -3,7 +3,7 @@ package layout;
 
 public final class RowLayout {
     public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

@@ -3,7 +3,7 @@
 package resources;
 
 public final class StringResources {
-    public static String stringResource(int id, runtime.Composer composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return X2.a_2.R(id, (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -3,6 +3,6 @@
 package runtime;
 
 public final class Updater {
-    public static void set(Composer composer, Object setter, Object value) {
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
     }
 }

@@ -3,7 +3,7 @@
 package ui;
 
 public final class ModifierHelper {
-    public static androidx.compose.ui.Modifier materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : EmptyModifier.INSTANCE;
     }
 }

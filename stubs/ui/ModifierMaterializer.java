@@ -2,7 +2,7 @@
 package ui;
 
 public final class ModifierMaterializer {
-    public static androidx.compose.ui.Modifier materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

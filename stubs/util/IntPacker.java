@@ -7,7 +7,7 @@ public final class IntPacker {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    public static String stringResource(int id, runtime.Composer composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return X2.a_2.R(id, (androidx.compose.runtime.Composer) composer);
     }
 }

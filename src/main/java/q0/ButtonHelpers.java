@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /** Composables under the merged name the settings rows' restart lambda gives them. */
 public abstract class ButtonHelpers {
     public static void switchItem(String title, boolean checked, Function1 onChange, String subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        SettingsItems.switchItem(title, checked, onChange, subtitle, (runtime.Composer) composer, changed, defaults);
+        SettingsItems.switchItem(title, checked, onChange, subtitle, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     // Icons.Rounded.MoreVert (material icons), as q0.c_2.H

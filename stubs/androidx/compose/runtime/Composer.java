@@ -143,4 +143,65 @@ public class Composer {
 
     // the parent O.CompositionContext
     public final O.CompositionContext b = new O.CompositionContext(this);
+
+    // the runtime's own names of the members above
+    public final boolean inserting = true;
+    public final int currentCompoundKeyHash = 0;
+    public final int compoundKeyHash = 0;
+
+    public void startReplaceableGroup(int key) {
+        V(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        U(key);
+    }
+
+    public void end(boolean node) {
+        p(node);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public Object rememberedValue() {
+        return K();
+    }
+
+    public void updateRememberedValue(Object value) {
+        e0(value);
+    }
+
+    public Object consume(O.Y0_2 local) {
+        return k(local);
+    }
+
+    public runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return (runtime.CompositionLocalMap) m();
+    }
+
+    public void startReusableNode() {
+        Y();
+    }
+
+    public void createNode(Object factory) {
+        l(factory);
+    }
+
+    public void useNode() {
+        h0();
+    }
+
+    public boolean changedFloat(float value) {
+        return c(value);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
 }

@@ -42,7 +42,7 @@ public final class AbstractMusicDecoder {
     // LazyColumn (foundation) as the queue sheet calls it, merged into this name
     public static void LazyRowContent(androidx.compose.ui.Modifier modifier, u.v_2 state, t.S_2 contentPadding, boolean reverseLayout,
             t.f_2 verticalArrangement, a0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }

@@ -8,13 +8,13 @@ import app.ui.settings.SettingsItems
 object SettingsControls {
     @JvmStatic
     fun qualityButton(quality: AudioQuality, onSelect: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
-        SettingsItems.qualitySelector(quality, { onSelect.invoke(it) }, composer as runtime.Composer, changed)
+        SettingsItems.qualitySelector(quality, { onSelect.invoke(it) }, composer as androidx.compose.runtime.Composer, changed)
 
     @JvmStatic
     fun themeButton(theme: ThemeMode, onSelect: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
-        SettingsItems.themeSelector(theme, { onSelect.invoke(it) }, composer as runtime.Composer, changed)
+        SettingsItems.themeSelector(theme, { onSelect.invoke(it) }, composer as androidx.compose.runtime.Composer, changed)
 
     @JvmStatic
     fun titledContent(title: String, content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: androidx.compose.runtime.Composer, changed: Int) =
-        SettingsItems.section(title, { c, f -> content.invoke(c, f) }, composer as runtime.Composer, changed)
+        SettingsItems.section(title, { c, f -> content.invoke(c, f) }, composer as androidx.compose.runtime.Composer, changed)
 }

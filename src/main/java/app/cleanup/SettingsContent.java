@@ -20,7 +20,7 @@ import references.ReflectiveCallback;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;

@@ -58,11 +58,11 @@ object SettingsScreens {
                 StatsComposables.textButtonLambda.invoke(ButtonRow, b, 0)
             }, c, 0)
         }, composer, 0)
-        val rows = composer as runtime.Composer
+        val rows = composer as androidx.compose.runtime.Composer
         SettingsItems.section("Playback", SettingsContent(viewModel, context, state), rows, 0)
         SettingsItems.section("Appearance", { c, _ ->
             val onSelect = { it: Any? -> viewModel.setThemeMode(it as ThemeMode) }
-            SettingsItems.themeSelector(settings.themeMode, onSelect, c as runtime.Composer, 0)
+            SettingsItems.themeSelector(settings.themeMode, onSelect, c as androidx.compose.runtime.Composer, 0)
         }, rows, 0)
         SettingsItems.section("About", SettingsContent({ aboutShown.value = true }, viewModel, context), rows, 0)
     }

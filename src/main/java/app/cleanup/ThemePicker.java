@@ -56,7 +56,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;

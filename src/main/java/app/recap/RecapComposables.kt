@@ -46,7 +46,7 @@ object RecapComposables {
 
     /** A label over its value. */
     @JvmStatic
-    fun labeledText(label: String, value: String, composer: runtime.Composer, changed: Int) =
+    fun labeledText(label: String, value: String, composer: androidx.compose.runtime.Composer, changed: Int) =
         statCard(value, label, null, false, composer as androidx.compose.runtime.Composer, changed, 0)
 
     @JvmStatic

@@ -34,7 +34,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeNodes;
 import runtime.AnimatableState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;

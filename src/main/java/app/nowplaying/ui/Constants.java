@@ -12,7 +12,7 @@ public final class Constants {
             kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 onDrag,
             kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function0 onPlay,
             kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown,
-            kotlin.jvm.functions.Function0 onRemove, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onRemove, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ItemsKt.MusicItem(song, isCurrent, removed, isDragging, dragOffset, (Q4.a_2) onLongPress, (Function1) onDrag,
                 (Q4.a_2) onDragEnd, (Q4.a_2) onPlay, (Q4.a_2) onMoveUp, (Q4.a_2) onMoveDown, (Q4.a_2) onRemove, modifier,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);

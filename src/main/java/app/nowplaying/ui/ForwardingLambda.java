@@ -3,7 +3,7 @@ package app.nowplaying.ui;
 import functions.Function2;
 import app.recap.RecapComposables;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

@@ -24,7 +24,7 @@ import jvminternal.ComposeLambdaBase;
 import app.model.Song;
 import app.jobs.DeferredAction;
 import runtime.AnimatableState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import app.artist.ItemActionCallback;

@@ -20,14 +20,14 @@ object SettingsItems {
 
     /** A titled group of rows. */
     @JvmStatic
-    fun section(title: String, content: (androidx.compose.runtime.Composer, Int) -> Any?, composer: runtime.Composer, changed: Int) {
+    fun section(title: String, content: (androidx.compose.runtime.Composer, Int) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         Text(title, composer as androidx.compose.runtime.Composer, 0)
         content(composer, 0)
     }
 
     /** The audio quality: its name and bit rate, then the picker of the three. */
     @JvmStatic
-    fun qualitySelector(quality: AudioQuality, onSelect: Function1<Any?, Any?>, composer: runtime.Composer,
+    fun qualitySelector(quality: AudioQuality, onSelect: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer,
                         changed: Int) {
         Text("Audio quality", composer as androidx.compose.runtime.Composer, 0)
         Text(quality.displayName, composer, 0)
@@ -37,7 +37,7 @@ object SettingsItems {
 
     /** The theme: its name, then the picker of the three. */
     @JvmStatic
-    fun themeSelector(theme: ThemeMode, onSelect: Function1<Any?, Any?>, composer: runtime.Composer,
+    fun themeSelector(theme: ThemeMode, onSelect: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer,
                       changed: Int) {
         Text("Theme", composer as androidx.compose.runtime.Composer, 0)
         Text(themeLabels[theme.ordinal], composer, 0)
@@ -48,7 +48,7 @@ object SettingsItems {
     /** A switch row: title, the subtitle when there is one, and the switch. */
     @JvmStatic
     fun switchItem(title: String, checked: Boolean, onChange: Function1<Any?, Any?>, subtitle: String?,
-                   composer: runtime.Composer, changed: Int, defaults: Int) {
+                   composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         Text(title, composer as androidx.compose.runtime.Composer, 0)
         subtitle?.let { Text(it, composer, 0) }
         Switch(checked, { onChange.invoke(it) }, composer, 0)
@@ -56,14 +56,14 @@ object SettingsItems {
 
     /** The crossfade length in whole seconds, 0 to 10. */
     @JvmStatic
-    fun secondsSlider(seconds: Int, onChange: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int) {
+    fun secondsSlider(seconds: Int, onChange: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
         Text("$seconds s", composer as androidx.compose.runtime.Composer, 0)
         Slider(seconds.toFloat(), { onChange.invoke(it.roundToInt()) }, 0f..10f, 9, composer, 0)
     }
 
     /** A row that runs [onClick]: title and the subtitle when there is one. */
     @JvmStatic
-    fun actionItem(title: String, subtitle: String?, onClick: () -> Any?, composer: runtime.Composer,
+    fun actionItem(title: String, subtitle: String?, onClick: () -> Any?, composer: androidx.compose.runtime.Composer,
                    changed: Int, defaults: Int) {
         Text(title, composer as androidx.compose.runtime.Composer, 0)
         subtitle?.let { Text(it, composer, 0) }
