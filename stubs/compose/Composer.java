@@ -5,7 +5,7 @@ package compose;
 
 import android.view.View;
 
-public class Composer extends O.Composer {
+public class Composer extends androidx.compose.runtime.Composer {
     public Composer(View view) {
         super(view);
     }

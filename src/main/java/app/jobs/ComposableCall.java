@@ -3,7 +3,7 @@ package app.jobs;
 import java.util.ArrayList;
 import java.util.List;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import app.work.ComposeSpacers;
 import app.model.AppUpdate;
 import app.model.AudioQuality;

@@ -9,7 +9,7 @@ import K.ColorScheme;
 import K.IconKt;
 import K.LocalColorScheme;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import O.PathBuilder;
 
 import Q4.Function2;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import O.ComposerKt;
 
 import Q4.Function0;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import Q4.Function4;
 import app.work.ComposeSpacers;
 import app.imagestate.b_2;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import B4.Colors;
 import K.p0_2;
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import Q4.Function2;
 import X2.DownloadsComposables;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import O.d_2;
 import Q4.Function0;
 import Q4.Function2;
