@@ -14,6 +14,6 @@ public class h0_2 extends FrameLayout {
     }
 
     public void setContent(androidx.compose.runtime.internal.ComposableLambdaImpl content) {
-        content.invoke(new compose.Composer(this), 0);
+        content.invoke(new androidx.compose.runtime.Composer(this), 0);
     }
 }

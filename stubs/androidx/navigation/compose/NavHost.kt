@@ -31,7 +31,7 @@ fun NavHost(navController: D1.H, startDestination: String, modifier: androidx.co
             entry.moveTo(Lifecycle.State.RESUMED)
             val job = SupervisorJob(coroutineContext[Job])
             shown = entry to job
-            destination.content.invoke(scope, entry, compose.Composer(View(entry), h5.c_2(composer.scope.coroutineContext + job)), 0)
+            destination.content.invoke(scope, entry, androidx.compose.runtime.Composer(View(entry), h5.c_2(composer.scope.coroutineContext + job)), 0)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.artist;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
 
 import functions.Function0;

@@ -31,7 +31,7 @@ import java.io.PrintStream
 import java.time.Duration
 
 /** A composer that keeps what the composition remembers: the callbacks a screen hands its rows. */
-class RecordingComposer(view: View) : compose.Composer(view) {
+class RecordingComposer(view: View) : androidx.compose.runtime.Composer(view) {
     val remembered = mutableListOf<Any?>()
 
     override fun e0(value: Any?) {

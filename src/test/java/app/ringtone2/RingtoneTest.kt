@@ -153,7 +153,7 @@ class RingtoneTest {
         // Composed again, the sheet shows the first 30 s and the song's length on the slider.
         openSheet(song("song01", "Kali Raat"), vm, activity)
         printed.reset()
-        K.e1_2.content.invoke(null, compose.Composer(activity.window.decorView), 0)
+        K.e1_2.content.invoke(null, androidx.compose.runtime.Composer(activity.window.decorView), 0)
         assertTrue(printed.toString(), printed.toString().contains("Kali Raat\nChoose the part to keep\n0:00\n0:30 long\n0:30\nPreview\nSet as ringtone\nJust save it\n"))
         assertEquals(30000f, K.L2_2.value.b)
 
@@ -177,7 +177,7 @@ class RingtoneTest {
 
     @Test
     fun theRangeKeepsAtLeastOneSecond() {
-        val composer = compose.Composer(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)
+        val composer = androidx.compose.runtime.Composer(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)
         TrimScreenKt.TrimControls(201000L, 5000f, 5400f, { _: Any? -> Unit }, false, { Unit }, { Unit }, { Unit }, true, composer, 0)
         assertEquals(5000f, K.L2_2.value.a)
         assertEquals(6000f, K.L2_2.value.b)

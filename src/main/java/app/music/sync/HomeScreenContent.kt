@@ -47,7 +47,7 @@ class HomeScreenContent(
         LaunchedEffect(Unit, {
             combine(shown) { it.toList() }.distinctUntilChanged().collectLatest {
                 coroutineScope {
-                    show(store.feedState.value, compose.Composer(composer.view, h5.c_2(coroutineContext)))
+                    show(store.feedState.value, androidx.compose.runtime.Composer(composer.view, h5.c_2(coroutineContext)))
                     awaitCancellation()
                 }
             }

@@ -97,7 +97,7 @@ object PlayerComponents {
         flag.flow.collectLatest { if (it) inFrame(composer, content) }
 
     private suspend fun inFrame(composer: androidx.compose.runtime.Composer, content: (androidx.compose.runtime.Composer) -> Unit): Nothing = coroutineScope {
-        content(compose.Composer(composer.view, h5.c_2(coroutineContext)))
+        content(androidx.compose.runtime.Composer(composer.view, h5.c_2(coroutineContext)))
         awaitCancellation()
     }
 
