@@ -332,12 +332,12 @@ public abstract class TrimScreenKt {
             MutableState previewing = (MutableState) cachedPreviewing;
             composer.p(false);
             composer.U(1049080012);
-            Object cachedPlaying = composer.K();
-            if (cachedPlaying == empty) {
-                cachedPlaying = O.d_2.M(Boolean.FALSE, policy);
-                composer.e0(cachedPlaying);
+            Object cachedPausedMain = composer.K();
+            if (cachedPausedMain == empty) {
+                cachedPausedMain = O.d_2.M(Boolean.FALSE, policy);
+                composer.e0(cachedPausedMain);
             }
-            MutableState playing = (MutableState) cachedPlaying;
+            MutableState pausedMainPlayback = (MutableState) cachedPausedMain;
             composer.p(false);
             composer.U(1049085273);
             Object cachedPlayer = composer.K();
@@ -357,7 +357,7 @@ public abstract class TrimScreenKt {
             boolean playerChanged = composer.h(player) | composer.h(playbackVm);
             Object cachedListener = composer.K();
             if (playerChanged || cachedListener == empty) {
-                cachedListener = new PlayerDisposableEffect(player, playbackVm, playing, 0);
+                cachedListener = new PlayerDisposableEffect(player, playbackVm, pausedMainPlayback, 0);
                 composer.e0(cachedListener);
             }
             Function1 playerEffect = (Function1) cachedListener;
@@ -427,7 +427,7 @@ public abstract class TrimScreenKt {
             boolean pauseChanged = composer.h(playbackVm) | composer.h(player);
             Object cachedPause = composer.K();
             if (pauseChanged || cachedPause == empty) {
-                cachedPause = new PlaybackToggler(playbackVm, player, previewing, playing, null);
+                cachedPause = new PlaybackToggler(playbackVm, player, previewing, pausedMainPlayback, null);
                 composer.e0(cachedPause);
             }
             kotlin.jvm.functions.Function2 pausePlayback = (kotlin.jvm.functions.Function2) cachedPause;
