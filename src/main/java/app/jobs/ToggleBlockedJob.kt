@@ -2,7 +2,7 @@ package app.jobs
 
 import app.model.Song
 import `in`.taldadex.musik.data.repository.LibraryRepository
-import `in`.taldadex.musik.data.repository.ToggleBlockedSongContinuation
+import `in`.taldadex.musik.data.repository.ToggleBlockedSong
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -16,10 +16,10 @@ class ToggleBlockedJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException unless library is a LibraryRepository.
-        // ToggleBlockedSongContinuation runs on its dispatcher.
+        // ToggleBlockedSong runs on its dispatcher.
         val repository = owner.library as LibraryRepository
         withContext(repository.dispatcher) {
-            ToggleBlockedSongContinuation(track, repository)
+            ToggleBlockedSong(track, repository)
         }
     }
 }

@@ -184,6 +184,6 @@ public final class LibraryRepository implements domain.LibraryRepository {
 
     @Override
     public final Object toggleBlocked(Song song, Continuation continuation) {
-        return ToggleBlockedSongContinuationKt.toggleBlockedSong(this, song, continuation);
+        return ToggleBlockedSongKt.toggleBlockedSong(this, song, continuation);
     }
 }

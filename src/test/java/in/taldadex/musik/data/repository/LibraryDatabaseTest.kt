@@ -142,7 +142,7 @@ class LibraryDatabaseTest {
     fun songIsBlockedAndUnblocked() = runBlocking {
         openLibrary()
         val a = song("a")
-        ToggleBlockedSongContinuation(a, repo)
+        ToggleBlockedSong(a, repo)
         assertTrue(isBlocked("a"))
         repo.unblockSong(a)
         assertFalse(isBlocked("a"))
@@ -222,7 +222,7 @@ class LibraryDatabaseTest {
         assertEquals(listOf(song("a")), repo.getLikedSongs().first())
         recordPlayedSong(song("b"), repo)
         assertEquals(1, repo.countPlaysSince(0L))
-        ToggleBlockedSongContinuation(song("b"), repo)
+        ToggleBlockedSong(song("b"), repo)
         assertTrue(isBlocked("b"))
         assertEquals(null, repo.downloadDao.getDownloadBySongId("b"))
         assertEquals(4, db.openHelper.readableDatabase.version)

@@ -23,4 +23,4 @@ suspend fun LibraryRepository.toggleBlockedSong(song: Song) {
 }
 
 /** The form the song menu calls. */
-suspend fun ToggleBlockedSongContinuation(song: Song, repository: LibraryRepository) = repository.toggleBlockedSong(song)
+suspend fun ToggleBlockedSong(song: Song, repository: LibraryRepository) = repository.toggleBlockedSong(song)
