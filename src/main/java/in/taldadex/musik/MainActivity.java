@@ -6,7 +6,7 @@ import Q3.f_2;
 
 import T3.b_2;
 
-import X3.v_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import Z4.r_2;
 
@@ -70,8 +70,8 @@ import app.sharelink.SharedLinkViewModel;
 import z0.h0_2;
 
 public final class MainActivity extends l_2 implements b_2 {
-    public final v_2 mainViewModel;
-    public final v_2 sharedLinkViewModel;
+    public final ViewModelLazy mainViewModel;
+    public final ViewModelLazy sharedLinkViewModel;
     public volatile R3.b_2 componentManager;
     public final Object lock = new Object();
     public boolean injected;
@@ -87,8 +87,8 @@ public final class MainActivity extends l_2 implements b_2 {
             injector.a(context);
         }
         contextHelper.a.add(injector);
-        this.mainViewModel = new v_2(R4.v_2.a(MainViewModel.class), new ActivityViewModelLambda(this, 1), new ActivityViewModelLambda(this, 0), new ActivityViewModelLambda(this, 2));
-        this.sharedLinkViewModel = new v_2(R4.v_2.a(SharedLinkViewModel.class), new ActivityViewModelLambda(this, 4), new ActivityViewModelLambda(this, 3), new ActivityViewModelLambda(this, 5));
+        this.mainViewModel = new ViewModelLazy(R4.v_2.a(MainViewModel.class), new ActivityViewModelLambda(this, 1), new ActivityViewModelLambda(this, 0), new ActivityViewModelLambda(this, 2));
+        this.sharedLinkViewModel = new ViewModelLazy(R4.v_2.a(SharedLinkViewModel.class), new ActivityViewModelLambda(this, 4), new ActivityViewModelLambda(this, 3), new ActivityViewModelLambda(this, 5));
     }
 
     @Override
