@@ -2,9 +2,12 @@
 // holder's component manager.
 package C5;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public final class k_2 {
     public static Object w(Class entryPoint, Object holder) {
-        return entryPoint.cast(((T3.b_2) holder).c());
+        return entryPoint.cast(((GeneratedComponentManager) holder).c());
     }
 
     // The same recovered name also holds PreferenceDataStoreDelegateKt: N(name) is
@@ -15,7 +18,7 @@ public final class k_2 {
 
     // viewModel(modelClass, owner, factory, extras) (lifecycle-viewmodel-compose), merged into this
     // name: the owner's view model of that class, made by factory or else the owner's default factory
-    public static androidx.lifecycle.ViewModel S(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Q3.f_2 factory,
+    public static androidx.lifecycle.ViewModel S(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, HiltViewModelFactory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         androidx.lifecycle.ViewModelProvider.Factory used = factory != null ? factory
                 : ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();

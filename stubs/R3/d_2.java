@@ -3,7 +3,8 @@
 package R3;
 
 import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public final class d_2 extends ViewModel {
-    public final L3.c_2 c = new L3.c_2();
+    public final SavedStateHandleHolder c = new SavedStateHandleHolder();
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.io.CloseableKt under its recovered name; Q() is closeFinally.
 package U1;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
@@ -31,7 +32,7 @@ public final class a_2 {
 
     // createHiltViewModelFactory (hilt-navigation-compose), merged into this recovered name: only a
     // navigation entry gets a factory of its own; others use their default factory
-    public static Q3.f_2 R(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+    public static HiltViewModelFactory R(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return null;
     }
 

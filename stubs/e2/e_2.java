@@ -2,6 +2,8 @@
 // under one recovered name.
 package e2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 public final class e_2 {
     // the caches of built material icons (Icons.Rounded.Edit, Icons.Rounded.KeyboardArrowUp),
     // merged into this name
@@ -15,8 +17,8 @@ public final class e_2 {
 
     // androidx.activity.compose's rememberLauncherForActivityResult(contract, onResult), merged into
     // this name: a launcher on the host view's activity
-    public static d.f_2 X(g.a_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
-        return new d.f_2(composer.view.getContext(), contract, onResult);
+    public static ManagedActivityResultLauncher X(g.a_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return new ManagedActivityResultLauncher(composer.view.getContext(), contract, onResult);
     }
 
     // Velocity(x, y) / Offset(x, y) packed, merged into this recovered name

@@ -1,13 +1,14 @@
 package main;
 
 import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import in.taldadex.musik.MainActivity;
 
 /**
  * Injects the activity once, when its context becomes available: its component is created then.
  */
-public final class ContextAvailableInjector implements e.b_2 {
+public final class ContextAvailableInjector implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public ContextAvailableInjector(MainActivity activity) {
@@ -15,7 +16,7 @@ public final class ContextAvailableInjector implements e.b_2 {
     }
 
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         if (!this.activity.injected) {
             this.activity.injected = true;
             this.activity.c();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import O.e0_2;
 
 import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,14 +25,14 @@ public final class ClipSaveAction implements Function0 {
     public final TrimViewModel viewModel;
 
     public final Context context;
-    public final d.f_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final MutableState pendingStart;
     public final MutableState pendingEnd;
     public final MutableState pendingDefault;
     public final MutableState pendingRequest;
 
 
-    public ClipSaveAction(e0_2 startMs, e0_2 endMs, TrimViewModel viewModel, Context context, d.f_2 launcher, MutableState pendingStart, MutableState pendingEnd, MutableState pendingDefault, MutableState pendingRequest, int kind) {
+    public ClipSaveAction(e0_2 startMs, e0_2 endMs, TrimViewModel viewModel, Context context, ManagedActivityResultLauncher launcher, MutableState pendingStart, MutableState pendingEnd, MutableState pendingDefault, MutableState pendingRequest, int kind) {
         this.kind = kind;
         this.startMs = startMs;
         this.endMs = endMs;

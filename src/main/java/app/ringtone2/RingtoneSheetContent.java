@@ -17,6 +17,7 @@ import O.e0_2;
 import O.m0_2;
 
 import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -66,7 +67,7 @@ public final class RingtoneSheetContent implements Function3 {
     public final MutableState pendingDefault;
 
     public final MutableState pendingRequest;
-    public final d.f_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final boolean busy;
     public final Function0 onDismiss;
     public final Song song;
@@ -74,7 +75,7 @@ public final class RingtoneSheetContent implements Function3 {
     public final MutableState previewPlaying;
 
 
-    public RingtoneSheetContent(MutableState downloadProgress, e0_2 startMs, e0_2 endMs, HapticFeedback haptic, TrimViewModel viewModel, Context context, MutableState pendingStart, MutableState pendingEnd, MutableState pendingDefault, MutableState pendingRequest, d.f_2 launcher, boolean busy, Function0 onDismiss, Song song, MutableState uiState, MutableState previewPlaying) {
+    public RingtoneSheetContent(MutableState downloadProgress, e0_2 startMs, e0_2 endMs, HapticFeedback haptic, TrimViewModel viewModel, Context context, MutableState pendingStart, MutableState pendingEnd, MutableState pendingDefault, MutableState pendingRequest, ManagedActivityResultLauncher launcher, boolean busy, Function0 onDismiss, Song song, MutableState uiState, MutableState previewPlaying) {
         this.downloadProgress = downloadProgress;
         this.startMs = startMs;
         this.endMs = endMs;
@@ -238,7 +239,7 @@ public final class RingtoneSheetContent implements Function3 {
                     boolean pendingDefaultChanged = pendingEndChanged | composer.f(pendingDefault);
                     MutableState pendingRequest = this.pendingRequest;
                     boolean pendingRequestChanged = pendingDefaultChanged | composer.f(pendingRequest);
-                    d.f_2 launcher = this.launcher;
+                    ManagedActivityResultLauncher launcher = this.launcher;
                     // The default-save and plain-save callbacks watch the same nine inputs,
                     // because each one captures all of them. A new input must be added to both
                     // checks.

@@ -21,6 +21,7 @@ import O.r0_2;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
@@ -45,6 +46,7 @@ import results.LauncherResultCallback;
 import screens.TrimDialogRestart;
 
 import app.model.Song;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import t.W_2;
 import t.X_2;
@@ -192,7 +194,7 @@ public abstract class TrimScreenKt {
 
     // Below API 29 writing to shared storage needs a runtime permission; the request is remembered until it is answered
     public static final void requestTrim(TrimViewModel vm, Context context,
-                               d.f_2 launcher, MutableState startMs$delegate, MutableState endMs$delegate,
+                               ManagedActivityResultLauncher launcher, MutableState startMs$delegate, MutableState endMs$delegate,
                                MutableState setDefault$delegate, MutableState showRationale$delegate,
                                long startMs, long endMs, boolean setDefault) {
         vm.repository.getClass();
@@ -204,7 +206,7 @@ public abstract class TrimScreenKt {
             endMs$delegate.setValue(endMs);
             setDefault$delegate.setValue(setDefault);
             showRationale$delegate.setValue(Boolean.TRUE);
-            launcher.T("android.permission.WRITE_EXTERNAL_STORAGE");
+            launcher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
         } else {
             // API 29 and above, or permission already granted: trims at once with no prompt.
             vm.trim(startMs, endMs, setDefault);
@@ -258,7 +260,7 @@ public abstract class TrimScreenKt {
                     // cannot be shown.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Q3.f_2 factory = U1.a_2.R(owner, composer);
+                HiltViewModelFactory factory = U1.a_2.R(owner, composer);
                 composer.V(1729797275);
                 CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -273,7 +275,7 @@ public abstract class TrimScreenKt {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Q3.f_2 factory2 = U1.a_2.R(owner2, composer);
+                HiltViewModelFactory factory2 = U1.a_2.R(owner2, composer);
                 composer.V(1729797275);
                 CreationExtras defaultExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()
@@ -488,7 +490,7 @@ public abstract class TrimScreenKt {
             }
             Function1 onPermissionResult = (Function1) cachedPermissionResult;
             composer.p(false);
-            d.f_2 permissionLauncher = e2.e_2.X(permissionContract, onPermissionResult, composer, 0);
+            ManagedActivityResultLauncher permissionLauncher = e2.e_2.X(permissionContract, onPermissionResult, composer, 0);
             g.a_2 saveContract = new g.a_2(1);
             composer.U(1049193548);
             Object cachedSaveResult = composer.K();
@@ -498,7 +500,7 @@ public abstract class TrimScreenKt {
             }
             Function1 onSaveResult = (Function1) cachedSaveResult;
             composer.p(false);
-            d.f_2 launchSave = e2.e_2.X(saveContract, onSaveResult, composer, 48);
+            ManagedActivityResultLauncher launchSave = e2.e_2.X(saveContract, onSaveResult, composer, 48);
             TrimState latest = (TrimState) status.getValue();
             TrimDone done;
             if (latest instanceof TrimDone) {

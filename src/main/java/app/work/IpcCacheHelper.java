@@ -20,8 +20,10 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import app.music.compose.AbstractMusicDecoder;
+import com.google.android.gms.common.api.ApiException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import h0.D_2;
 import h0.J_2;
@@ -305,7 +307,7 @@ public class IpcCacheHelper implements retrofit2.Callback, s2.h_2, d0_2 {
         // Unless force is set, only entries whose Boolean value is true are notified.
         for (Map.Entry entry2 : (Set<Map.Entry>) secondCopy.entrySet()) {
             if (force || ((Boolean) entry2.getValue()).booleanValue()) {
-                ((h3.i_2) entry2.getKey()).b(new J3.t_2(status));
+                ((TaskCompletionSource) entry2.getKey()).setException(new ApiException(status));
             }
         }
     }

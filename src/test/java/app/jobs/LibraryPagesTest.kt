@@ -27,6 +27,7 @@ import `in`.taldadex.musik.data.local.SongCache
 import `in`.taldadex.musik.data.repository.DownloadRepository
 import `in`.taldadex.musik.data.repository.LibraryRepository
 import `in`.taldadex.musik.playback.PlaybackService
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -70,7 +71,7 @@ class LibraryPagesTest {
         server = MusikServer.start(0)
         System.setProperty("musik.server", server.baseUrl())
         app.deleteDatabase("musik.db")
-        component = (app as T3.b_2).c() as V3.SingletonComponent
+        component = (app as GeneratedComponentManager).c() as V3.SingletonComponent
         library = component.libraryRepository.get()
         // WorkManager keeps its instance in a static: each test's application gets its own.
         val configuration = androidx.work.Configuration.Builder().build()

@@ -14,6 +14,7 @@ import app.ui.compose.ComposableDispatch
 import entity.DownloadEntity
 import `in`.taldadex.musik.MainActivity
 import `in`.taldadex.musik.data.local.SongCache
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -47,7 +48,7 @@ class SongSheetTest {
         server = MusikServer.start(0)
         System.setProperty("musik.server", server.baseUrl())
         app.deleteDatabase("musik.db")
-        component = (app as T3.b_2).c() as V3.SingletonComponent
+        component = (app as GeneratedComponentManager).c() as V3.SingletonComponent
         val configuration = androidx.work.Configuration.Builder().build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

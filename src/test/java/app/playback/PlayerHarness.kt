@@ -10,6 +10,7 @@ import app.model.Song
 import app.nowplaying.ui.PlaybackViewModel
 import `in`.taldadex.musik.TestMusikApplication
 import `in`.taldadex.musik.playback.PlaybackService
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.cancel
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,7 +24,7 @@ import java.time.Duration
  */
 class PlayerHarness(connect: Boolean = true) {
     val app: Application = RuntimeEnvironment.getApplication()
-    val component = (app as T3.b_2).c() as V3.SingletonComponent
+    val component = (app as GeneratedComponentManager).c() as V3.SingletonComponent
     private val service: ServiceController<PlaybackService> = (app as TestMusikApplication).playbackService
     /** The app's player controller (made on first use, as the app makes it). */
     val player: PlayerController by lazy { component.playerController.get() }

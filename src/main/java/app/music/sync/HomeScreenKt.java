@@ -56,6 +56,7 @@ import app.ui.compose.HapticFeedback;
 import app.ui.compose.SectionRestarter;
 import app.ui.compose.SemanticsLambda;
 import app.data.ConfigLambda;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import in.taldadex.musik.core.util.Greetings;
 import in.taldadex.musik.core.util.InitialValueFactory;
 import in.taldadex.musik.core.util.TimeOfDay;
@@ -754,7 +755,7 @@ public abstract class HomeScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Q3.f_2 factory = U1.a_2.R(storeOwner, composer);
+                HiltViewModelFactory factory = U1.a_2.R(storeOwner, composer);
                 composer.V(1729797275);
                 // Extras come from the owner when it has default ones. Any other owner gets none.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory

@@ -1,10 +1,7 @@
 package in.taldadex.musik;
 
-import L3.c_2;
 
-import Q3.f_2;
 
-import T3.b_2;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -18,6 +15,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -26,11 +29,6 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import c.D_2;
-import c.E_2;
-import c.l_2;
-import c.n_2;
-import c.o_2;
-import c.p_2;
 
 import c5.B_2;
 
@@ -47,7 +45,6 @@ import deeplink.MediaLink;
 import deeplink.NavigationEvent;
 import deeplink.OpenMediaLinkTask;
 
-import e.a_2;
 
 import e5.A_2;
 
@@ -68,25 +65,31 @@ import main.MainComposables;
 import app.sharelink.SharedLinkViewModel;
 
 import z0.h0_2;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.contextaware.ContextAwareHelper;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class MainActivity extends l_2 implements b_2 {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
     public final ViewModelLazy mainViewModel;
     public final ViewModelLazy sharedLinkViewModel;
-    public volatile R3.b_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected;
-    public c_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public MainActivity() {
         this.injected = false;
         // Registers the injector, running it at once if a context is already available
         ContextAvailableInjector injector = new ContextAvailableInjector(this);
-        a_2 contextHelper = g;
-        l_2 context = contextHelper.b;
+        ContextAwareHelper contextHelper = g;
+        ComponentActivity context = contextHelper.context;
         if (context != null) {
-            injector.a(context);
+            injector.onContextAvailable(context);
         }
-        contextHelper.a.add(injector);
+        contextHelper.listeners.add(injector);
         this.mainViewModel = new ViewModelLazy(R4.v_2.a(MainViewModel.class), new ActivityViewModelLambda(this, 1), new ActivityViewModelLambda(this, 0), new ActivityViewModelLambda(this, 2));
         this.sharedLinkViewModel = new ViewModelLazy(R4.v_2.a(SharedLinkViewModel.class), new ActivityViewModelLambda(this, 4), new ActivityViewModelLambda(this, 3), new ActivityViewModelLambda(this, 5));
     }
@@ -103,16 +106,16 @@ public final class MainActivity extends l_2 implements b_2 {
         ActivityComponent component = (ActivityComponent) (Q3.a_2) C5.k_2.w(Q3.a_2.class, this);
         U3.b_2 viewModelKeys = component.a();
         IpcCacheHelper componentBuilder = new IpcCacheHelper(component.singletonComponent, component.retainedComponent);
-        return new f_2(viewModelKeys, Objects.requireNonNull(value), componentBuilder);
+        return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(value), componentBuilder);
     }
 
-    public final R3.b_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking. The field is volatile so another thread never sees a partly
         // built manager.
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new R3.b_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -215,11 +218,11 @@ public final class MainActivity extends l_2 implements b_2 {
         // The activity's super.onCreate runs here, after the edge-to-edge setup. onCreate must
         // call this exactly once, before anything that depends on injection.
         super.onCreate(bundle);
-        if (getApplication() instanceof b_2) {
-            R3.b_2 retainedManager = (R3.b_2) getComponentManager().i;
-            l_2 storeOwner = retainedManager.h;
-            l_2 activity = (l_2) retainedManager.i;
-            c_2 holder = new ViewModelProvider(storeOwner, new Q3.c_2(1, activity)).get(R3.d_2.class).c;
+        if (getApplication() instanceof GeneratedComponentManager) {
+            ActivityComponentManager retainedManager = (ActivityComponentManager) getComponentManager().i;
+            ComponentActivity storeOwner = retainedManager.h;
+            ComponentActivity activity = (ComponentActivity) retainedManager.i;
+            SavedStateHandleHolder holder = new ViewModelProvider(storeOwner, new Q3.c_2(1, activity)).get(R3.d_2.class).c;
             this.savedStateHandleHolder = holder;
             // An existing holder.f is kept. onDestroy clears it so the holder does not outlive
             // this activity.
@@ -231,13 +234,13 @@ public final class MainActivity extends l_2 implements b_2 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        o_2 edgeToEdge;
+        EdgeToEdgeApi26 edgeToEdge;
         int sdkInt = Build.VERSION.SDK_INT;
         Function1 detectDarkMode = D_2.h;
-        E_2 statusBarStyle = new E_2(0, 0, detectDarkMode);
-        int lightScrim = n_2.a;
-        int darkScrim = n_2.b;
-        E_2 navigationBarStyle = new E_2(lightScrim, darkScrim, detectDarkMode);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+        int lightScrim = EdgeToEdge.DefaultLightScrim;
+        int darkScrim = EdgeToEdge.DefaultDarkScrim;
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
@@ -248,20 +251,20 @@ public final class MainActivity extends l_2 implements b_2 {
         boolean navigationBarDark = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
         // The edge-to-edge implementation is chosen by API level: 30 and up, 29, 28, or older.
         if (sdkInt >= 30) {
-            edgeToEdge = new c.r_2();
+            edgeToEdge = new EdgeToEdgeApi30();
         } else if (sdkInt >= 29) {
-            edgeToEdge = new c.q_2();
+            edgeToEdge = new EdgeToEdgeApi29();
         } else if (sdkInt >= 28) {
-            edgeToEdge = new p_2();
+            edgeToEdge = new EdgeToEdgeApi28();
         } else {
-            edgeToEdge = new o_2();
+            edgeToEdge = new EdgeToEdgeApi26();
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        edgeToEdge.a(window2);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
         // Injection runs first, then link and shared-text handling (on a first create only, so a
         // recreation does not handle the same intent again), and the content is set last.
         injectDependencies(bundle);
@@ -300,7 +303,7 @@ public final class MainActivity extends l_2 implements b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        c_2 holder = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
             holder.f = null;
         }

@@ -1,11 +1,12 @@
 package in.taldadex.musik;
 
 import android.app.Application;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The application: it holds the singleton component that the activity's component manager reads.
  */
-public class MusikApplication extends Application implements T3.b_2, androidx.work.Configuration.Provider {
+public class MusikApplication extends Application implements GeneratedComponentManager, androidx.work.Configuration.Provider {
     private V3.SingletonComponent component;
 
     @Override

@@ -1,12 +1,12 @@
-// Stand-in for androidx.activity's edge-to-edge set-up for API 28 under its recovered name.
-package c;
+// Stand-in for androidx.activity's edge-to-edge set-up for API 28.
+package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;
 
-public class p_2 extends o_2 {
+public class EdgeToEdgeApi28 extends EdgeToEdgeApi26 {
     @Override
-    public void a(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.activity.SystemBarStyle under its recovered name.
-package c;
+// Stand-in for androidx.activity.SystemBarStyle.
+package androidx.activity;
 
 import kotlin.jvm.functions.Function1;
 
-public final class E_2 {
+public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final Function1 detectDarkMode;
 
-    public E_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -1,13 +1,13 @@
-// Stand-in for androidx.activity's edge-to-edge set-up for API 30 under its recovered name.
-package c;
+// Stand-in for androidx.activity's edge-to-edge set-up for API 30.
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-public class r_2 extends q_2 {
+public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override
-    public void b(E_2 statusBarStyle, E_2 navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(statusBarStyle.scrim(statusBarDark));
         window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarDark));
@@ -16,7 +16,7 @@ public class r_2 extends q_2 {
     }
 
     @Override
-    public void a(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 }

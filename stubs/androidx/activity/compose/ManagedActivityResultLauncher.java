@@ -1,25 +1,24 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its recovered name;
-// T(input) is launch. There is no activity-result registry: a permission request is answered at
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher. There is no activity-result registry: a permission request is answered at
 // once with whether the permission is held, and an activity is started without a result.
-package d;
+package androidx.activity.compose;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-public final class f_2 {
+public final class ManagedActivityResultLauncher {
     public final Context context;
     public final g.a_2 contract;
     public final kotlin.jvm.functions.Function1 callback;
 
-    public f_2(Context context, g.a_2 contract, kotlin.jvm.functions.Function1 callback) {
+    public ManagedActivityResultLauncher(Context context, g.a_2 contract, kotlin.jvm.functions.Function1 callback) {
         this.context = context;
         this.contract = contract;
         this.callback = callback;
     }
 
-    public void T(Object input) {
+    public void launch(Object input) {
         if (contract.kind == 0) {
             callback.invoke(context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED);
         } else if (context instanceof Activity) {

@@ -1,20 +1,20 @@
-// Stand-in for Hilt's HiltViewModelFactory under its recovered name: view models of the key set
+// Stand-in for Hilt's HiltViewModelFactory: view models of the key set
 // come from the app's view-model factory (the builder), others from the default factory.
-package Q3;
+package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-
 import app.work.IpcCacheHelper;
 
-public final class f_2 implements ViewModelProvider.Factory {
+
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     private final U3.b_2 keys;
     private final ViewModelProvider.Factory delegate;
     private final IpcCacheHelper builder;
 
-    public f_2(U3.b_2 keys, ViewModelProvider.Factory delegate, IpcCacheHelper builder) {
+    public HiltViewModelFactory(U3.b_2 keys, ViewModelProvider.Factory delegate, IpcCacheHelper builder) {
         this.keys = keys;
         this.delegate = delegate;
         this.builder = builder;

@@ -1,10 +1,10 @@
-// Stand-in for androidx.activity.ComponentActivity under its recovered name: a plain Activity that
+// Stand-in for androidx.activity.ComponentActivity: a plain Activity that
 // owns a lifecycle, a view-model store and a saved-state registry, as the real one does.
-package c;
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
-
+import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -22,15 +22,16 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
-    public final e.a_2 g = new e.a_2();
+
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+    public final ContextAwareHelper g = new ContextAwareHelper();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private ViewModelStore store;
     public final Lazy v = LazyKt.lazy(() ->
             new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null));
 
-    public l_2() {
+    public ComponentActivity() {
         savedState.performAttach();
         SavedStateHandleSupport.enableSavedStateHandles(this);
     }

@@ -1,0 +1,6 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponentManager.
+package dagger.hilt.internal;
+
+public interface GeneratedComponentManager {
+    Object c();
+}
