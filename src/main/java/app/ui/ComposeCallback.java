@@ -97,7 +97,6 @@ public final class ComposeCallback implements Function1 {
         switch (this.kind) {
             case 0 -> {
                 // The throwable is unused; any completion removes the pending callback from self.
-                p0 = (Throwable) p0;
                 e_2 self = (e_2) recv;
                 self.h.removeCallbacks((t_2) tgt);
 
@@ -106,7 +105,6 @@ public final class ComposeCallback implements Function1 {
             case 1 -> {
                 String term = (String) p0;
                 Intrinsics.checkNotNullParameter(term, "query");
-                q0_2 holder = StateHolder.pendingSearch;
                 SearchRequest request = new SearchRequest(term, ScreenTarget.DEFAULT);
                 q0_2 stateFlow = StateHolder.pendingSearch;
                 stateFlow.getClass();
@@ -149,14 +147,12 @@ public final class ComposeCallback implements Function1 {
                 Function1 content = (Function1) tgt;
                 ItemLambda itemContent = new ItemLambda(items, content, 0);
 
-                boolean composed = true;
-                androidx.compose.runtime.internal.ComposableLambdaImpl lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, composed);
+                androidx.compose.runtime.internal.ComposableLambdaImpl lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true);
 
                 lazyRow.m(size, itemBlock, key, lambda);
                 return unit;
             }
             case 4 -> {
-                p0 = (Throwable) p0;
                 Object value = ((l5.b_2) tgt).g;
                 l5.c_2 emitter = (l5.c_2) recv;
                 emitter.f(value);
@@ -173,10 +169,10 @@ public final class ComposeCallback implements Function1 {
                 // The first occurrence keeps the raw id. With ids "a","a","a" and a counter at 0,
                 // keys are "a", "sec_a_0", "sec_a_1"; the counter is shared across all ids.
                 if (!set.add(key)) {
-                    s_2 sc = (s_2) tgt;
-                    int v = sc.f;
-                    sc.f = v + 1;
-                    return "sec_" + key + "_" + v;
+                    s_2 counter = (s_2) tgt;
+                    int count = counter.f;
+                    counter.f = count + 1;
+                    return "sec_" + key + "_" + count;
                 }
 
                 return key;
@@ -268,8 +264,7 @@ public final class ComposeCallback implements Function1 {
                 Function1 content = (Function1) tgt;
                 ItemLambda itemContent = new ItemLambda(items, content, 3);
 
-                boolean composed = true;
-                androidx.compose.runtime.internal.ComposableLambdaImpl lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, composed);
+                androidx.compose.runtime.internal.ComposableLambdaImpl lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true);
 
                 // Unlike case 3, no per-item block is passed.
                 lazyRow.m(size, null, key, lambda);
@@ -281,9 +276,9 @@ public final class ComposeCallback implements Function1 {
                 SearchViewModel vm = (SearchViewModel) recv;
                 int len = query.length();
 
-                long placebo = X2.a_2.m(len, len);
+                long cursorAtEnd = X2.a_2.m(len, len);
 
-                y_2 term = new y_2(query, 4, placebo);
+                y_2 term = new y_2(query, 4, cursorAtEnd);
                 kotlinx.coroutines.flow.MutableStateFlow holder = vm.getQueryState();
                 holder.getClass();
                 holder.setValue(term);
@@ -325,8 +320,7 @@ public final class ComposeCallback implements Function1 {
                 UnblockHandler content = (UnblockHandler) tgt;
                 BlockedSongRow itemContent = new BlockedSongRow(items, content, 3);
 
-                boolean composed = true;
-                androidx.compose.runtime.internal.ComposableLambdaImpl lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, composed);
+                androidx.compose.runtime.internal.ComposableLambdaImpl lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true);
 
                 lazyColumn.m(size, itemBlock, key, lambda);
 

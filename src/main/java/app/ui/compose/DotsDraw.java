@@ -11,11 +11,11 @@ import o3.ProgressHelpers;
 
 public final class DotsDraw implements Function1 {
     public final int variant;
-    public final long changed;
+    public final long color;
 
     public DotsDraw(long color, int variant) {
         this.variant = variant;
-        this.changed = color;
+        this.color = color;
     }
 
     @Override // Function1
@@ -37,14 +37,14 @@ public final class DotsDraw implements Function1 {
                 for (int i = 0; i < 2; i++) {
                     long topLeft = MediaItems.offset((barWidth + gap) * i + startX, topY);
                     long size = ProgressHelpers.packedSize(barWidth, barHeight);
-                    d_2.M(scope, this.changed, topLeft, size, cornerRadius);
+                    d_2.M(scope, this.color, topLeft, size, cornerRadius);
                 }
                 return Unit.INSTANCE;
             }
             // Any variant other than 0 draws nothing and returns the stored color, boxed as a
             // Long.
             default:
-                return this.changed;
+                return this.color;
         }
     }
 }

@@ -12,13 +12,13 @@ import kotlin.Unit;
  * lowest bit set before the call.
  */
 public final class ShapeContent implements Function2 {
-    public final Modifier content;
-    public final long modifier;
+    public final Modifier modifier;
+    public final long color;
     public final int changed;
 
-    public ShapeContent(Modifier content, long color, int changed) {
-        this.content = content;
-        this.modifier = color;
+    public ShapeContent(Modifier modifier, long color, int changed) {
+        this.modifier = modifier;
+        this.color = color;
         this.changed = changed;
     }
 

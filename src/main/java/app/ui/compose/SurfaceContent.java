@@ -8,19 +8,18 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
- * The field names do not match their contents. modifier holds the color, changed holds the bar
- * count and changedFlags holds the flags.
+ * Calls showSurface again with the captured modifier, color, bar count and flags.
  */
 public final class SurfaceContent implements Function2 {
-    public final Modifier content;
-    public final long modifier;
-    public final int changed;
+    public final Modifier modifier;
+    public final long color;
+    public final int barCount;
     public final int changedFlags;
 
-    public SurfaceContent(Modifier content, long color, int barCount, int changedFlags) {
-        this.content = content;
-        this.modifier = color;
-        this.changed = barCount;
+    public SurfaceContent(Modifier modifier, long color, int barCount, int changedFlags) {
+        this.modifier = modifier;
+        this.color = color;
+        this.barCount = barCount;
         this.changedFlags = changedFlags;
     }
 
