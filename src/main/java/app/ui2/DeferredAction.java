@@ -20,11 +20,11 @@ public final class DeferredAction implements Function0 {
     /**
      * Index comes first and kind second, unlike the field order.
      */
-    public DeferredAction(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.target = obj;
-        this.payload = obj2;
-        this.index = i;
+    public DeferredAction(int index, int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+        this.index = index;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class FlowCollectorAdapter implements Flow {
     public final int kind;
     public final SettingsFlow delegate;
 
-    public FlowCollectorAdapter(SettingsFlow flowWrapper, int i) {
-        this.kind = i;
-        this.delegate = flowWrapper;
+    public FlowCollectorAdapter(SettingsFlow delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class ListActionLambda implements Function0 {
     public final PlaybackViewModel owner;
     public final List items;
 
-    public ListActionLambda(PlaybackViewModel playbackViewModel, List list, int i) {
-        this.kind = i;
-        this.owner = playbackViewModel;
-        this.items = list;
+    public ListActionLambda(PlaybackViewModel owner, List items, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.items = items;
     }
 
     @Override
@@ -30,8 +30,7 @@ public final class ListActionLambda implements Function0 {
                 this.owner.playSongs(this.items, 0, null);
                 return Unit.INSTANCE;
             default:
-                Boolean flag = Boolean.TRUE;
-                this.owner.playSongs(this.items, 0, flag);
+                this.owner.playSongs(this.items, 0, Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }
