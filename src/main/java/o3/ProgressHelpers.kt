@@ -56,7 +56,7 @@ object ProgressHelpers {
         playback.playback.currentSongState.value?.let { song ->
             TextButton({ onClick?.invoke() }, { c, _ -> Text(song.title, c, 0); Text(song.artistNames, c, 0) }, composer, 0)
             IconButton({ playback.togglePlayPause() },
-                { c, _ -> Text(if (playback.playbackPosition.value == true) "Pause" else "Play", c, 0) }, composer, 0)
+                { c, _ -> Text(if (playback.isPlaying.value == true) "Pause" else "Play", c, 0) }, composer, 0)
         }
         composer.t()?.d = ComposableDispatch(changed, 7, playback, onClick, modifier)
     }

@@ -26,7 +26,7 @@ import app.model.PlaylistDetail;
 
 import app.jobs.TrackListUi;
 
-import app.music.fetch.FetchCallback;
+import app.music.fetch.RetryPageAction;
 
 import app.music.sync.HomeScreenKt;
 
@@ -177,7 +177,7 @@ public final class ComposableItem implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // EMPTY marks the first pass, when nothing has been stored yet.
                     if (paramsChanged || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new FetchCallback(params, 1);
+                        remembered = new RetryPageAction(params, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);

@@ -15,7 +15,7 @@ import app.cache.CacheMetadata;
 import Q4.Function0;
 import Q4.e_2;
 import app.workdb.SearchScreens;
-import app.music.fetch.ItemsHolder;
+import app.music.fetch.ResultGroup;
 import app.progress.ProgressHelpers;
 import app.cleanup.UnblockHandler;
 import app.buttons.SettingsControls;
@@ -76,7 +76,7 @@ public final class ComposableCall implements e_2 {
                 return Unit.INSTANCE;
             case 4:
                 changed.intValue();
-                PlayerComponents.showItemRow((DownloadState) this.target, (Function0) this.argument, composer, O.d_2.Y(this.flags | 1));
+                PlayerComponents.showDownloadButton((DownloadState) this.target, (Function0) this.argument, composer, O.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 changed.intValue();
@@ -84,7 +84,7 @@ public final class ComposableCall implements e_2 {
                 return Unit.INSTANCE;
             case 6:
                 changed.intValue();
-                SearchScreens.groupChips((ItemsHolder) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
+                SearchScreens.groupChips((ResultGroup) this.target, (Function1) this.argument, composer, O.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 changed.intValue();

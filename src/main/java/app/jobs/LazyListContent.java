@@ -77,9 +77,9 @@ public final class LazyListContent implements Function1 {
             default:
                 // Case 2: scroll is reset on every call, playback starts only when state is false,
                 // and the flag is set to true either way.
-                PlayerComponents.resetScrollState((ScrollController) this.item);
+                PlayerComponents.hapticTick((ScrollController) this.item);
                 if (!((Boolean) ((MutableState) this.state).getValue()).booleanValue()) {
-                    ((PlaybackViewModel) this.owner).playCurrentSong();
+                    ((PlaybackViewModel) this.owner).toggleLikeCurrentSong();
                 }
                 ((MutableState) this.callback).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -145,8 +145,8 @@ public final class SongActions implements Function0 {
             case 4: {
                 // Case 4: same order as in LazyListContent: reset scroll, then load, then set the
                 // flag to true.
-                PlayerComponents.resetScrollState((ScrollController) song);
-                ((PlaybackViewModel) target).loadCurrentSong();
+                PlayerComponents.hapticTick((ScrollController) song);
+                ((PlaybackViewModel) target).toggleLikeCurrentSong();
                 ((MutableState) state).setValue(Boolean.TRUE);
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.jobs;
 
 import app.model.Song;
-import app.music.fetch.ItemsHolder;
+import app.music.fetch.ResultGroup;
 import app.nowplaying.ui.KeyedItemLambda;
 import app.recap.WeekInMusicUi;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -45,9 +45,9 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(text2);
                 return Unit.INSTANCE;
             case 2:
-                ItemsHolder itemsHolder = (ItemsHolder) value;
-                Intrinsics.checkNotNullParameter(itemsHolder, "it");
-                this.state.setValue(itemsHolder);
+                ResultGroup group = (ResultGroup) value;
+                Intrinsics.checkNotNullParameter(group, "it");
+                this.state.setValue(group);
                 return Unit.INSTANCE;
             case 3:
                 Song song = (Song) value;

@@ -55,7 +55,7 @@ public final class PlaybackToggler extends J4.i_2 implements Function2 {
         ResultKt.throwOnFailure(result);
         if (((Boolean) this.previewPlaying.getValue()).booleanValue()) {
             // Pause the main player while the preview plays and remember to resume it
-            if (((Boolean) ((q0_2) this.viewModel.playbackPosition.flow).getValue()).booleanValue()) {
+            if (((Boolean) ((q0_2) this.viewModel.isPlaying.flow).getValue()).booleanValue()) {
                 MediaController mediaController = this.viewModel.playback.mediaController;
                 if (mediaController != null) {
                     mediaController.pause();

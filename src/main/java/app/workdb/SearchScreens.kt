@@ -18,7 +18,7 @@ import app.model.Playlist
 import app.model.SearchResults
 import app.model.Song
 import app.model.SongPage
-import app.music.fetch.ItemsHolder
+import app.music.fetch.ResultGroup
 import app.music.fetch.SearchViewModel
 import app.nav.NavGraphLambda
 import app.nowplaying.ui.PlaybackViewModel
@@ -48,7 +48,7 @@ object SearchScreens {
     fun searchScreen(playback: PlaybackViewModel, onArtistClick: Function1<*, *>, onAlbumClick: Function1<*, *>,
                    onPlaylistClick: Function1<*, *>, modifier: androidx.compose.ui.Modifier?, viewModel: SearchViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
         val vm = viewModel ?: hiltViewModel<SearchViewModel>(composer)
-        val group = O.d_2.M(ItemsHolder.ALL, null)
+        val group = O.d_2.M(ResultGroup.ALL, null)
         val focus = f0.o_2()
         LaunchedEffect(vm, {
             launch {
@@ -71,7 +71,7 @@ object SearchScreens {
             launch { vm.recentSearches.collect { recentSearches(vm, it, composer) } }
             launch {
                 @Suppress("UNCHECKED_CAST")
-                combine(vm.results, (group as O.d_2.StateHolder<ItemsHolder>).flow) { result, shown -> result to shown }
+                combine(vm.results, (group as O.d_2.StateHolder<ResultGroup>).flow) { result, shown -> result to shown }
                     .collectLatest { (result, shown) ->
                         // With nothing typed the recent searches stand alone.
                         if (vm.query.value.text.isBlank()) return@collectLatest
@@ -120,10 +120,10 @@ object SearchScreens {
 
     /** The chips of the result groups, [selected] checked; a tap gives its group to [onSelect]. */
     @JvmStatic
-    fun groupChips(selected: ItemsHolder, onSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun groupChips(selected: ResultGroup, onSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val select = onSelect as Function1<Any?, Any?>
-        for (group in ItemsHolder.values()) FilterChip(group == selected, { select.invoke(group) }, group.label, composer, 0)
+        for (group in ResultGroup.values()) FilterChip(group == selected, { select.invoke(group) }, group.label, composer, 0)
     }
 
     /** The paged list's retry row: Retry runs [onRetry]. */
@@ -144,31 +144,31 @@ object SearchScreens {
     }
 
     /** The found songs (a tap plays them from it), then the albums, artists and playlists (a tap opens one). */
-    private suspend fun results(songs: List<Song>, shown: ItemsHolder, text: String, playback: PlaybackViewModel,
+    private suspend fun results(songs: List<Song>, shown: ResultGroup, text: String, playback: PlaybackViewModel,
                                 onArtistClick: Function1<*, *>, onAlbumClick: Function1<*, *>, onPlaylistClick: Function1<*, *>,
                                 composer: androidx.compose.runtime.Composer) {
-        if (shown == ItemsHolder.ALL || shown == ItemsHolder.SONGS) {
+        if (shown == ResultGroup.ALL || shown == ResultGroup.SONGS) {
             Text("Songs", composer, 0)
             songs.forEachIndexed { index, song ->
                 ProgressHelpers.songCard(song, Q4.a_2 { playback.playSongs(songs, index, null) }, composer, 0)
             }
         }
         // A link was searched by its words, so only its songs are shown.
-        if (shown == ItemsHolder.SONGS || text.isBlank() || YoutubeLinks.extractVideoId(text) != null ||
+        if (shown == ResultGroup.SONGS || text.isBlank() || YoutubeLinks.extractVideoId(text) != null ||
             InstagramLinks.containsInstagramMusicLink(text)) return
         val application = composer.view.context.applicationContext as MusikApplication
         val remote = (application.c() as V3.SingletonComponent).musikRepository.get().remote
         val found = (musicFetch(7, remote, text) as? SuccessResource)?.data as? SearchResults ?: return
         @Suppress("UNCHECKED_CAST")
-        fun <T> group(holder: ItemsHolder, items: List<*>, title: (T) -> String, open: Function1<*, *>, id: (T) -> String) {
-            if (items.isEmpty() || (shown != ItemsHolder.ALL && shown != holder)) return
+        fun <T> group(holder: ResultGroup, items: List<*>, title: (T) -> String, open: Function1<*, *>, id: (T) -> String) {
+            if (items.isEmpty() || (shown != ResultGroup.ALL && shown != holder)) return
             Text(holder.label, composer, 0)
             for (item in items) {
                 TextButton({ (open as Function1<Any?, Any?>).invoke(id(item as T)) }, { c, _ -> Text(title(item as T), c, 0) }, composer, 0)
             }
         }
-        group<Album>(ItemsHolder.ALBUMS, found.albums, { it.title }, onAlbumClick) { it.id }
-        group<Artist>(ItemsHolder.ARTISTS, found.artists, { it.name }, onArtistClick) { it.id }
-        group<Playlist>(ItemsHolder.PLAYLISTS, found.playlists, { it.title }, onPlaylistClick) { it.id }
+        group<Album>(ResultGroup.ALBUMS, found.albums, { it.title }, onAlbumClick) { it.id }
+        group<Artist>(ResultGroup.ARTISTS, found.artists, { it.name }, onArtistClick) { it.id }
+        group<Playlist>(ResultGroup.PLAYLISTS, found.playlists, { it.title }, onPlaylistClick) { it.id }
     }
 }

@@ -92,8 +92,8 @@ class EngineTest {
 
         val vm = h.viewModel()
         vm.loadLyricsForCurrent()
-        idleUntil { vm.loadState.value != null }
-        val lyrics = (vm.loadState.value as SuccessResource<Lyrics>).data
+        idleUntil { vm.lyricsState.value != null }
+        val lyrics = (vm.lyricsState.value as SuccessResource<Lyrics>).data
         assertEquals(id, lyrics.songId)
     }
 }

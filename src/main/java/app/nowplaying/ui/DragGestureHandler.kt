@@ -7,24 +7,24 @@ internal suspend fun dragGestureHandler(
     scope: CoroutineScope,
     offsetXAnim: n.c_2,
     offsetYAnim: n.c_2,
-    startX: Float,
-    startY: Float,
-    onDragEnd: () -> Unit,
-    dragThreshold: Float,
-    dragController: PlaybackViewModel,
+    swipeThreshold: Float,
+    collapseTo: Float,
+    onCollapse: () -> Unit,
+    seekThreshold: Float,
+    viewModel: PlaybackViewModel,
 ) {
-    val onDragStart = SharedVideoInfoLoader(scope, offsetXAnim, offsetYAnim, startX, startY, onDragEnd, dragThreshold, dragController, 0)
-    // Both callbacks take the same arguments; only the trailing 0 or 1 differs between the start
+    val settle = ArtworkDragCallbacks(scope, offsetXAnim, offsetYAnim, swipeThreshold, collapseTo, onCollapse, seekThreshold, viewModel, 0)
+    // Both callbacks take the same arguments; only the trailing 0 or 1 differs between the end
     // and drag instances.
-    val onDrag = SharedVideoInfoLoader(scope, offsetXAnim, offsetYAnim, startX, startY, onDragEnd, dragThreshold, dragController, 1)
-    val onDragCancel = RecentContinuation(scope, offsetXAnim, offsetYAnim)
+    val onDrag = ArtworkDragCallbacks(scope, offsetXAnim, offsetYAnim, swipeThreshold, collapseTo, onCollapse, seekThreshold, viewModel, 1)
+    val onDragCancel = ArtworkSpringBack(scope, offsetXAnim, offsetYAnim)
     val orientation = q.f_2.i
     val consume = q.A_2(0, orientation)
-    val onDragEnd2 = E.DragEndCallback(onDragStart, 6)
+    val onDragEnd = E.DragEndCallback(settle, 6)
     val lifecycle = q.B_2.g
     val budget = R4.t_2()
     // Drag detection block wired with the start, drag and cancel callbacks above
-    val dragGestures = q.C_2(lifecycle, budget, null, consume, onDragCancel, onDrag, onDragEnd2, null)
+    val dragGestures = q.C_2(lifecycle, budget, null, consume, onDragCancel, onDrag, onDragEnd, null)
 
     // The drag block is attached to gestureScope only after every callback above is built.
     V1.C_2.l(gestureScope, dragGestures)

@@ -7,7 +7,7 @@ internal suspend fun lockedSongLoader(inputSong: Song, viewModel: PlaybackViewMo
     // Songs that already have streams skip the lock.
     if (inputSong.streams.isNotEmpty()) return inputSong
 
-    val mutex = viewModel.placeholder
+    val mutex = viewModel.songLoadLock
     // Loads through the shared mutex run one at a time.
     return mutex.withLock {
         viewModel.ensureSongLoaded(inputSong)

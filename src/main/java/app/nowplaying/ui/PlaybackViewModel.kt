@@ -34,11 +34,11 @@ class PlaybackViewModel(
 
     /** The lyrics of the song they were last loaded for. */
     @JvmField
-    val loadState = MutableStateFlow<Resource<Lyrics>?>(null)
+    val lyricsState = MutableStateFlow<Resource<Lyrics>?>(null)
 
     /** Lets one song's details load at a time. */
     @JvmField
-    val placeholder = Mutex()
+    val songLoadLock = Mutex()
 
     private val downloadStateHolder = f5.d0_2.c<Any>(NoSource)
 
@@ -48,7 +48,7 @@ class PlaybackViewModel(
 
     /** Whether the player plays. */
     @JvmField
-    val playbackPosition = playback.isPlaying
+    val isPlaying = playback.isPlaying
 
     /** The ids of the blocked songs, as the player keeps them. */
     @JvmField
@@ -56,7 +56,7 @@ class PlaybackViewModel(
 
     init {
         viewModelScope.launch {
-            playback.currentSong.flatMapLatest { song -> flow { fetchSongSource(0, this@PlaybackViewModel, song as Song?) } }
+            playback.currentSong.flatMapLatest { song -> flow { emitSongState(0, this@PlaybackViewModel, song as Song?) } }
                 .collect { downloadStateHolder.value = it }
         }
     }
@@ -93,7 +93,7 @@ class PlaybackViewModel(
     }
 
     /** Likes the current song, or unlikes it if it is liked. */
-    fun playCurrentSong() {
+    fun toggleLikeCurrentSong() {
         val song = playback.currentSongState.value ?: return
         viewModelScope.launch {
             withContext(library.ioDispatcher) {
@@ -102,11 +102,8 @@ class PlaybackViewModel(
         }
     }
 
-    /** The like toggle under the name the song menu gives it. */
-    fun loadCurrentSong() = playCurrentSong()
-
     fun loadLyricsForCurrent() {
         val song = playback.currentSongState.value ?: return
-        viewModelScope.launch { loadSongDetails(song, this@PlaybackViewModel) }
+        viewModelScope.launch { loadLyrics(song, this@PlaybackViewModel) }
     }
 }

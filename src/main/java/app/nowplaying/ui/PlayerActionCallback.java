@@ -17,18 +17,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One player action per variant: 0 repeat, 1 download, 2 play current song, 3 shuffle, 4 previous,
- * 5 play/pause, any other next. Each variant first passes state to JobContinuation.checkNotNull.
+ * One player action per variant: 0 repeat, 1 download, 2 like or unlike the current song, 3 shuffle, 4 previous,
+ * 5 play/pause, any other next. Each variant first passes haptic to HapticTick.perform.
  */
 public final class PlayerActionCallback implements Q4.a_2 {
     public final int variant;
     public final PlaybackViewModel viewModel;
-    public final o0.a_2 state;
+    public final o0.a_2 haptic;
 
-    public PlayerActionCallback(PlaybackViewModel playbackViewModel, o0.a_2 state, int variant) {
+    public PlayerActionCallback(PlaybackViewModel playbackViewModel, o0.a_2 haptic, int variant) {
         this.variant = variant;
         this.viewModel = playbackViewModel;
-        this.state = state;
+        this.haptic = haptic;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PlayerActionCallback implements Q4.a_2 {
         final PlaybackViewModel playbackViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                JobContinuation.checkNotNull(this.state);
+                HapticTick.perform(this.haptic);
                 PlayerController playerController = playbackViewModel.playback;
                 MediaController mediaController = playerController.mediaController;
                 // If no controller is connected, the action does nothing; variants 3, 4 and the
@@ -62,7 +62,7 @@ public final class PlayerActionCallback implements Q4.a_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                JobContinuation.checkNotNull(this.state);
+                HapticTick.perform(this.haptic);
                 Song song = (Song) ((f5.q0_2) playbackViewModel.playback.currentSong.f).getValue();
                 // If there is no current song, no download action is taken.
                 if (song != null) {
@@ -91,29 +91,29 @@ public final class PlayerActionCallback implements Q4.a_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                JobContinuation.checkNotNull(this.state);
-                this.viewModel.playCurrentSong();
+                HapticTick.perform(this.haptic);
+                this.viewModel.toggleLikeCurrentSong();
                 return Unit.INSTANCE;
             case 3:
-                JobContinuation.checkNotNull(this.state);
+                HapticTick.perform(this.haptic);
                 MediaController mediaController2 = this.viewModel.playback.mediaController;
                 if (mediaController2 != null) {
                     mediaController2.setShuffleModeEnabled(!mediaController2.getShuffleModeEnabled());
                 }
                 return Unit.INSTANCE;
             case 4:
-                JobContinuation.checkNotNull(this.state);
+                HapticTick.perform(this.haptic);
                 MediaController mediaController3 = this.viewModel.playback.mediaController;
                 if (mediaController3 != null) {
                     mediaController3.seekToPrevious();
                 }
                 return Unit.INSTANCE;
             case 5:
-                JobContinuation.checkNotNull(this.state);
+                HapticTick.perform(this.haptic);
                 this.viewModel.togglePlayPause();
                 return Unit.INSTANCE;
             default:
-                JobContinuation.checkNotNull(this.state);
+                HapticTick.perform(this.haptic);
                 MediaController mediaController4 = this.viewModel.playback.mediaController;
                 if (mediaController4 != null) {
                     mediaController4.seekToNext();

@@ -38,7 +38,7 @@ object PlayerComponents {
 
     /** The tap hint's feedback: a haptic tick before the tap's action. */
     @JvmStatic
-    fun resetScrollState(haptics: scroll.ScrollController) {
+    fun hapticTick(haptics: scroll.ScrollController) {
         (haptics as? o0.b_2)?.a(0)
     }
 
@@ -53,7 +53,7 @@ object PlayerComponents {
                      onAlbum: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
         val screen = PlayerState(viewModel, composer)
         val player = viewModel.playback
-        val liked = player.currentSong.flatMapLatest { song -> flow { fetchSongSource(1, viewModel, song as Song?) } }
+        val liked = player.currentSong.flatMapLatest { song -> flow { emitSongState(1, viewModel, song as Song?) } }
         val shown = listOf(player.currentSong, player.isPlaying, player.isBuffering, player.repeat, player.shuffle,
             player.sleepTimerEnd, viewModel.downloadState.f, liked, screen.overlay.flow, screen.menuShown.flow, viewModel.blockedIds)
         recompose(combine(shown) { it.toList() }.distinctUntilChanged(), composer) { values, frame ->
@@ -134,7 +134,7 @@ object PlayerComponents {
         action(listOf("Repeat off", "Repeat one", "Repeat all")[values[3] as Int], PlayerActionCallback(viewModel, haptic, 0), null, composer)
         action(if (values[4] == true) "Shuffle on" else "Shuffle off", PlayerActionCallback(viewModel, haptic, 3), null, composer)
         action(if (values[7] == true) "Liked" else "Like", PlayerActionCallback(viewModel, haptic, 2), null, composer)
-        showItemRow(values[6] as DownloadState, PlayerActionCallback(viewModel, haptic, 1), composer, 0)
+        showDownloadButton(values[6] as DownloadState, PlayerActionCallback(viewModel, haptic, 1), composer, 0)
         action(X2.a_2.R(2131755043, composer), SetTrueAction(haptic, screen.queueShown, 0), slot(ComposableCache.lambda1), composer)
         action(X2.a_2.R(2131755036, composer), SetTrueAction(haptic, screen.lyricsShown, 1), slot(ComposableCache.lambda2), composer)
         val dueAt = values[5] as Long?
@@ -186,11 +186,11 @@ object PlayerComponents {
         val player = viewModel.playback
         LaunchedEffect(Unit, {
             player.currentSong.map { (it as Song?)?.id }.distinctUntilChanged().filter { it != null }.collect {
-                viewModel.loadState.value = LoadingResource
+                viewModel.lyricsState.value = LoadingResource
                 viewModel.loadLyricsForCurrent()
             }
         }, composer, 0)
-        recompose(combine(player.currentSong, viewModel.loadState) { song, lyrics -> song to lyrics }.distinctUntilChanged(), composer) { (song, lyrics), frame ->
+        recompose(combine(player.currentSong, viewModel.lyricsState) { song, lyrics -> song to lyrics }.distinctUntilChanged(), composer) { (song, lyrics), frame ->
             ModalBottomSheet(onDismiss, { c, _ ->
                 MusicSheetContent(viewModel, state(song), state(lyrics ?: LoadingResource), 1).f(ColumnScope, c, 0)
             }, frame, 0)
@@ -236,7 +236,7 @@ object PlayerComponents {
         val dragged = O.d_2.M(0f, O.V_2.k) as androidx.compose.runtime.MutableState<Float>
         val progress = if (duration > 0) position.toFloat() / duration else 0f
         val bar = s0.u_2.a(a0.n_2.a, duration, gestures {
-            progressLauncher(this, duration.toFloat(), { onSeek.invoke(it) }, dragging, dragged)
+            seekGestures(this, duration.toFloat(), { onSeek.invoke(it) }, dragging, dragged)
         })
         androidx.compose.foundation.CanvasKt.Canvas(bar, DotCanvasDrawer(progress), composer, 0)
         Text(time(position), composer, 0)
@@ -252,7 +252,7 @@ object PlayerComponents {
 
     /** The download button of a song in [state]: a tap runs [onClick]. */
     @JvmStatic
-    fun showItemRow(state: DownloadState, onClick: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun showDownloadButton(state: DownloadState, onClick: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
         action(when (state) {
             Queued.INSTANCE -> "Download queued"
             is Downloading -> "Downloading ${(state.progress * 100).toInt()}%"

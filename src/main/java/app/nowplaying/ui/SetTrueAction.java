@@ -3,17 +3,17 @@ package app.nowplaying.ui;
 import kotlin.Unit;
 
 /**
- * All three variants do the same thing: pass state to JobContinuation.checkNotNull, then set the
+ * All three variants do the same thing: pass haptic to HapticTick.perform, then set the
  * flag to true. Running it again while the flag is already true leaves it true.
  */
 public final class SetTrueAction implements Q4.a_2 {
     public final int variant;
-    public final o0.a_2 state;
+    public final o0.a_2 haptic;
     public final androidx.compose.runtime.MutableState flag;
 
-    public SetTrueAction(o0.a_2 state, androidx.compose.runtime.MutableState flag, int variant) {
+    public SetTrueAction(o0.a_2 haptic, androidx.compose.runtime.MutableState flag, int variant) {
         this.variant = variant;
-        this.state = state;
+        this.haptic = haptic;
         this.flag = flag;
     }
 
@@ -22,15 +22,15 @@ public final class SetTrueAction implements Q4.a_2 {
         androidx.compose.runtime.MutableState mutableState = this.flag;
         switch (this.variant) {
             case 0:
-                JobContinuation.checkNotNull(this.state);
+                HapticTick.perform(this.haptic);
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                JobContinuation.checkNotNull(this.state);
+                HapticTick.perform(this.haptic);
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                JobContinuation.checkNotNull(this.state);
+                HapticTick.perform(this.haptic);
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

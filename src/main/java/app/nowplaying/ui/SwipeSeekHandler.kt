@@ -7,10 +7,10 @@ internal suspend fun swipeSeekHandler(
     offsetXAnim: n.c_2,
     offsetYAnim: n.c_2,
     swipeThreshold: Float,
-    seekStep: Float,
-    onSeek: () -> Unit,
+    collapseTo: Float,
+    onCollapse: () -> Unit,
     seekThreshold: Float,
-    dragController: PlaybackViewModel,
+    viewModel: PlaybackViewModel,
 ) {
     val dragX = (offsetXAnim.d() as Number).toFloat()
     val dragY = (offsetYAnim.d() as Number).toFloat()
@@ -18,19 +18,19 @@ internal suspend fun swipeSeekHandler(
     // A downward swipe wins only when it is past swipeThreshold and more vertical than horizontal.
     // It returns early, so neither offset is reset to zero.
     if (dragY > swipeThreshold && dragY > abs(dragX)) {
-        n.c_2.c(offsetYAnim, seekStep, n.d_2.r(220, 0, n.A_2.c, 2), null)
-        onSeek()
+        n.c_2.c(offsetYAnim, collapseTo, n.d_2.r(220, 0, n.A_2.c, 2), null)
+        onCollapse()
         return
     } else if (dragX < -seekThreshold && abs(dragX) > abs(dragY)) {
         // A left drag past seekThreshold skips to the next item and a right drag to the previous
         // one. With no controller, only the reset runs.
-        val mediaController: MediaController? = dragController.playback.mediaController
+        val mediaController: MediaController? = viewModel.playback.mediaController
         if (mediaController != null) {
             mediaController.seekToNext()
         }
         n.c_2.c(offsetXAnim, 0.0f, n.d_2.q(0.5f, 0.0f, null, 6), null)
     } else if (dragX > seekThreshold && abs(dragX) > abs(dragY)) {
-        val mediaController: MediaController? = dragController.playback.mediaController
+        val mediaController: MediaController? = viewModel.playback.mediaController
         if (mediaController != null) {
             mediaController.seekToPrevious()
         }

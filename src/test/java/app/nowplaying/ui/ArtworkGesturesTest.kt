@@ -32,7 +32,7 @@ class ArtworkGesturesTest {
     fun tearDown() = ui.release()
 
     private fun callbacks(kind: Int) =
-        SharedVideoInfoLoader(ui.player.scope, x, y, 100f, 2000f, { collapsed = true }, 100f, ui.viewModel, kind)
+        ArtworkDragCallbacks(ui.player.scope, x, y, 100f, 2000f, { collapsed = true }, 100f, ui.viewModel, kind)
 
     /** Drags the artwork by ([dx], [dy]) and lets it go. */
     private fun swipe(dx: Float, dy: Float) {
@@ -58,7 +58,7 @@ class ArtworkGesturesTest {
         ui.waitFor { collapsed }
         assertEquals(2000f, y.d())
         assertEquals("song02", ui.current)
-        RecentContinuation(ui.player.scope, x, y).invoke()
+        ArtworkSpringBack(ui.player.scope, x, y).invoke()
         ui.waitFor { x.d() == 0f && y.d() == 0f }
     }
 

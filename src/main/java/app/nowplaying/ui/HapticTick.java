@@ -1,8 +1,8 @@
 package app.nowplaying.ui;
 
 /** The haptic tick of the now-playing buttons. */
-public final class JobContinuation {
-    public static void checkNotNull(o0.a_2 haptic) {
+public final class HapticTick {
+    public static void perform(o0.a_2 haptic) {
         ((o0.b_2) haptic).a(0);
     }
 }

@@ -5,18 +5,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-internal suspend fun AwaitPointerEventScope.progressTracker(
-    maxVolume: Float,
+internal suspend fun AwaitPointerEventScope.trackSeekDrag(
+    maxValue: Float,
     onComplete: (Long) -> Unit,
-    isPlaying: MutableState<Boolean>,
-    volumeState: MutableState<Float>,
+    dragging: MutableState<Boolean>,
+    dragValue: MutableState<Float>,
 ) {
-    // Map the horizontal touch position onto 0..maxVolume.
+    // Map the horizontal touch position onto 0..maxValue.
     val down = awaitFirstDown()
-    isPlaying.value = true
-    // Maps x onto 0..maxVolume and clamps touches outside the bounds. With width 300, x=150 and
-    // maxVolume 100, the value is 50.
-    volumeState.value = (down.position.x / size.width * maxVolume).coerceIn(0f, maxVolume)
+    dragging.value = true
+    // Maps x onto 0..maxValue and clamps touches outside the bounds. With width 300, x=150 and
+    // maxValue 100, the value is 50.
+    dragValue.value = (down.position.x / size.width * maxValue).coerceIn(0f, maxValue)
     down.consume()
 
     // Follow the first pointer until it is lifted or disappears.
@@ -26,7 +26,7 @@ internal suspend fun AwaitPointerEventScope.progressTracker(
         val change = event.changes.firstOrNull { it.id == down.id }
         if (change != null) {
             if (change.pressed) {
-                volumeState.value = (change.position.x / size.width * maxVolume).coerceIn(0f, maxVolume)
+                dragValue.value = (change.position.x / size.width * maxValue).coerceIn(0f, maxValue)
                 change.consume()
                 continue
             }
@@ -37,6 +37,6 @@ internal suspend fun AwaitPointerEventScope.progressTracker(
     }
 
     // Truncates the value, so 49.9 reports as 49.
-    onComplete(volumeState.value.toLong())
-    isPlaying.value = false
+    onComplete(dragValue.value.toLong())
+    dragging.value = false
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * The artwork's drag callbacks. Kind 0 is the end of a drag: it runs swipeSeekHandler (next, previous,
  * collapse or back to rest). Kind 1 is a move: it consumes the change and moves the artwork by it.
  */
-class SharedVideoInfoLoader(
+class ArtworkDragCallbacks(
     private val scope: CoroutineScope,
     private val offsetX: n.c_2,
     private val offsetY: n.c_2,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
 // Mode 0 emits the song's download state, any other mode its favorite state.
-internal suspend fun FlowCollector<Any>.fetchSongSource(mode: Int, viewModel: PlaybackViewModel, songArg: Song?) {
+internal suspend fun FlowCollector<Any>.emitSongState(mode: Int, viewModel: PlaybackViewModel, songArg: Song?) {
     when (mode) {
         0 -> {
             // Forwards every update until the download flow completes.

@@ -4,15 +4,15 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-internal suspend fun progressLauncher(
+internal suspend fun seekGestures(
     session: PointerInputScope,
-    maxVolume: Float,
+    maxValue: Float,
     onComplete: (Long) -> Unit,
-    isPlaying: MutableState<Boolean>,
-    volumeState: MutableState<Float>,
+    dragging: MutableState<Boolean>,
+    dragValue: MutableState<Float>,
 ) {
     // Restarts the tracker for every new press, so each drag ends with one onComplete call.
     session.awaitEachGesture {
-        progressTracker(maxVolume, onComplete, isPlaying, volumeState)
+        trackSeekDrag(maxValue, onComplete, dragging, dragValue)
     }
 }
