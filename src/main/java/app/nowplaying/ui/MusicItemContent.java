@@ -9,38 +9,38 @@ import kotlin.jvm.functions.Function1;
  * values.
  */
 public final class MusicItemContent implements Q4.e_2 {
-    public final Song $song;
-    public final boolean $isSelected;
-    public final boolean $isPlaying;
-    public final boolean $enabled;
-    public final float $enabledAlpha;
-    public final Q4.a_2 $onClick;
-    public final Function1 $onLongClick;
-    public final Q4.a_2 $onPlay;
-    public final Q4.a_2 $onDownload;
-    public final Q4.a_2 $onRemove;
-    public final Q4.a_2 $onMore;
-    public final Q4.a_2 $onSwipe;
-    public final androidx.compose.ui.Modifier $modifier;
-    public final int $$changed;
-    public final int $$default;
+    public final Song song;
+    public final boolean isCurrent;
+    public final boolean removed;
+    public final boolean isDragging;
+    public final float dragOffset;
+    public final Q4.a_2 onLongPress;
+    public final Function1 onDrag;
+    public final Q4.a_2 onDragEnd;
+    public final Q4.a_2 onPlay;
+    public final Q4.a_2 onMoveUp;
+    public final Q4.a_2 onMoveDown;
+    public final Q4.a_2 onRemove;
+    public final androidx.compose.ui.Modifier modifier;
+    public final int changed;
+    public final int defaults;
 
-    public MusicItemContent(Song song, boolean isSelected, boolean isPlaying, boolean enabled, float enabledAlpha, Q4.a_2 onClick, Function1 onLongClick, Q4.a_2 onPlay, Q4.a_2 onDownload, Q4.a_2 onRemove, Q4.a_2 onMore, Q4.a_2 onSwipe, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
-        this.$song = song;
-        this.$isSelected = isSelected;
-        this.$isPlaying = isPlaying;
-        this.$enabled = enabled;
-        this.$enabledAlpha = enabledAlpha;
-        this.$onClick = onClick;
-        this.$onLongClick = onLongClick;
-        this.$onPlay = onPlay;
-        this.$onDownload = onDownload;
-        this.$onRemove = onRemove;
-        this.$onMore = onMore;
-        this.$onSwipe = onSwipe;
-        this.$modifier = modifier;
-        this.$$changed = changed;
-        this.$$default = defaults;
+    public MusicItemContent(Song song, boolean isCurrent, boolean removed, boolean isDragging, float dragOffset, Q4.a_2 onLongPress, Function1 onDrag, Q4.a_2 onDragEnd, Q4.a_2 onPlay, Q4.a_2 onMoveUp, Q4.a_2 onMoveDown, Q4.a_2 onRemove, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
+        this.song = song;
+        this.isCurrent = isCurrent;
+        this.removed = removed;
+        this.isDragging = isDragging;
+        this.dragOffset = dragOffset;
+        this.onLongPress = onLongPress;
+        this.onDrag = onDrag;
+        this.onDragEnd = onDragEnd;
+        this.onPlay = onPlay;
+        this.onMoveUp = onMoveUp;
+        this.onMoveDown = onMoveDown;
+        this.onRemove = onRemove;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class MusicItemContent implements Q4.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the changed mask before it goes through O.d_2.Y. The defaults mask
         // is passed on exactly as captured.
-        ItemsKt.MusicItem(this.$song, this.$isSelected, this.$isPlaying, this.$enabled, this.$enabledAlpha, this.$onClick, this.$onLongClick, this.$onPlay, this.$onDownload, this.$onRemove, this.$onMore, this.$onSwipe, this.$modifier, composer, O.d_2.Y(this.$$changed | 1), this.$$default);
+        ItemsKt.MusicItem(this.song, this.isCurrent, this.removed, this.isDragging, this.dragOffset, this.onLongPress, this.onDrag, this.onDragEnd, this.onPlay, this.onMoveUp, this.onMoveDown, this.onRemove, this.modifier, composer, O.d_2.Y(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

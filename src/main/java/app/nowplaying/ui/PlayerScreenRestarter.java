@@ -6,30 +6,30 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restart lambda that calls PlayerScreen again with the arguments captured from the first call.
  */
-public final class ComposableAction implements Q4.e_2 {
+public final class PlayerScreenRestarter implements Q4.e_2 {
 
     public final int kind;
-    public final PlaybackViewModel state;
-    public final Q4.a_2 onAction;
+    public final PlaybackViewModel viewModel;
+    public final Q4.a_2 onBack;
     public final androidx.compose.ui.Modifier modifier;
-    public final Function1 onSelect;
-    public final Function1 onDismiss;
+    public final Function1 onArtist;
+    public final Function1 onAlbum;
     public final int changedBits;
 
-    public ComposableAction(
-            PlaybackViewModel state,
-            Q4.a_2 onAction,
+    public PlayerScreenRestarter(
+            PlaybackViewModel viewModel,
+            Q4.a_2 onBack,
             androidx.compose.ui.Modifier modifier,
-            Function1 onSelect,
-            Function1 onDismiss,
+            Function1 onArtist,
+            Function1 onAlbum,
             int changedBits,
             int kind) {
         this.kind = kind;
-        this.state = state;
-        this.onAction = onAction;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
         this.modifier = modifier;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
+        this.onArtist = onArtist;
+        this.onAlbum = onAlbum;
         this.changedBits = changedBits;
     }
 
@@ -44,13 +44,8 @@ public final class ComposableAction implements Q4.e_2 {
                     // The low bit is set on the captured flags before they go back to
                     // PlayerScreen. The same captured flags are used on every restart.
                     final int updatedFlags = O.d_2.Y(changedBits | 1);
-                    PlaybackViewModel state = this.state;
-                    Q4.a_2 onAction = this.onAction;
-                    androidx.compose.ui.Modifier modifier = this.modifier;
-                    Function1 onSelect = this.onSelect;
-                    Function1 onDismiss = this.onDismiss;
                     PlayerComponents.PlayerScreen(
-                            state, onAction, modifier, onSelect, onDismiss, composer, updatedFlags);
+                            this.viewModel, this.onBack, this.modifier, this.onArtist, this.onAlbum, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -58,14 +53,9 @@ public final class ComposableAction implements Q4.e_2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                     ((Integer) arg1).getClass();
                     final int updatedFlags = O.d_2.Y(changedBits | 1);
-                    PlaybackViewModel state = this.state;
-                    Q4.a_2 onAction = this.onAction;
-                    androidx.compose.ui.Modifier modifier = this.modifier;
-                    Function1 onSelect = this.onSelect;
-                    Function1 onDismiss = this.onDismiss;
 
                     PlayerComponents.PlayerScreen(
-                            state, onAction, modifier, onSelect, onDismiss, composer, updatedFlags);
+                            this.viewModel, this.onBack, this.modifier, this.onArtist, this.onAlbum, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }
