@@ -85,20 +85,17 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
         switch (kind) {
             case 0:
                 int intValue = ((Number) input).intValue();
-                Object item2 = this.argument;
-                item = ((ArrayList) item2).get(intValue);
+                item = ((ArrayList) this.argument).get(intValue);
                 indexedTransform = (IndexedTransform) this.owner;
-                return (Object) indexedTransform.invoke((Object) Integer.valueOf(intValue), item);
+                return indexedTransform.invoke(Integer.valueOf(intValue), item);
             case 1:
-                DisposableEffectScope scope = (DisposableEffectScope) input;
                 AttachedViewHolder holder = (AttachedViewHolder) this.owner;
-                int refCount = holder.accessCount;
+                int accessCount = holder.accessCount;
                 View view = (View) this.argument;
                 // Listeners are installed only on the first use of the holder, when accessCount
                 // goes from 0 to 1. Every call still increments the count, so one view shares a
                 // single listener set across many effects.
-                if (refCount == 0) {
-                    Field reflectedField = ViewHelper.reflectedField;
+                if (accessCount == 0) {
                     attachViewListener = holder.insetsListener;
                     OtherViewHelper.setInsetsListener(view, attachViewListener);
                     // Insets already dispatched before the listener was set would not reach it, so
@@ -113,19 +110,17 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
                 return new EffectDisposable(holder, view, 7);
             case 2:
                 int intValue2 = ((Number) input).intValue();
-                Object item3 = this.argument;
-                item = ((ArrayList) item3).get(intValue2);
+                item = ((ArrayList) this.argument).get(intValue2);
                 indexedTransform = (IndexedTransform) this.owner;
-                return (Object) indexedTransform.invoke((Object) Integer.valueOf(intValue2), item);
+                return indexedTransform.invoke(Integer.valueOf(intValue2), item);
             case 3:
-                DisposableEffectScope scope2 = (DisposableEffectScope) input;
                 ItemRegistry registry = (ItemRegistry) this.owner;
-                Collection c = registry.items;
-                Object obj = this.argument;
+                Collection items = registry.items;
+                Object item11 = this.argument;
                 // The argument is removed from registry.items when the effect starts, not when it
                 // is disposed.
-                c.remove(obj);
-                return new EffectDisposable(registry, obj, 8);
+                items.remove(item11);
+                return new EffectDisposable(registry, item11, 8);
             case 4:
                 int intValue3 = ((Number) input).intValue();
                 Object item4 = ((ArrayList) this.argument).get(intValue3);
@@ -143,27 +138,27 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
                 Object item7 = ((List) this.argument).get(intValue6);
                 return ((Mapper) this.owner).invoke(item7);
             case 8:
-                GlyphDrawScope emmapper = (GlyphDrawScope) input;
-                ArrayList loop = (ArrayList) this.argument;
-                int size = loop.size();
-                for (int i2 = 0; i2 < size; ++i2) {
-                    LayoutRecord layoutResult = (LayoutRecord) loop.get(i2);
+                GlyphDrawScope placementScope = (GlyphDrawScope) input;
+                ArrayList records = (ArrayList) this.argument;
+                int size = records.size();
+                for (int recordIndex = 0; recordIndex < size; ++recordIndex) {
+                    LayoutRecord record = (LayoutRecord) records.get(recordIndex);
                     // A layoutSize of Integer.MIN_VALUE marks a record that has not been
                     // positioned, and placing it throws.
-                    if (layoutResult.layoutSize == Integer.MIN_VALUE) {
+                    if (record.layoutSize == Integer.MIN_VALUE) {
                         throw new IllegalArgumentException("position() should be called first");
                     }
-                    List glyphRuns = layoutResult.placeables;
+                    List glyphRuns = record.placeables;
                     int glyphCount = glyphRuns.size();
                     for (int glyphIndex = 0; glyphIndex < glyphCount; ++glyphIndex) {
                         GlyphRun glyphRun = (GlyphRun) glyphRuns.get(glyphIndex);
                         // offsets holds an x, y pair for each placeable. For example, the run at
                         // index 2 reads offsets[4] and offsets[5].
                         int positionIndex = glyphIndex * 2;
-                        int[] offsets = layoutResult.offsets;
+                        int[] offsets = record.offsets;
                         long position = IntPacker.pack(offsets[positionIndex], offsets[positionIndex + 1]);
-                        boolean reversed = layoutResult.reversed;
-                        boolean vertical = layoutResult.vertical;
+                        boolean reversed = record.reversed;
+                        boolean vertical = record.vertical;
                         // Reversed mirrors only the main axis as layoutSize minus coordinate minus
                         // size along that axis. For example, horizontal with layoutSize 1000, x
                         // 100 and width 200 gives x 700. Vertical mirrors y using height. The pair
@@ -174,17 +169,17 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
                             int packedY = (int) (position & 0xffffffffL);
                             position = IntPacker.pack(
                                     vertical ? packedX
-                                            : layoutResult.layoutSize - packedX - (vertical ? glyphRun.height : glyphRun.width),
-                                    vertical ? layoutResult.layoutSize - packedY - (vertical ? glyphRun.height : glyphRun.width)
+                                            : record.layoutSize - packedX - (vertical ? glyphRun.height : glyphRun.width),
+                                    vertical ? record.layoutSize - packedY - (vertical ? glyphRun.height : glyphRun.width)
                                             : packedY);
                         }
-                        long placement = OffsetMath.plus(position, layoutResult.visualOffset);
+                        long placement = OffsetMath.plus(position, record.visualOffset);
                         // Vertical lists use placeWithLayer and horizontal lists use the relative
                         // variant.
                         if (vertical) {
-                            GlyphDrawScope.placeWithLayer(emmapper, glyphRun, placement);
+                            GlyphDrawScope.placeWithLayer(placementScope, glyphRun, placement);
                         } else {
-                            GlyphDrawScope.placeRelativeWithLayer(emmapper, glyphRun, placement);
+                            GlyphDrawScope.placeRelativeWithLayer(placementScope, glyphRun, placement);
                         }
                     }
                 }
@@ -201,53 +196,48 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
             case 11:
                 int intValue9 = ((Number) input).intValue();
                 Object item10 = ((List) this.argument).get(intValue9);
-                return ((IndexedTransform) this.owner).invoke((Object) Integer.valueOf(intValue9), item10);
+                return ((IndexedTransform) this.owner).invoke(Integer.valueOf(intValue9), item10);
             case 12:
-                DisposableEffectScope scope5 = (DisposableEffectScope) input;
                 Context context = (Context) this.owner;
                 context.getApplicationContext().registerComponentCallbacks((ConfigurationListener) this.argument);
-                return new EffectDisposable(context, (Object) this.argument, 9);
+                return new EffectDisposable(context, this.argument, 9);
             case 13:
-                DisposableEffectScope scope6 = (DisposableEffectScope) input;
                 Context context2 = (Context) this.owner;
                 context2.getApplicationContext().registerComponentCallbacks((MemoryListener) this.argument);
-                return new EffectDisposable(context2, (Object) this.argument, 10);
+                return new EffectDisposable(context2, this.argument, 10);
             case 14:
-                CoroutineScopeData scopeData = (CoroutineScopeData) input;
                 ConsumerLambda consumer = new ConsumerLambda(27, (ResourceHolder) this.argument);
                 return new ScopeHolder((ComposeOwner) this.owner, consumer);
             case 15:
-                Throwable th = (Throwable) input;
-                ScopeHolder member1 = (ScopeHolder) this.owner;
+                ScopeHolder holder3 = (ScopeHolder) this.owner;
                 // Under the lock the holder is marked disposed, each live slot's handle is
                 // released and cleared, and the list is emptied. Slots whose WeakReference was
                 // cleared are skipped. The recomposer is cancelled only after the lock is left.
-                synchronized (member1.lock) {
-                    member1.disposed = true;
-                    WeakList list16 = member1.listeners;
-                    int intRef2 = list16.size;
+                synchronized (holder3.lock) {
+                    holder3.disposed = true;
+                    WeakList listeners = holder3.listeners;
+                    int size2 = listeners.size;
                     // The size check keeps an empty list from reading content[0] in the do-while.
-                    if (intRef2 > 0) {
+                    if (size2 > 0) {
                         int j = 0;
-                        Object[] objArray = list16.content;
+                        Object[] slots = listeners.content;
                         do {
-                            ListenerSlot sessionType = (ListenerSlot) ((WeakReference) objArray[j]).get();
-                            if (sessionType != null) {
-                                Disposable binding = sessionType.handle;
-                                if (binding != null) {
-                                    sessionType.release(binding);
-                                    sessionType.handle = null;
+                            ListenerSlot slot = (ListenerSlot) ((WeakReference) slots[j]).get();
+                            if (slot != null) {
+                                Disposable handle = slot.handle;
+                                if (handle != null) {
+                                    slot.release(handle);
+                                    slot.handle = null;
                                 }
                             }
                             ++j;
-                        } while (j < intRef2);
+                        } while (j < size2);
                     }
-                    member1.listeners.clear();
+                    holder3.listeners.clear();
                 }
                 ((ResourceHolder) this.argument).session.recomposer.cancel();
                 return Unit.INSTANCE;
             case 16:
-                Throwable th2 = (Throwable) input;
                 FrameClockRegistry frameRegistry = (FrameClockRegistry) this.owner;
                 FrameCallback callback = (FrameCallback) this.argument;
                 // The awaiters set is guarded by the registry lock, so removal happens inside it.
@@ -258,7 +248,6 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
             case 17:
                 // On completion or cancellation, the callback is removed so the choreographer no
                 // longer runs it.
-                Throwable th3 = (Throwable) input;
                 ((Choreographer) ((ChoreographerHolder) this.owner).choreographer)
                         .removeFrameCallback((FrameCallback) this.argument);
                 return Unit.INSTANCE;
