@@ -1,5 +1,7 @@
 package app.music.sync;
 
+import in.taldadex.musik.R;
+
 import K.K3_2;
 import K.P3;
 import K.Q3_2;
@@ -1168,13 +1170,13 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(textKey, composer, textKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, textMaterialized);
-            String title = X2.a_2.R(2131755152, composer);
+            String title = X2.a_2.R(R.string.home_quick_picks, composer);
             Y0_2 typography = Q3_2.a;
             H0.I titleStyle = H0.I.a(((P3) composer.k(typography)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
                     16777211);
             K3_2.b(title, null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
-            String subtitle = X2.a_2.R(2131755153, composer);
+            String subtitle = X2.a_2.R(R.string.home_quick_picks_hint, composer);
             H0.I subtitleStyle = ((P3) composer.k(typography)).l;
             K3_2.b(subtitle, null, Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 384, 0, 65530);
@@ -1328,13 +1330,13 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(textKey, composer, textKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, textMaterialized);
-            String title = X2.a_2.R(2131755155, composer);
+            String title = X2.a_2.R(R.string.home_top_songs, composer);
             Y0_2 typography = Q3_2.a;
             H0.I titleStyle = H0.I.a(((P3) composer.k(typography)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
                     16777211);
             K3_2.b(title, null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
-            String subtitle = X2.a_2.R(2131755156, composer);
+            String subtitle = X2.a_2.R(R.string.home_top_songs_hint, composer);
             H0.I subtitleStyle = ((P3) composer.k(typography)).l;
             K3_2.b(subtitle, null, Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 384, 0, 65530);
@@ -1845,18 +1847,18 @@ public abstract class HomeScreenKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String title = update.title;
             composer.U(478712702);
-            // The title comes from update.title when present. Otherwise it is resource 2131755382
-            // formatted with versionName, or resource 2131755381 when Z4.k_2.r0(versionName)
+            // The title comes from update.title when present. Otherwise it is update_title
+            // formatted with versionName, or update_title_default when Z4.k_2.r0(versionName)
             // holds.
             if (title == null) {
                 String versionName = update.versionName;
                 if (!Z4.k_2.r0(versionName)) {
                     composer.U(1955240980);
-                    title = X2.a_2.S(2131755382, new Object[]{versionName}, composer);
+                    title = X2.a_2.S(R.string.update_title, new Object[]{versionName}, composer);
                     composer.p(false);
                 } else {
                     composer.U(1955328338);
-                    title = X2.a_2.R(2131755381, composer);
+                    title = X2.a_2.R(R.string.update_title_default, composer);
                     composer.p(false);
                 }
             }
@@ -1864,9 +1866,9 @@ public abstract class HomeScreenKt {
             composer.U(478719412);
             String message = update.message;
             // A null message falls back to a resource string, so body is never null here.
-            String body = message == null ? X2.a_2.R(2131755379, composer) : message;
+            String body = message == null ? X2.a_2.R(R.string.update_message_default, composer) : message;
             composer.p(false);
-            String actionText = X2.a_2.R(2131755380, composer);
+            String actionText = X2.a_2.R(R.string.update_no_browser, composer);
             a0.n_2 base = a0.n_2.a;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             float horizontalPadding = 16;
@@ -2049,7 +2051,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, buttonMaterialized);
             p0_2.a(W1.t_2.Q(), null, androidx.compose.foundation.layout.c_2.l(base, 18), onGradient, composer, 3504, 0);
-            String buttonLabel = X2.a_2.R(2131755378, composer);
+            String buttonLabel = X2.a_2.R(R.string.update_button, composer);
             H0.I buttonStyle = H0.I.a(((P3) composer.k(typography)).m, 0L, 0L, fontWeight, null, 0L, 0L, null, null,
                     16777211);
             K3_2.b(buttonLabel, androidx.compose.foundation.layout.a_2.n(base, 8, 0.0F, 0.0F, 0.0F, 14), onGradient,

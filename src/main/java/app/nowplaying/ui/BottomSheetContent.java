@@ -1,5 +1,7 @@
 package app.nowplaying.ui;
 
+import in.taldadex.musik.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -147,7 +149,7 @@ public final class BottomSheetContent implements Function3 {
                 HashUtils.setCompositeKeyHash(i2, rCol, i2, setComposite);
             }
             ComposerKt.setNodeValue(rCol, setModifier, materializedBox);
-            String title = IntPacker.stringResource(2131755043, rCol);
+            String title = IntPacker.stringResource(R.string.cd_queue, rCol);
             TextStyle titleStyle = ((Typography) rCol.consume(LocalTypography.LOCAL)).titleStyle;
             long accentColor = ((ColorScheme) rCol.consume(LocalColorScheme.LOCAL)).accent;
             float verticalPadding = 12;
