@@ -13,13 +13,13 @@ import kotlin.Unit;
  * default branch. Every branch returns Unit.INSTANCE.
  */
 public final class ActionSlotContent implements Q4.e_2 {
-    public static final ActionSlotContent VARIANT_0 = new ActionSlotContent(0);
-    public static final ActionSlotContent VARIANT_1 = new ActionSlotContent(1);
-    public static final ActionSlotContent VARIANT_2 = new ActionSlotContent(2);
-    public static final ActionSlotContent VARIANT_3 = new ActionSlotContent(3);
-    public static final ActionSlotContent VARIANT_4 = new ActionSlotContent(4);
-    public static final ActionSlotContent VARIANT_5 = new ActionSlotContent(5);
-    public static final ActionSlotContent VARIANT_6 = new ActionSlotContent(6);
+    public static final ActionSlotContent COLLAPSE_ICON = new ActionSlotContent(0);
+    public static final ActionSlotContent QUEUE_ICON = new ActionSlotContent(1);
+    public static final ActionSlotContent LYRICS_ICON = new ActionSlotContent(2);
+    public static final ActionSlotContent PREVIOUS_ICON = new ActionSlotContent(3);
+    public static final ActionSlotContent NEXT_ICON = new ActionSlotContent(4);
+    public static final ActionSlotContent SLEEP_TIMER_TITLE = new ActionSlotContent(5);
+    public static final ActionSlotContent SMALL_NEXT_ICON = new ActionSlotContent(6);
     public final int variant;
 
     public ActionSlotContent(int variant) {

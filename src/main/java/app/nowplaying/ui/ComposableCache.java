@@ -5,12 +5,12 @@ package app.nowplaying.ui;
  * integer key is distinct from every other key in these holders.
  */
 public abstract class ComposableCache {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1042929643, ActionSlotContent.VARIANT_0, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1782941095, ActionSlotContent.VARIANT_1, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1645351550, ActionSlotContent.VARIANT_2, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-637486973, ActionSlotContent.VARIANT_3, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-559365884, ActionSlotContent.VARIANT_4, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1901873295, TextButtonContent.VARIANT_0, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-225162122, TextButtonContent.VARIANT_1, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1803838405, ActionSlotContent.VARIANT_5, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl collapseIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1042929643, ActionSlotContent.COLLAPSE_ICON, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl queueIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1782941095, ActionSlotContent.QUEUE_ICON, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lyricsIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1645351550, ActionSlotContent.LYRICS_ICON, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl previousIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-637486973, ActionSlotContent.PREVIOUS_ICON, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl nextIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-559365884, ActionSlotContent.NEXT_ICON, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sleepTimerOffLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1901873295, TextButtonContent.SLEEP_TIMER_OFF, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-225162122, TextButtonContent.CANCEL, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sleepTimerTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1803838405, ActionSlotContent.SLEEP_TIMER_TITLE, false);
 }

@@ -24,7 +24,7 @@ fun MusicItem(song: Song, isCurrent: Boolean, removed: Boolean, isDragging: Bool
     onMoveUp?.let { actions.add(CustomAccessibilityAction("Move up") { it.a(); true }) }
     onMoveDown?.let { actions.add(CustomAccessibilityAction("Move down") { it.a(); true }) }
     actions.add(CustomAccessibilityAction("Remove") { onRemove.a(); true })
-    SwipeToDismissBox(SwipeToDismissBoxState(DismissCallback(onRemove, 0)), SwipeContentCache.lambda0,
+    SwipeToDismissBox(SwipeToDismissBoxState(DismissCallback(onRemove, 0)), SwipeContentCache.swipeBackground,
         SwipeDismissItem(actions, isDragging, dragOffset, song, onLongPress, onDragEnd, onDrag, onPlay, isCurrent, isCurrent),
         modifier, composer, 0)
 }

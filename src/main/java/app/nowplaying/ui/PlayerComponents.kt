@@ -108,7 +108,7 @@ object PlayerComponents {
         val viewModel = screen.viewModel
         val song = values[0] as Song?
         val haptic = screen.feedback.haptic
-        TopAppBar({ _, _ -> }, { c, _ -> IconButton({ onBack.a() }, slot(ComposableCache.lambda0), c, 0) },
+        TopAppBar({ _, _ -> }, { c, _ -> IconButton({ onBack.a() }, slot(ComposableCache.collapseIcon), c, 0) },
             { c, _ -> IconButton({ screen.menuShown.value = true }, app.ui.compose.MoreOptionsComposables.moreOptionsLambda, c, 0) },
             composer, 0)
         // The More options menu: blocking or unblocking the song that plays; a pick closes it.
@@ -130,15 +130,15 @@ object PlayerComponents {
             showProgressBar(viewModel.playback.position.value as Long, viewModel.playback.duration.value as Long,
                 { position: Any? -> viewModel.playback.mediaController?.seekTo(position as Long); Unit }, frame, 0)
         }
-        action(X2.a_2.R(R.string.cd_previous, composer), PlayerActionCallback(viewModel, haptic, 4), slot(ComposableCache.lambda3), composer)
+        action(X2.a_2.R(R.string.cd_previous, composer), PlayerActionCallback(viewModel, haptic, 4), slot(ComposableCache.previousIcon), composer)
         showPlaybackControl(values[1] == true, PlayerActionCallback(viewModel, haptic, 5), values[2] == true, composer, 0)
-        action(X2.a_2.R(R.string.cd_next, composer), PlayerActionCallback(viewModel, haptic, 6), slot(ComposableCache.lambda4), composer)
+        action(X2.a_2.R(R.string.cd_next, composer), PlayerActionCallback(viewModel, haptic, 6), slot(ComposableCache.nextIcon), composer)
         action(listOf("Repeat off", "Repeat one", "Repeat all")[values[3] as Int], PlayerActionCallback(viewModel, haptic, 0), null, composer)
         action(if (values[4] == true) "Shuffle on" else "Shuffle off", PlayerActionCallback(viewModel, haptic, 3), null, composer)
         action(if (values[7] == true) "Liked" else "Like", PlayerActionCallback(viewModel, haptic, 2), null, composer)
         showDownloadButton(values[6] as DownloadState, PlayerActionCallback(viewModel, haptic, 1), composer, 0)
-        action(X2.a_2.R(R.string.cd_queue, composer), SetTrueAction(haptic, screen.queueShown, 0), slot(ComposableCache.lambda1), composer)
-        action(X2.a_2.R(R.string.cd_lyrics, composer), SetTrueAction(haptic, screen.lyricsShown, 1), slot(ComposableCache.lambda2), composer)
+        action(X2.a_2.R(R.string.cd_queue, composer), SetTrueAction(haptic, screen.queueShown, 0), slot(ComposableCache.queueIcon), composer)
+        action(X2.a_2.R(R.string.cd_lyrics, composer), SetTrueAction(haptic, screen.lyricsShown, 1), slot(ComposableCache.lyricsIcon), composer)
         val dueAt = values[5] as Long?
         val timer = X2.a_2.R(R.string.sleep_timer, composer)
         action(if (dueAt == null) timer else "$timer · ${time(dueAt - System.currentTimeMillis())}",
@@ -296,8 +296,8 @@ object PlayerComponents {
         recompose(viewModel.playback.sleepTimerEnd, composer) { dueAt, frame ->
             val choose = { minutes: Int -> app.ui.ComposeCallback(viewModel, shown, 8).invoke(minutes) }
             AlertDialog({ shown.value = false },
-                { c, _ -> TextButton({ choose(0) }, { b, _ -> ComposableCache.lambda6.invoke(ButtonRow, b, 0) }, c, 0) },
-                slot(ComposableCache.lambda7),
+                { c, _ -> TextButton({ choose(0) }, { b, _ -> ComposableCache.cancelLabel.invoke(ButtonRow, b, 0) }, c, 0) },
+                slot(ComposableCache.sleepTimerTitle),
                 { c, _ ->
                     for (minutes in SLEEP_MINUTES) FilterChip(false, { choose(minutes) }, "$minutes min", c, 0)
                     if (dueAt != null) Text("Pauses in ${time(dueAt as Long - System.currentTimeMillis())}", c, 0)

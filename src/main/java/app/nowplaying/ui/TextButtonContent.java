@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  * any value outside 0..1, draws the swipe background.
  */
 public final class TextButtonContent implements Q4.f_2 {
-    public static final TextButtonContent VARIANT_0 = new TextButtonContent(0);
-    public static final TextButtonContent VARIANT_1 = new TextButtonContent(1);
-    public static final TextButtonContent VARIANT_2 = new TextButtonContent(2);
+    public static final TextButtonContent SLEEP_TIMER_OFF = new TextButtonContent(0);
+    public static final TextButtonContent CANCEL = new TextButtonContent(1);
+    public static final TextButtonContent SWIPE_BACKGROUND = new TextButtonContent(2);
     public final int variant;
 
     public TextButtonContent(int variant) {
