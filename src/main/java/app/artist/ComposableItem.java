@@ -114,7 +114,7 @@ public final class ComposableItem implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HomeScreenKt.showHomeContent((List) this.payload, composer, 0);
+                    HomeScreenKt.showGreetingHeader((List) this.payload, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class ComposableItem implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HomeScreenKt.showSection((String) this.payload, composer, 0);
+                    HomeScreenKt.showTitleHeader((String) this.payload, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -189,7 +189,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     // The click handler is passed straight from extra without being remembered.
                     // Its identity therefore changes whenever the caller builds a new one.
                     Q4.a_2 albumClick = (Q4.a_2) extra;
-                    HomeScreenKt.showPlaylistCard((AppUpdate) data, albumClick, composer, 0);
+                    HomeScreenKt.showUpdateCard((AppUpdate) data, albumClick, composer, 0);
                 } else {
                     composer.O();
                 }

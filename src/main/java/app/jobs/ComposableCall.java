@@ -68,7 +68,7 @@ public final class ComposableCall implements e_2 {
                 return Unit.INSTANCE;
             case 2:
                 changed.intValue();
-                HomeScreenKt.showPlaylistCard((AppUpdate) this.target, (Function0) this.argument, composer, O.d_2.Y(this.flags | 1));
+                HomeScreenKt.showUpdateCard((AppUpdate) this.target, (Function0) this.argument, composer, O.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 changed.intValue();

@@ -10,7 +10,7 @@ import app.jobs.StateHolder;
 import app.model.Song;
 
 import app.music.sync.HomeScreenKt;
-import app.music.sync.ServiceWorker;
+import app.music.sync.HomePlayer;
 
 import app.nowplaying.ui.PlaybackViewModel;
 
@@ -67,7 +67,7 @@ public final class HomeAndSongRowContent implements Q4.g_2 {
                 navController.k("week", null);
                 return Unit.INSTANCE;
             };
-            HomeScreenKt.showHomeScreen((ServiceWorker) this.owner, this.first, (Function1) this.second, (Function1) this.third,
+            HomeScreenKt.showHomeScreen((HomePlayer) this.owner, this.first, (Function1) this.second, (Function1) this.third,
                     null, onSearch, onRecapClick, null, composer, 0);
             return Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ class HomeScreenContent(
     private val store: MusicStore,
     private val listState: u.v_2,
     private val updateDismissed: androidx.compose.runtime.MutableState<Any?>,
-    private val player: ServiceWorker,
+    private val player: HomePlayer,
     private val onArtistClick: Function1<Any?, Any?>,
     private val onAlbumClick: Function1<Any?, Any?>,
     private val onPlaylistClick: Function1<Any?, Any?>,
@@ -43,7 +43,7 @@ class HomeScreenContent(
         composer as androidx.compose.runtime.Composer
         @Suppress("UNCHECKED_CAST")
         val shown = listOf(store.feedState, store.recommendations, store.recentSongs, store.favorites, store.weeklyChart,
-            store.resultFlow, store.refreshNeeded, player.playbackState, (updateDismissed as O.d_2.StateHolder<Any?>).flow)
+            store.appUpdate, store.showWeekBanner, player.playbackState, (updateDismissed as O.d_2.StateHolder<Any?>).flow)
         LaunchedEffect(Unit, {
             combine(shown) { it.toList() }.distinctUntilChanged().collectLatest {
                 coroutineScope {
@@ -58,19 +58,19 @@ class HomeScreenContent(
     private fun show(state: LoadResult, composer: androidx.compose.runtime.Composer) {
         when (state) {
             is SuccessResult -> {
-                HomeScreenKt.showHomeContent(greetings, composer, 0)
+                HomeScreenKt.showGreetingHeader(greetings, composer, 0)
                 showFeed(state.data as HomeFeed, composer)
             }
             Empty -> {
-                HomeScreenKt.showHomeContent(greetings, composer, 0)
+                HomeScreenKt.showGreetingHeader(greetings, composer, 0)
                 StatusViews.EmptyView("Nothing here yet", "Pull down to refresh.", null, null, null, null, composer, 0,
                     0)
             }
             is ErrorResult -> {
-                HomeScreenKt.showHomeContent(greetings, composer, 0)
+                HomeScreenKt.showGreetingHeader(greetings, composer, 0)
                 StatusViews.ErrorView(state.error, Q4.a_2 { store.refresh(); Unit }, null, composer, 0, 0)
             }
-            else -> HomeScreenKt.showSeeAllLink(greetings.firstOrNull() ?: "Musik", composer, 0)
+            else -> HomeScreenKt.showLoadingSkeleton(greetings.firstOrNull() ?: "Musik", composer, 0)
         }
     }
 
@@ -82,10 +82,10 @@ class HomeScreenContent(
             player.playSongs(songs as List<Song>, index as Int, null)
             Unit
         }
-        HomeScreenKt.showSongSections(
+        HomeScreenKt.showHomeList(
             store.recommendations.value, store.recentSongs.value, store.favorites.value, store.weeklyChart.value,
-            feed.sections, listState, if (updateDismissed.value == true) null else store.resultFlow.value,
-            Q4.a_2 { updateDismissed.value = true; Unit }, store.refreshNeeded.value, setOfNotNull(playing?.id),
+            feed.sections, listState, if (updateDismissed.value == true) null else store.appUpdate.value,
+            Q4.a_2 { updateDismissed.value = true; Unit }, store.showWeekBanner.value, setOfNotNull(playing?.id),
             onSongClick, onArtistClick, onAlbumClick, onPlaylistClick, onSearch, onRecapClick, composer, 0, 0,
         )
     }

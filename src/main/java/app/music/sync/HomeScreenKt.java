@@ -331,9 +331,9 @@ public abstract class HomeScreenKt {
 
     /**
      * Header row used when a fixed title replaces the rotating greeting. Otherwise it has the same
-     * layout as showHomeContent: text or greeting, then wordmark, then footer.
+     * layout as showGreetingHeader: text or greeting, then wordmark, then footer.
      */
-    public static final void showSection(String title, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showTitleHeader(String title, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1873398474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -401,7 +401,7 @@ public abstract class HomeScreenKt {
         r0_2 scope = composer.t();
         if (scope != null) {
             // The restarter carries title and the original changed. Variant 1 here differs from
-            // showSeeAllLink's 0 on the same restarter class.
+            // showLoadingSkeleton's 0 on the same restarter class.
             scope.d = new StringComposableRestarter(title, changed, 1);
         }
     }
@@ -410,7 +410,7 @@ public abstract class HomeScreenKt {
      * Header row with the rotating greeting. greetings may be empty; showRotatingGreeting then
      * shows its fallback line.
      */
-    public static final void showHomeContent(List greetings, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showGreetingHeader(List greetings, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(404779479);
         int dirty;
         if ((changed & 6) == 0) {
@@ -479,7 +479,7 @@ public abstract class HomeScreenKt {
     /**
      * Horizontal list filled by content.
      */
-    public static final void showClickableButton(Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showGenreChips(Function1 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1544350448);
         int dirty;
         if ((changed & 6) == 0) {
@@ -514,32 +514,32 @@ public abstract class HomeScreenKt {
 
     /**
      * Main scrolling list of the home screen. Its sixteen inputs need two masks. changed holds ten
-     * slots, from primaryItems through markedIds. changed1 holds the six callbacks from
+     * slots, from quickPicks through markedIds. changed1 holds the six callbacks from
      * onSongClick through onRecapClick.
      */
-    public static final void showSongSections(List primaryItems, List secondaryItems, List tertiaryItems,
-            List extraItems, ArrayList sections, u.v_2 listState, AppUpdate update, Q4.a_2 onUpdateDismiss,
-            boolean highlighted, Set markedIds, Q4.e_2 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
+    public static final void showHomeList(List quickPicks, List recentSongs, List likedSongs,
+            List weeklyTopSongs, ArrayList sections, u.v_2 listState, AppUpdate update, Q4.a_2 onUpdateDismiss,
+            boolean showWeekBanner, Set markedIds, Q4.e_2 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
             Function1 onPlaylistClick, Function1 onSearch, Q4.a_2 onRecapClick, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
         composer.W(710638204);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(primaryItems) ? 4 : 2) | changed;
+            dirty = (composer.h(quickPicks) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(secondaryItems) ? 32 : 16;
+            dirty |= composer.h(recentSongs) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(tertiaryItems) ? 256 : 128;
+            dirty |= composer.h(likedSongs) ? 256 : 128;
         }
         // bit1024, bit8192 and bit65536 are the value 2 in slots 3, 4 and 5. They are reused for
         // the same slots in changed1 below.
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(extraItems) ? 2048 : 1024;
+            dirty |= composer.h(weeklyTopSongs) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
@@ -557,7 +557,7 @@ public abstract class HomeScreenKt {
             dirty |= composer.h(onUpdateDismiss) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(highlighted) ? 67108864 : 33554432;
+            dirty |= composer.g(showWeekBanner) ? 67108864 : 33554432;
         }
         // markedIds occupies bits 28–30. 536870912 is 4 << 27 and 268435456 is 2 << 27.
         int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.h(markedIds) ? 536870912 : 268435456) : dirty;
@@ -654,22 +654,22 @@ public abstract class HomeScreenKt {
             composer.U(-545404517);
             // Non-short-circuit | runs every probe on each pass, whatever earlier ones return. The
             // slot tests read 4 in: update (0x380000 → 1048576), onUpdateDismiss (0x1c00000 →
-            // 8388608) and highlighted (0xe000000 → 67108864). In changed1 they read 4 in:
+            // 8388608) and showWeekBanner (0xe000000 → 67108864). In changed1 they read 4 in:
             // onSongClick (4), onArtistClick (32), onAlbumClick (256), onPlaylistClick (2048),
             // onSearch (16384) and onRecapClick (131072). The lists, markedIds, sectionTracker and
             // the index are probed directly.
-            boolean invalid = composer.h(primaryItems) | (dirtyAll & 0x380000) == 1048576
-                    | (dirtyAll & 0x1c00000) == 8388608 | (0xe000 & dirty1All) == 16384 | composer.h(tertiaryItems)
+            boolean invalid = composer.h(quickPicks) | (dirtyAll & 0x380000) == 1048576
+                    | (dirtyAll & 0x1c00000) == 8388608 | (0xe000 & dirty1All) == 16384 | composer.h(likedSongs)
                     | (dirty1All & 0xe) == 4 | composer.h(markedIds) | (dirtyAll & 0xe000000) == 67108864
-                    | (0x70000 & dirty1All) == 131072 | composer.h(secondaryItems) | composer.h(orderedSections)
+                    | (0x70000 & dirty1All) == 131072 | composer.h(recentSongs) | composer.h(orderedSections)
                     | composer.f(sectionTracker) | composer.d(firstSongSectionIndex) | (dirty1All & 0x70) == 32
-                    | (dirty1All & 0x380) == 256 | (dirty1All & 0x1c00) == 2048 | composer.h(extraItems);
+                    | (dirty1All & 0x380) == 256 | (dirty1All & 0x1c00) == 2048 | composer.h(weeklyTopSongs);
             Object cached = composer.K();
             if (invalid || cached == O.l_2.a) {
-                // The argument order of DownloadContinuation differs from this method's parameter
+                // The argument order of HomeListContent differs from this method's parameter
                 // order. Keep it as the constructor expects.
-                DownloadContinuation listContent = new DownloadContinuation(update, tertiaryItems, highlighted,
-                        secondaryItems, orderedSections, extraItems, primaryItems, onUpdateDismiss, onSearch,
+                HomeListContent listContent = new HomeListContent(update, likedSongs, showWeekBanner,
+                        recentSongs, orderedSections, weeklyTopSongs, quickPicks, onUpdateDismiss, onSearch,
                         onSongClick, markedIds, onRecapClick, sectionTracker, firstSongSectionIndex, onArtistClick,
                         onAlbumClick, onPlaylistClick);
                 composer.e0(listContent);
@@ -689,8 +689,8 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // Receives sections as passed, not orderedSections, so a rerun searches and swaps
             // again from the same input.
-            scope.d = new BlockedContinuation(primaryItems, secondaryItems, tertiaryItems, extraItems, sections,
-                    listState, update, onUpdateDismiss, highlighted, markedIds, onSongClick, onArtistClick,
+            scope.d = new HomeListRestarter(quickPicks, recentSongs, likedSongs, weeklyTopSongs, sections,
+                    listState, update, onUpdateDismiss, showWeekBanner, markedIds, onSongClick, onArtistClick,
                     onAlbumClick, onPlaylistClick, onSearch, onRecapClick, changed, changed1);
         }
     }
@@ -700,7 +700,7 @@ public abstract class HomeScreenKt {
      * holders plus player.playbackState. It then hosts the list inside M.h_2.a, together with the
      * refreshing flag and the refresh action.
      */
-    public static final void showHomeScreen(ServiceWorker player, Function1 onArtistClick, Function1 onAlbumClick,
+    public static final void showHomeScreen(HomePlayer player, Function1 onArtistClick, Function1 onAlbumClick,
             Function1 onPlaylistClick, androidx.compose.ui.Modifier modifier, Function1 onSearch, Q4.a_2 onRecapClick, MusicStore viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onArtistClick, "onArtistClick");
@@ -772,11 +772,11 @@ public abstract class HomeScreenKt {
             // Nine state holders are read here, and all of them go into HomeScreenContent below.
             // Adding a new one means passing it there as well.
             MutableState sectionsState = q0.c_2.v(resolvedViewModel.feedState, composer);
-            MutableState refreshingState = q0.c_2.v(resolvedViewModel.loadingFlag, composer);
+            MutableState refreshingState = q0.c_2.v(resolvedViewModel.refreshing, composer);
             MutableState quickPicksState = q0.c_2.v(resolvedViewModel.recommendations, composer);
             MutableState recentSongsState = q0.c_2.v(resolvedViewModel.recentSongs, composer);
             MutableState topSongsState = q0.c_2.v(resolvedViewModel.weeklyChart, composer);
-            MutableState updateState = q0.c_2.v(resolvedViewModel.resultFlow, composer);
+            MutableState updateState = q0.c_2.v(resolvedViewModel.appUpdate, composer);
             MutableState favoritesState = q0.c_2.v(resolvedViewModel.favorites, composer);
             MutableState playbackState = q0.c_2.v(player.playbackState, composer);
             // saveKeys is empty, and InitialValueFactory is created only while the slot still
@@ -870,7 +870,7 @@ public abstract class HomeScreenKt {
             R4.h_2 refresh = (R4.h_2) cachedRefresh;
             composer.p(false);
             // The given modifier is extended with layout.c_2.c, the FillElement that
-            // showSongSections names fillMaxSize. 1572864 is the flag value for the content lambda
+            // showHomeList names fillMaxSize. 1572864 is the flag value for the content lambda
             // argument.
             M.h_2.a(isRefreshing, (Q4.a_2) refresh, resolvedModifier.k(androidx.compose.foundation.layout.c_2.c),
                     null, null, null,
@@ -893,7 +893,7 @@ public abstract class HomeScreenKt {
      * Section title followed by a horizontal list of the section's items, with all callbacks and
      * markedIds handed to the list content.
      */
-    public static final void showAlbumSection(HomeSection section, Q4.e_2 onSongClick, Function1 onArtistClick,
+    public static final void showFeedSection(HomeSection section, Q4.e_2 onSongClick, Function1 onArtistClick,
             Function1 onAlbumClick, Function1 onPlaylistClick, Set markedIds, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1530988752);
         int dirty;
@@ -974,7 +974,7 @@ public abstract class HomeScreenKt {
     /**
      * Full-size vertical list with spacing 12 and padding 24, filled by SemanticsLambda(text, 2).
      */
-    public static final void showSeeAllLink(String text, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showLoadingSkeleton(String text, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(551739748);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1011,7 +1011,7 @@ public abstract class HomeScreenKt {
      * Welcome header (animated icon, title and subtitle from string resources) above a horizontal
      * row of songs.
      */
-    public static final void showWelcomeCard(List songs, Q4.e_2 onSongClick, Set markedIds, androidx.compose.runtime.Composer composer,
+    public static final void showQuickPicks(List songs, Q4.e_2 onSongClick, Set markedIds, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.W(1261260387);
         int dirty;
@@ -1201,22 +1201,22 @@ public abstract class HomeScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            // Variant 1 here and variant 0 in showArtistRow share SongListRestarter. Keep each
+            // Variant 1 here and variant 0 in showWeeklyTopSongs share SongListRestarter. Keep each
             // value with its own method.
             scope.d = new SongListRestarter(songs, onSongClick, markedIds, changed, 1);
         }
     }
 
     /**
-     * artistSongs holds kotlin.Pair pairs whose first is a Song. Any other element type fails the
+     * topSongs holds kotlin.Pair pairs whose first is a Song. Any other element type fails the
      * cast with ClassCastException. An empty list gives an empty row below the header.
      */
-    public static final void showArtistRow(List artistSongs, Q4.e_2 onSongClick, Set markedIds, androidx.compose.runtime.Composer composer,
+    public static final void showWeeklyTopSongs(List topSongs, Q4.e_2 onSongClick, Set markedIds, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.W(1689146391);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(artistSongs) ? 4 : 2) | changed;
+            dirty = (composer.h(topSongs) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1231,8 +1231,8 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             // Songs taken from the first element of each pair
-            ArrayList songs = new ArrayList<>(E4.p_2.h0(artistSongs, 10));
-            Iterator iterator = artistSongs.iterator();
+            ArrayList songs = new ArrayList<>(E4.p_2.h0(topSongs, 10));
+            Iterator iterator = topSongs.iterator();
             while (iterator.hasNext()) {
                 songs.add((Song) ((kotlin.Pair) iterator.next()).getFirst());
             }
@@ -1348,11 +1348,11 @@ public abstract class HomeScreenKt {
             composer.U(589787750);
             // Both the original pairs and the derived songs list go into LazyListContent, so it
             // can read a song and its paired value at the same position.
-            boolean invalid = composer.h(artistSongs) | (dirty & 0x70) == 32 | composer.h(songs)
+            boolean invalid = composer.h(topSongs) | (dirty & 0x70) == 32 | composer.h(songs)
                     | composer.h(markedIds);
             Object cached = composer.K();
             if (invalid || cached == O.l_2.a) {
-                LazyListContent listContent = new LazyListContent(artistSongs, onSongClick, songs, markedIds, 1);
+                LazyListContent listContent = new LazyListContent(topSongs, onSongClick, songs, markedIds, 1);
                 composer.e0(listContent);
                 cached = listContent;
             }
@@ -1363,7 +1363,7 @@ public abstract class HomeScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SongListRestarter(artistSongs, onSongClick, markedIds, changed, 0);
+            scope.d = new SongListRestarter(topSongs, onSongClick, markedIds, changed, 0);
         }
     }
 
@@ -1754,7 +1754,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             // The content receives size and lines along with the current index.
             q0.c_2.a(index, null, transitionSpec, null, "rotatingGreeting", null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1646479370, new DatabaseHolder(size, lines), composer), composer, 1597824);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1646479370, new GreetingLine(size, lines), composer), composer, 1597824);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1830,7 +1830,7 @@ public abstract class HomeScreenKt {
     /**
      * Update card: icon, title, body, a dismiss control and an action button that acts on update.
      */
-    public static final void showPlaylistCard(AppUpdate update, Q4.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showUpdateCard(AppUpdate update, Q4.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1695204310);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2007,8 +2007,8 @@ public abstract class HomeScreenKt {
             composer.p(true);
             // dirtyAll >> 3 & 0xe moves onDismiss's slot to the first argument's slot, where
             // onDismiss is passed. 0x30000 puts 6 into the sixth argument's slot,
-            // SongFlow.iconContent.
-            K.y0_2.e(onDismiss, null, false, null, null, SongFlow.iconContent, composer,
+            // UpdateDismissIcon.iconContent.
+            K.y0_2.e(onDismiss, null, false, null, null, UpdateDismissIcon.iconContent, composer,
                     dirtyAll >> 3 & 0xe | 0x30000, 30);
             composer.p(true);
             // iconCorner, 14, is reused as the button's top padding.

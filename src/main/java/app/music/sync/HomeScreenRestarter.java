@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Composes the home screen again with the arguments and flags of its first call.
  */
 public final class HomeScreenRestarter implements Q4.e_2 {
-    public final ServiceWorker player;
+    public final HomePlayer player;
     public final Function1 onArtistClick;
     public final Function1 onAlbumClick;
     public final Function1 onPlaylistClick;
@@ -17,7 +17,7 @@ public final class HomeScreenRestarter implements Q4.e_2 {
     public final MusicStore viewModel;
     public final int changed;
 
-    public HomeScreenRestarter(ServiceWorker player, Function1 onArtistClick, Function1 onAlbumClick,
+    public HomeScreenRestarter(HomePlayer player, Function1 onArtistClick, Function1 onAlbumClick,
             Function1 onPlaylistClick, androidx.compose.ui.Modifier modifier, Function1 onSearch, Q4.a_2 onRecapClick, MusicStore viewModel,
             int changed) {
         this.player = player;

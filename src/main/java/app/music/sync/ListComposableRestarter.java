@@ -21,7 +21,7 @@ public final class ListComposableRestarter implements Q4.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         if (this.variant == 0) {
-            HomeScreenKt.showHomeContent(this.lines, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
+            HomeScreenKt.showGreetingHeader(this.lines, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
         } else {
             HomeScreenKt.showRotatingGreeting(this.lines, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
         }

@@ -24,7 +24,7 @@ import java.util.Calendar
 class MusicStore(
     @JvmField val songRepository: SongRepository,
     library: LibraryRepository,
-    @JvmField val loader: AppUpdateRepository,
+    @JvmField val updateRepository: AppUpdateRepository,
 ) : androidx.lifecycle.ViewModel() {
     @JvmField
     val libraryRepository: domain.LibraryRepository = library
@@ -34,7 +34,7 @@ class MusicStore(
 
     /** True while a pull-to-refresh reload runs. */
     @JvmField
-    val loadingFlag = MutableStateFlow(false)
+    val refreshing = MutableStateFlow(false)
 
     /** Quick picks: songs related to the library's, not in it. */
     @JvmField
@@ -46,11 +46,11 @@ class MusicStore(
 
     /** The available update, or null. */
     @JvmField
-    val resultFlow = MutableStateFlow<AppUpdate?>(null)
+    val appUpdate = MutableStateFlow<AppUpdate?>(null)
 
     /** Shows the Week in Music banner (Sundays after a busy week). */
     @JvmField
-    val refreshNeeded = MutableStateFlow(false)
+    val showWeekBanner = MutableStateFlow(false)
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
@@ -66,14 +66,14 @@ class MusicStore(
     val timeOfDay = timeOfDayAt(Calendar.getInstance().get(Calendar.HOUR_OF_DAY))
 
     init {
-        viewModelScope.launch { publishSearchState(this@MusicStore) }
-        viewModelScope.launch { forwardResult(this@MusicStore) }
-        viewModelScope.launch { refreshWeeklyChart(this@MusicStore) }
+        viewModelScope.launch { loadFeed(this@MusicStore) }
+        viewModelScope.launch { checkForUpdate(this@MusicStore) }
+        viewModelScope.launch { loadInsights(this@MusicStore) }
     }
 
     /** Reloads the feed from the server (pull to refresh). */
     fun refresh() {
-        viewModelScope.launch { publishLoadingState(this@MusicStore) }
+        viewModelScope.launch { refreshFeed(this@MusicStore) }
     }
 
     companion object {

@@ -26,10 +26,10 @@ public final class SongListRestarter implements Q4.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         if (this.variant == 0) {
-            HomeScreenKt.showArtistRow(this.songs, this.onSongClick, this.markedIds, (androidx.compose.runtime.Composer) composer,
+            HomeScreenKt.showWeeklyTopSongs(this.songs, this.onSongClick, this.markedIds, (androidx.compose.runtime.Composer) composer,
                     O.d_2.Y(this.changed | 1));
         } else {
-            HomeScreenKt.showWelcomeCard(this.songs, this.onSongClick, this.markedIds, (androidx.compose.runtime.Composer) composer,
+            HomeScreenKt.showQuickPicks(this.songs, this.onSongClick, this.markedIds, (androidx.compose.runtime.Composer) composer,
                     O.d_2.Y(this.changed | 1));
         }
         return Unit.INSTANCE;

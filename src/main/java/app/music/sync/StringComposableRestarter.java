@@ -20,9 +20,9 @@ public final class StringComposableRestarter implements Q4.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         if (this.variant == 0) {
-            HomeScreenKt.showSeeAllLink(this.text, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
+            HomeScreenKt.showLoadingSkeleton(this.text, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
         } else {
-            HomeScreenKt.showSection(this.text, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
+            HomeScreenKt.showTitleHeader(this.text, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

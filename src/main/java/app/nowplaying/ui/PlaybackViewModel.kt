@@ -27,7 +27,7 @@ class PlaybackViewModel(
     @JvmField val library: LibraryRepository,
     @JvmField val downloads: DownloadRepository,
     @JvmField val repository: MusikRepository,
-) : app.music.sync.ServiceWorker(playback) {
+) : app.music.sync.HomePlayer(playback) {
     /** True while songs are being loaded before they play. */
     @JvmField
     val isRefreshing = MutableStateFlow(false)

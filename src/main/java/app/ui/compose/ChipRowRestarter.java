@@ -21,7 +21,7 @@ public final class ChipRowRestarter implements Q4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        HomeScreenKt.showClickableButton(this.onChipClick, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
+        HomeScreenKt.showGenreChips(this.onChipClick, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

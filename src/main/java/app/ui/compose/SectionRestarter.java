@@ -34,7 +34,7 @@ public final class SectionRestarter implements Q4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        HomeScreenKt.showAlbumSection(this.section, this.onSongClick, this.onArtistClick, this.onAlbumClick,
+        HomeScreenKt.showFeedSection(this.section, this.onSongClick, this.onArtistClick, this.onAlbumClick,
                 this.onPlaylistClick, this.markedIds, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }

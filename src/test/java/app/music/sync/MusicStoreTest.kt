@@ -93,7 +93,7 @@ class MusicStoreTest {
 
         store.refresh()
         assertEquals(ErrorResult(NoConnectionError.noConnection), waitFor { store.feedState.value as? ErrorResult })
-        assertFalse(store.loadingFlag.value)
+        assertFalse(store.refreshing.value)
     }
 
     @Test
@@ -105,7 +105,7 @@ class MusicStoreTest {
         }
         val store = storeOfNewActivity()
 
-        assertEquals("2.5.0", waitFor { store.resultFlow.value }.versionName)
+        assertEquals("2.5.0", waitFor { store.appUpdate.value }.versionName)
         val picks = waitFor { store.recommendations.value.takeIf { it.isNotEmpty() } }
         assertTrue(picks.map { it.id }.containsAll(listOf("song15", "song02", "song05", "song10")))
         assertEquals(listOf("song01" to 3, "song04" to 3), waitFor { store.weeklyChart.value.takeIf { it.isNotEmpty() } }

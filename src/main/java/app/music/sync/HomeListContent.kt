@@ -9,14 +9,14 @@ import app.model.HomeSection
  * banner, quick picks, the weekly top songs, recently played and liked songs, then the feed's
  * sections keyed by [sectionKey]; the first song section shows as numbered rows.
  */
-class DownloadContinuation(
+class HomeListContent(
     private val update: AppUpdate?,
-    private val tertiaryItems: List<*>,
-    private val highlighted: Boolean,
-    private val secondaryItems: List<*>,
+    private val likedSongs: List<*>,
+    private val showWeekBanner: Boolean,
+    private val recentSongs: List<*>,
     private val orderedSections: List<*>,
-    private val extraItems: List<*>,
-    private val primaryItems: List<*>,
+    private val weeklyTopSongs: List<*>,
+    private val quickPicks: List<*>,
     private val onUpdateDismiss: Q4.a_2<*>,
     private val onSearch: Function1<*, *>,
     private val onSongClick: Q4.e_2<*, *, *>,
@@ -30,20 +30,20 @@ class DownloadContinuation(
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         scope as u.g_2
-        if (update != null) item(scope) { HomeScreenKt.showPlaylistCard(update, onUpdateDismiss, it, 0) }
-        item(scope) { HomeScreenKt.showClickableButton(onSearch, it, 0) }
-        if (highlighted) item(scope) { HomeScreenKt.showWeeklyRecap(onRecapClick, it, 0) }
-        if (primaryItems.isNotEmpty()) item(scope) {
-            HomeScreenKt.showWelcomeCard(primaryItems, onSongClick, markedIds, it, 0)
+        if (update != null) item(scope) { HomeScreenKt.showUpdateCard(update, onUpdateDismiss, it, 0) }
+        item(scope) { HomeScreenKt.showGenreChips(onSearch, it, 0) }
+        if (showWeekBanner) item(scope) { HomeScreenKt.showWeeklyRecap(onRecapClick, it, 0) }
+        if (quickPicks.isNotEmpty()) item(scope) {
+            HomeScreenKt.showQuickPicks(quickPicks, onSongClick, markedIds, it, 0)
         }
-        if (extraItems.isNotEmpty()) item(scope) {
-            HomeScreenKt.showArtistRow(extraItems, onSongClick, markedIds, it, 0)
+        if (weeklyTopSongs.isNotEmpty()) item(scope) {
+            HomeScreenKt.showWeeklyTopSongs(weeklyTopSongs, onSongClick, markedIds, it, 0)
         }
-        if (secondaryItems.isNotEmpty()) item(scope) {
-            HomeScreenKt.showListSection("Recently played", secondaryItems, onSongClick, markedIds, it, 0)
+        if (recentSongs.isNotEmpty()) item(scope) {
+            HomeScreenKt.showListSection("Recently played", recentSongs, onSongClick, markedIds, it, 0)
         }
-        if (tertiaryItems.isNotEmpty()) item(scope) {
-            HomeScreenKt.showTitledListSection("Your likes", tertiaryItems, onSongClick, markedIds, it, 0)
+        if (likedSongs.isNotEmpty()) item(scope) {
+            HomeScreenKt.showTitledListSection("Your likes", likedSongs, onSongClick, markedIds, it, 0)
         }
         scope.m(orderedSections.size, { it: Any? -> sectionKey.invoke(orderedSections[it as Int]) }, null,
             androidx.compose.runtime.internal.ComposableLambdaImpl(-1, { _: Any?, index: Any?, composer: Any?, _: Any? ->
@@ -51,7 +51,7 @@ class DownloadContinuation(
                 if (index == firstSongSectionIndex) {
                     showNumberedRows(section, composer as androidx.compose.runtime.Composer)
                 } else {
-                    HomeScreenKt.showAlbumSection(section, onSongClick, onArtistClick, onAlbumClick, onPlaylistClick,
+                    HomeScreenKt.showFeedSection(section, onSongClick, onArtistClick, onAlbumClick, onPlaylistClick,
                         markedIds, composer as androidx.compose.runtime.Composer, 0)
                 }
             }, true))

@@ -1,7 +1,7 @@
 package app.music.sync
 
 /** The update card's dismiss icon. */
-object SongFlow {
+object UpdateDismissIcon {
     @JvmField
     val iconContent = androidx.compose.runtime.internal.ComposableLambdaImpl(-1, { composer: Any?, _: Any? ->
         K.p0_2.a(n0.f_2("Rounded.Close"), "Dismiss", null, 0L, composer as androidx.compose.runtime.Composer, 0, 4)

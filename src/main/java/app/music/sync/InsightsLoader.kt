@@ -2,7 +2,7 @@ package app.music.sync
 
 import java.util.Calendar
 
-internal suspend fun refreshWeeklyChart(store: MusicStore) {
+internal suspend fun loadInsights(store: MusicStore) {
     val now = System.currentTimeMillis()
     // Local midnight of the current day, in the default time zone.
     val todayStart = Calendar.getInstance().apply {
@@ -31,5 +31,5 @@ internal suspend fun refreshWeeklyChart(store: MusicStore) {
     val weeklyPlays = store.libraryRepository.countPlaysSince(sevenDaysAgo)
     // Uses the default time zone, like todayStart.
     val isSunday = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY
-    store.refreshNeeded.value = isSunday && weeklyPlays > 20
+    store.showWeekBanner.value = isSunday && weeklyPlays > 20
 }

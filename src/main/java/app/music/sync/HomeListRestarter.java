@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composes the home list again with the arguments and both flag words of its first call.
  */
-public final class BlockedContinuation implements Q4.e_2 {
-    public final List primaryItems;
-    public final List secondaryItems;
-    public final List tertiaryItems;
-    public final List extraItems;
+public final class HomeListRestarter implements Q4.e_2 {
+    public final List quickPicks;
+    public final List recentSongs;
+    public final List likedSongs;
+    public final List weeklyTopSongs;
     public final ArrayList sections;
     public final u.v_2 listState;
     public final AppUpdate update;
     public final Q4.a_2 onUpdateDismiss;
-    public final boolean highlighted;
+    public final boolean showWeekBanner;
     public final Set markedIds;
     public final Q4.e_2 onSongClick;
     public final Function1 onArtistClick;
@@ -30,19 +30,19 @@ public final class BlockedContinuation implements Q4.e_2 {
     public final int changed;
     public final int changed1;
 
-    public BlockedContinuation(List primaryItems, List secondaryItems, List tertiaryItems, List extraItems,
-            ArrayList sections, u.v_2 listState, AppUpdate update, Q4.a_2 onUpdateDismiss, boolean highlighted,
+    public HomeListRestarter(List quickPicks, List recentSongs, List likedSongs, List weeklyTopSongs,
+            ArrayList sections, u.v_2 listState, AppUpdate update, Q4.a_2 onUpdateDismiss, boolean showWeekBanner,
             Set markedIds, Q4.e_2 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
             Function1 onPlaylistClick, Function1 onSearch, Q4.a_2 onRecapClick, int changed, int changed1) {
-        this.primaryItems = primaryItems;
-        this.secondaryItems = secondaryItems;
-        this.tertiaryItems = tertiaryItems;
-        this.extraItems = extraItems;
+        this.quickPicks = quickPicks;
+        this.recentSongs = recentSongs;
+        this.likedSongs = likedSongs;
+        this.weeklyTopSongs = weeklyTopSongs;
         this.sections = sections;
         this.listState = listState;
         this.update = update;
         this.onUpdateDismiss = onUpdateDismiss;
-        this.highlighted = highlighted;
+        this.showWeekBanner = showWeekBanner;
         this.markedIds = markedIds;
         this.onSongClick = onSongClick;
         this.onArtistClick = onArtistClick;
@@ -57,8 +57,8 @@ public final class BlockedContinuation implements Q4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        HomeScreenKt.showSongSections(this.primaryItems, this.secondaryItems, this.tertiaryItems, this.extraItems,
-                this.sections, this.listState, this.update, this.onUpdateDismiss, this.highlighted, this.markedIds,
+        HomeScreenKt.showHomeList(this.quickPicks, this.recentSongs, this.likedSongs, this.weeklyTopSongs,
+                this.sections, this.listState, this.update, this.onUpdateDismiss, this.showWeekBanner, this.markedIds,
                 this.onSongClick, this.onArtistClick, this.onAlbumClick, this.onPlaylistClick, this.onSearch,
                 this.onRecapClick, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1), O.d_2.Y(this.changed1));
         return Unit.INSTANCE;

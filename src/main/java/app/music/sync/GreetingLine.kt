@@ -1,7 +1,7 @@
 package app.music.sync
 
 /** The rotating greeting's content: line [index] of [lines] (of [size]), in the greeting style. */
-class DatabaseHolder(private val size: Int, private val lines: List<*>) : Q4.g_2<Any?, Any?, Any?, Any?, Any?> {
+class GreetingLine(private val size: Int, private val lines: List<*>) : Q4.g_2<Any?, Any?, Any?, Any?, Any?> {
     override fun l(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         composer as androidx.compose.runtime.Composer
         K.K3_2.b(lines[(index as Int).mod(size)] as String, null, app.ui.compose.Colors.greetingText, 0L, null, null,

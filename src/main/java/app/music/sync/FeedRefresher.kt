@@ -8,9 +8,9 @@ import `in`.taldadex.musik.core.util.ErrorResource
 import `in`.taldadex.musik.core.util.LoadingResource
 import `in`.taldadex.musik.core.util.SuccessResource
 
-internal suspend fun publishLoadingState(store: MusicStore) {
+internal suspend fun refreshFeed(store: MusicStore) {
     // The flag spans the whole fetch; feedState is not set to Loading here.
-    store.loadingFlag.value = true
+    store.refreshing.value = true
     val result = store.songRepository.getHomeFeed(true)
     store.feedState.value = when (result) {
         LoadingResource -> Loading
@@ -21,5 +21,5 @@ internal suspend fun publishLoadingState(store: MusicStore) {
         }
         is ErrorResource -> ErrorResult(result.error)
     }
-    store.loadingFlag.value = false
+    store.refreshing.value = false
 }

@@ -8,11 +8,11 @@ import java.util.List;
  * The player as the home screen sees it: the song playing now, and playing a list from one of its
  * songs. PlaybackViewModel is the whole one.
  */
-public abstract class ServiceWorker extends app.jobs.PlayerViewModel {
+public abstract class HomePlayer extends app.jobs.PlayerViewModel {
     /** The song playing, or null. */
     public final kotlinx.coroutines.flow.StateFlow playbackState;
 
-    public ServiceWorker(app.playback.PlayerController playback) {
+    public HomePlayer(app.playback.PlayerController playback) {
         super(playback);
         this.playbackState = playback.currentSong;
     }
