@@ -31,12 +31,12 @@ import n0.PathFillType;
  * remove icon.
  */
 public final class ComposeLambda implements Function2 {
-    public static final ComposeLambda CONTENT = new ComposeLambda(0);
-    public static final ComposeLambda ICON = new ComposeLambda(1);
+    public static final ComposeLambda INFO_ICON = new ComposeLambda(0);
+    public static final ComposeLambda REMOVE_ICON = new ComposeLambda(1);
     public final int kind;
 
-    public ComposeLambda(int i) {
-        this.kind = i;
+    public ComposeLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

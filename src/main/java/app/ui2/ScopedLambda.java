@@ -19,31 +19,31 @@ import kotlin.Unit;
  */
 public final class ScopedLambda implements Function2 {
     public final int kind;
-    public final Song scope;
+    public final Song song;
     public final Function0 first;
     public final Function0 second;
     public final boolean enabled;
     public final int changedFlags;
 
-    public ScopedLambda(Song song, Function0 function0, Function0 function02, boolean z, int i) {
+    public ScopedLambda(Song song, Function0 first, Function0 second, boolean enabled, int changedFlags) {
         this.kind = 0;
-        this.scope = song;
-        this.first = function0;
-        this.second = function02;
-        this.enabled = z;
-        this.changedFlags = i;
+        this.song = song;
+        this.first = first;
+        this.second = second;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * Same fields as kind 0, so only the argument order tells the kinds apart.
      */
-    public ScopedLambda(Song song, boolean z, Function0 function0, Function0 function02, int i) {
+    public ScopedLambda(Song song, boolean enabled, Function0 first, Function0 second, int changedFlags) {
         this.kind = 1;
-        this.scope = song;
-        this.enabled = z;
-        this.first = function0;
-        this.second = function02;
-        this.changedFlags = i;
+        this.song = song;
+        this.enabled = enabled;
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -53,16 +53,15 @@ public final class ScopedLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                Function0 function0 = this.first;
                 // This callee takes the flags and the composer before the captured values; the
                 // order differs from the fields.
-                DownloadsComposables.songMenu(flags, composer, function0, this.second, this.scope, this.enabled);
+                DownloadsComposables.songMenu(flags, composer, this.first, this.second, this.song, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                PlayerComponents.showSheetContent(flags2, composer2, this.first, this.second, this.scope, this.enabled);
+                PlayerComponents.showSheetContent(flags2, composer2, this.first, this.second, this.song, this.enabled);
                 return Unit.INSTANCE;
         }
     }
