@@ -14,18 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
 import o3.ProgressHelpers;
 
 /**
- * Draws bars side by side across the canvas. The field modifier holds the bar count, content the
- * height states and changed the color.
+ * Draws bars side by side across the canvas: barCount bars of the heights in bars, in color.
  */
 public final class BarChartDraw implements Function1 {
-    public final int modifier;
-    public final ArrayList content;
-    public final long changed;
+    public final int barCount;
+    public final ArrayList bars;
+    public final long color;
 
     public BarChartDraw(int barCount, ArrayList bars, long color) {
-        this.modifier = barCount;
-        this.content = bars;
-        this.changed = color;
+        this.barCount = barCount;
+        this.bars = bars;
+        this.color = color;
     }
 
     @Override // Function1
@@ -34,7 +33,7 @@ public final class BarChartDraw implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // The gaps between the bars take 16% of the width together.
         float totalGap = f_2.d(scope.d()) * 0.16f;
-        int barCount = this.modifier;
+        int barCount = this.barCount;
         int gapCount = barCount - 1;
         // With width 100 and 5 bars, the total gap is 16, split into 4 gaps of 4, and each bar is
         // 16.8 wide. A single bar divides by 1 and gets the full width.
@@ -42,7 +41,7 @@ public final class BarChartDraw implements Function1 {
         float barWidth = (f_2.d(scope.d()) - gapCount * gap) / barCount;
         float radius = barWidth / 2.0f;
         long cornerRadius = PlaybackIndicators.cornerRadius(radius, radius);
-        Iterator it = this.content.iterator();
+        Iterator it = this.bars.iterator();
         int index = 0;
         while (it.hasNext()) {
             Object item = it.next();
@@ -58,7 +57,7 @@ public final class BarChartDraw implements Function1 {
             float barHeight = ((Number) state.getValue()).floatValue() * height;
             long topLeft = MediaItems.offset((barWidth + gap) * index, f_2.b(scope.d()) - barHeight);
             long size = ProgressHelpers.packedSize(barWidth, barHeight);
-            d_2.M(scope, this.changed, topLeft, size, cornerRadius);
+            d_2.M(scope, this.color, topLeft, size, cornerRadius);
             index = nextIndex;
         }
         return Unit.INSTANCE;

@@ -34,53 +34,53 @@ import q0.ButtonHelpers;
 public final class ComposableDispatch implements Function2 {
     public final int variant;
     public final Object content;
-    public final Object modifier;
-    public final Object leadingContent;
-    public final int trailingContent;
+    public final Object action;
+    public final Object extra;
+    public final int changed;
 
     /**
-     * In every constructor, trailingContent holds the changed flags.
+     * In every constructor, changed holds the changed flags.
      */
-    public ComposableDispatch(int changed, int variant, Object content, Object modifier, Object leadingContent) {
+    public ComposableDispatch(int changed, int variant, Object content, Object action, Object extra) {
         this.variant = variant;
         this.content = content;
-        this.modifier = modifier;
-        this.leadingContent = leadingContent;
-        this.trailingContent = changed;
+        this.action = action;
+        this.extra = extra;
+        this.changed = changed;
     }
 
     /**
-     * Fixed to variant 9. The back action goes in modifier, and the two view models go in content
-     * and leadingContent.
+     * Fixed to variant 9. The back action goes in action, and the two view models go in content
+     * and extra.
      */
     public ComposableDispatch(Function0 onBack, PlaybackViewModel playbackViewModel, StatsViewModel statsViewModel, int changed) {
         this.variant = 9;
-        this.modifier = onBack;
+        this.action = onBack;
         this.content = playbackViewModel;
-        this.leadingContent = statsViewModel;
-        this.trailingContent = changed;
+        this.extra = statsViewModel;
+        this.changed = changed;
     }
 
     /**
-     * Fixed to variant 8. The Modifier goes in leadingContent and onClick goes in modifier.
+     * Fixed to variant 8. The Modifier goes in extra and onClick goes in action.
      */
     public ComposableDispatch(Modifier modifier, Function0 onClick, UnblockHandler holder, int changed) {
         this.variant = 8;
-        this.leadingContent = modifier;
-        this.modifier = onClick;
+        this.extra = modifier;
+        this.action = onClick;
         this.content = holder;
-        this.trailingContent = changed;
+        this.changed = changed;
     }
 
     /**
-     * The action always lands in modifier, the field that most variants cast to Function0.
+     * The action always lands in action, the field that most variants cast to Function0.
      */
-    public ComposableDispatch(Object content, Object leadingContent, Function0 action, int changed, int variant) {
+    public ComposableDispatch(Object content, Object extra, Function0 action, int changed, int variant) {
         this.variant = variant;
         this.content = content;
-        this.leadingContent = leadingContent;
-        this.modifier = action;
-        this.trailingContent = changed;
+        this.extra = extra;
+        this.action = action;
+        this.changed = changed;
     }
 
     @Override // Q4.Function2
@@ -90,111 +90,111 @@ public final class ComposableDispatch implements Function2 {
         Composer composer = (Composer) composerValue;
         Number changedNumber = (Number) changedValue;
         switch (variant) {
-            // Variants 0 to 2 share one layout: content is the item, modifier the click action and
-            // leadingContent the Modifier.
+            // Variants 0 to 2 share one layout: content is the item, action the click action and
+            // extra the Modifier.
             case 0: {
                 changedNumber.intValue();
-                int flags = d_2.updateChangedFlags(this.trailingContent | 1);
-                Function0 onClick = (Function0) this.modifier;
-                Modifier modifier = (Modifier) this.leadingContent;
+                int flags = d_2.updateChangedFlags(this.changed | 1);
+                Function0 onClick = (Function0) this.action;
+                Modifier modifier = (Modifier) this.extra;
                 MediaItems.showPlaylistItem((Playlist) this.content, onClick, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changedNumber.intValue();
-                int flags = d_2.updateChangedFlags(this.trailingContent | 1);
-                Function0 onClick = (Function0) this.modifier;
-                Modifier modifier = (Modifier) this.leadingContent;
+                int flags = d_2.updateChangedFlags(this.changed | 1);
+                Function0 onClick = (Function0) this.action;
+                Modifier modifier = (Modifier) this.extra;
                 MediaItems.showAlbumItem((Album) this.content, onClick, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 changedNumber.intValue();
-                int flags = d_2.updateChangedFlags(this.trailingContent | 1);
-                Function0 onClick = (Function0) this.modifier;
-                Modifier modifier = (Modifier) this.leadingContent;
+                int flags = d_2.updateChangedFlags(this.changed | 1);
+                Function0 onClick = (Function0) this.action;
+                Modifier modifier = (Modifier) this.extra;
                 MediaItems.showArtistItem((Artist) this.content, onClick, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 changedNumber.intValue();
-                int flags = d_2.updateChangedFlags(this.trailingContent | 1);
-                // Here leadingContent must be a Function1, and modifier a PlaybackViewModel rather
+                int flags = d_2.updateChangedFlags(this.changed | 1);
+                // Here extra must be a Function1, and action a PlaybackViewModel rather
                 // than an action.
-                android.support.v4.media.session.b_2.a((ArtistDetail) this.content, (PlaybackViewModel) this.modifier, (Function1) this.leadingContent, composer, flags);
+                android.support.v4.media.session.b_2.a((ArtistDetail) this.content, (PlaybackViewModel) this.action, (Function1) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 changedNumber.intValue();
-                int flags = d_2.updateChangedFlags(this.trailingContent | 1);
-                ComposeSpacers.showSongOptions((Song) this.content, (LibraryViewModel) this.leadingContent, (Function0) this.modifier, composer, flags);
+                int flags = d_2.updateChangedFlags(this.changed | 1);
+                ComposeSpacers.showSongOptions((Song) this.content, (LibraryViewModel) this.extra, (Function0) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 changedNumber.intValue();
-                int flags = d_2.updateChangedFlags(this.trailingContent | 1);
-                ComposeSpacers.showMenuAction((f_2) this.content, (String) this.leadingContent, (Function0) this.modifier, composer, flags);
+                int flags = d_2.updateChangedFlags(this.changed | 1);
+                ComposeSpacers.showMenuAction((f_2) this.content, (String) this.extra, (Function0) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 changedNumber.intValue();
-                int flags = d_2.updateChangedFlags(this.trailingContent | 1);
-                PlaybackViewModel viewModel = (PlaybackViewModel) this.modifier;
-                Function2 itemContent = (Function2) this.leadingContent;
-                // modifier holds a PlaybackViewModel and leadingContent holds the item content
+                int flags = d_2.updateChangedFlags(this.changed | 1);
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.action;
+                Function2 itemContent = (Function2) this.extra;
+                // action holds a PlaybackViewModel and extra holds the item content
                 // lambda.
                 ProgressHelpers.showTrackList((TrackListUi) this.content, viewModel, itemContent, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 changedNumber.intValue();
-                int flags = d_2.updateChangedFlags(this.trailingContent | 1);
-                ProgressHelpers.showPlaybackPanel((PlaybackViewModel) this.content, (Function0) this.modifier, (Modifier) this.leadingContent, composer, flags);
+                int flags = d_2.updateChangedFlags(this.changed | 1);
+                ProgressHelpers.showPlaybackPanel((PlaybackViewModel) this.content, (Function0) this.action, (Modifier) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 changedNumber.intValue();
-                int flags = d_2.updateChangedFlags(this.trailingContent | 1);
-                Function0 onClick = (Function0) this.modifier;
+                int flags = d_2.updateChangedFlags(this.changed | 1);
+                Function0 onClick = (Function0) this.action;
                 UnblockHandler holder = (UnblockHandler) this.content;
-                ButtonHelpers.showCleanupAction((Modifier) this.leadingContent, onClick, holder, composer, flags);
+                ButtonHelpers.showCleanupAction((Modifier) this.extra, onClick, holder, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
                 changedNumber.intValue();
-                int flags = d_2.updateChangedFlags(this.trailingContent | 1);
+                int flags = d_2.updateChangedFlags(this.changed | 1);
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.content;
-                StatsViewModel statsViewModel = (StatsViewModel) this.leadingContent;
-                RecapComposables.showRecapScreen((Function0) this.modifier, playbackViewModel, statsViewModel, composer, flags);
+                StatsViewModel statsViewModel = (StatsViewModel) this.extra;
+                RecapComposables.showRecapScreen((Function0) this.action, playbackViewModel, statsViewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
                 changedNumber.intValue();
-                int flags = d_2.updateChangedFlags(this.trailingContent | 1);
-                String value = (String) this.modifier;
-                Modifier modifier = (Modifier) this.leadingContent;
-                // Both content and modifier hold Strings here.
+                int flags = d_2.updateChangedFlags(this.changed | 1);
+                String value = (String) this.action;
+                Modifier modifier = (Modifier) this.extra;
+                // Both content and action hold Strings here.
                 RecapComposables.showStatRow((String) this.content, value, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
                 changedNumber.intValue();
-                int flags = d_2.updateChangedFlags(this.trailingContent | 1);
-                ComposeSpacers.showConfirmDialog((String) this.content, (Function0) this.modifier, (Function0) this.leadingContent, composer, flags);
+                int flags = d_2.updateChangedFlags(this.changed | 1);
+                ComposeSpacers.showConfirmDialog((String) this.content, (Function0) this.action, (Function0) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
                 changedNumber.intValue();
-                int flags = d_2.updateChangedFlags(this.trailingContent | 1);
-                // Unlike variant 11, leadingContent is passed before modifier here.
-                ComposeSpacers.showChoiceDialog((List) this.content, (Function1) this.leadingContent, (Function0) this.modifier, composer, flags);
+                int flags = d_2.updateChangedFlags(this.changed | 1);
+                // Unlike variant 11, extra is passed before action here.
+                ComposeSpacers.showChoiceDialog((List) this.content, (Function1) this.extra, (Function0) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             // Variant 13 and any unknown variant render the share dialog.
             default: {
                 changedNumber.intValue();
-                int flags = d_2.updateChangedFlags(this.trailingContent | 1);
-                ComposeSpacers.showShareDialog((YoutubeShareInfo) this.content, (Function0) this.modifier, (Function0) this.leadingContent, composer, flags);
+                int flags = d_2.updateChangedFlags(this.changed | 1);
+                ComposeSpacers.showShareDialog((YoutubeShareInfo) this.content, (Function0) this.action, (Function0) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
         }

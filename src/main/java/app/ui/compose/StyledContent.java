@@ -11,22 +11,21 @@ import kotlin.Unit;
 import q4.SelectableItem;
 
 /**
- * Variant 0 renders a Song item and variant 1 a SelectableItem. The field modifier holds the click
- * action and changed holds the Modifier.
+ * Variant 0 renders a Song item and variant 1 a SelectableItem.
  */
 public final class StyledContent implements Function2 {
     public final int variant;
     public final Object content;
-    public final Function0 modifier;
-    public final Modifier changed;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changedFlags;
 
     public StyledContent(Song song, Function0 onClick, Modifier modifier, boolean enabled, int changedFlags) {
         this.variant = 0;
         this.content = song;
-        this.modifier = onClick;
-        this.changed = modifier;
+        this.onClick = onClick;
+        this.modifier = modifier;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
     }
@@ -39,8 +38,8 @@ public final class StyledContent implements Function2 {
         this.variant = 1;
         this.content = item;
         this.enabled = enabled;
-        this.modifier = onClick;
-        this.changed = modifier;
+        this.onClick = onClick;
+        this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
@@ -50,13 +49,10 @@ public final class StyledContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
-                // The flags come from changedFlags, not changed, and have their lowest bit set
-                // before forwarding.
+                // The flags come from changedFlags and have their lowest bit set before forwarding.
                 int flags = d_2.updateChangedFlags(this.changedFlags | 1);
                 Song song = (Song) this.content;
-                Modifier modifier = this.changed;
-                boolean enabled = this.enabled;
-                MediaItems.showSongItem(song, this.modifier, modifier, enabled, composer, flags);
+                MediaItems.showSongItem(song, this.onClick, this.modifier, this.enabled, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -64,9 +60,7 @@ public final class StyledContent implements Function2 {
                 ((Number) changedValue).intValue();
                 int flags = d_2.updateChangedFlags(this.changedFlags | 1);
                 SelectableItem item = (SelectableItem) this.content;
-                Function0 onClick = this.modifier;
-                Modifier modifier = this.changed;
-                android.support.v4.media.session.b_2.g(item, this.enabled, onClick, modifier, composer, flags);
+                android.support.v4.media.session.b_2.g(item, this.enabled, this.onClick, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -56,24 +56,21 @@ public final class TitledContent implements Function2 {
                 // The incoming argument is unboxed, so a non-Number fails with ClassCastException.
                 // Only the stored flags, with their lowest bit set, are passed on.
                 int flags = d_2.updateChangedFlags(this.changed | 1);
-                f_2 icon = this.icon;
-                AbstractMusicDecoder.LabeledButton(flags, composer, this.onClick, this.modifier, this.label, icon);
+                AbstractMusicDecoder.LabeledButton(flags, composer, this.onClick, this.modifier, this.label, this.icon);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 int flags = d_2.updateChangedFlags(this.changed | 1);
-                f_2 icon = this.icon;
-                AbstractMusicDecoder.OutlinedLabeledButton(flags, composer, this.onClick, this.modifier, this.label, icon);
+                AbstractMusicDecoder.OutlinedLabeledButton(flags, composer, this.onClick, this.modifier, this.label, this.icon);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 int flags = d_2.updateChangedFlags(this.changed | 1);
-                f_2 icon = this.icon;
-                PlayerComponents.showLabeledAction(flags, composer, this.onClick, this.modifier, this.label, icon);
+                PlayerComponents.showLabeledAction(flags, composer, this.onClick, this.modifier, this.label, this.icon);
                 return Unit.INSTANCE;
             }
         }
