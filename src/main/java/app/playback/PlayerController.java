@@ -244,30 +244,29 @@ public final class PlayerController {
         // at or after the target. Example: songs 0..4, song 2 excluded, target 2: originalIndices
         // is [0,1,3,4], and 3 is found at position 2.
         Iterator iterator = originalIndices.iterator();
-        int index2 = 0;
+        int keptPosition = 0;
         while (true) {
             if (!iterator.hasNext()) {
-                index2 = -1;
+                keptPosition = -1;
                 break;
             }
             if (((Number) iterator.next()).intValue() >= index) break;
-            index2++;
+            keptPosition++;
         }
-        firstNonExcludedAt = Integer.valueOf(index2);
+        firstNonExcludedAt = Integer.valueOf(keptPosition);
         if (firstNonExcludedAt.intValue() == -1) {
             firstNonExcludedAt = null;
         }
         
-        Integer indexInFiltered = firstNonExcludedAt;
-        int indexInFiltered2 = -1;
-        if (indexInFiltered != null) {
-            indexInFiltered2 = indexInFiltered;
+        int startInFiltered = -1;
+        if (firstNonExcludedAt != null) {
+            startInFiltered = firstNonExcludedAt;
         } else {
             // All songs at or after the target are excluded — fall back to last kept item
             ListIterator<Integer> lastIterator = originalIndices.listIterator(originalIndices.size());
                 while (lastIterator.hasPrevious()) {
                     if (((Number) lastIterator.previous()).intValue() < index) {
-                        indexInFiltered2 = lastIterator.nextIndex();
+                        startInFiltered = lastIterator.nextIndex();
                         break;
                     }
                 }
@@ -278,7 +277,7 @@ public final class PlayerController {
         loadingMore = false;
         // An explicit shuffle argument wins over the stored shuffleEnabled.
         controller.setShuffleModeEnabled(shuffle != null ? shuffle.booleanValue() : shuffleEnabled);
-        controller.setMediaItems(mediaItems, indexInFiltered2, 0L);
+        controller.setMediaItems(mediaItems, startInFiltered, 0L);
         controller.prepare();
         controller.play();
     }

@@ -13,8 +13,8 @@ public final class GraphicsLayerBlock implements Function1 {
 
     public GraphicsLayerBlock(State scaleState, State alphaState, int variant) {
         this.variant = variant;
-        this.$scaleState = scaleState;
-        this.$alphaState = alphaState;
+        this.scaleState = scaleState;
+        this.alphaState = alphaState;
     }
 
     /**
@@ -25,10 +25,10 @@ public final class GraphicsLayerBlock implements Function1 {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         L_2 graphicsLayerScope = (L_2) obj;
-        State state = this.$alphaState;
+        State state = this.alphaState;
         // Both states are read inside the block on every call, so the values current at that
         // moment are the ones applied.
-        State scaleState = this.$scaleState;
+        State scaleState = this.scaleState;
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");

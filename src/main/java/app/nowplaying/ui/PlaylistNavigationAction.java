@@ -5,12 +5,12 @@ import kotlin.Unit;
 
 public final class PlaylistNavigationAction implements Q4.a_2 {
     public final int kind;
-    public final PlaybackViewModel controller;
+    public final PlaybackViewModel viewModel;
     public final int index;
 
-    public PlaylistNavigationAction(PlaybackViewModel controller, int index, int kind) {
+    public PlaylistNavigationAction(PlaybackViewModel viewModel, int index, int kind) {
         this.kind = kind;
-        this.controller = controller;
+        this.viewModel = viewModel;
         this.index = index;
     }
 
@@ -20,13 +20,13 @@ public final class PlaylistNavigationAction implements Q4.a_2 {
         // it and plays. The move kinds do no bounds check here.
         switch (this.kind) {
             case 0:
-                this.controller.moveItem(this.index, this.index - 1);
+                this.viewModel.moveItem(this.index, this.index - 1);
                 return Unit.INSTANCE;
             case 1:
-                this.controller.moveItem(this.index, this.index + 1);
+                this.viewModel.moveItem(this.index, this.index + 1);
                 return Unit.INSTANCE;
             default:
-                MediaController mediaController = this.controller.playback.mediaController;
+                MediaController mediaController = this.viewModel.playback.mediaController;
                 // Seeking happens only with a connected controller and an index inside its item
                 // count; otherwise nothing changes.
                 if (mediaController != null) {
