@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
- * The field modifier holds the color passed to pausedBars. The stored changed flags get their
+ * Calls pausedBars again with the captured modifier and color. The stored changed flags get their
  * lowest bit set before the call.
  */
 public final class ShapeContent implements Function2 {
@@ -27,7 +27,7 @@ public final class ShapeContent implements Function2 {
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         int flags = d_2.updateChangedFlags(this.changed | 1);
-        PlaybackIndicators.pausedBars(this.content, this.modifier, composer, flags);
+        PlaybackIndicators.pausedBars(this.modifier, this.color, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
- * Calls showSurface again with the captured modifier, color, bar count and flags.
+ * Calls equalizerBars again with the captured modifier, color, bar count and flags.
  */
 public final class SurfaceContent implements Function2 {
     public final Modifier modifier;
@@ -29,9 +29,7 @@ public final class SurfaceContent implements Function2 {
         ((Number) changedValue).intValue();
         // Only the stored flags get their lowest bit set before equalizerBars.
         int flags = d_2.updateChangedFlags(this.changedFlags | 1);
-        long color = this.modifier;
-        int barCount = this.changed;
-        PlaybackIndicators.equalizerBars(this.content, color, barCount, composer, flags);
+        PlaybackIndicators.equalizerBars(this.modifier, this.color, this.barCount, composer, flags);
         return Unit.INSTANCE;
     }
 }
