@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerBlock implements Function1 {
     public final int variant;
-    public final State $scaleState;
-    public final State $alphaState;
+    public final State scaleState;
+    public final State alphaState;
 
     public GraphicsLayerBlock(State scaleState, State alphaState, int variant) {
         this.variant = variant;
