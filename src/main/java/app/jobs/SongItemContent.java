@@ -160,7 +160,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                 } else {
                     Song song2 = (Song) this.songs.get(index2);
                     composer2.U(1105423362);
-                    boolean contains3 = ((Set) this.currentSong.getValue()).contains(song2.id);
+                    boolean isDownloaded2 = ((Set) this.currentSong.getValue()).contains(song2.id);
                     composer2.U(-1072715246);
                     PlaybackViewModel playbackViewModel2 = this.playbackViewModel;
                     boolean changedViewModel2 = composer2.h(playbackViewModel2);
@@ -193,7 +193,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                     }
                     Q4.a_2 onDownload = (Q4.a_2) rememberedValue4;
                     composer2.p(false);
-                    TrackRows.SongRow(0, composer2, onClick2, onDownload, song2, contains3);
+                    TrackRows.SongRow(0, composer2, onClick2, onDownload, song2, isDownloaded2);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;
@@ -233,8 +233,8 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                     boolean isCurrent3 = Intrinsics.areEqual(songId3, current3 != null ? current3.id : null);
                     Set downloaded3 = (Set) ((MutableState) this.favoriteIds).getValue();
                     String id3 = song3.id;
-                    boolean contains4 = downloaded3.contains(id3);
-                    boolean contains5 = ((Set) ((MutableState) this.selectedSong).getValue()).contains(id3);
+                    boolean isDownloaded3 = downloaded3.contains(id3);
+                    boolean isFavorite3 = ((Set) ((MutableState) this.selectedSong).getValue()).contains(id3);
                     composer3.U(1594412383);
                     boolean changed9 = composer3.h(song3);
                     Object rememberedValue6 = composer3.K();
@@ -245,7 +245,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                     Q4.a_2 onSelect3 = (Q4.a_2) rememberedValue6;
                     composer3.p(false);
                     // Same row call and default mask as kind 0.
-                    SongItems.SongItem(song3, onClick3, null, isCurrent3, false, contains4, contains5, null, onSelect3, composer3, 0, 148);
+                    SongItems.SongItem(song3, onClick3, null, isCurrent3, false, isDownloaded3, isFavorite3, null, onSelect3, composer3, 0, 148);
                     composer3.p(false);
                 }
                 return Unit.INSTANCE;
