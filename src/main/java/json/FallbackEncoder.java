@@ -1,14 +1,14 @@
 package json;
 
-import v3.b_2;
-import v3.d_2;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * The encoder JsonEncoder falls back on for a class it has no encoder for: it refuses the value.
  */
-public final class FallbackEncoder implements d_2 {
+public final class FallbackEncoder implements ObjectEncoder {
     @Override
     public final void a(Object value, Object context) {
-        throw new b_2("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 }

@@ -2,6 +2,13 @@ package json;
 
 import android.util.Base64;
 import android.util.JsonWriter;
+import com.google.firebase.encoders.Encoder;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 import java.io.BufferedWriter;
 import java.io.IOException;
@@ -11,19 +18,12 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import v3.a_2;
-import v3.b_2;
-import v3.c_2;
-import v3.d_2;
-import v3.e_2;
-import v3.f_2;
-import v3.g_2;
 
 /**
  * Writes values as JSON through an Android JsonWriter. Built-in types are tried first, then
  * exact-class serializers, then extension serializers, then enums.
  */
-public final class JsonEncoder implements e_2, g_2 {
+public final class JsonEncoder implements ObjectEncoderContext, ValueEncoderContext {
     public final HashMap classSerializers;
     public final HashMap extensionSerializers;
     public final FallbackEncoder fallbackSerializer;
@@ -44,7 +44,7 @@ public final class JsonEncoder implements e_2, g_2 {
     }
 
     @Override
-    public final e_2 a(c_2 descriptor, int value) throws IOException {
+    public final ObjectEncoderContext a(FieldDescriptor descriptor, int value) throws IOException {
         String name = descriptor.a;
         checkOpen();
         // The name must go out before the value, or JsonWriter rejects the value inside an object.
@@ -56,7 +56,7 @@ public final class JsonEncoder implements e_2, g_2 {
     }
 
     @Override
-    public final e_2 b(c_2 descriptor, long value) throws IOException {
+    public final ObjectEncoderContext b(FieldDescriptor descriptor, long value) throws IOException {
         String name = descriptor.a;
         checkOpen();
         this.writer.name(name);
@@ -67,20 +67,20 @@ public final class JsonEncoder implements e_2, g_2 {
     }
 
     @Override
-    public final e_2 c(c_2 descriptor, Object value) throws IOException {
+    public final ObjectEncoderContext c(FieldDescriptor descriptor, Object value) throws IOException {
         writeNamedValue(descriptor.a, value);
         return this;
     }
 
     @Override
-    public final g_2 d(String value) throws IOException {
+    public final ValueEncoderContext d(String value) throws IOException {
         checkOpen();
         this.writer.value(value);
         return this;
     }
 
     @Override
-    public final g_2 e(boolean value) throws IOException {
+    public final ValueEncoderContext e(boolean value) throws IOException {
         checkOpen();
         this.writer.value(value);
         return this;
@@ -179,13 +179,13 @@ public final class JsonEncoder implements e_2, g_2 {
             Map map = (Map) obj;
             jsonWriter.beginObject();
             // Keys must be Strings. Any other key type raises ClassCastException, which is
-            // rethrown as b_2 naming the key and its class.
+            // rethrown as EncodingException naming the key and its class.
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 Object key = entry.getKey();
                 try {
                     writeNamedValue((String) key, entry.getValue());
                 } catch (ClassCastException e) {
-                    throw new b_2(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
+                    throw new EncodingException(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
                 }
             }
             jsonWriter.endObject();
@@ -193,7 +193,7 @@ public final class JsonEncoder implements e_2, g_2 {
         }
         // Lookup uses the exact runtime class, so a subclass of a registered type does not match.
         // The serializer writes fields inside a new JSON object.
-        a_2 encoder = (d_2) this.classSerializers.get(obj.getClass());
+        Encoder encoder = (ObjectEncoder) this.classSerializers.get(obj.getClass());
         if (encoder != null) {
             jsonWriter.beginObject();
             encoder.a(obj, this);
@@ -201,7 +201,7 @@ public final class JsonEncoder implements e_2, g_2 {
             return this;
         }
         // Extension serializers write a bare value, with no object opened around it.
-        a_2 valueEncoder = (f_2) this.extensionSerializers.get(obj.getClass());
+        Encoder valueEncoder = (ValueEncoder) this.extensionSerializers.get(obj.getClass());
         if (valueEncoder != null) {
             valueEncoder.a(obj, this);
             return this;
