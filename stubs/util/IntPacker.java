@@ -8,6 +8,6 @@ public final class IntPacker {
     }
 
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return X2.a_2.R(id, (androidx.compose.runtime.Composer) composer);
+        return androidx.compose.ui.res.StringResources_androidKt.R(id, (androidx.compose.runtime.Composer) composer);
     }
 }

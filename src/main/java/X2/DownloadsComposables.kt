@@ -14,7 +14,7 @@ object DownloadsComposables {
 
     /** stringResource(id) (ui). */
     @JvmStatic
-    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = a_2.R(id, composer)
+    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = androidx.compose.ui.res.StringResources_androidKt.R(id, composer)
 
     /** Icons.Rounded.Download (material icons). */
     @JvmStatic

@@ -6,7 +6,7 @@ import app.model.Song
 object TrackRows {
     /** stringResource(id) (ui), merged into this name. */
     @JvmStatic
-    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = X2.a_2.R(id, composer)
+    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = androidx.compose.ui.res.StringResources_androidKt.R(id, composer)
 
     /** A track list's row: the title and artists, with a mark when the song is downloaded. */
     @JvmStatic

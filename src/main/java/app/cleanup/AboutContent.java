@@ -39,7 +39,7 @@ public final class AboutContent implements Q4.e_2 {
                 // Only flags whose low two bits are exactly 2 may skip. For example, 2 may skip,
                 // while 3 or 0 always draws.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    K3_2.b(X2.a_2.R(R.string.settings_notice_title, composer), null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.a(((P3) composer.k(Q3_2.a)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65530);
+                    K3_2.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.settings_notice_title, composer), null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.a(((P3) composer.k(Q3_2.a)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65530);
                 } else {
                     composer.O();
                 }
@@ -79,33 +79,33 @@ public final class AboutContent implements Q4.e_2 {
                     // 1 heading, then groups of 5, 3, 2 and 2 lines, and the text ends with a
                     // newline.
                     StringBuilder sb = new StringBuilder();
-                    sb.append(X2.a_2.R(R.string.notice_summary, composer2));
+                    sb.append(androidx.compose.ui.res.StringResources_androidKt.R(R.string.notice_summary, composer2));
                     sb.append("\n\n");
-                    sb.append(X2.a_2.R(R.string.notice_feature_stream, composer2));
+                    sb.append(androidx.compose.ui.res.StringResources_androidKt.R(R.string.notice_feature_stream, composer2));
                     sb.append("\n");
-                    sb.append(X2.a_2.R(R.string.notice_feature_download, composer2));
+                    sb.append(androidx.compose.ui.res.StringResources_androidKt.R(R.string.notice_feature_download, composer2));
                     sb.append("\n");
-                    sb.append(X2.a_2.R(R.string.notice_feature_playlists, composer2));
+                    sb.append(androidx.compose.ui.res.StringResources_androidKt.R(R.string.notice_feature_playlists, composer2));
                     sb.append("\n");
-                    sb.append(X2.a_2.R(R.string.notice_feature_stats, composer2));
+                    sb.append(androidx.compose.ui.res.StringResources_androidKt.R(R.string.notice_feature_stats, composer2));
                     sb.append("\n");
-                    sb.append(X2.a_2.R(R.string.notice_feature_share, composer2));
+                    sb.append(androidx.compose.ui.res.StringResources_androidKt.R(R.string.notice_feature_share, composer2));
                     // The order of appends is the order shown on screen. Moving a resource also
                     // moves its separator.
                     sb.append("\n\n");
-                    sb.append(X2.a_2.R(R.string.notice_rights_owners, composer2));
+                    sb.append(androidx.compose.ui.res.StringResources_androidKt.R(R.string.notice_rights_owners, composer2));
                     sb.append("\n");
-                    sb.append(X2.a_2.R(R.string.notice_rights_hosting, composer2));
+                    sb.append(androidx.compose.ui.res.StringResources_androidKt.R(R.string.notice_rights_hosting, composer2));
                     sb.append("\n");
-                    sb.append(X2.a_2.R(R.string.notice_rights_takedown, composer2));
+                    sb.append(androidx.compose.ui.res.StringResources_androidKt.R(R.string.notice_rights_takedown, composer2));
                     sb.append("\n\n");
-                    sb.append(X2.a_2.R(R.string.notice_privacy_device, composer2));
+                    sb.append(androidx.compose.ui.res.StringResources_androidKt.R(R.string.notice_privacy_device, composer2));
                     sb.append("\n");
-                    sb.append(X2.a_2.R(R.string.notice_privacy_account, composer2));
+                    sb.append(androidx.compose.ui.res.StringResources_androidKt.R(R.string.notice_privacy_account, composer2));
                     sb.append("\n\n");
-                    sb.append(X2.a_2.R(R.string.notice_made_with_love, composer2));
+                    sb.append(androidx.compose.ui.res.StringResources_androidKt.R(R.string.notice_made_with_love, composer2));
                     sb.append("\n");
-                    sb.append(X2.a_2.R(R.string.notice_thanks, composer2));
+                    sb.append(androidx.compose.ui.res.StringResources_androidKt.R(R.string.notice_thanks, composer2));
                     sb.append("\n");
                     String string = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");

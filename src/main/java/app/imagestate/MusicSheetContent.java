@@ -193,7 +193,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         X0.a_2.t(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                     }
                     O.d_2.U(composer2, setModifier, headerModifier);
-                    String sheetTitle = X2.a_2.R(R.string.cd_lyrics, composer2);
+                    String sheetTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_lyrics, composer2);
                     Y0_2 typographyLocal = Q3_2.a;
                     I titleStyle = ((P3) composer2.k(typographyLocal)).g;
                     Y0_2 colorLocal = U_2.a;
@@ -261,7 +261,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         // When Z4.k_2.r0 holds for the lyrics text, the empty view replaces it.
                         if (Z4.k_2.r0(lyricsText)) {
                             composer2.U(2145185882);
-                            StatusViews.EmptyView(X2.a_2.R(R.string.lyrics_empty, composer2), X2.a_2.R(R.string.lyrics_empty_hint, composer2), null, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 24, 1), null, null, composer2, 3072, 52);
+                            StatusViews.EmptyView(androidx.compose.ui.res.StringResources_androidKt.R(R.string.lyrics_empty, composer2), androidx.compose.ui.res.StringResources_androidKt.R(R.string.lyrics_empty_hint, composer2), null, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 24, 1), null, null, composer2, 3072, 52);
                             composer2.p(false);
                         } else {
                             composer2.U(2145549264);
@@ -312,12 +312,12 @@ public final class MusicSheetContent implements Q4.f_2 {
                         X0.a_2.t(statsKeyHash, composer3, statsKeyHash, setStatsKeyHash);
                     }
                     O.d_2.U(composer3, y0.i_2.c, statsModifier);
-                    String statsTitle = X2.a_2.R(R.string.stats_title, composer3);
+                    String statsTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_title, composer3);
                     Y0_2 statsTypographyLocal = Q3_2.a;
                     I statsTitleStyle = I.a(((P3) composer3.k(statsTypographyLocal)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211);
                     long statsTitleColor = ((S_2) composer3.k(U_2.a)).q;
                     K3_2.b(statsTitle, androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), statsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsTitleStyle, composer3, 48, 0, 65528);
-                    String statsSubtitle = X2.a_2.R(R.string.stats_subtitle, composer3);
+                    String statsSubtitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_subtitle, composer3);
                     I statsSubtitleStyle = ((P3) composer3.k(statsTypographyLocal)).k;
                     long statsSubtitleColor = Colors.textSecondary;
                     float smallSpacing = 16;
@@ -377,7 +377,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         // topSongs list.
                         if (!((StatsUiState) uiState.getValue()).windowStats.topSongs.isEmpty()) {
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 24));
-                            String topSongsTitle = X2.a_2.R(R.string.stats_top_songs, composer3);
+                            String topSongsTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_top_songs, composer3);
                             I topSongsStyle = I.a(((P3) composer3.k(Q3_2.a)).h, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
                             K3_2.b(topSongsTitle, null, ((S_2) composer3.k(U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topSongsStyle, composer3, 0, 0, 65530);
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 8));
@@ -399,7 +399,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         // and positions start at 1.
                         if (!((StatsUiState) uiState.getValue()).windowStats.topArtists.isEmpty()) {
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 24));
-                            String topArtistsTitle = X2.a_2.R(R.string.stats_top_artists, composer3);
+                            String topArtistsTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_top_artists, composer3);
                             I topArtistsStyle = I.a(((P3) composer3.k(Q3_2.a)).h, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
                             K3_2.b(topArtistsTitle, null, ((S_2) composer3.k(U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topArtistsStyle, composer3, 0, 0, 65530);
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 10));

@@ -73,7 +73,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 // getClass throws NullPointerException here if the scope is null, before any
                 // placement happens.
                 placementScope.getClass();
-                long offset = X2.a_2.d(0, 0);
+                long offset = androidx.compose.ui.res.StringResources_androidKt.d(0, 0);
                 w0.O_2.a(placementScope, placeable);
                 placeable.j0(T0.h_2.d(offset, placeable.j), progress, null);
                 return unit;

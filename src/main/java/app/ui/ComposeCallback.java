@@ -276,7 +276,7 @@ public final class ComposeCallback implements Function1 {
                 SearchViewModel vm = (SearchViewModel) recv;
                 int len = query.length();
 
-                long cursorAtEnd = X2.a_2.m(len, len);
+                long cursorAtEnd = androidx.compose.ui.res.StringResources_androidKt.m(len, len);
 
                 y_2 term = new y_2(query, 4, cursorAtEnd);
                 kotlinx.coroutines.flow.MutableStateFlow holder = vm.getQueryState();

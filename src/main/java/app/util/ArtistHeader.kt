@@ -8,7 +8,7 @@ import app.model.Artist
 /** The artist list's header, and stringResource (ui) merged into this name. */
 object ArtistHeader {
     @JvmStatic
-    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = X2.a_2.R(id, composer)
+    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = androidx.compose.ui.res.StringResources_androidKt.R(id, composer)
 
     /** The header: back (onBack) and the artist's name. */
     @JvmStatic

@@ -106,7 +106,7 @@ object SearchScreens {
             { c, _ -> if (value.text.isNotEmpty()) IconButton({ onClear.a() }, { i, _ -> Text("Clear", i, 0) }, c, 0) },
             KeyboardActions { onSearch.a() }, composer, 0)
         // The restarter (ContentLambda kind 3) takes the value under its recovered name.
-        val restartValue = value as? N0.y_2 ?: N0.y_2(value.text, 0, X2.a_2.m(value.selection.start, value.selection.end))
+        val restartValue = value as? N0.y_2 ?: N0.y_2(value.text, 0, androidx.compose.ui.res.StringResources_androidKt.m(value.selection.start, value.selection.end))
         composer.t()?.d = app.detail.ContentLambda(restartValue, onValueChange, onSearch, onClear, focusRequester, changed)
     }
 

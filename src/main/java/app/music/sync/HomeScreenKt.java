@@ -1170,13 +1170,13 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(textKey, composer, textKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, textMaterialized);
-            String title = X2.a_2.R(R.string.home_quick_picks, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_quick_picks, composer);
             Y0_2 typography = Q3_2.a;
             H0.I titleStyle = H0.I.a(((P3) composer.k(typography)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
                     16777211);
             K3_2.b(title, null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
-            String subtitle = X2.a_2.R(R.string.home_quick_picks_hint, composer);
+            String subtitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_quick_picks_hint, composer);
             H0.I subtitleStyle = ((P3) composer.k(typography)).l;
             K3_2.b(subtitle, null, Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 384, 0, 65530);
@@ -1330,13 +1330,13 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(textKey, composer, textKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, textMaterialized);
-            String title = X2.a_2.R(R.string.home_top_songs, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_top_songs, composer);
             Y0_2 typography = Q3_2.a;
             H0.I titleStyle = H0.I.a(((P3) composer.k(typography)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
                     16777211);
             K3_2.b(title, null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
-            String subtitle = X2.a_2.R(R.string.home_top_songs_hint, composer);
+            String subtitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_top_songs_hint, composer);
             H0.I subtitleStyle = ((P3) composer.k(typography)).l;
             K3_2.b(subtitle, null, Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 384, 0, 65530);
@@ -1854,11 +1854,11 @@ public abstract class HomeScreenKt {
                 String versionName = update.versionName;
                 if (!Z4.k_2.r0(versionName)) {
                     composer.U(1955240980);
-                    title = X2.a_2.S(R.string.update_title, new Object[]{versionName}, composer);
+                    title = androidx.compose.ui.res.StringResources_androidKt.S(R.string.update_title, new Object[]{versionName}, composer);
                     composer.p(false);
                 } else {
                     composer.U(1955328338);
-                    title = X2.a_2.R(R.string.update_title_default, composer);
+                    title = androidx.compose.ui.res.StringResources_androidKt.R(R.string.update_title_default, composer);
                     composer.p(false);
                 }
             }
@@ -1866,9 +1866,9 @@ public abstract class HomeScreenKt {
             composer.U(478719412);
             String message = update.message;
             // A null message falls back to a resource string, so body is never null here.
-            String body = message == null ? X2.a_2.R(R.string.update_message_default, composer) : message;
+            String body = message == null ? androidx.compose.ui.res.StringResources_androidKt.R(R.string.update_message_default, composer) : message;
             composer.p(false);
-            String actionText = X2.a_2.R(R.string.update_no_browser, composer);
+            String actionText = androidx.compose.ui.res.StringResources_androidKt.R(R.string.update_no_browser, composer);
             a0.n_2 base = a0.n_2.a;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             float horizontalPadding = 16;
@@ -2051,7 +2051,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, buttonMaterialized);
             p0_2.a(W1.t_2.Q(), null, androidx.compose.foundation.layout.c_2.l(base, 18), onGradient, composer, 3504, 0);
-            String buttonLabel = X2.a_2.R(R.string.update_button, composer);
+            String buttonLabel = androidx.compose.ui.res.StringResources_androidKt.R(R.string.update_button, composer);
             H0.I buttonStyle = H0.I.a(((P3) composer.k(typography)).m, 0L, 0L, fontWeight, null, 0L, 0L, null, null,
                     16777211);
             K3_2.b(buttonLabel, androidx.compose.foundation.layout.a_2.n(base, 8, 0.0F, 0.0F, 0.0F, 14), onGradient,

@@ -38,7 +38,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 // B() true skips the body.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     n0.f_2 imageVector = android.support.v4.media.session.b_2.A();
-                    String description = X2.a_2.R(R.string.cd_collapse, composer);
+                    String description = androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_collapse, composer);
                     long tint = ((K.S_2) composer.k(K.U_2.a)).o;
                     // The trailing 4 sets bit 2 of the defaults mask, which marks the null third
                     // argument as defaulted.
@@ -51,7 +51,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     n0.f_2 imageVector2 = W1.t_2.P();
-                    String description2 = X2.a_2.R(R.string.cd_queue, composer2);
+                    String description2 = androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_queue, composer2);
                     long tint2 = ((K.S_2) composer2.k(K.U_2.a)).o;
                     K.p0_2.a(imageVector2, description2, (androidx.compose.ui.Modifier) null, tint2, composer2, 0, 4);
                 } else {
@@ -62,7 +62,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
                     n0.f_2 imageVector3 = E4.C_2.F();
-                    String description3 = X2.a_2.R(R.string.cd_lyrics, composer3);
+                    String description3 = androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_lyrics, composer3);
                     long tint3 = ((K.S_2) composer3.k(K.U_2.a)).o;
                     K.p0_2.a(imageVector3, description3, (androidx.compose.ui.Modifier) null, tint3, composer3, 0, 4);
                 } else {
@@ -101,7 +101,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                     }
                     // Here the third argument is a size-40 modifier rather than null, so the
                     // defaults mask is 0 instead of 4.
-                    K.p0_2.a(skipPreviousIcon, X2.a_2.R(R.string.cd_previous, composer4), androidx.compose.foundation.layout.c_2.l(companion, 40), ((K.S_2) composer4.k(K.U_2.a)).o, composer4, 384, 0);
+                    K.p0_2.a(skipPreviousIcon, androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_previous, composer4), androidx.compose.foundation.layout.c_2.l(companion, 40), ((K.S_2) composer4.k(K.U_2.a)).o, composer4, 384, 0);
                 } else {
                     composer4.O();
                 }
@@ -109,7 +109,7 @@ public final class ActionSlotContent implements Q4.e_2 {
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
-                    K.p0_2.a(T4.a_2.E(), X2.a_2.R(R.string.cd_next, composer5), androidx.compose.foundation.layout.c_2.l(companion, 40), ((K.S_2) composer5.k(K.U_2.a)).o, composer5, 384, 0);
+                    K.p0_2.a(T4.a_2.E(), androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_next, composer5), androidx.compose.foundation.layout.c_2.l(companion, 40), ((K.S_2) composer5.k(K.U_2.a)).o, composer5, 384, 0);
                 } else {
                     composer5.O();
                 }
@@ -117,7 +117,7 @@ public final class ActionSlotContent implements Q4.e_2 {
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
-                    String text = X2.a_2.R(R.string.sleep_timer, composer6);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.R(R.string.sleep_timer, composer6);
                     // 16777211 is 0xFFFFFB, with every one of the 24 mask bits set except 4. So
                     // only the third copy argument, M0.k_2.k, replaces the value taken from the
                     // typography entry g.
@@ -133,7 +133,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
                     // This uses the same icon and description as variant 4, but with no size
                     // modifier, and the tint comes from field q instead of o.
-                    K.p0_2.a(T4.a_2.E(), X2.a_2.R(R.string.cd_next, composer7), (androidx.compose.ui.Modifier) null, ((K.S_2) composer7.k(K.U_2.a)).q, composer7, 0, 4);
+                    K.p0_2.a(T4.a_2.E(), androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_next, composer7), (androidx.compose.ui.Modifier) null, ((K.S_2) composer7.k(K.U_2.a)).q, composer7, 0, 4);
                 } else {
                     composer7.O();
                 }

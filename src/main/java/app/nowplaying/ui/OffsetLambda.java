@@ -22,11 +22,11 @@ public final class OffsetLambda implements Function1 {
             case 0:
                 T0.b_2 offset = (T0.b_2) obj;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
-                return new T0.h_2(X2.a_2.d(0, T4.a_2.Q(((Number) this.offsetState.d()).floatValue())));
+                return new T0.h_2(androidx.compose.ui.res.StringResources_androidKt.d(0, T4.a_2.Q(((Number) this.offsetState.d()).floatValue())));
             default:
                 T0.b_2 offset2 = (T0.b_2) obj;
                 Intrinsics.checkNotNullParameter(offset2, "$this$offset");
-                return new T0.h_2(X2.a_2.d(T4.a_2.Q(((Number) this.offsetState.d()).floatValue()), 0));
+                return new T0.h_2(androidx.compose.ui.res.StringResources_androidKt.d(T4.a_2.Q(((Number) this.offsetState.d()).floatValue()), 0));
         }
     }
 }

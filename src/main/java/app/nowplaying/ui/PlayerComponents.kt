@@ -130,17 +130,17 @@ object PlayerComponents {
             showProgressBar(viewModel.playback.position.value as Long, viewModel.playback.duration.value as Long,
                 { position: Any? -> viewModel.playback.mediaController?.seekTo(position as Long); Unit }, frame, 0)
         }
-        action(X2.a_2.R(R.string.cd_previous, composer), PlayerActionCallback(viewModel, haptic, 4), slot(ComposableCache.previousIcon), composer)
+        action(androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_previous, composer), PlayerActionCallback(viewModel, haptic, 4), slot(ComposableCache.previousIcon), composer)
         showPlaybackControl(values[1] == true, PlayerActionCallback(viewModel, haptic, 5), values[2] == true, composer, 0)
-        action(X2.a_2.R(R.string.cd_next, composer), PlayerActionCallback(viewModel, haptic, 6), slot(ComposableCache.nextIcon), composer)
+        action(androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_next, composer), PlayerActionCallback(viewModel, haptic, 6), slot(ComposableCache.nextIcon), composer)
         action(listOf("Repeat off", "Repeat one", "Repeat all")[values[3] as Int], PlayerActionCallback(viewModel, haptic, 0), null, composer)
         action(if (values[4] == true) "Shuffle on" else "Shuffle off", PlayerActionCallback(viewModel, haptic, 3), null, composer)
         action(if (values[7] == true) "Liked" else "Like", PlayerActionCallback(viewModel, haptic, 2), null, composer)
         showDownloadButton(values[6] as DownloadState, PlayerActionCallback(viewModel, haptic, 1), composer, 0)
-        action(X2.a_2.R(R.string.cd_queue, composer), SetTrueAction(haptic, screen.queueShown, 0), slot(ComposableCache.queueIcon), composer)
-        action(X2.a_2.R(R.string.cd_lyrics, composer), SetTrueAction(haptic, screen.lyricsShown, 1), slot(ComposableCache.lyricsIcon), composer)
+        action(androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_queue, composer), SetTrueAction(haptic, screen.queueShown, 0), slot(ComposableCache.queueIcon), composer)
+        action(androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_lyrics, composer), SetTrueAction(haptic, screen.lyricsShown, 1), slot(ComposableCache.lyricsIcon), composer)
         val dueAt = values[5] as Long?
-        val timer = X2.a_2.R(R.string.sleep_timer, composer)
+        val timer = androidx.compose.ui.res.StringResources_androidKt.R(R.string.sleep_timer, composer)
         action(if (dueAt == null) timer else "$timer · ${time(dueAt - System.currentTimeMillis())}",
             SetTrueAction(haptic, screen.timerShown, 2), null, composer)
     }

@@ -38,7 +38,7 @@ public final class TextButtonContent implements Q4.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The text colour is Colors.primary here and Colors.error in variant 1;
                     // nothing else differs.
-                    K3_2.b(X2.a_2.R(R.string.sleep_timer_off, composer), null, Colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    K3_2.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.sleep_timer_off, composer), null, Colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.O();
                 }
@@ -49,7 +49,7 @@ public final class TextButtonContent implements Q4.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
-                    K3_2.b(X2.a_2.R(R.string.cancel, composer2), null, Colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    K3_2.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.cancel, composer2), null, Colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 } else {
                     composer2.O();
                 }
@@ -108,7 +108,7 @@ public final class TextButtonContent implements Q4.f_2 {
                         X0.a_2.t(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     O.d_2.U(composer3, setModifier, rowModifier);
-                    String label = X2.a_2.R(R.string.queue_remove, composer3);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.R(R.string.queue_remove, composer3);
                     H0.I labelStyle = ((P3) composer3.k(Q3_2.a)).m;
                     long contentColor = h0.t_2.c;
                     K3_2.b(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 384, 0, 65530);

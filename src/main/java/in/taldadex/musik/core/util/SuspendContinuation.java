@@ -11,8 +11,8 @@ public final class SuspendContinuation extends J4.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // The sign bit marks this continuation as resuming when X2.a_2.Q is re-entered.
+        // The sign bit marks this continuation as resuming when androidx.compose.ui.res.StringResources_androidKt.Q is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return X2.a_2.Q(null, this);
+        return androidx.compose.ui.res.StringResources_androidKt.Q(null, this);
     }
 }
