@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import references.ReflectiveCallback;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
@@ -93,7 +93,7 @@ public final class SettingsContent implements Function2 {
                     Function1 onQualityChange = (Function1) qualityCallback;
                     composer.end(false);
                     SettingsItems.qualitySelector(state, onQualityChange, composer, 0);
-                    String autoplayTitle = StringResources.stringResource(R.string.settings_autoplay, composer);
+                    String autoplayTitle = StringResources_androidKt.stringResource(R.string.settings_autoplay, composer);
                     boolean autoplay = ((SettingsStateHolder) stateHolder.getValue()).autoplay;
                     composer.startReplaceableGroup(-1143291579);
                     boolean autoplayChanged = composer.changedInstance(source);
@@ -105,7 +105,7 @@ public final class SettingsContent implements Function2 {
                     Function1 onAutoplayChange = (Function1) autoplayCallback;
                     composer.end(false);
                     SettingsItems.switchItem(autoplayTitle, autoplay, onAutoplayChange, null, composer, 0, 8);
-                    String shuffleTitle = StringResources.stringResource(R.string.settings_shuffle_default, composer);
+                    String shuffleTitle = StringResources_androidKt.stringResource(R.string.settings_shuffle_default, composer);
                     boolean shuffleDefault = ((SettingsStateHolder) stateHolder.getValue()).shuffleDefault;
                     composer.startReplaceableGroup(-1143284533);
                     boolean shuffleChanged = composer.changedInstance(source);
@@ -117,8 +117,8 @@ public final class SettingsContent implements Function2 {
                     Function1 onShuffleChange = (Function1) shuffleCallback;
                     composer.end(false);
                     SettingsItems.switchItem(shuffleTitle, shuffleDefault, onShuffleChange, null, composer, 0, 8);
-                    String crossfadeTitle = StringResources.stringResource(R.string.settings_crossfade, composer);
-                    String crossfadeSubtitle = StringResources.stringResource(R.string.settings_crossfade_hint, composer);
+                    String crossfadeTitle = StringResources_androidKt.stringResource(R.string.settings_crossfade, composer);
+                    String crossfadeSubtitle = StringResources_androidKt.stringResource(R.string.settings_crossfade_hint, composer);
                     boolean crossfadeEnabled = ((SettingsStateHolder) stateHolder.getValue()).crossfadeEnabled;
                     composer.startReplaceableGroup(-1143274931);
                     boolean crossfadeChanged = composer.changedInstance(source);
@@ -148,8 +148,8 @@ public final class SettingsContent implements Function2 {
                         SettingsItems.secondsSlider(crossfadeSeconds, onSecondsChange, composer, 0);
                     }
                     composer.end(false);
-                    String hapticsTitle = StringResources.stringResource(R.string.settings_haptics, composer);
-                    String hapticsSubtitle = StringResources.stringResource(R.string.settings_haptics_hint, composer);
+                    String hapticsTitle = StringResources_androidKt.stringResource(R.string.settings_haptics, composer);
+                    String hapticsSubtitle = StringResources_androidKt.stringResource(R.string.settings_haptics_hint, composer);
                     boolean hapticsEnabled = ((SettingsStateHolder) stateHolder.getValue()).hapticsEnabled;
                     composer.startReplaceableGroup(-1143258293);
                     boolean hapticsChanged = composer.changedInstance(source);
@@ -161,8 +161,8 @@ public final class SettingsContent implements Function2 {
                     Function1 onHapticsChange = (Function1) hapticsCallback;
                     composer.end(false);
                     SettingsItems.switchItem(hapticsTitle, hapticsEnabled, onHapticsChange, hapticsSubtitle, composer, 0, 0);
-                    String actionTitle = StringResources.stringResource(R.string.settings_equalizer, composer);
-                    String actionSubtitle = StringResources.stringResource(R.string.settings_equalizer_hint, composer);
+                    String actionTitle = StringResources_androidKt.stringResource(R.string.settings_equalizer, composer);
+                    String actionSubtitle = StringResources_androidKt.stringResource(R.string.settings_equalizer_hint, composer);
                     composer.startReplaceableGroup(-1143250342);
                     // This callback depends only on context, not on source.
                     boolean contextChanged = composer.changedInstance(context);
@@ -182,8 +182,8 @@ public final class SettingsContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String firstTitle = StringResources.stringResource(R.string.settings_about, composer);
-                    String firstSubtitle = StringResources.stringResource(R.string.settings_about_hint, composer);
+                    String firstTitle = StringResources_androidKt.stringResource(R.string.settings_about, composer);
+                    String firstSubtitle = StringResources_androidKt.stringResource(R.string.settings_about_hint, composer);
                     composer.startReplaceableGroup(-1143211516);
                     // This cast is valid only in mode 1, where viewModel holds a Function0.
                     Function0 action = (Function0) viewModel;
@@ -199,7 +199,7 @@ public final class SettingsContent implements Function2 {
                     Function0 onFirstClick = (Function0) firstCallback;
                     composer.end(false);
                     SettingsItems.actionItem(firstTitle, firstSubtitle, onFirstClick, composer, 0, 0);
-                    String secondTitle = StringResources.stringResource(R.string.settings_website, composer);
+                    String secondTitle = StringResources_androidKt.stringResource(R.string.settings_website, composer);
                     composer.startReplaceableGroup(-1143208490);
                     boolean sourceChanged = composer.changedInstance(source);
                     // The non-short-circuit | keeps both changedInstance calls running on every

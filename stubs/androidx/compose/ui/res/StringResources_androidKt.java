@@ -9,6 +9,10 @@ public final class StringResources_androidKt {
         return composer.view.getResources().getString(id);
     }
 
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return R(id, composer);
+    }
+
     // stringResource(id, formatArgs)
     public static String S(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return composer.view.getResources().getString(id, formatArgs);
