@@ -32,7 +32,7 @@ public final class k_2 {
     }
 
     // Icons.Rounded.CheckCircle (material icons), merged into this recovered name
-    public static n0.f_2 y() {
-        return new n0.f_2("Rounded.CheckCircle");
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Rounded.CheckCircle");
     }
 }

@@ -2,7 +2,7 @@
 package E4;
 
 public final class C_2 {
-    public static n0.f_2 F() {
-        return new n0.f_2("Rounded.Headphones");
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Rounded.Headphones");
     }
 }

@@ -3,7 +3,7 @@
 package K;
 
 public class IconKt extends p0_2 {
-    public static void Icon(n0.f_2 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -3,7 +3,7 @@
 package T4;
 
 public final class a_2 {
-    public static n0.f_2 d;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     // Constraints(minWidth, maxWidth, minHeight, maxHeight) as unit.Constraints packs it
     public static long x(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -11,13 +11,13 @@ public final class a_2 {
     }
 
     // Icons.AutoMirrored.Filled.ArrowBack
-    public static n0.f_2 y() {
-        return new n0.f_2("AutoMirrored.Filled.ArrowBack");
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowBack");
     }
 
     // Icons.Rounded.RemoveCircleOutline
-    public static n0.f_2 z() {
-        return new n0.f_2("Rounded.RemoveCircleOutline");
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Rounded.RemoveCircleOutline");
     }
 
     // kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize)
@@ -31,8 +31,8 @@ public final class a_2 {
     }
 
     // Icons.Rounded.MusicNote, the ringtone sheet's header icon
-    public static n0.f_2 D() {
-        return new n0.f_2("Rounded.MusicNote");
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Rounded.MusicNote");
     }
 
     // throwIllegalArgumentException (ui), merged into this recovered name
@@ -41,7 +41,7 @@ public final class a_2 {
     }
 
     // Icons.Rounded.SkipNext
-    public static n0.f_2 E() {
-        return new n0.f_2("Rounded.SkipNext");
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Rounded.SkipNext");
     }
 }

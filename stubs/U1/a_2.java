@@ -12,8 +12,8 @@ public final class a_2 {
     }
 
     // Icons.AutoMirrored.Rounded.ArrowForward (material icons), merged into this recovered name
-    public static n0.f_2 V() {
-        return new n0.f_2("Rounded.ArrowForward");
+    public static androidx.compose.ui.graphics.vector.ImageVector V() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Rounded.ArrowForward");
     }
 
     // LazyColumn (foundation), merged into this recovered name: its content's items compose at once
@@ -37,5 +37,5 @@ public final class a_2 {
     }
 
     // the cache of a built material icon (Icons.Rounded.SkipPrevious), merged into this name
-    public static n0.f_2 f;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
 }

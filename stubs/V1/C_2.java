@@ -14,7 +14,7 @@ public final class C_2 {
     }
 
     // the cache of a built material icon (Icons.Rounded.Delete), merged into this name
-    public static n0.f_2 a_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
 
     // awaitEachGesture (foundation), merged into this name: no pointer reaches the stand-in, so no
     // gesture starts

@@ -27,7 +27,7 @@ object t_2 {
 
     // Icons.Rounded.SystemUpdate, merged into this name
     @JvmStatic
-    fun Q(): n0.f_2 = n0.f_2("Rounded.SystemUpdate")
+    fun Q(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Rounded.SystemUpdate")
 
     // CornerRadius(x, y) (ui geometry), merged into this name: the two floats packed into a long
     @JvmStatic
@@ -35,5 +35,5 @@ object t_2 {
 
     // Icons.AutoMirrored.Rounded.QueueMusic, merged into this name
     @JvmStatic
-    fun P(): n0.f_2 = n0.f_2("AutoMirrored.Rounded.QueueMusic")
+    fun P(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Rounded.QueueMusic")
 }

@@ -2,13 +2,13 @@
 package a;
 
 public final class a_2 {
-    public static n0.f_2 F() {
-        return new n0.f_2("Filled.Share");
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Share");
     }
 
     // Icons.Rounded.BarChart, merged into this recovered name
-    public static n0.f_2 G() {
-        return new n0.f_2("Rounded.BarChart");
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Rounded.BarChart");
     }
 
     // Modifier.shadow(elevation, shape, ambientColor, spotColor)$default (ui), merged into this name:

@@ -2,7 +2,7 @@
 package cache;
 
 public final class CacheMetadata {
-    public static n0.f_2 icon() {
-        return new n0.f_2("Rounded.Add");
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Rounded.Add");
     }
 }

@@ -7,12 +7,12 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 public final class e_2 {
     // the caches of built material icons (Icons.Rounded.Edit, Icons.Rounded.KeyboardArrowUp),
     // merged into this name
-    public static n0.f_2 c;
-    public static n0.f_2 d_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    public static androidx.compose.ui.graphics.vector.ImageVector d_3;
 
     // Icons.Filled.Add (material icons), merged into this recovered name
-    public static n0.f_2 O() {
-        return new n0.f_2("Filled.Add");
+    public static androidx.compose.ui.graphics.vector.ImageVector O() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Add");
     }
 
     // androidx.activity.compose's rememberLauncherForActivityResult(contract, onResult), merged into

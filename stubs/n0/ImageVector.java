@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name: the same type
-// as n0.f_2; it draws nothing.
+// as androidx.compose.ui.graphics.vector.ImageVector; it draws nothing.
 package n0;
 
-public class ImageVector extends f_2 {
+public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
     public ImageVector(String name) {
         super(name);
     }

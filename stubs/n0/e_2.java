@@ -14,7 +14,7 @@ public class e_2 {
     public static void a(e_2 builder, List nodes, Object fill) {
     }
 
-    public f_2 b() {
-        return new f_2(name);
+    public androidx.compose.ui.graphics.vector.ImageVector b() {
+        return new androidx.compose.ui.graphics.vector.ImageVector(name);
     }
 }

@@ -2,8 +2,8 @@
 package o3;
 
 public final class b_2 {
-    public static n0.f_2 K() {
-        return new n0.f_2("Rounded.AutoAwesome");
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Rounded.AutoAwesome");
     }
 
     // dagger.internal.Preconditions.checkNotNullFromProvides, merged into this name: w gives back

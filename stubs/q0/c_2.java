@@ -23,8 +23,8 @@ public final class c_2 {
     }
 
     // Icons.Rounded.MoreVert (material icons), merged into this recovered name
-    public static n0.f_2 H() {
-        return new n0.f_2("Rounded.MoreVert");
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Rounded.MoreVert");
     }
 
     // togetherWith (animation), merged into this recovered name: the content transform of the two

@@ -2,8 +2,8 @@
 package app.cache;
 
 public final class CacheMetadata {
-    public static n0.f_2 getBackIcon() {
-        return new n0.f_2("AutoMirrored.Filled.ArrowBack");
+    public static androidx.compose.ui.graphics.vector.ImageVector getBackIcon() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowBack");
     }
 
     // The app's list of lines (each item's text, one under another), merged into this name

@@ -18,7 +18,7 @@ object DownloadsComposables {
 
     /** Icons.Rounded.Download (material icons). */
     @JvmStatic
-    fun downloadIcon() = n0.f_2("Rounded.Download")
+    fun downloadIcon() = androidx.compose.ui.graphics.vector.ImageVector("Rounded.Download")
 
     /** The downloads screen, as the nav graph calls it. */
     @JvmStatic

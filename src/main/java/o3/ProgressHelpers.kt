@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 object ProgressHelpers {
     /** A title and a line under it, then the action's button when there is one. */
     @JvmStatic
-    fun showTitleAndContent(title: String, subtitle: String, icon: n0.f_2?, modifier: androidx.compose.ui.Modifier?, actionLabel: String?,
+    fun showTitleAndContent(title: String, subtitle: String, icon: androidx.compose.ui.graphics.vector.ImageVector?, modifier: androidx.compose.ui.Modifier?, actionLabel: String?,
                             onAction: Q4.Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         StatusViews.EmptyView(title, subtitle, icon, modifier, actionLabel, onAction, composer, changed, defaults)
         if (actionLabel != null && onAction != null) TextButton({ onAction.invoke() }, { c, _ -> Text(actionLabel, c, 0) }, composer, 0)

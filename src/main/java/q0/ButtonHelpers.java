@@ -10,7 +10,7 @@ public abstract class ButtonHelpers {
     }
 
     // Icons.Rounded.MoreVert (material icons), as q0.c_2.H
-    public static n0.f_2 moreIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector moreIcon() {
         return c_2.H();
     }
 

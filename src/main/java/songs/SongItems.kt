@@ -24,6 +24,6 @@ open class SongItems {
 
         /** Icons.AutoMirrored.Rounded.PlaylistAdd (material icons), merged into this name. */
         @JvmStatic
-        fun icon() = n0.f_2("AutoMirrored.Rounded.PlaylistAdd")
+        fun icon() = androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Rounded.PlaylistAdd")
     }
 }

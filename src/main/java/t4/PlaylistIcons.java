@@ -16,7 +16,7 @@ import h0.t_2;
 
 import kotlin.Unit;
 import n0.e_2;
-import n0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import n0.z_2;
 
 /**
@@ -46,7 +46,7 @@ public final class PlaylistIcons implements Q4.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changed) {
-        f_2 icon;
+        ImageVector icon;
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // Every branch draws unless changed & 3 equals 2 and composer.B() is true. For example, changed
@@ -57,7 +57,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     // The vector is built on first use into the static field V1.C_2.a_3. It is
                     // reused while that field is non-null, so every caller gets the same object.
-                    f_2 deleteIcon = V1.C_2.a_3;
+                    ImageVector deleteIcon = V1.C_2.a_3;
                     if (deleteIcon == null) {
                         e_2 deleteBuilder = new e_2("Rounded.Delete", false);
                         int defaultFillType = z_2.a;
@@ -102,7 +102,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.B()) {
                     // Same build-once pattern, cached in e2.e_2.d_3.
-                    f_2 upIcon = e2.e_2.d_3;
+                    ImageVector upIcon = e2.e_2.d_3;
                     if (upIcon == null) {
                         e_2 upBuilder = new e_2("Rounded.KeyboardArrowUp", false);
                         int defaultFillType2 = z_2.a;
@@ -182,7 +182,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                 } else {
                     // Cached in e2.e_2.c, a separate field from d_3, which holds the up arrow. The
                     // two must not share a field.
-                    f_2 editIcon = e2.e_2.c;
+                    ImageVector editIcon = e2.e_2.c;
                     if (editIcon == null) {
                         e_2 editBuilder = new e_2("Rounded.Edit", false);
                         int defaultFillType3 = z_2.a;

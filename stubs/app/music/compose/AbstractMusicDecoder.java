@@ -50,7 +50,7 @@ public final class AbstractMusicDecoder {
     // The app's labelled buttons, filled and outlined (merged into this name): the icon and the label
     // as the player's labelled actions show them, a tap running onClick
     public static void LabeledButton(int changed, androidx.compose.runtime.Composer composer, Q4.Function0 onClick, androidx.compose.ui.Modifier modifier, String label,
-            n0.f_2 icon) {
+            androidx.compose.ui.graphics.vector.ImageVector icon) {
         app.nowplaying.ui.PlayerComponents.showLabeledAction(changed, composer, onClick, modifier, label, icon);
         O.r0_2 scope = composer.t();
         if (scope != null) {
@@ -59,7 +59,7 @@ public final class AbstractMusicDecoder {
     }
 
     public static void OutlinedLabeledButton(int changed, androidx.compose.runtime.Composer composer, Q4.Function0 onClick, androidx.compose.ui.Modifier modifier,
-            String label, n0.f_2 icon) {
+            String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
         app.nowplaying.ui.PlayerComponents.showLabeledAction(changed, composer, onClick, modifier, label, icon);
         O.r0_2 scope = composer.t();
         if (scope != null) {

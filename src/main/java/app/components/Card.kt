@@ -35,4 +35,4 @@ fun SectionHeader(title: String, actionLabel: String?, onAction: Q4.a_2<*>?, com
                   defaults: Int) = Text(title, composer, 0)
 
 /** Icons.Filled.Share. */
-fun getShareIcon(): n0.f_2 = a.a_2.F()
+fun getShareIcon(): androidx.compose.ui.graphics.vector.ImageVector = a.a_2.F()

@@ -4,15 +4,15 @@ import A.Z_2;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import n0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class OnboardPage {
-    public final f_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final boolean bars; // whether to show the bars section
 
-    public OnboardPage(f_2 icon, String title, String subtitle, boolean bars) {
+    public OnboardPage(ImageVector icon, String title, String subtitle, boolean bars) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -32,7 +32,7 @@ public final class OnboardPage {
             return false;
         }
         OnboardPage page = (OnboardPage) other;
-        f_2 otherIcon = page.icon;
+        ImageVector otherIcon = page.icon;
         if (!Intrinsics.areEqual(this.icon, otherIcon)) {
             return false;
         }

@@ -80,7 +80,7 @@ public abstract class OnboardingScreens {
         elements2[0] = new OnboardPage(C_2.F(), "Welcome to Musik", "Free Punjabi music. No ads. Just press play.", false);
         // The second page's icon is cached in T4.a_2.d. The path below is built only while that
         // field is null, and any later reader gets the same instance.
-        n0.f_2 value = T4.a_2.d;
+        androidx.compose.ui.graphics.vector.ImageVector value = T4.a_2.d;
         if (value == null) {
             n0.e_2 vectorBuilder = new n0.e_2("Rounded.GraphicEq", false);
             int fillType = z_2.a;

@@ -153,7 +153,7 @@ public final class RingtoneSheetContent implements Function3 {
                 X0.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.d_2.U(composer, setModifier, rowModifier);
-            n0.f_2 headerIcon = T4.a_2.D();
+            androidx.compose.ui.graphics.vector.ImageVector headerIcon = T4.a_2.D();
             long tint = Colors.tint;
             p0_2.a(headerIcon, null, null, tint, composer, 3120, 4);
             float iconGap = 10;
@@ -282,7 +282,7 @@ public final class RingtoneSheetContent implements Function3 {
                     if (done) {
                         composer.U(-1093595796);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 24));
-                        n0.f_2 doneIcon = C5.k_2.y();
+                        androidx.compose.ui.graphics.vector.ImageVector doneIcon = C5.k_2.y();
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 44);
                         a0.g_2 centerHorizontally = a0.b_2.s;
                         p0_2.a(doneIcon, null, iconModifier.k(new HorizontalAlignElement(centerHorizontally)), tint, composer, 3120, 0);

@@ -74,7 +74,7 @@ public final class ComposeSpacers {
     }
 
     /** A menu entry: its label; a tap runs onClick. */
-    public static void showMenuAction(n0.f_2 icon, String label, Q4.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void showMenuAction(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Q4.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         DialogsKt.menuAction(label, onClick, composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {

@@ -1134,7 +1134,7 @@ public abstract class HomeScreenKt {
                     "sparkleScale", composer, 29112, 0);
             n.G spin = n.d_2.g(transition, -10.0F, 10.0F, n.d_2.o(n.d_2.r(1900, 0, easing, 2), 2, 0L, 4),
                     "sparkleSpin", composer, 29064, 0);
-            n0.f_2 sparkleIcon = o3.b_2.K();
+            androidx.compose.ui.graphics.vector.ImageVector sparkleIcon = o3.b_2.K();
             long onGradient = Colors.onGradient;
             androidx.compose.ui.Modifier sparkleSize = androidx.compose.foundation.layout.c_2.l(base, 18);
             composer.U(1079237180);
@@ -1309,7 +1309,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(iconKey, composer, iconKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, iconMaterialized);
-            n0.f_2 icon = a.a_2.G();
+            androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.G();
             long onGradient = Colors.onGradient;
             p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(base, 17), onGradient, composer, 3504, 0);
             composer.p(true);
@@ -1959,7 +1959,7 @@ public abstract class HomeScreenKt {
             // block.
             n.G bob = n.d_2.g(n.d_2.p("updBob", composer, 0), -3.0F, 4.0F,
                     n.d_2.o(n.d_2.r(720, 0, n.A_2.a, 2), 2, 0L, 4), "updBobV", composer, 29064, 0);
-            n0.f_2 updateIcon = W1.t_2.Q();
+            androidx.compose.ui.graphics.vector.ImageVector updateIcon = W1.t_2.Q();
             long onGradient = Colors.onGradient;
             androidx.compose.ui.Modifier updateIconSize = androidx.compose.foundation.layout.c_2.l(base, 24);
             composer.U(-293865906);

@@ -37,7 +37,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 // second argument equal 2 and B() returns true. For example, 6 (binary 110) with
                 // B() true skips the body.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    n0.f_2 imageVector = android.support.v4.media.session.b_2.A();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = android.support.v4.media.session.b_2.A();
                     String description = androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_collapse, composer);
                     long tint = ((K.S_2) composer.k(K.U_2.a)).o;
                     // The trailing 4 sets bit 2 of the defaults mask, which marks the null third
@@ -50,7 +50,7 @@ public final class ActionSlotContent implements Q4.e_2 {
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    n0.f_2 imageVector2 = W1.t_2.P();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector2 = W1.t_2.P();
                     String description2 = androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_queue, composer2);
                     long tint2 = ((K.S_2) composer2.k(K.U_2.a)).o;
                     K.p0_2.a(imageVector2, description2, (androidx.compose.ui.Modifier) null, tint2, composer2, 0, 4);
@@ -61,7 +61,7 @@ public final class ActionSlotContent implements Q4.e_2 {
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    n0.f_2 imageVector3 = E4.C_2.F();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector3 = E4.C_2.F();
                     String description3 = androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_lyrics, composer3);
                     long tint3 = ((K.S_2) composer3.k(K.U_2.a)).o;
                     K.p0_2.a(imageVector3, description3, (androidx.compose.ui.Modifier) null, tint3, composer3, 0, 4);
@@ -73,7 +73,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
                     // Built once, then reused from the cache field
-                    n0.f_2 skipPreviousIcon = U1.a_2.f;
+                    androidx.compose.ui.graphics.vector.ImageVector skipPreviousIcon = U1.a_2.f;
                     // This is null only before the first build, because the built vector is stored
                     // back in U1.a_2.f below.
                     if (skipPreviousIcon == null) {

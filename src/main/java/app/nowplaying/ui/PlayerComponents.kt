@@ -277,7 +277,7 @@ object PlayerComponents {
 
     /** An action with its [label] under its [icon]. */
     @JvmStatic
-    fun showLabeledAction(changed: Int, composer: androidx.compose.runtime.Composer, onClick: Any, modifier: androidx.compose.ui.Modifier?, label: String, icon: n0.f_2?) =
+    fun showLabeledAction(changed: Int, composer: androidx.compose.runtime.Composer, onClick: Any, modifier: androidx.compose.ui.Modifier?, label: String, icon: androidx.compose.ui.graphics.vector.ImageVector?) =
         action(label, onClick, { c, _ -> K.p0_2.a(icon, null, null, (c.k(K.U_2.a) as K.S_2).o, c, 0, 4) }, composer)
 
     /** An icon button (a Function0 of the app's classes runs on a tap) with its [label] under it. */

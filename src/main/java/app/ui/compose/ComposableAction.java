@@ -7,7 +7,7 @@ import Q4.Function2;
 import androidx.compose.ui.Modifier;
 import app.music.compose.AbstractMusicDecoder;
 import kotlin.Unit;
-import n0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import o3.ProgressHelpers;
 
 /**
@@ -45,7 +45,7 @@ public final class ComposableAction implements Function2 {
      * Variant 1: content holds the icon and trailing holds a String, and invoke casts them back to
      * those types.
      */
-    public ComposableAction(String title, String subtitle, f_2 icon, Modifier modifier, String trailing, Function0 action, int changed, int defaults) {
+    public ComposableAction(String title, String subtitle, ImageVector icon, Modifier modifier, String trailing, Function0 action, int changed, int defaults) {
         this.variant = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -77,7 +77,7 @@ public final class ComposableAction implements Function2 {
                 int flags = d_2.updateChangedFlags(this.changed | 1);
                 Function0 action = this.action;
                 int defaults = this.defaults;
-                ProgressHelpers.showTitleAndContent(this.title, this.subtitle, (f_2) this.content, this.modifier, (String) this.trailing, action, composer, flags, defaults);
+                ProgressHelpers.showTitleAndContent(this.title, this.subtitle, (ImageVector) this.content, this.modifier, (String) this.trailing, action, composer, flags, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ import app.model.YoutubeShareInfo;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import n0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import o3.ProgressHelpers;
 import q0.ButtonHelpers;
 
@@ -133,7 +133,7 @@ public final class ComposableDispatch implements Function2 {
             case 5: {
                 changedNumber.intValue();
                 int flags = d_2.updateChangedFlags(this.changed | 1);
-                ComposeSpacers.showMenuAction((f_2) this.content, (String) this.extra, (Function0) this.action, composer, flags);
+                ComposeSpacers.showMenuAction((ImageVector) this.content, (String) this.extra, (Function0) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {

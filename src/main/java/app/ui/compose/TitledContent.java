@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.music.compose.AbstractMusicDecoder;
 import app.nowplaying.ui.PlayerComponents;
 import kotlin.Unit;
-import n0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Variants 0, 1 and 2 render LabeledButton, OutlinedLabeledButton and showLabeledAction, each with
@@ -17,7 +17,7 @@ import n0.f_2;
 public final class TitledContent implements Function2 {
     public final int variant;
     public final String label;
-    public final f_2 icon;
+    public final ImageVector icon;
     public final Function0 onClick;
     public final Modifier modifier;
     public final int changed;
@@ -26,7 +26,7 @@ public final class TitledContent implements Function2 {
      * Takes the variant explicitly. Any value other than 0 or 1 falls through to
      * showLabeledAction.
      */
-    public TitledContent(String label, f_2 icon, Function0 onClick, Modifier modifier, int changed, int variant) {
+    public TitledContent(String label, ImageVector icon, Function0 onClick, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.label = label;
         this.icon = icon;
@@ -38,7 +38,7 @@ public final class TitledContent implements Function2 {
     /**
      * Same fields in a different parameter order, fixed to variant 2.
      */
-    public TitledContent(f_2 icon, String label, Function0 onClick, Modifier modifier, int changed) {
+    public TitledContent(ImageVector icon, String label, Function0 onClick, Modifier modifier, int changed) {
         this.variant = 2;
         this.icon = icon;
         this.label = label;

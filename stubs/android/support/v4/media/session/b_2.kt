@@ -33,7 +33,7 @@ object b_2 {
 
     // Icons.Rounded.KeyboardArrowDown (material icons), merged into this recovered name
     @JvmStatic
-    fun A() = n0.f_2("Rounded.KeyboardArrowDown")
+    fun A() = androidx.compose.ui.graphics.vector.ImageVector("Rounded.KeyboardArrowDown")
 
     // The app's artwork image (url, description, modifier, corner radius ...), merged into this name: it
     // draws nothing
@@ -49,7 +49,7 @@ object b_2 {
 
     // the cache of a built material icon (Icons.Rounded.DragHandle), merged into this name
     @JvmField
-    var d: n0.f_2? = null
+    var d: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     // okio's Source.buffer(), merged into this recovered name
     @JvmStatic
