@@ -7,7 +7,7 @@ public final class CacheMetadata {
     }
 
     // Icons.Rounded.Info (material icons), merged into this name
-    public static n0.ImageVector getInfo() {
-        return new n0.ImageVector("Rounded.Info");
+    public static androidx.compose.ui.graphics.vector.ImageVector getInfo() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Rounded.Info");
     }
 }

@@ -13,7 +13,7 @@ public class ImageVectorBuilder extends e_2 {
         a(builder, nodes, fill);
     }
 
-    public ImageVector build() {
-        return new ImageVector(name);
+    public androidx.compose.ui.graphics.vector.ImageVector build() {
+        return new androidx.compose.ui.graphics.vector.ImageVector(name);
     }
 }

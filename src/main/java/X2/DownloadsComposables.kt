@@ -10,7 +10,7 @@ import app.ui2.DownloadsViewModel
 object DownloadsComposables {
     /** Icons.Rounded.RemoveCircleOutline, built once by its first user. */
     @JvmField
-    var roundedRemoveCircleOutline: n0.ImageVector? = null
+    var roundedRemoveCircleOutline: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     /** stringResource(id) (ui). */
     @JvmStatic

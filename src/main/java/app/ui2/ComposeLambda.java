@@ -22,7 +22,7 @@ import h0.Color;
 import h0.SolidColor;
 
 import kotlin.Unit;
-import n0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import n0.ImageVectorBuilder;
 import n0.PathFillType;
 
