@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color under an invented name: the same type as h0.t_2
+// Stand-in for androidx.compose.ui.graphics.Color under an invented name: the same type as androidx.compose.ui.graphics.Color
 // (b is Black).
 package h0;
 
-public class Color extends t_2 {
+public class Color extends androidx.compose.ui.graphics.Color {
     public Color(long value) {
         super(value);
     }

@@ -5,6 +5,6 @@ package m;
 public final class K_2 {
     public static androidx.compose.runtime.State a(long targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        return O.d_2.M(new h0.t_2(targetValue), O.V_2.k);
+        return O.d_2.M(new androidx.compose.ui.graphics.Color(targetValue), O.V_2.k);
     }
 }

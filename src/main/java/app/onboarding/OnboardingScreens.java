@@ -37,7 +37,7 @@ import app.ui.RestartLambda;
 import app.ui.ScaleLayerLambda;
 
 import h0.Q_2;
-import h0.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public abstract class OnboardingScreens {
         if (value == null) {
             n0.e_2 vectorBuilder = new n0.e_2("Rounded.GraphicEq", false);
             int fillType = z_2.a;
-            long fillColor = t_2.b;
+            long fillColor = Color.b;
             Q_2 fill = new Q_2(fillColor);
             W0_2 pathBuilder = Z_2.c(8.0f, 18.0f);
             pathBuilder.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -221,7 +221,7 @@ public abstract class OnboardingScreens {
             // The halo is drawn first inside the centered box, so it sits behind the orb. At size
             // 200 against the orb's 132, it shows as a faint ring of Colors.accent with a 0.08
             // factor.
-            t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(haloModifier, circle), t_2.c(0.08F, Colors.accent), h0.J_2.a_3), composer, 0);
+            t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(haloModifier, circle), Color.c(0.08F, Colors.accent), h0.J_2.a_3), composer, 0);
             Modifier orbSize = androidx.compose.foundation.layout.c_2.l(modifier, 132);
             composer.U(-1377327821);
             boolean orbChanged = composer.f(orbScale);
@@ -233,11 +233,11 @@ public abstract class OnboardingScreens {
             Function1 orbBlock = (Function1) orbLayer;
             composer.p(false);
             Modifier orbModifier = W1.t_2.z(androidx.compose.ui.graphics.a_2.a(orbSize, orbBlock), circle);
-            t_2[] orbColors = new t_2[2];
+            Color[] orbColors = new Color[2];
             long gradientStart = Colors.gradientStart;
-            orbColors[0] = new t_2(gradientStart);
+            orbColors[0] = new Color(gradientStart);
             long gradientEnd = Colors.gradientEnd;
-            orbColors[1] = new t_2(gradientEnd);
+            orbColors[1] = new Color(gradientEnd);
             List orbColorList = o_2.d0(orbColors);
             Modifier orbBackground = androidx.compose.foundation.a_2.a(orbModifier, new h0.C_2(orbColorList, 0L, 9187343241974906880L, 0));
             H orbPolicy = t.q_2.e(center, false);
@@ -370,12 +370,12 @@ public abstract class OnboardingScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Background is repeated as the last two stops. The glow therefore fades out before
             // the end, and the rest is plain background.
-            t_2[] backgroundColors = new t_2[3];
-            long glow = t_2.c(0.22F, Colors.glow);
-            backgroundColors[0] = new t_2(glow);
+            Color[] backgroundColors = new Color[3];
+            long glow = Color.c(0.22F, Colors.glow);
+            backgroundColors[0] = new Color(glow);
             long background = Colors.background;
-            backgroundColors[1] = new t_2(background);
-            backgroundColors[2] = new t_2(background);
+            backgroundColors[1] = new Color(background);
+            backgroundColors[2] = new Color(background);
             Modifier screenModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.a_2.a(fillMaxSize, R2.f_2.n(o_2.d0(backgroundColors)))));
             y_2 columnPolicy = w_2.a(l_2.c, a0.b_2.r, composer, 0);
             int columnHash = composer.P_3;
@@ -482,7 +482,7 @@ public abstract class OnboardingScreens {
                 // Every dot is 8 high with 4 horizontal padding. Only the width varies, so the
                 // row's total width changes by 18 during a transition.
                 t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.l(modifier,
-                        4, 0.0F, 2), 8), ((T0.e_2) dotWidth.getValue()).f), z.e_2.a), ((t_2) dotColor.getValue()).a, h0.J_2.a_3),
+                        4, 0.0F, 2), 8), ((T0.e_2) dotWidth.getValue()).f), z.e_2.a), ((Color) dotColor.getValue()).a, h0.J_2.a_3),
                         composer, 0);
             }
             composer.p(false);
@@ -491,11 +491,11 @@ public abstract class OnboardingScreens {
             Modifier buttonWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float buttonPadding = 24;
             Modifier buttonShape = W1.t_2.z(androidx.compose.foundation.layout.a_2.k(buttonWidth, buttonPadding, buttonPadding), z.e_2.a());
-            t_2[] buttonColors = new t_2[2];
+            Color[] buttonColors = new Color[2];
             long buttonStart = Colors.gradientStart;
-            buttonColors[0] = new t_2(buttonStart);
+            buttonColors[0] = new Color(buttonStart);
             long buttonEnd = Colors.gradientEnd;
-            buttonColors[1] = new t_2(buttonEnd);
+            buttonColors[1] = new Color(buttonEnd);
             Modifier buttonBackground = androidx.compose.foundation.a_2.a(buttonShape, R2.f_2.l(o_2.d0(buttonColors), 0.0F, 14));
             composer.U(2120100037);
             // Every value captured by OnboardFinishAction is a key here. If one is dropped, a stale

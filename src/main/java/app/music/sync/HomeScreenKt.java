@@ -95,16 +95,16 @@ public abstract class HomeScreenKt {
                     "sweep", composer, 29112, 0).i.getValue()).floatValue() * 900.0F - 460.0F;
             // Accent is both the first and the last of the five stops, so both edges of the moving
             // band show the same color.
-            h0.t_2[] colors = new h0.t_2[5];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[5];
             long accent = Colors.accent;
-            colors[0] = new h0.t_2(accent);
+            colors[0] = new androidx.compose.ui.graphics.Color(accent);
             long gradientEnd = Colors.gradientEnd;
-            colors[1] = new h0.t_2(gradientEnd);
+            colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
             long onGradient = Colors.onGradient;
-            colors[2] = new h0.t_2(onGradient);
+            colors[2] = new androidx.compose.ui.graphics.Color(onGradient);
             long gradientStart = Colors.gradientStart;
-            colors[3] = new h0.t_2(gradientStart);
-            colors[4] = new h0.t_2(accent);
+            colors[3] = new androidx.compose.ui.graphics.Color(gradientStart);
+            colors[4] = new androidx.compose.ui.graphics.Color(accent);
             List colorList = E4.o_2.d0(colors);
             // The brush is always 460 wide, the same amount sweepX is offset by. At progress 0,
             // sweepX is -460 and the brush ends at 0. At progress 0.5, it runs from -10 to 450. At
@@ -177,11 +177,11 @@ public abstract class HomeScreenKt {
         } else {
             androidx.compose.ui.Modifier clipped = W1.t_2.z(androidx.compose.foundation.layout.a_2.n(a0.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13),
                     z.e_2.b(20));
-            h0.t_2[] colors = new h0.t_2[2];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = Colors.gradientStart;
-            colors[0] = new h0.t_2(gradientStart);
+            colors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
             long gradientEnd = Colors.gradientEnd;
-            colors[1] = new h0.t_2(gradientEnd);
+            colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(clipped,
                     R2.f_2.l(E4.o_2.d0(colors), 0.0F, 14)), 12, 6);
             w0.H boxPolicy = t.q_2.e(a0.b_2.f, false);
@@ -1096,17 +1096,17 @@ public abstract class HomeScreenKt {
             // A 44 halo sits behind a 34 icon circle. Both are centered in the same box.
             androidx.compose.ui.Modifier haloSize = androidx.compose.foundation.layout.c_2.l(base, 44);
             z.d_2 circle = z.e_2.a;
-            t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(haloSize, circle), h0.t_2.c(0.14F, Colors.accent),
+            t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(haloSize, circle), androidx.compose.ui.graphics.Color.c(0.14F, Colors.accent),
                     h0.J_2.a_3), composer, 0);
             // bottomPadding, 8, is reused here as an argument of the icon circle, so changing the
             // header padding changes this too.
             androidx.compose.ui.Modifier iconCircle = W1.t_2.z(a.a_2.R(androidx.compose.foundation.layout.c_2.l(base, 34), bottomPadding,
                     circle, 0L, Colors.outline, 12), circle);
-            h0.t_2[] colors = new h0.t_2[2];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = Colors.gradientStart;
-            colors[0] = new h0.t_2(gradientStart);
+            colors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
             long gradientEnd = Colors.gradientEnd;
-            colors[1] = new h0.t_2(gradientEnd);
+            colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
             List colorList = E4.o_2.d0(colors);
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.a(iconCircle,
                     new h0.C_2(colorList, 0L, 9187343241974906880L, 0));
@@ -1285,11 +1285,11 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
             androidx.compose.ui.Modifier iconClip = W1.t_2.z(androidx.compose.foundation.layout.c_2.l(base, 30), z.e_2.b(9));
-            h0.t_2[] colors = new h0.t_2[2];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = Colors.gradientStart;
-            colors[0] = new h0.t_2(gradientStart);
+            colors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
             long gradientEnd = Colors.gradientEnd;
-            colors[1] = new h0.t_2(gradientEnd);
+            colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
             List colorList = E4.o_2.d0(colors);
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.a(iconClip,
                     new h0.C_2(colorList, 0L, 9187343241974906880L, 0));
@@ -1489,8 +1489,8 @@ public abstract class HomeScreenKt {
             // verticalPadding, 9, is reused as the pill's first padding value, with 3 as the
             // second. The pill's border and fill both derive from Colors.outline.
             androidx.compose.ui.Modifier pillModifier = androidx.compose.foundation.layout.a_2.k(C5.k_2.e(
-                    androidx.compose.foundation.a_2.b(pillClip, h0.t_2.c(0.14F, outline), h0.J_2.a_3), 1,
-                    h0.t_2.c(0.25F, outline), z.e_2.b(pillRadius)), verticalPadding, 3);
+                    androidx.compose.foundation.a_2.b(pillClip, androidx.compose.ui.graphics.Color.c(0.14F, outline), h0.J_2.a_3), 1,
+                    androidx.compose.ui.graphics.Color.c(0.25F, outline), z.e_2.b(pillRadius)), verticalPadding, 3);
             w0.H pillPolicy = t.q_2.e(a0.b_2.f, false);
             int pillKey = composer.P_3;
             m0_2 pillLocals = composer.m();
@@ -1879,17 +1879,17 @@ public abstract class HomeScreenKt {
             long outline = Colors.outline;
             androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(W1.t_2.z(a.a_2.R(padded, spacing, cardShape,
                     outline, outline, 4), z.e_2.b(cornerRadius)), Colors.cardBackground, h0.J_2.a_3);
-            h0.t_2[] tintColors = new h0.t_2[2];
+            androidx.compose.ui.graphics.Color[] tintColors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = Colors.gradientStart;
             // The card tint runs from gradientStart at factor 0.28 to gradientEnd at 0.1, over the
             // card background.
-            long startTint = h0.t_2.c(0.28F, gradientStart);
-            tintColors[0] = new h0.t_2(startTint);
+            long startTint = androidx.compose.ui.graphics.Color.c(0.28F, gradientStart);
+            tintColors[0] = new androidx.compose.ui.graphics.Color(startTint);
             long gradientEnd = Colors.gradientEnd;
-            long endTint = h0.t_2.c(0.1F, gradientEnd);
-            tintColors[1] = new h0.t_2(endTint);
+            long endTint = androidx.compose.ui.graphics.Color.c(0.1F, gradientEnd);
+            tintColors[1] = new androidx.compose.ui.graphics.Color(endTint);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(C5.k_2.e(androidx.compose.foundation.a_2.a(
-                    cardBackground, R2.f_2.m(E4.o_2.d0(tintColors))), 1, h0.t_2.c(0.4F, Colors.accent),
+                    cardBackground, R2.f_2.m(E4.o_2.d0(tintColors))), 1, androidx.compose.ui.graphics.Color.c(0.4F, Colors.accent),
                     z.e_2.b(cornerRadius)), horizontalPadding);
             t.f_2 top = t.l_2.c;
             a0.g_2 start = a0.b_2.r;
@@ -1938,7 +1938,7 @@ public abstract class HomeScreenKt {
             // iconStart is assigned gradientStart inside this expression and read again for the
             // button gradient below.
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.a(W1.t_2.z(iconSize, z.e_2.b(iconCorner)),
-                    R2.f_2.m(E4.o_2.d0(new h0.t_2[]{new h0.t_2(iconStart = gradientStart), new h0.t_2(gradientEnd)})));
+                    R2.f_2.m(E4.o_2.d0(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(iconStart = gradientStart), new androidx.compose.ui.graphics.Color(gradientEnd)})));
             w0.H iconPolicy = t.q_2.e(a0.b_2.j, false);
             int iconKey = composer.P_3;
             m0_2 iconLocals = composer.m();
@@ -1998,7 +1998,7 @@ public abstract class HomeScreenKt {
             H0.I titleStyle = H0.I.a(titleBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
             long titleColor = ((S_2) composer.k(U_2.a)).o;
             // buttonColors is allocated here but only filled after the text column closes.
-            h0.t_2[] buttonColors = new h0.t_2[2];
+            androidx.compose.ui.graphics.Color[] buttonColors = new androidx.compose.ui.graphics.Color[2];
             K3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 0, 3120, 55290);
             H0.I bodyStyle = ((P3) composer.k(typography)).l;
@@ -2015,8 +2015,8 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier buttonClip = W1.t_2.z(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0.0F, iconCorner, 0.0F, 0.0F, 13),
                     z.e_2.a());
-            buttonColors[0] = new h0.t_2(iconStart);
-            buttonColors[1] = new h0.t_2(gradientEnd);
+            buttonColors[0] = new androidx.compose.ui.graphics.Color(iconStart);
+            buttonColors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
             androidx.compose.ui.Modifier buttonBackground = androidx.compose.foundation.a_2.a(buttonClip,
                     R2.f_2.l(E4.o_2.d0(buttonColors), 0.0F, 14));
             composer.U(579681109);
@@ -2087,11 +2087,11 @@ public abstract class HomeScreenKt {
             long outline = Colors.outline;
             androidx.compose.ui.Modifier bannerClip = W1.t_2.z(a.a_2.R(padded, innerPadding, bannerShape, outline, outline, 4),
                     z.e_2.b(cornerRadius));
-            h0.t_2[] colors = new h0.t_2[2];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = Colors.gradientStart;
-            colors[0] = new h0.t_2(gradientStart);
+            colors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
             long gradientEnd = Colors.gradientEnd;
-            colors[1] = new h0.t_2(gradientEnd);
+            colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
             List colorList = E4.o_2.d0(colors);
             // The click handler wraps the whole banner, so taps on the circles, badge or arrow all
             // reach onClick.
@@ -2145,13 +2145,13 @@ public abstract class HomeScreenKt {
             // offset (-40, 44). Both sit partly past the banner's edges.
             z.d_2 circle = z.e_2.a;
             androidx.compose.ui.Modifier largeCircleClip = W1.t_2.z(largeCircle, circle);
-            long white = h0.t_2.c;
-            long faintWhite = h0.t_2.c(0.1F, white);
+            long white = androidx.compose.ui.graphics.Color.c;
+            long faintWhite = androidx.compose.ui.graphics.Color.c(0.1F, white);
             A3.f_2 shape = h0.J_2.a_3;
             t.q_2.a(androidx.compose.foundation.a_2.b(largeCircleClip, faintWhite, shape), composer, 0);
             t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.c_2.l(boxScope.a(base, a0.b_2.l), 110), -40, 44), circle),
-                    h0.t_2.c(0.06F, white), shape), composer, 0);
+                    androidx.compose.ui.graphics.Color.c(0.06F, white), shape), composer, 0);
             composer.p(true);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), innerPadding);
@@ -2190,7 +2190,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, badgeMaterialized);
             t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.c_2.l(base, 52),
-                    circle), h0.t_2.c(0.18F, white), shape), composer, 0);
+                    circle), androidx.compose.ui.graphics.Color.c(0.18F, white), shape), composer, 0);
             // The indicator size reuses cornerRadius, 24, so changing the corner also resizes the
             // indicator.
             androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.c_2.l(base, cornerRadius);
@@ -2222,7 +2222,7 @@ public abstract class HomeScreenKt {
             H0.I labelStyle = H0.I.a(labelBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
             // The label color is onGradient at factor 0.85, so it reads dimmer than the headline,
             // which uses onGradient as is.
-            K3_2.b("YOUR WEEK IN MUSIC", null, h0.t_2.c(0.85F, onGradient), 0L, null, null, null, 0L, null, null, 0L,
+            K3_2.b("YOUR WEEK IN MUSIC", null, androidx.compose.ui.graphics.Color.c(0.85F, onGradient), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
             H0.I headlineStyle = H0.I.a(((P3) composer.k(typography)).h, 0L, 0L, fontWeight, null, 0L, 0L, null, null,
                     16777211);
@@ -2231,7 +2231,7 @@ public abstract class HomeScreenKt {
                     composer, 438, 0, 65528);
             composer.p(true);
             androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.a_2.b(W1.t_2.z(
-                    androidx.compose.foundation.layout.c_2.l(base, 38), circle), h0.t_2.c(0.2F, white), shape);
+                    androidx.compose.foundation.layout.c_2.l(base, 38), circle), androidx.compose.ui.graphics.Color.c(0.2F, white), shape);
             w0.H arrowPolicy = t.q_2.e(center, false);
             int arrowKey = composer.P_3;
             m0_2 arrowLocals = composer.m();

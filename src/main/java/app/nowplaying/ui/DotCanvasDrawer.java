@@ -31,9 +31,9 @@ public final class DotCanvasDrawer implements Function1 {
         float thumbX = RangesKt.coerceIn(g0.f_2.d(scope.d()) * this.progress, thumbRadius, g0.f_2.d(scope.d()) - thumbRadius);
         float halfHeight = trackHeight / 2.0f;
 
-        h0.t_2[] gradientColors = new h0.t_2[2];
+        androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
         long startColor = app.theme.Colors.gradientStart;
-        long glowColor = h0.t_2.c(0.16f, startColor);
+        long glowColor = androidx.compose.ui.graphics.Color.c(0.16f, startColor);
         float trackTop = centerY - halfHeight;
         float glowDp = 5;
         // The glow starts glowDp above the track and extends to the thumb.
@@ -43,16 +43,16 @@ public final class DotCanvasDrawer implements Function1 {
         // Glow behind the filled part
         j0.d_2.M(scope, glowColor, glowTopLeft, glowSize, W1.t_2.d(glowCorner, glowCorner));
         // Track
-        j0.d_2.M(scope, h0.t_2.c(0.55f, app.theme.Colors.inactive), a.a_2.g(0.0f, trackTop), o3.b_2.o(width, trackHeight), W1.t_2.d(halfHeight, halfHeight));
-        gradientColors[0] = new h0.t_2(startColor);
+        j0.d_2.M(scope, androidx.compose.ui.graphics.Color.c(0.55f, app.theme.Colors.inactive), a.a_2.g(0.0f, trackTop), o3.b_2.o(width, trackHeight), W1.t_2.d(halfHeight, halfHeight));
+        gradientColors[0] = new androidx.compose.ui.graphics.Color(startColor);
         long endColor = app.theme.Colors.textSecondary;
-        gradientColors[1] = new h0.t_2(endColor);
+        gradientColors[1] = new androidx.compose.ui.graphics.Color(endColor);
         // Filled part with a gradient up to the thumb
         j0.d_2.C(scope, R2.f_2.l(E4.o_2.d0(gradientColors), RangesKt.coerceAtLeast(thumbX, 1.0f), 8), a.a_2.g(0.0f, trackTop), o3.b_2.o(thumbX, trackHeight), W1.t_2.d(halfHeight, halfHeight), null, 240);
         // Thumb with layered halos
-        j0.d_2.v(scope, h0.t_2.c(0.16f, endColor), scope.z(baseDp) + thumbRadius, a.a_2.g(thumbX, centerY), 120);
-        j0.d_2.v(scope, h0.t_2.c(0.25f, endColor), scope.z(glowDp) + thumbRadius, a.a_2.g(thumbX, centerY), 120);
-        j0.d_2.v(scope, h0.t_2.c, scope.z(2) + thumbRadius, a.a_2.g(thumbX, centerY), 120);
+        j0.d_2.v(scope, androidx.compose.ui.graphics.Color.c(0.16f, endColor), scope.z(baseDp) + thumbRadius, a.a_2.g(thumbX, centerY), 120);
+        j0.d_2.v(scope, androidx.compose.ui.graphics.Color.c(0.25f, endColor), scope.z(glowDp) + thumbRadius, a.a_2.g(thumbX, centerY), 120);
+        j0.d_2.v(scope, androidx.compose.ui.graphics.Color.c, scope.z(2) + thumbRadius, a.a_2.g(thumbX, centerY), 120);
         j0.d_2.v(scope, endColor, thumbRadius, a.a_2.g(thumbX, centerY), 120);
         return Unit.INSTANCE;
     }

@@ -172,7 +172,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         if(android.support.v4.media.session.b_2.d == null) {
             var iconBuilder = new n0.e_2("Rounded.DragHandle", false);
             int defaultFillType = n0.z_2.a;
-            var fill = new h0.Q_2(h0.t_2.b);
+            var fill = new h0.Q_2(androidx.compose.ui.graphics.Color.b);
             var path = new W0_2(2);
             path.m(19.0f, 9.0f);
             path.i(5.0f);

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.Color under its recovered name: a is the packed value,
+// Stand-in for androidx.compose.ui.graphics.Color: a is the packed value,
 // b Black; c(alpha, color) is copy(alpha = ...).
-package h0;
+package androidx.compose.ui.graphics;
 
-public class t_2 {
+public class Color {
     public static final long b = 0xFF000000L << 32;
 
     public final long a;
 
-    public t_2(long value) {
+    public Color(long value) {
         this.a = value;
     }
 
