@@ -18,7 +18,7 @@ import T4.CacheMetadata;
 
 import X2.DownloadsComposables;
 
-import h0.Color;
+import androidx.compose.ui.graphics.Color;
 import h0.SolidColor;
 
 import kotlin.Unit;
