@@ -38,9 +38,9 @@ public abstract class ArrayUtils {
     /**
      * Always throws; never returns normally.
      */
-    public static final void requireArgument(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        throw new IllegalArgumentException(str);
+    public static final void requireArgument(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        throw new IllegalArgumentException(message);
     }
 
     // Returns the index of value, or the inverted insertion point when it is absent

@@ -23,21 +23,21 @@ public abstract class Greetings {
     public static final Lazy night = LazyKt.lazy(new InitialValueFactory(4));
 
     // Pairs every opening phrase with every closing phrase as "opening, closing".
-    public static final ArrayList access$combinePhrases(List list, List list2) {
-        // The result size is list.size() * list2.size(), so an empty list on either side gives an
+    public static final ArrayList combinePhrases(List openings, List closings) {
+        // The result size is openings.size() * closings.size(), so an empty list on either side gives an
         // empty result.
-        ArrayList arrayList = new ArrayList();
-        Iterator it = list.iterator();
-        while (it.hasNext()) {
-            String str = (String) it.next();
-            Iterable iterable = list2;
-            ArrayList arrayList2 = new ArrayList(E4.p_2.h0(iterable, 10));
-            Iterator it2 = iterable.iterator();
-            while (it2.hasNext()) {
-                arrayList2.add(str + ", " + ((String) it2.next()));
+        ArrayList phrases = new ArrayList();
+        Iterator openingIterator = openings.iterator();
+        while (openingIterator.hasNext()) {
+            String opening = (String) openingIterator.next();
+            Iterable iterable = closings;
+            ArrayList combined = new ArrayList(E4.p_2.h0(iterable, 10));
+            Iterator closingIterator = iterable.iterator();
+            while (closingIterator.hasNext()) {
+                combined.add(opening + ", " + ((String) closingIterator.next()));
             }
-            E4.t_2.j0(arrayList, arrayList2);
+            E4.t_2.j0(phrases, combined);
         }
-        return arrayList;
+        return phrases;
     }
 }

@@ -63,7 +63,7 @@ public final class InitialValueFactory implements Q4.a_2 {
                 earlyMorningClosings[7] = "fresh start";
                 earlyMorningClosings[8] = "pick one";
                 earlyMorningClosings[9] = "no rush";
-                return Greetings.access$combinePhrases(earlyMorningOpeningList, E4.o_2.d0(earlyMorningClosings));
+                return Greetings.combinePhrases(earlyMorningOpeningList, E4.o_2.d0(earlyMorningClosings));
             case 1:
                 // Phrases may repeat across time slots, for example "Back again" here and in the
                 // afternoon list. Each slot's list is independent.
@@ -100,7 +100,7 @@ public final class InitialValueFactory implements Q4.a_2 {
                 morningClosings[7] = "keep hype";
                 morningClosings[8] = "play loud";
                 morningClosings[9] = "good day";
-                return Greetings.access$combinePhrases(morningOpeningList, E4.o_2.d0(morningClosings));
+                return Greetings.combinePhrases(morningOpeningList, E4.o_2.d0(morningClosings));
             case 2:
                 Object[] afternoonOpenings = new Object[20];
                 afternoonOpenings[0] = "Good afternoon";
@@ -135,7 +135,7 @@ public final class InitialValueFactory implements Q4.a_2 {
                 afternoonClosings[7] = "easy rhythm";
                 afternoonClosings[8] = "finish strong";
                 afternoonClosings[9] = "keep moving";
-                return Greetings.access$combinePhrases(afternoonOpeningList, E4.o_2.d0(afternoonClosings));
+                return Greetings.combinePhrases(afternoonOpeningList, E4.o_2.d0(afternoonClosings));
             case 3:
                 Object[] eveningOpenings = new Object[20];
                 eveningOpenings[0] = "Good evening";
@@ -170,7 +170,7 @@ public final class InitialValueFactory implements Q4.a_2 {
                 eveningClosings[7] = "curate calm";
                 eveningClosings[8] = "sunset sounds";
                 eveningClosings[9] = "big feels";
-                return Greetings.access$combinePhrases(eveningOpeningList, E4.o_2.d0(eveningClosings));
+                return Greetings.combinePhrases(eveningOpeningList, E4.o_2.d0(eveningClosings));
             case 4:
                 Object[] nightOpenings = new Object[20];
                 nightOpenings[0] = "Good night";
@@ -205,7 +205,7 @@ public final class InitialValueFactory implements Q4.a_2 {
                 nightClosings[7] = "gentle hum";
                 nightClosings[8] = "rest now";
                 nightClosings[9] = "dream stereo";
-                return Greetings.access$combinePhrases(nightOpeningList, E4.o_2.d0(nightClosings));
+                return Greetings.combinePhrases(nightOpeningList, E4.o_2.d0(nightClosings));
             case 5:
                 // Cases 5 and 6 differ only in the read timeout. Case 6 leaves the builder untouched.
                 okhttp3.OkHttpClient.Builder timeoutConfigBuilder = new okhttp3.OkHttpClient.Builder();
