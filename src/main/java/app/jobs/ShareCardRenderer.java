@@ -15,6 +15,8 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 import androidx.core.graphics.ColorUtils;
+import androidx.palette.graphics.Palette;
+import androidx.palette.graphics.Target;
 
 import app.model.Song;
 
@@ -88,19 +90,19 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
         int accentColor;
         if (bitmap != null) {
             // Accent colour from the cover's palette, with a fixed fallback.
-            H1.g_2 palette = new H1.e_2(bitmap).a();
-            // The fallback order is first preference, then the second, then palette.d, then the
+            Palette palette = Palette.from(bitmap).generate();
+            // The fallback order is first preference, then the second, then the dominant swatch, then the
             // fixed colour, so a palette with no usable swatch still yields an accent.
-            H1.f_2 swatch = palette.a(H1.h_2.e);
+            Palette.Swatch swatch = palette.getSwatchForTarget(Target.VIBRANT);
             if (swatch != null) {
-                accentColor = swatch.d;
+                accentColor = swatch.getRgb();
             } else {
-                H1.f_2 swatch2 = palette.a(H1.h_2.f);
+                Palette.Swatch swatch2 = palette.getSwatchForTarget(Target.MUTED);
                 if (swatch2 != null) {
-                    accentColor = swatch2.d;
+                    accentColor = swatch2.getRgb();
                 } else {
-                    H1.f_2 paletteSwatch = palette.d;
-                    Integer targetColor = paletteSwatch != null ? Integer.valueOf(paletteSwatch.d) : null;
+                    Palette.Swatch paletteSwatch = palette.getDominantSwatch();
+                    Integer targetColor = paletteSwatch != null ? Integer.valueOf(paletteSwatch.getRgb()) : null;
                     accentColor = targetColor != null ? targetColor.intValue() : -7643914;
                 }
             }
