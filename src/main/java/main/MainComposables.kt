@@ -24,7 +24,7 @@ object MainComposables {
 private fun showMain(composer: androidx.compose.runtime.Composer) {
     val activity = composer.view.context as MainActivity
     val viewModel = activity.mainViewModel.value as MainViewModel
-    val navController = D1.H("home")
+    val navController = androidx.navigation.NavHostController("home")
     activity.lifecycleScope.launch {
         viewModel.navigationEvents.receiveAsFlow().collect { navController.k(it.route, null) }
     }

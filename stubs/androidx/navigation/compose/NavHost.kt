@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-fun NavHost(navController: D1.H, startDestination: String, modifier: androidx.compose.ui.Modifier?, builder: Function1<D1.E_2, *>,
+fun NavHost(navController: androidx.navigation.NavHostController, startDestination: String, modifier: androidx.compose.ui.Modifier?, builder: Function1<D1.E_2, *>,
             composer: androidx.compose.runtime.Composer, changed: Int) {
     val graph = D1.E_2()
     builder.invoke(graph)

@@ -1,6 +1,6 @@
 package app.nav;
 
-import D1.H;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BackThenCallback implements Function1 {
     public final int variant;
-    public final H navController;
+    public final NavHostController navController;
     public final Function1 callback;
 
-    public BackThenCallback(H navController, Function1 callback, int variant) {
+    public BackThenCallback(NavHostController navController, Function1 callback, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.callback = callback;

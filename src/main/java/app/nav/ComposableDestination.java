@@ -1,6 +1,6 @@
 package app.nav;
 
-import D1.H;
+import androidx.navigation.NavHostController;
 
 
 import O.V_2;
@@ -24,7 +24,7 @@ public final class ComposableDestination implements Q4.g_2 {
     public final Function1 first;
     public final Function1 second;
 
-    public ComposableDestination(PlaybackViewModel viewModel, H extra, Function1 first, Function1 second) {
+    public ComposableDestination(PlaybackViewModel viewModel, NavHostController extra, Function1 first, Function1 second) {
         variant = 0;
         this.viewModel = viewModel;
         this.extra = extra;
@@ -54,7 +54,7 @@ public final class ComposableDestination implements Q4.g_2 {
                     // Each U call here is closed by the p(false) after its value is stored. Keep
                     // the pairs matched when adding or removing a cached value.
                     composer.U(1701695672);
-                    H navController = (H) this.extra;
+                    NavHostController navController = (NavHostController) this.extra;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     V_2 empty = O.l_2.a;

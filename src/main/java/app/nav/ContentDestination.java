@@ -1,6 +1,6 @@
 package app.nav;
 
-import D1.H;
+import androidx.navigation.NavHostController;
 
 
 import O.V_2;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContentDestination implements Q4.g_2 {
     public final int variant;
-    public final H navController;
+    public final NavHostController navController;
     public final Function1 callback;
     public final Object target;
 
@@ -31,7 +31,7 @@ public final class ContentDestination implements Q4.g_2 {
      * Library destination: variant 3, with target being the second callback passed to
      * libraryScreen.
      */
-    public ContentDestination(H navController, Function1 callback, Function1 target) {
+    public ContentDestination(NavHostController navController, Function1 callback, Function1 target) {
         variant = 3;
         this.navController = navController;
         this.callback = callback;
@@ -41,7 +41,7 @@ public final class ContentDestination implements Q4.g_2 {
     /**
      * variant selects artist (0), album (1) or collection (2).
      */
-    public ContentDestination(PlaybackViewModel target, H navController, Function1 callback, int variant) {
+    public ContentDestination(PlaybackViewModel target, NavHostController navController, Function1 callback, int variant) {
         this.variant = variant;
         this.target = target;
         this.navController = navController;
@@ -60,7 +60,7 @@ public final class ContentDestination implements Q4.g_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1701719320);
-                    H navController = this.navController;
+                    NavHostController navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     // Rebuilt only on a reported navController change or when nothing is stored
@@ -85,7 +85,7 @@ public final class ContentDestination implements Q4.g_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1701731768);
-                    H navController = this.navController;
+                    NavHostController navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == O.l_2.a) {
@@ -106,7 +106,7 @@ public final class ContentDestination implements Q4.g_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1701755736);
-                    H navController = this.navController;
+                    NavHostController navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == O.l_2.a) {
@@ -127,7 +127,7 @@ public final class ContentDestination implements Q4.g_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1701661677);
-                    H navController = this.navController;
+                    NavHostController navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     // The empty sentinel is read once and used by both checks below.

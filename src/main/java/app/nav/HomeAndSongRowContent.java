@@ -1,6 +1,6 @@
 package app.nav;
 
-import D1.H;
+import androidx.navigation.NavHostController;
 
 
 import app.jobs.ScreenTarget;
@@ -33,7 +33,7 @@ public final class HomeAndSongRowContent implements Q4.g_2 {
     public final Object third;
     public final Object extra;
 
-    public HomeAndSongRowContent(PlaybackViewModel viewModel, Function1 first, Function1 second, Function1 third, H navController) {
+    public HomeAndSongRowContent(PlaybackViewModel viewModel, Function1 first, Function1 second, Function1 third, NavHostController navController) {
         this.variant = 0;
         this.owner = viewModel;
         this.first = first;
@@ -57,7 +57,7 @@ public final class HomeAndSongRowContent implements Q4.g_2 {
         if (this.variant == 0) {
             Intrinsics.checkNotNullParameter(scopeArg, "$this$composable");
             Intrinsics.checkNotNullParameter(secondArg, "it");
-            H navController = (H) this.extra;
+            NavHostController navController = (NavHostController) this.extra;
             Function1 onSearch = query -> {
                 StateHolder.pendingSearch.n(null, new SearchRequest((String) query, ScreenTarget.DEFAULT));
                 navController.k("search", new TopLevelNavOptions(navController, 3));

@@ -1,6 +1,6 @@
 package app.nav;
 
-import D1.H;
+import androidx.navigation.NavHostController;
 
 
 import app.cleanup.SettingsScreens;

@@ -1,7 +1,7 @@
 package app.nav;
 
 import D1.E_2;
-import D1.H;
+import androidx.navigation.NavHostController;
 import D1.N_2;
 import D1.P_2;
 
@@ -133,7 +133,7 @@ public final class NavGraphLambda implements Function1 {
                     Function1 first = (Function1) this.first;
                     Function1 second = (Function1) this.second;
                     Function1 third = (Function1) this.third;
-                    H navController = (H) this.extra;
+                    NavHostController navController = (NavHostController) this.extra;
                     HomeAndSongRowContent home = new HomeAndSongRowContent(viewModel, first, second, third, navController);
                     NavScreens.composable(builder, "home", null, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1849491668, home, true), 254);
                     ComposableDestination search = new ComposableDestination(viewModel, first, second, third);

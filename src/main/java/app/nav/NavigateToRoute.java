@@ -1,6 +1,6 @@
 package app.nav;
 
-import D1.H;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigateToRoute implements Function1 {
     public final int variant;
-    public final H navController;
+    public final NavHostController navController;
 
-    public NavigateToRoute(H navController, int variant) {
+    public NavigateToRoute(NavHostController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }

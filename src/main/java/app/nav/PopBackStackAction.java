@@ -1,6 +1,6 @@
 package app.nav;
 
-import D1.H;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 
@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class PopBackStackAction implements Q4.a_2 {
     public final int variant;
-    public final H navController;
+    public final NavHostController navController;
 
-    public PopBackStackAction(H navController, int variant) {
+    public PopBackStackAction(NavHostController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import D1.H;
+import androidx.navigation.NavHostController;
 
 
 import app.nowplaying.ui.PlaybackViewModel;
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenDestination implements Q4.g_2 {
     public final int variant;
     public final PlaybackViewModel viewModel;
-    public final H navController;
+    public final NavHostController navController;
 
-    public ScreenDestination(PlaybackViewModel viewModel, H navController, int variant) {
+    public ScreenDestination(PlaybackViewModel viewModel, NavHostController navController, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -40,7 +40,7 @@ public final class ScreenDestination implements Q4.g_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1701708280);
-                    H navController = this.navController;
+                    NavHostController navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     // The callback is rebuilt only when the navController check reports a change
@@ -66,7 +66,7 @@ public final class ScreenDestination implements Q4.g_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1701744472);
-                    H navController = this.navController;
+                    NavHostController navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == O.l_2.a) {
@@ -87,7 +87,7 @@ public final class ScreenDestination implements Q4.g_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1701679928);
-                    H navController = this.navController;
+                    NavHostController navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == O.l_2.a) {

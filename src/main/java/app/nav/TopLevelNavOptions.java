@@ -1,6 +1,6 @@
 package app.nav;
 
-import D1.H;
+import androidx.navigation.NavHostController;
 import D1.L_2;
 
 import kotlin.Unit;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TopLevelNavOptions implements Function1 {
     public final int kind;
-    public final H navController;
+    public final NavHostController navController;
 
-    public TopLevelNavOptions(H navController, int kind) {
+    public TopLevelNavOptions(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }

@@ -33,7 +33,7 @@ fun OnboardingViewModel.finishOnboarding() = viewModelScope.launch { settings.se
  * scaffold with [content] (the nav host), the bottom bar and the snackbars. A tab picked in the
  * bottom bar goes to [onTabSelected].
  */
-fun showShell(onboarding: OnboardingViewModel, navController: D1.H, onTabSelected: (Destination) -> Unit,
+fun showShell(onboarding: OnboardingViewModel, navController: androidx.navigation.NavHostController, onTabSelected: (Destination) -> Unit,
               content: (androidx.compose.runtime.Composer, Int) -> Unit, composer: androidx.compose.runtime.Composer) {
     MaterialTheme({ themed, _ ->
         LaunchedEffect(Unit, {
@@ -48,7 +48,7 @@ fun showShell(onboarding: OnboardingViewModel, navController: D1.H, onTabSelecte
     }, composer, 0)
 }
 
-private fun showScaffold(navController: D1.H, onTabSelected: (Destination) -> Unit, content: (androidx.compose.runtime.Composer, Int) -> Unit,
+private fun showScaffold(navController: androidx.navigation.NavHostController, onTabSelected: (Destination) -> Unit, content: (androidx.compose.runtime.Composer, Int) -> Unit,
                          composer: androidx.compose.runtime.Composer) {
     val hostState = SnackbarHostState()
     LaunchedEffect(Unit, {

@@ -2,7 +2,7 @@ package app.ui;
 
 import A.h_2;
 
-import D1.H;
+import androidx.navigation.NavHostController;
 
 
 import E4.n_2;
@@ -112,7 +112,7 @@ public final class ComposeCallback implements Function1 {
                 // model.
                 stateFlow.n(null, request);
 
-                H controller = (H) recv;
+                NavHostController controller = (NavHostController) recv;
                 controller.k("search", new TopLevelNavOptions(controller, 3));
                 ((SharedLinkViewModel) tgt).reset();
                 return unit;
@@ -127,7 +127,7 @@ public final class ComposeCallback implements Function1 {
                 if (route.equals((String) recv)) {
                     ChannelHolder.reselectedRoute.tryEmit(route);
                 } else {
-                    H controller = (H) tgt;
+                    NavHostController controller = (NavHostController) tgt;
                     controller.k(route, new TopLevelNavOptions(controller, 5));
                 }
 

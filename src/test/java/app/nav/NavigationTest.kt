@@ -62,7 +62,7 @@ class NavigationTest {
     @Test
     fun everyRouteOfTheGraphMatchesWithItsIdArgument() {
         val graph = D1.E_2()
-        NavGraphLambda(harness.viewModel(), null, null, null, D1.H("home"), 0).invoke(graph)
+        NavGraphLambda(harness.viewModel(), null, null, null, androidx.navigation.NavHostController("home"), 0).invoke(graph)
         assertEquals(listOf("home", "search", "liked", "library", "settings", "downloads", "player", "week", "artist/{id}",
             "album/{id}", "playlist/{id}", "collection/{id}"), graph.destinations.map { it.route })
         for (route in listOf("artist", "album", "playlist", "collection")) {
@@ -75,7 +75,7 @@ class NavigationTest {
 
     @Test
     fun reselectingTheShownTabSendsTheReselectEventInsteadOfNavigating() = runBlocking {
-        val navController = D1.H("home")
+        val navController = androidx.navigation.NavHostController("home")
         val reselected = GlobalScope.async(Dispatchers.Unconfined) { ChannelHolder.reselectedRouteFlow.first() }
         ComposeCallback(navController.currentRoute(), navController, 2).invoke(Destination.HOME)
         assertEquals("home", reselected.await())

@@ -1,8 +1,8 @@
-// Stand-in for androidx.navigation.NavHostController under its recovered name: it keeps the back
+// Stand-in for androidx.navigation.NavHostController: it keeps the back
 // stack of entries; k() navigates (applying its NavOptionsBuilder lambda: popUpTo, launchSingleTop),
 // m() pops. Each move is printed, as the host shows it, and published as the current entry, which the
 // nav host (androidx.navigation.compose.NavHost) composes.
-package D1;
+package androidx.navigation;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class H {
-    private final Deque<k_2> backStack = new ArrayDeque<>();
-    private final MutableStateFlow<k_2> current;
+public class NavHostController {
+    private final Deque<D1.k_2> backStack = new ArrayDeque<>();
+    private final MutableStateFlow<D1.k_2> current;
 
-    public H(String startRoute) {
-        backStack.push(new k_2(startRoute));
+    public NavHostController(String startRoute) {
+        backStack.push(new D1.k_2(startRoute));
         current = StateFlowKt.MutableStateFlow(backStack.peek());
     }
 
@@ -29,7 +29,7 @@ public class H {
     }
 
     // currentBackStackEntryFlow
-    public StateFlow<k_2> getCurrentBackStackEntryFlow() {
+    public StateFlow<D1.k_2> getCurrentBackStackEntryFlow() {
         return current;
     }
 
@@ -42,7 +42,7 @@ public class H {
 
     @SuppressWarnings("unchecked")
     public void k(String route, Object navOptions) {
-        L_2 options = new L_2();
+        D1.L_2 options = new D1.L_2();
         if (navOptions != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) navOptions).invoke(options);
         }
@@ -52,7 +52,7 @@ public class H {
             }
         }
         if (!(options.b && route.equals(currentRoute()))) {
-            backStack.push(new k_2(route));
+            backStack.push(new D1.k_2(route));
         }
         if (current.getValue() != backStack.peek()) {
             current.setValue(backStack.peek());
