@@ -11,9 +11,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-fun NavHost(navController: androidx.navigation.NavHostController, startDestination: String, modifier: androidx.compose.ui.Modifier?, builder: Function1<D1.E_2, *>,
+fun NavHost(navController: androidx.navigation.NavHostController, startDestination: String, modifier: androidx.compose.ui.Modifier?, builder: Function1<androidx.navigation.NavGraphBuilder, *>,
             composer: androidx.compose.runtime.Composer, changed: Int) {
-    val graph = D1.E_2()
+    val graph = androidx.navigation.NavGraphBuilder()
     builder.invoke(graph)
     val scope = object : m.i_2 {}
     composer.scope.launch {

@@ -1,6 +1,6 @@
 package app.nav;
 
-import D1.E_2;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import D1.N_2;
 import D1.P_2;
@@ -127,7 +127,7 @@ public final class NavGraphLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    E_2 builder = (E_2) input;
+                    NavGraphBuilder builder = (NavGraphBuilder) input;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     PlaybackViewModel viewModel = (PlaybackViewModel) this.owner;
                     Function1 first = (Function1) this.first;

@@ -22,6 +22,6 @@ object NavScreens {
 
     /** NavGraphBuilder.composable (navigation-compose), merged into this name: registers [content] under [route]. */
     @JvmStatic
-    fun composable(builder: D1.E_2, route: String, arguments: List<*>?, enter: Any?, exit: Any?, popExit: Any?,
+    fun composable(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<*>?, enter: Any?, exit: Any?, popExit: Any?,
                    content: androidx.compose.runtime.internal.ComposableLambdaImpl, defaults: Int) = builder.composable(route, arguments, content)
 }

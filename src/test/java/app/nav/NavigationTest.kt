@@ -61,7 +61,7 @@ class NavigationTest {
 
     @Test
     fun everyRouteOfTheGraphMatchesWithItsIdArgument() {
-        val graph = D1.E_2()
+        val graph = androidx.navigation.NavGraphBuilder()
         NavGraphLambda(harness.viewModel(), null, null, null, androidx.navigation.NavHostController("home"), 0).invoke(graph)
         assertEquals(listOf("home", "search", "liked", "library", "settings", "downloads", "player", "week", "artist/{id}",
             "album/{id}", "playlist/{id}", "collection/{id}"), graph.destinations.map { it.route })

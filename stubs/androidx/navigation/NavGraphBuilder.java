@@ -1,11 +1,11 @@
-// Stand-in for androidx.navigation.NavGraphBuilder under its recovered name: the destinations that
+// Stand-in for androidx.navigation.NavGraphBuilder: the destinations that
 // composable() registers, each a route pattern ("album/{id}"), its named arguments and its content.
-package D1;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class E_2 {
+public final class NavGraphBuilder {
     public final List<Destination> destinations = new ArrayList<>();
 
     // NavGraphBuilder.composable(route, arguments, content)
@@ -14,7 +14,7 @@ public final class E_2 {
     }
 
     /** The destination whose pattern the entry's route matches, its arguments put into the entry; or null. */
-    public Destination match(k_2 entry) {
+    public Destination match(D1.k_2 entry) {
         for (Destination destination : destinations) {
             if (destination.match(entry)) {
                 return destination;
@@ -34,7 +34,7 @@ public final class E_2 {
             this.content = content;
         }
 
-        boolean match(k_2 entry) {
+        boolean match(D1.k_2 entry) {
             String[] pattern = route.split("/", -1);
             String[] parts = entry.route.split("/", -1);
             if (pattern.length != parts.length) {
@@ -50,10 +50,10 @@ public final class E_2 {
                 if (pattern[i].startsWith("{")) {
                     String name = pattern[i].substring(1, pattern[i].length() - 1);
                     String value = android.net.Uri.decode(parts[i]);
-                    N_2 type = P_2.d;
+                    D1.N_2 type = D1.P_2.d;
                     for (Object argument : arguments) {
-                        if (((e_2) argument).name.equals(name)) {
-                            type = ((e_2) argument).argument.type;
+                        if (((D1.e_2) argument).name.equals(name)) {
+                            type = ((D1.e_2) argument).argument.type;
                         }
                     }
                     type.put(entry.arguments, name, value);
