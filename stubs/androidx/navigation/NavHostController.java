@@ -42,7 +42,7 @@ public class NavHostController {
 
     @SuppressWarnings("unchecked")
     public void k(String route, Object navOptions) {
-        D1.L_2 options = new D1.L_2();
+        androidx.navigation.NavOptionsBuilder options = new androidx.navigation.NavOptionsBuilder();
         if (navOptions != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) navOptions).invoke(options);
         }

@@ -1,6 +1,6 @@
 package app.data;
 
-import D1.L_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import app.model.Album;
 import app.model.Artist;
@@ -53,7 +53,7 @@ public final class ConfigLambda implements Function1 {
                 }
             case 4:
                 {
-                    L_2 navOptions = (L_2) obj;
+                    NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                     Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                     navOptions.b = true;
                     return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.nav;
 
 import androidx.navigation.NavHostController;
-import D1.L_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class TopLevelNavOptions implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        L_2 options = (L_2) builder;
+        NavOptionsBuilder options = (NavOptionsBuilder) builder;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.popUpTo(navController.backStackRoutes().get(0));
         options.b = true;

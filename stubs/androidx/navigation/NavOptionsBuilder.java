@@ -1,8 +1,8 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder under its recovered name: b is launchSingleTop;
+// Stand-in for androidx.navigation.NavOptionsBuilder: b is launchSingleTop;
 // popUpTo(route) pops the entries above that route's before the move.
-package D1;
+package androidx.navigation;
 
-public final class L_2 {
+public final class NavOptionsBuilder {
     public boolean b;
     public boolean restoreState;
     String popUpToRoute;
