@@ -4,7 +4,7 @@ package D1;
 import android.os.Bundle;
 
 public final class P_2 {
-    public static final N_2 d = new N_2() {
+    public static final androidx.navigation.NavType d = new androidx.navigation.NavType() {
         @Override
         public void put(Bundle bundle, String name, String value) {
             bundle.putString(name, value);

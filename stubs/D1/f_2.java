@@ -2,9 +2,9 @@
 package D1;
 
 public final class f_2 {
-    public final N_2 type;
+    public final androidx.navigation.NavType type;
 
-    public f_2(N_2 type) {
+    public f_2(androidx.navigation.NavType type) {
         this.type = type;
     }
 }

@@ -50,7 +50,7 @@ public final class NavGraphBuilder {
                 if (pattern[i].startsWith("{")) {
                     String name = pattern[i].substring(1, pattern[i].length() - 1);
                     String value = android.net.Uri.decode(parts[i]);
-                    D1.N_2 type = D1.P_2.d;
+                    androidx.navigation.NavType type = D1.P_2.d;
                     for (Object argument : arguments) {
                         if (((D1.e_2) argument).name.equals(name)) {
                             type = ((D1.e_2) argument).argument.type;

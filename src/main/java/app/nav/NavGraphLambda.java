@@ -2,7 +2,7 @@ package app.nav;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import D1.N_2;
+import androidx.navigation.NavType;
 import D1.P_2;
 
 
@@ -161,11 +161,11 @@ public final class NavGraphLambda implements Function1 {
                     // That read also assumes delegate is itself a NavTypeHolder, or the cast
                     // throws.
                     artistHolder.initialize();
-                    N_2 artistType = (N_2) ((NavTypeHolder) artistHolder.delegate).delegate;
+                    NavType artistType = (NavType) ((NavTypeHolder) artistHolder.delegate).delegate;
                     // Read once and shared by all four id routes as the fallback when a holder
                     // yields null.
-                    N_2 stringType = P_2.d;
-                    N_2 artistArgType = artistType == null ? stringType : artistType;
+                    NavType stringType = P_2.d;
+                    NavType artistArgType = artistType == null ? stringType : artistType;
                     D1.f_2 artistArgument = new D1.f_2(artistArgType);
                     // Each id route builds its own holder and argument list, so changing one
                     // route's argument type leaves the others untouched.
@@ -177,24 +177,24 @@ public final class NavGraphLambda implements Function1 {
                     NavScreens.composable(builder, "artist/{id}", artistArguments, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1514211690, artist, true), 252);
                     NavTypeHolder albumHolder = new NavTypeHolder(4);
                     albumHolder.initialize();
-                    N_2 albumType = (N_2) ((NavTypeHolder) albumHolder.delegate).delegate;
-                    N_2 albumArgType = albumType == null ? stringType : albumType;
+                    NavType albumType = (NavType) ((NavTypeHolder) albumHolder.delegate).delegate;
+                    NavType albumArgType = albumType == null ? stringType : albumType;
                     D1.f_2 albumArgument = new D1.f_2(albumArgType);
                     List albumArguments = ButtonHelpers.toNavArguments(new D1.e_2("id", albumArgument));
                     ContentDestination album = new ContentDestination(viewModel, navController, first, 1);
                     NavScreens.composable(builder, "album/{id}", albumArguments, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-364379403, album, true), 252);
                     NavTypeHolder playlistHolder = new NavTypeHolder(4);
                     playlistHolder.initialize();
-                    N_2 playlistType = (N_2) ((NavTypeHolder) playlistHolder.delegate).delegate;
-                    N_2 playlistArgType = playlistType == null ? stringType : playlistType;
+                    NavType playlistType = (NavType) ((NavTypeHolder) playlistHolder.delegate).delegate;
+                    NavType playlistArgType = playlistType == null ? stringType : playlistType;
                     D1.f_2 playlistArgument = new D1.f_2(playlistArgType);
                     List playlistArguments = ButtonHelpers.toNavArguments(new D1.e_2("id", playlistArgument));
                     ScreenDestination playlist = new ScreenDestination(viewModel, navController, 1);
                     NavScreens.composable(builder, "playlist/{id}", playlistArguments, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(259550089, playlist, true), 252);
                     NavTypeHolder collectionHolder = new NavTypeHolder(4);
                     collectionHolder.initialize();
-                    N_2 collectionType = (N_2) ((NavTypeHolder) collectionHolder.delegate).delegate;
-                    N_2 collectionArgType = collectionType == null ? stringType : collectionType;
+                    NavType collectionType = (NavType) ((NavTypeHolder) collectionHolder.delegate).delegate;
+                    NavType collectionArgType = collectionType == null ? stringType : collectionType;
                     D1.f_2 collectionArgument = new D1.f_2(collectionArgType);
                     List collectionArguments = ButtonHelpers.toNavArguments(new D1.e_2("id", collectionArgument));
                     ContentDestination collection = new ContentDestination(viewModel, navController, third, 2);
