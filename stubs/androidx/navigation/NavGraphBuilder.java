@@ -52,8 +52,8 @@ public final class NavGraphBuilder {
                     String value = android.net.Uri.decode(parts[i]);
                     androidx.navigation.NavType type = D1.P_2.d;
                     for (Object argument : arguments) {
-                        if (((D1.e_2) argument).name.equals(name)) {
-                            type = ((D1.e_2) argument).argument.type;
+                        if (((androidx.navigation.NamedNavArgument) argument).name.equals(name)) {
+                            type = ((androidx.navigation.NamedNavArgument) argument).argument.type;
                         }
                     }
                     type.put(entry.arguments, name, value);

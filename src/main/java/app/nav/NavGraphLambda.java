@@ -169,7 +169,7 @@ public final class NavGraphLambda implements Function1 {
                     D1.f_2 artistArgument = new D1.f_2(artistArgType);
                     // Each id route builds its own holder and argument list, so changing one
                     // route's argument type leaves the others untouched.
-                    List artistArguments = ButtonHelpers.toNavArguments(new D1.e_2("id", artistArgument));
+                    List artistArguments = ButtonHelpers.toNavArguments(new androidx.navigation.NamedNavArgument("id", artistArgument));
                     // artist, album and collection use ContentDestination variants 0, 1 and 2 with
                     // callbacks second, first and third. playlist uses ScreenDestination and gets
                     // no callback.
@@ -180,7 +180,7 @@ public final class NavGraphLambda implements Function1 {
                     NavType albumType = (NavType) ((NavTypeHolder) albumHolder.delegate).delegate;
                     NavType albumArgType = albumType == null ? stringType : albumType;
                     D1.f_2 albumArgument = new D1.f_2(albumArgType);
-                    List albumArguments = ButtonHelpers.toNavArguments(new D1.e_2("id", albumArgument));
+                    List albumArguments = ButtonHelpers.toNavArguments(new androidx.navigation.NamedNavArgument("id", albumArgument));
                     ContentDestination album = new ContentDestination(viewModel, navController, first, 1);
                     NavScreens.composable(builder, "album/{id}", albumArguments, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-364379403, album, true), 252);
                     NavTypeHolder playlistHolder = new NavTypeHolder(4);
@@ -188,7 +188,7 @@ public final class NavGraphLambda implements Function1 {
                     NavType playlistType = (NavType) ((NavTypeHolder) playlistHolder.delegate).delegate;
                     NavType playlistArgType = playlistType == null ? stringType : playlistType;
                     D1.f_2 playlistArgument = new D1.f_2(playlistArgType);
-                    List playlistArguments = ButtonHelpers.toNavArguments(new D1.e_2("id", playlistArgument));
+                    List playlistArguments = ButtonHelpers.toNavArguments(new androidx.navigation.NamedNavArgument("id", playlistArgument));
                     ScreenDestination playlist = new ScreenDestination(viewModel, navController, 1);
                     NavScreens.composable(builder, "playlist/{id}", playlistArguments, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(259550089, playlist, true), 252);
                     NavTypeHolder collectionHolder = new NavTypeHolder(4);
@@ -196,7 +196,7 @@ public final class NavGraphLambda implements Function1 {
                     NavType collectionType = (NavType) ((NavTypeHolder) collectionHolder.delegate).delegate;
                     NavType collectionArgType = collectionType == null ? stringType : collectionType;
                     D1.f_2 collectionArgument = new D1.f_2(collectionArgType);
-                    List collectionArguments = ButtonHelpers.toNavArguments(new D1.e_2("id", collectionArgument));
+                    List collectionArguments = ButtonHelpers.toNavArguments(new androidx.navigation.NamedNavArgument("id", collectionArgument));
                     ContentDestination collection = new ContentDestination(viewModel, navController, third, 2);
                     NavScreens.composable(builder, "collection/{id}", collectionArguments, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1409382376, collection, true), 252);
                     return Unit.INSTANCE;
