@@ -4,9 +4,9 @@ package androidx.navigation;
 
 public final class NamedNavArgument {
     public final String name;
-    public final D1.f_2 argument;
+    public final androidx.navigation.NavArgument argument;
 
-    public NamedNavArgument(String name, D1.f_2 argument) {
+    public NamedNavArgument(String name, androidx.navigation.NavArgument argument) {
         this.name = name;
         this.argument = argument;
     }

@@ -166,7 +166,7 @@ public final class NavGraphLambda implements Function1 {
                     // yields null.
                     NavType stringType = P_2.d;
                     NavType artistArgType = artistType == null ? stringType : artistType;
-                    D1.f_2 artistArgument = new D1.f_2(artistArgType);
+                    androidx.navigation.NavArgument artistArgument = new androidx.navigation.NavArgument(artistArgType);
                     // Each id route builds its own holder and argument list, so changing one
                     // route's argument type leaves the others untouched.
                     List artistArguments = ButtonHelpers.toNavArguments(new androidx.navigation.NamedNavArgument("id", artistArgument));
@@ -179,7 +179,7 @@ public final class NavGraphLambda implements Function1 {
                     albumHolder.initialize();
                     NavType albumType = (NavType) ((NavTypeHolder) albumHolder.delegate).delegate;
                     NavType albumArgType = albumType == null ? stringType : albumType;
-                    D1.f_2 albumArgument = new D1.f_2(albumArgType);
+                    androidx.navigation.NavArgument albumArgument = new androidx.navigation.NavArgument(albumArgType);
                     List albumArguments = ButtonHelpers.toNavArguments(new androidx.navigation.NamedNavArgument("id", albumArgument));
                     ContentDestination album = new ContentDestination(viewModel, navController, first, 1);
                     NavScreens.composable(builder, "album/{id}", albumArguments, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-364379403, album, true), 252);
@@ -187,7 +187,7 @@ public final class NavGraphLambda implements Function1 {
                     playlistHolder.initialize();
                     NavType playlistType = (NavType) ((NavTypeHolder) playlistHolder.delegate).delegate;
                     NavType playlistArgType = playlistType == null ? stringType : playlistType;
-                    D1.f_2 playlistArgument = new D1.f_2(playlistArgType);
+                    androidx.navigation.NavArgument playlistArgument = new androidx.navigation.NavArgument(playlistArgType);
                     List playlistArguments = ButtonHelpers.toNavArguments(new androidx.navigation.NamedNavArgument("id", playlistArgument));
                     ScreenDestination playlist = new ScreenDestination(viewModel, navController, 1);
                     NavScreens.composable(builder, "playlist/{id}", playlistArguments, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(259550089, playlist, true), 252);
@@ -195,7 +195,7 @@ public final class NavGraphLambda implements Function1 {
                     collectionHolder.initialize();
                     NavType collectionType = (NavType) ((NavTypeHolder) collectionHolder.delegate).delegate;
                     NavType collectionArgType = collectionType == null ? stringType : collectionType;
-                    D1.f_2 collectionArgument = new D1.f_2(collectionArgType);
+                    androidx.navigation.NavArgument collectionArgument = new androidx.navigation.NavArgument(collectionArgType);
                     List collectionArguments = ButtonHelpers.toNavArguments(new androidx.navigation.NamedNavArgument("id", collectionArgument));
                     ContentDestination collection = new ContentDestination(viewModel, navController, third, 2);
                     NavScreens.composable(builder, "collection/{id}", collectionArguments, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1409382376, collection, true), 252);
