@@ -14,7 +14,7 @@ public final class NavGraphBuilder {
     }
 
     /** The destination whose pattern the entry's route matches, its arguments put into the entry; or null. */
-    public Destination match(D1.k_2 entry) {
+    public Destination match(androidx.navigation.NavBackStackEntry entry) {
         for (Destination destination : destinations) {
             if (destination.match(entry)) {
                 return destination;
@@ -34,7 +34,7 @@ public final class NavGraphBuilder {
             this.content = content;
         }
 
-        boolean match(D1.k_2 entry) {
+        boolean match(androidx.navigation.NavBackStackEntry entry) {
             String[] pattern = route.split("/", -1);
             String[] parts = entry.route.split("/", -1);
             if (pattern.length != parts.length) {

@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavHostController {
-    private final Deque<D1.k_2> backStack = new ArrayDeque<>();
-    private final MutableStateFlow<D1.k_2> current;
+    private final Deque<androidx.navigation.NavBackStackEntry> backStack = new ArrayDeque<>();
+    private final MutableStateFlow<androidx.navigation.NavBackStackEntry> current;
 
     public NavHostController(String startRoute) {
-        backStack.push(new D1.k_2(startRoute));
+        backStack.push(new androidx.navigation.NavBackStackEntry(startRoute));
         current = StateFlowKt.MutableStateFlow(backStack.peek());
     }
 
@@ -29,7 +29,7 @@ public class NavHostController {
     }
 
     // currentBackStackEntryFlow
-    public StateFlow<D1.k_2> getCurrentBackStackEntryFlow() {
+    public StateFlow<androidx.navigation.NavBackStackEntry> getCurrentBackStackEntryFlow() {
         return current;
     }
 
@@ -52,7 +52,7 @@ public class NavHostController {
             }
         }
         if (!(options.b && route.equals(currentRoute()))) {
-            backStack.push(new D1.k_2(route));
+            backStack.push(new androidx.navigation.NavBackStackEntry(route));
         }
         if (current.getValue() != backStack.peek()) {
             current.setValue(backStack.peek());

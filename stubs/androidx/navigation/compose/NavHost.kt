@@ -17,7 +17,7 @@ fun NavHost(navController: androidx.navigation.NavHostController, startDestinati
     builder.invoke(graph)
     val scope = object : m.i_2 {}
     composer.scope.launch {
-        var shown: Pair<D1.k_2, Job>? = null
+        var shown: Pair<androidx.navigation.NavBackStackEntry, Job>? = null
         navController.currentBackStackEntryFlow.collect { entry ->
             shown?.let { (previous, job) ->
                 job.cancel()

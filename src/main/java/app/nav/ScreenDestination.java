@@ -34,7 +34,7 @@ public final class ScreenDestination implements Q4.g_2 {
             case 0:
                 {
                     m.i_2 scope = (m.i_2) scopeArg;
-                    D1.k_2 entry = (D1.k_2) entryArg;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -60,7 +60,7 @@ public final class ScreenDestination implements Q4.g_2 {
             case 1:
                 {
                     m.i_2 scope = (m.i_2) scopeArg;
-                    D1.k_2 entry = (D1.k_2) entryArg;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -81,7 +81,7 @@ public final class ScreenDestination implements Q4.g_2 {
             default:
                 {
                     m.i_2 scope = (m.i_2) scopeArg;
-                    D1.k_2 entry = (D1.k_2) entryArg;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");

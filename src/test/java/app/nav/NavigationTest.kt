@@ -66,11 +66,11 @@ class NavigationTest {
         assertEquals(listOf("home", "search", "liked", "library", "settings", "downloads", "player", "week", "artist/{id}",
             "album/{id}", "playlist/{id}", "collection/{id}"), graph.destinations.map { it.route })
         for (route in listOf("artist", "album", "playlist", "collection")) {
-            val entry = D1.k_2("$route/x%201")
+            val entry = androidx.navigation.NavBackStackEntry("$route/x%201")
             assertEquals("$route/{id}", graph.match(entry)!!.route)
             assertEquals("x 1", entry.arguments.getString("id"))
         }
-        assertEquals(null, graph.match(D1.k_2("album/")))
+        assertEquals(null, graph.match(androidx.navigation.NavBackStackEntry("album/")))
     }
 
     @Test

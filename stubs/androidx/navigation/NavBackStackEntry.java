@@ -1,9 +1,9 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its recovered name: the route it was
+// Stand-in for androidx.navigation.NavBackStackEntry: the route it was
 // navigated to and its arguments; once the nav host attaches it to the activity, it is the owner of
 // its destination's view models (made by the activity's factory, with the arguments in their
 // SavedStateHandle) and of a lifecycle and saved state. It is also the context its destination
 // composes in, so that the screens' view-model lookups reach it.
-package D1;
+package androidx.navigation;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -23,7 +23,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class k_2 extends ContextWrapper
+public final class NavBackStackEntry extends ContextWrapper
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final String route;
     public final Bundle arguments = new Bundle();
@@ -31,7 +31,7 @@ public final class k_2 extends ContextWrapper
     private SavedStateRegistryController savedState;
     private final ViewModelStore store = new ViewModelStore();
 
-    public k_2(String route) {
+    public NavBackStackEntry(String route) {
         super(null);
         this.route = route;
     }
