@@ -39,21 +39,21 @@ public final class ClauseData {
 
     // Releases whatever handle is currently registered for this clause
     public final void dispose() {
-        Object obj = this.pending;
+        Object handle = this.pending;
         // A ChildHandle is told about the cancellation with the index and the owner's context, not
         // disposed.
-        if (obj instanceof ChildHandle) {
-            ((ChildHandle) obj).onCancellation(this.index, this.owner.context);
+        if (handle instanceof ChildHandle) {
+            ((ChildHandle) handle).onCancellation(this.index, this.owner.context);
             return;
         }
-        if (obj instanceof Disposable) {
-            obj = (Disposable) obj;
+        if (handle instanceof Disposable) {
+            handle = (Disposable) handle;
         } else {
-            obj = null;
+            handle = null;
         }
         // Any other pending value, including null, is left alone.
-        if (obj != null) {
-            ((Disposable) obj).dispose();
+        if (handle != null) {
+            ((Disposable) handle).dispose();
         }
     }
 }

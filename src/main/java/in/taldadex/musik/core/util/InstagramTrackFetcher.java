@@ -21,9 +21,9 @@ public final class InstagramTrackFetcher extends J4.i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        InstagramTrackFetcher instagramTrackFetcher = (InstagramTrackFetcher) m((H4.d_2) obj2, (z_2) obj);
-        return instagramTrackFetcher.o(Unit.INSTANCE);
+    public final Object g(Object scope, Object continuation) {
+        InstagramTrackFetcher fetcher = (InstagramTrackFetcher) m((H4.d_2) continuation, (z_2) scope);
+        return fetcher.o(Unit.INSTANCE);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class SharedVideoInfoLoader extends J4.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SharedVideoInfoLoader) m((Continuation) obj2, (z_2) obj)).o(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SharedVideoInfoLoader) m((Continuation) continuation, (z_2) scope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -32,10 +32,10 @@ public class PlaylistDetailBuilder extends J4.i_2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PlaylistDetailBuilder builder = new PlaylistDetailBuilder(this.repository, (Continuation) obj3);
-        builder.playlistEntity = (PlaylistEntity) obj;
-        builder.songEntries = (List) obj2;
+    public final Object invoke(Object playlistRow, Object songRows, Object continuation) {
+        PlaylistDetailBuilder builder = new PlaylistDetailBuilder(this.repository, (Continuation) continuation);
+        builder.playlistEntity = (PlaylistEntity) playlistRow;
+        builder.songEntries = (List) songRows;
         return builder.o(Unit.INSTANCE);
     }
 
