@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class b_2 {
-    public static androidx.lifecycle.ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
+    public static ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
         View view = composer.view;
         ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(view);
         if (owner == null && view.getContext() instanceof ViewModelStoreOwner) {

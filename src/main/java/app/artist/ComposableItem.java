@@ -17,7 +17,6 @@ import app.workdb.SearchScreens;
 
 import text.TextUtils2;
 
-import params.FetchParams;
 
 import app.model.Artist;
 import app.model.ArtistDetail;
@@ -31,12 +30,13 @@ import app.music.fetch.RetryPageAction;
 import app.music.sync.HomeScreenKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.paging.compose.LazyPagingItems;
 
 import java.util.List;
 
 /**
  * kind fixes the payload type: 0 ArtistDetail, 1 TrackListUi, 2 Function2, 3 List, 4 Function0, 5
- * String, 6 PlaylistDetail, and anything else FetchParams. A mismatch throws ClassCastException.
+ * String, 6 PlaylistDetail, and anything else LazyPagingItems. A mismatch throws ClassCastException.
  */
 public final class ComposableItem implements Function3 {
     public final int kind;
@@ -171,7 +171,7 @@ public final class ComposableItem implements Function3 {
                     // between the two.
                     final int groupKey = 1078267154;
                     composer.startReplaceGroup(groupKey);
-                    final FetchParams params = (FetchParams) this.payload;
+                    final LazyPagingItems params = (LazyPagingItems) this.payload;
                     // Remembered callback is recreated when the params change
                     boolean paramsChanged = composer.changed(params);
                     Object remembered = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package app.cleanup;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.model.ChartPeriod;
 import app.model.LifetimeStats;

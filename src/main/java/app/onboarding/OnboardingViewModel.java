@@ -4,8 +4,8 @@ package app.onboarding;
 import app.data.SettingsStore;
 import app.ui2.FlowCollectorAdapter;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import f5.Y_2;
 import f5.d0_2;

@@ -1,7 +1,7 @@
 package app.ringtone2;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import c5.B_2;
 

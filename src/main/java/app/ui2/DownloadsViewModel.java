@@ -1,7 +1,7 @@
 package app.ui2;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import F1.DownloadedSongsLoader;
 
