@@ -32,7 +32,7 @@ import app.mapping.Mapper;
 import app.model.ArtistDetail;
 import app.model.PlaylistDetail;
 
-import app.music.fetch.FetchContentItems;
+import app.music.fetch.PagingFooter;
 
 import app.navargs.NavTypeHolder;
 
@@ -313,7 +313,7 @@ public final class NavGraphLambda implements Function1 {
                     // an I, a retry row built from pagingItems when it is an F1.H, and nothing for
                     // any other state.
                     if (((F1.p_2) loadState.getValue()).c instanceof I) {
-                        u.g_2.l(scope, null, FetchContentItems.loadingItem, 3);
+                        u.g_2.l(scope, null, PagingFooter.loadingItem, 3);
                     } else if (((F1.p_2) loadState.getValue()).c instanceof F1.H) {
                         ComposableItem retry = new ComposableItem(7, pagingItems);
                         u.g_2.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-133512969, retry, true), 3);

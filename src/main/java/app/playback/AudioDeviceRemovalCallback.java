@@ -43,14 +43,14 @@ public final class AudioDeviceRemovalCallback extends AudioDeviceCallback {
                     // paused; a paused one is left alone.
                     AudioDeviceInfo[] devices = audioManager.getDevices(2);
                     Intrinsics.checkNotNullExpressionValue(devices, "getDevices(...)");
-                    List list = E4.l_2.E0(devices);
-                    if (!list.isEmpty()) {
-                        Iterator it = list.iterator();
+                    List outputs = E4.l_2.E0(devices);
+                    if (!outputs.isEmpty()) {
+                        Iterator it = outputs.iterator();
                         while (it.hasNext()) {
-                            AudioDeviceInfo info2 = (AudioDeviceInfo) it.next();
-                            if (info2.isSink()) {
-                                Integer type2 = info2.getType();
-                                if (PlaybackService.ignoredErrorCodes.contains(type2)) {
+                            AudioDeviceInfo output = (AudioDeviceInfo) it.next();
+                            if (output.isSink()) {
+                                Integer outputType = output.getType();
+                                if (PlaybackService.ignoredErrorCodes.contains(outputType)) {
                                     return;
                                 }
                             }
@@ -58,9 +58,9 @@ public final class AudioDeviceRemovalCallback extends AudioDeviceCallback {
                     }
                     MediaSession mediaSession = service.mediaSession;
                     if (mediaSession != null) {
-                        Player p = mediaSession.getPlayer();
-                        if (p != null && p.isPlaying()) {
-                            p.pause();
+                        Player player = mediaSession.getPlayer();
+                        if (player != null && player.isPlaying()) {
+                            player.pause();
                         }
                     }
                     return;

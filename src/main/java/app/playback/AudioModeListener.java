@@ -30,19 +30,19 @@ public final class AudioModeListener implements AudioManager.OnModeChangedListen
                 service.foregroundStarted = false;
                 MediaSession mediaSession = service.mediaSession;
                 if (mediaSession != null) {
-                    Player p = mediaSession.getPlayer();
-                    if (p != null && !p.getPlayWhenReady()) {
-                        p.play();
+                    Player player = mediaSession.getPlayer();
+                    if (player != null && !player.getPlayWhenReady()) {
+                        player.play();
                     }
                 }
             }
         } else if (mode == 2 || mode == 3) {
             MediaSession mediaSession = service.mediaSession;
             if (mediaSession != null) {
-                Player p2 = mediaSession.getPlayer();
-                if (p2 != null && p2.getPlayWhenReady()) {
+                Player player = mediaSession.getPlayer();
+                if (player != null && player.getPlayWhenReady()) {
                     service.foregroundStarted = true;
-                    p2.pause();
+                    player.pause();
                 }
             }
         }

@@ -64,7 +64,6 @@ public final class ComposeLambda implements Function2 {
                     ImageVector removeIcon = DownloadsComposables.roundedRemoveCircleOutline;
                     if (removeIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RemoveCircleOutline", false);
-                        int fillType = PathFillType.a;
                         SolidColor fill = new SolidColor(Color.b);
                         // First subpath: a bar from x 7 to 17 and y 11 to 13 with rounded ends.
                         PathBuilder path = PathOutline.startPath(7.0f, 12.0f);

@@ -47,38 +47,38 @@ public final class ReplayLambda implements Function2 {
     /**
      * Kind 1 stores its arguments in field order; invoke casts them back from the same fields.
      */
-    public ReplayLambda(SessionToken sessionToken, String str, Function1 function1, Modifier modifier, int i) {
+    public ReplayLambda(SessionToken sessionToken, String str, Function1 function1, Modifier modifier, int changedFlags) {
         this.kind = 1;
         this.first = sessionToken;
         this.second = str;
         this.third = function1;
         this.fourth = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * Kind 3 stores the song in fourth and the view model in first; invoke reads the same fields
      * back, so the two must change together.
      */
-    public ReplayLambda(Song song, Function0 function0, TrimViewModel trimViewModel, PlaybackViewModel playbackViewModel, int i) {
+    public ReplayLambda(Song song, Function0 function0, TrimViewModel trimViewModel, PlaybackViewModel playbackViewModel, int changedFlags) {
         this.kind = 3;
         this.fourth = song;
         this.second = function0;
         this.third = trimViewModel;
         this.first = playbackViewModel;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * Kind 4 keeps the string in fourth and the function in second.
      */
-    public ReplayLambda(ScheduledJob scheduledJob, String str, Function0 function0, ComposableLambdaImpl composableLambda, int i) {
+    public ReplayLambda(ScheduledJob scheduledJob, String str, Function0 function0, ComposableLambdaImpl composableLambda, int changedFlags) {
         this.kind = 4;
         this.first = scheduledJob;
         this.fourth = str;
         this.second = function0;
         this.third = composableLambda;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     /**
@@ -86,13 +86,13 @@ public final class ReplayLambda implements Function2 {
      * and any other value a WeekInMusicViewModel. A mismatch throws ClassCastException at invoke
      * time.
      */
-    public ReplayLambda(PlaybackViewModel playbackViewModel, Function0 function0, Modifier modifier, ViewModel viewModel, int i, int i2) {
-        this.kind = i2;
+    public ReplayLambda(PlaybackViewModel playbackViewModel, Function0 function0, Modifier modifier, ViewModel viewModel, int changedFlags, int kind) {
+        this.kind = kind;
         this.first = playbackViewModel;
         this.second = function0;
         this.fourth = modifier;
         this.third = viewModel;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -114,7 +114,6 @@ public abstract class HomeScreenKt {
             h0.C_2 brush = new h0.C_2(colorList, brushStart, brushEnd, 2);
             H0.I baseStyle = ((P3) composer.k(Q3_2.a)).c;
             M0.k_2 fontWeight = M0.k_2.k;
-            H0.I defaultStyle = H0.I.d;
             float alpha = baseStyle.a.a.a();
             H0.B_2 spanStyle = baseStyle.a;
             long fontSize = spanStyle.b;
@@ -829,7 +828,6 @@ public abstract class HomeScreenKt {
             // The greeting list is picked again only when the time-of-day bucket changes. Ordinals
             // 0 to 4 map to the first through fifth bucket. Any other ordinal throws NoWhenBranchMatchedException.
             if (bucketChanged || cachedGreetings == empty) {
-                Lazy firstBucket = Greetings.earlyMorning;
                 Intrinsics.checkNotNullParameter(bucket, "bucket");
                 int ordinal = bucket.ordinal();
                 if (ordinal != 0) {

@@ -103,7 +103,7 @@ public final class BottomSheetContent implements Function3 {
             EmptyModifier fillMaxSize = EmptyModifier.INSTANCE;
             Modifier columnModifier = InsetsModifiers.applyInsetsPadding(c_2.c(c_2.e(fillMaxSize, 1.0F), 0.85F));
             LayoutMeasure columnPolicy = ColumnKt.measurePolicy(Alignment.TOP_START, false);
-            int i = rCol.compoundKeyHash;
+            int columnKeyHash = rCol.compoundKeyHash;
             CompositionLocalMap columnLocals = rCol.currentCompositionLocalMap();
 
             Modifier materializedColumn = ModifierHelper.materialize(rCol, columnModifier);
@@ -126,14 +126,14 @@ public final class BottomSheetContent implements Function3 {
             ComposeNodeFactory setComposite = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when the remembered value differs
             // from the current hash.
-            if (rCol.inserting || !Intrinsics.areEqual(rCol.rememberedValue(), i)) {
-                HashUtils.setCompositeKeyHash(i, rCol, i, setComposite);
+            if (rCol.inserting || !Intrinsics.areEqual(rCol.rememberedValue(), columnKeyHash)) {
+                HashUtils.setCompositeKeyHash(columnKeyHash, rCol, columnKeyHash, setComposite);
             }
             ComposeNodeFactory setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerKt.setNodeValue(rCol, setModifier, materializedColumn);
             FillElement boxFill = c_2.c;
             BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(Arrangement.TOP, Alignment.START, rCol, 0);
-            int i2 = rCol.compoundKeyHash;
+            int boxKeyHash = rCol.compoundKeyHash;
             CompositionLocalMap boxLocals = rCol.currentCompositionLocalMap();
             Modifier materializedBox = ModifierHelper.materialize(rCol, boxFill);
             rCol.startReusableNode();
@@ -145,8 +145,8 @@ public final class BottomSheetContent implements Function3 {
 
             ComposerKt.setNodeValue(rCol, setMeasurePolicy, boxPolicy);
             ComposerKt.setNodeValue(rCol, setLocals, boxLocals);
-            if (rCol.inserting || !Intrinsics.areEqual(rCol.rememberedValue(), i2)) {
-                HashUtils.setCompositeKeyHash(i2, rCol, i2, setComposite);
+            if (rCol.inserting || !Intrinsics.areEqual(rCol.rememberedValue(), boxKeyHash)) {
+                HashUtils.setCompositeKeyHash(boxKeyHash, rCol, boxKeyHash, setComposite);
             }
             ComposerKt.setNodeValue(rCol, setModifier, materializedBox);
             String title = IntPacker.stringResource(R.string.cd_queue, rCol);

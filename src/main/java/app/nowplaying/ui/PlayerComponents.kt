@@ -166,7 +166,7 @@ object PlayerComponents {
             player.queue.collect {
                 @Suppress("UNCHECKED_CAST")
                 queue.value = it as List<Song>
-                SelectedIdsFilter(queue, removedIds, null).o(Unit)
+                RemovedIdsPruner(queue, removedIds, null).o(Unit)
             }
         }, composer, 0)
         val shown = combine(player.queue, player.currentSong, removedIds.flow, draggingId.flow) { it.toList() }

@@ -5,13 +5,13 @@ import q.c1_2
 
 internal suspend fun tapHintHandler(
     tapScope: s0.A_2,
-    controller: PlaybackViewModel,
-    playerState: o0.a_2,
-    hintVisible: androidx.compose.runtime.MutableState<Boolean>,
-    tapVisible: androidx.compose.runtime.MutableState<Boolean>,
+    viewModel: PlaybackViewModel,
+    haptic: o0.a_2,
+    liked: androidx.compose.runtime.MutableState<Boolean>,
+    overlay: androidx.compose.runtime.MutableState<Boolean>,
 ) {
-    // Both visibility flags go to the tap callback together with the controller and the player
-    // state.
-    val onTap = LazyListContent(controller, playerState, hintVisible, tapVisible)
+    // The liked and overlay flags go to the tap callback together with the view model and the
+    // haptic feedback.
+    val onTap = LazyListContent(viewModel, haptic, liked, overlay)
     c1_2.d(tapScope, onTap, null, null, 14)
 }

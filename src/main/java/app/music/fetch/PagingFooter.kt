@@ -1,7 +1,7 @@
 package app.music.fetch
 
 /** The paged songs' footer while the next page loads. */
-object FetchContentItems {
+object PagingFooter {
     @JvmField
     val loadingItem = androidx.compose.runtime.internal.ComposableLambdaImpl(1552205853, { _: Any?, composer: Any?, _: Any? ->
         K.F1_2.b(null, 0L, 0f, 0L, 0, composer as androidx.compose.runtime.Composer, 0, 31)
