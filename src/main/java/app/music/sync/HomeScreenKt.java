@@ -476,13 +476,13 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Horizontal list filled by content.
+     * The genre chips in a horizontal list; a tap hands the chip's query to onChipClick.
      */
-    public static final void showGenreChips(Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showGenreChips(Function1 onChipClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1544350448);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(content) ? 4 : 2) | changed;
+            dirty = (composer.h(onChipClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -492,12 +492,12 @@ public abstract class HomeScreenKt {
             t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
             t.i_2 arrangement = t.l_2.g(8);
             composer.U(1368412441);
-            // The list-content object is rebuilt only when content's slot reads 4, or when nothing
+            // The list-content object is rebuilt only when onChipClick's slot reads 4, or when nothing
             // is cached yet (the sentinel O.l_2.a).
-            int contentChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            int onChipClickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.K();
-            if (contentChanged != 0 || cached == O.l_2.a) {
-                cached = new ChipListContent(0, content);
+            if (onChipClickChanged != 0 || cached == O.l_2.a) {
+                cached = new ChipListContent(0, onChipClick);
                 composer.e0(cached);
             }
             Function1 listContent = (Function1) cached;
@@ -507,7 +507,7 @@ public abstract class HomeScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRowRestarter(content, changed, 2);
+            scope.d = new ChipRowRestarter(onChipClick, changed, 2);
         }
     }
 
