@@ -90,85 +90,85 @@ public final class BottomSheetContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composerValue, Object changed) {
         ColumnScope columnScope = (ColumnScope) receiver;
-        Composer rCol = (Composer) composer;
+        Composer composer = (Composer) composerValue;
         int changedFlags = ((Number) changed).intValue();
         // Throws when the column scope receiver is null.
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Mask 0x11 covers bits 0 and 4. Bit 0 clear with bit 4 set allows skipping.
-        if ((changedFlags & 0x11) == 16 && rCol.getSkipping()) {
-            rCol.skipToGroupEnd();
+        if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EmptyModifier fillMaxSize = EmptyModifier.INSTANCE;
             Modifier columnModifier = InsetsModifiers.applyInsetsPadding(c_2.c(c_2.e(fillMaxSize, 1.0F), 0.85F));
             LayoutMeasure columnPolicy = ColumnKt.measurePolicy(Alignment.TOP_START, false);
-            int columnKeyHash = rCol.compoundKeyHash;
-            CompositionLocalMap columnLocals = rCol.currentCompositionLocalMap();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
 
-            Modifier materializedColumn = ModifierHelper.materialize(rCol, columnModifier);
+            Modifier materializedColumn = ModifierHelper.materialize(composer, columnModifier);
             ComposeNodes.INSTANCE.getClass();
             ComposeNode nodeConstructor = ComposeNodeSetters.CONSTRUCTOR;
             // Node emission order: start a reusable node, create it when inserting or reuse it
             // otherwise, then set measure policy, composition locals, key hash and modifier. The
             // node stays open until its end(true).
-            rCol.startReusableNode();
-            if (rCol.inserting) {
-                rCol.createNode(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                rCol.useNode();
+                composer.useNode();
             }
 
             ComposeNodeFactory setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            ComposerKt.setNodeValue(rCol, setMeasurePolicy, columnPolicy);
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeFactory setLocals = ComposeNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
-            ComposerKt.setNodeValue(rCol, setLocals, columnLocals);
+            ComposerKt.setNodeValue(composer, setLocals, columnLocals);
             ComposeNodeFactory setComposite = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when the remembered value differs
             // from the current hash.
-            if (rCol.inserting || !Intrinsics.areEqual(rCol.rememberedValue(), columnKeyHash)) {
-                HashUtils.setCompositeKeyHash(columnKeyHash, rCol, columnKeyHash, setComposite);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                HashUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setComposite);
             }
             ComposeNodeFactory setModifier = ComposeNodeSetters.SET_MODIFIER;
-            ComposerKt.setNodeValue(rCol, setModifier, materializedColumn);
+            ComposerKt.setNodeValue(composer, setModifier, materializedColumn);
             FillElement boxFill = c_2.c;
-            BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(Arrangement.TOP, Alignment.START, rCol, 0);
-            int boxKeyHash = rCol.compoundKeyHash;
-            CompositionLocalMap boxLocals = rCol.currentCompositionLocalMap();
-            Modifier materializedBox = ModifierHelper.materialize(rCol, boxFill);
-            rCol.startReusableNode();
-            if (rCol.inserting) {
-                rCol.createNode(nodeConstructor);
+            BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier materializedBox = ModifierHelper.materialize(composer, boxFill);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                rCol.useNode();
+                composer.useNode();
             }
 
-            ComposerKt.setNodeValue(rCol, setMeasurePolicy, boxPolicy);
-            ComposerKt.setNodeValue(rCol, setLocals, boxLocals);
-            if (rCol.inserting || !Intrinsics.areEqual(rCol.rememberedValue(), boxKeyHash)) {
-                HashUtils.setCompositeKeyHash(boxKeyHash, rCol, boxKeyHash, setComposite);
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+            ComposerKt.setNodeValue(composer, setLocals, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                HashUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setComposite);
             }
-            ComposerKt.setNodeValue(rCol, setModifier, materializedBox);
-            String title = IntPacker.stringResource(R.string.cd_queue, rCol);
-            TextStyle titleStyle = ((Typography) rCol.consume(LocalTypography.LOCAL)).titleStyle;
-            long accentColor = ((ColorScheme) rCol.consume(LocalColorScheme.LOCAL)).accent;
+            ComposerKt.setNodeValue(composer, setModifier, materializedBox);
+            String title = IntPacker.stringResource(R.string.cd_queue, composer);
+            TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).titleStyle;
+            long accentColor = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).accent;
             float verticalPadding = 12;
             Text.render(
                     title, a_2.k(fillMaxSize, 20, verticalPadding), accentColor, 0L, null,
                     null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, titleStyle, rCol, 48,
+                    0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                     0, 65528
             );
             Modifier listModifier = c_2.e(fillMaxSize, 1.0f);
-            rCol.startReplaceGroup(584546646);
+            composer.startReplaceGroup(584546646);
             // The row action is rebuilt when any of ten compared inputs changes. snackbars,
             // draggingId, dragOffset and removedIds are captured but not compared, so a
             // change in one of them alone keeps the old action.
-            boolean contentChanged = rCol.changedInstance(this.queueItems) | rCol.changed(this.currentSongState)
-                    | rCol.changed(this.queueState) | rCol.changed(this.hiddenIds) | rCol.changedInstance(this.viewModel)
-                    | rCol.changedInstance(this.feedback) | rCol.changedFloat(this.rowHeight) | rCol.changedInstance(this.scope)
-                    | rCol.changed(this.message) | rCol.changed(this.actionLabel);
-            Object remembered = rCol.rememberedValue();
+            boolean contentChanged = composer.changedInstance(this.queueItems) | composer.changed(this.currentSongState)
+                    | composer.changed(this.queueState) | composer.changed(this.hiddenIds) | composer.changedInstance(this.viewModel)
+                    | composer.changedInstance(this.feedback) | composer.changedFloat(this.rowHeight) | composer.changedInstance(this.scope)
+                    | composer.changed(this.message) | composer.changed(this.actionLabel);
+            Object remembered = composer.rememberedValue();
             ShareIntentHolder snackbars = this.snackbars;
             if (contentChanged || (remembered == ComposerCompanion.EMPTY)) {
                 PlaylistLazyContent listContent = new PlaylistLazyContent
@@ -176,24 +176,24 @@ public final class BottomSheetContent implements Function3 {
                                 this.queueItems, this.viewModel, this.feedback, this.rowHeight, this.queueState, this.scope, this.message, this.actionLabel, this.currentSongState,
                                 this.draggingId, this.hiddenIds, this.dragOffset, this.removedIds, snackbars
                         );
-                rCol.updateRememberedValue(listContent);
+                composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
             Function1 rowContent = (Function1) remembered;
-            rCol.end(false);
+            composer.end(false);
 
             AbstractMusicDecoder.LazyRowContent
                     (listModifier, this.listState, null, false, null,
                             null, null, false,
-                            rowContent, rCol, 6, 252);
+                            rowContent, composer, 6, 252);
 
             // Closes the inner box node, so the following composable becomes a child of the
             // column.
-            rCol.end(true);
+            composer.end(true);
 
-            android.support.v4.media.session.b_2.l(snackbars, a_2.k(fillMaxSize, 16, verticalPadding), rCol, 54);
+            android.support.v4.media.session.b_2.l(snackbars, a_2.k(fillMaxSize, 16, verticalPadding), composer, 54);
             // Closes the column node opened first.
-            rCol.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

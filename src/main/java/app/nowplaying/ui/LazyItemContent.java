@@ -73,32 +73,32 @@ public final class LazyItemContent extends ComposeLambdaBase implements Function
     }
 
     @Override
-    public final Object invoke(Object receiver, Object index, Object composerArg, Object changedFlags) {
+    public final Object invoke(Object receiver, Object index, Object composerValue, Object changedFlags) {
         androidx.compose.foundation.lazy.a_2 it = (androidx.compose.foundation.lazy.a_2) receiver;
         int i = ((Number) index).intValue();
-        Composer rCol = (Composer) composerArg;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedFlags).intValue();
         // Bits 1 to 2 describe the receiver and bits 4 to 5 the index. When the caller left them
         // unset, they are filled from the composer: 4 or 32 means changed, 2 or 16 means
         // unchanged.
         if ((changed & 6) == 0) {
-            changed |= rCol.changed((Object) it) ? 4 : 2;
+            changed |= composer.changed(it) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= rCol.changedInt(i) ? 32 : 16;
+            changed |= composer.changedInt(i) ? 32 : 16;
         }
         // Mask 147 covers bits 0, 1, 4 and 7. Equality with 146 means bit 0 is clear and bits 1, 4
         // and 7 are set, and only then may the body be skipped.
-        if ((changed & 147) != 146 || !rCol.getSkipping()) {
+        if ((changed & 147) != 146 || !composer.getSkipping()) {
             Song song = (Song) this.items.get(i);
-            rCol.startReplaceGroup(1908155328);
+            composer.startReplaceGroup(1908155328);
             String trackId = song.id;
             Song currentSong = (Song) this.currentSongState.getValue();
 
             // When no song is current, the comparison is against null.
-            boolean isCurrent = Intrinsics.areEqual(trackId, (Object) (currentSong != null ? currentSong.id : null));
+            boolean isCurrent = Intrinsics.areEqual(trackId, currentSong != null ? currentSong.id : null);
             boolean isDragging = Intrinsics.areEqual(
-                    (String) this.draggingId.getValue(), (Object) song.id);
+                    (String) this.draggingId.getValue(), song.id);
 
             String songId = song.id;
             List queue = (List) this.queueState.getValue();
@@ -140,117 +140,117 @@ public final class LazyItemContent extends ComposeLambdaBase implements Function
             }
 
             Function0 onMoveUp;
-            rCol.startReplaceGroup(1585657803);
+            composer.startReplaceGroup(1585657803);
             // onMoveUp exists only for an item that is not first in the list and whose queue
             // position is past 0. An absent song (-1) gets null.
             if (i > 0 && queueIndex > 0) {
-                rCol.startReplaceGroup(1585659745);
+                composer.startReplaceGroup(1585659745);
                 // Remembered action, rebuilt on first composition or when viewModel or the queue
                 // position changes.
-                boolean moveUpChanged = rCol.changedInstance(this.viewModel) | rCol.changedInt(queueIndex);
-                Object moveUp = rCol.rememberedValue();
+                boolean moveUpChanged = composer.changedInstance(this.viewModel) | composer.changedInt(queueIndex);
+                Object moveUp = composer.rememberedValue();
                 if (moveUpChanged || moveUp == ComposerCompanion.EMPTY) {
                     PlaylistNavigationAction moveUpAction = new PlaylistNavigationAction(this.viewModel, queueIndex, 0);
-                    rCol.updateRememberedValue(moveUpAction);
+                    composer.updateRememberedValue(moveUpAction);
                     moveUp = moveUpAction;
                 }
 
                 onMoveUp = (Function0) moveUp;
-                rCol.end(false);
+                composer.end(false);
             } else {
                 onMoveUp = null;
             }
-            rCol.end(false);
+            composer.end(false);
 
             Function0 onMoveDown = null;
-            rCol.startReplaceGroup(1585666359);
+            composer.startReplaceGroup(1585666359);
             // onMoveDown exists only for an item before the last list index whose queue position is
             // known and not the last in the queue.
             if (i < Collections.lastIndex(this.listItems) && queueIndex >= 0 && queueIndex < Collections.lastIndex((List) this.queueState.getValue())) {
-                rCol.startReplaceGroup(1585669665);
-                boolean moveDownChanged = rCol.changedInstance(this.viewModel) | rCol.changedInt(queueIndex);
-                Object moveDown = rCol.rememberedValue();
+                composer.startReplaceGroup(1585669665);
+                boolean moveDownChanged = composer.changedInstance(this.viewModel) | composer.changedInt(queueIndex);
+                Object moveDown = composer.rememberedValue();
                 if (moveDownChanged || moveDown == ComposerCompanion.EMPTY) {
                     PlaylistNavigationAction moveDownAction = new PlaylistNavigationAction(this.viewModel, queueIndex, 1);
-                    rCol.updateRememberedValue(moveDownAction);
+                    composer.updateRememberedValue(moveDownAction);
                     moveDown = moveDownAction;
                 }
 
                 onMoveDown = (Function0) moveDown;
-                rCol.end(false);
+                composer.end(false);
             }
-            rCol.end(false);
+            composer.end(false);
 
-            rCol.startReplaceGroup(1585596104);
-            boolean longPressChanged = rCol.changedInstance(song) | rCol.changedInstance(this.feedback);
-            Object remembered = rCol.rememberedValue();
+            composer.startReplaceGroup(1585596104);
+            boolean longPressChanged = composer.changedInstance(song) | composer.changedInstance(this.feedback);
+            Object remembered = composer.rememberedValue();
             if (longPressChanged || remembered == ComposerCompanion.EMPTY) {
                 DeferredAction longPressAction = new DeferredAction(song, this.feedback, this.draggingId, this.dragOffset);
-                rCol.updateRememberedValue(longPressAction);
+                composer.updateRememberedValue(longPressAction);
                 remembered = longPressAction;
             }
 
             Function0 onLongPress = (Function0) remembered;
-            rCol.end(false);
-            rCol.startReplaceGroup(1585607528);
-            boolean songChanged = rCol.changedInstance(song);
-            boolean dragChanged = rCol.changedFloat(this.rowHeight) | songChanged | rCol.changed(this.queueState) | rCol.changedInstance(this.viewModel);
-            remembered = rCol.rememberedValue();
+            composer.end(false);
+            composer.startReplaceGroup(1585607528);
+            boolean songChanged = composer.changedInstance(song);
+            boolean dragChanged = composer.changedFloat(this.rowHeight) | songChanged | composer.changed(this.queueState) | composer.changedInstance(this.viewModel);
+            remembered = composer.rememberedValue();
             if (dragChanged || remembered == ComposerCompanion.EMPTY) {
                 DragHandler dragHandler = new DragHandler(song, this.rowHeight, this.viewModel, this.draggingId, this.dragOffset, this.queueState);
-                rCol.updateRememberedValue(dragHandler);
+                composer.updateRememberedValue(dragHandler);
                 remembered = dragHandler;
             }
 
             Function1 onDrag = (Function1) remembered;
-            rCol.end(false);
-            rCol.startReplaceGroup(1585646677);
-            boolean dragEndChanged = rCol.changedInstance(song);
-            Object dragEnd = rCol.rememberedValue();
+            composer.end(false);
+            composer.startReplaceGroup(1585646677);
+            boolean dragEndChanged = composer.changedInstance(song);
+            Object dragEnd = composer.rememberedValue();
             if (dragEndChanged || dragEnd == ComposerCompanion.EMPTY) {
                 ItemActionCallback dragEndAction = new ItemActionCallback(song, this.draggingId, this.dragOffset);
-                rCol.updateRememberedValue(dragEndAction);
+                composer.updateRememberedValue(dragEndAction);
                 dragEnd = dragEndAction;
             }
 
             Function0 onDragEnd = (Function0) dragEnd;
-            rCol.end(false);
-            rCol.startReplaceGroup(1585655183);
+            composer.end(false);
+            composer.startReplaceGroup(1585655183);
             // Index change from bits 4 to 6 of changed. For example, 0 gives 0 ^ 48 = 48 > 32, so the
             // composer is asked. 32 counts as changed. 16 counts as unchanged without asking.
-            boolean playChanged = rCol.changedInstance(this.viewModel) | (((changed & 112) ^ 48) > 32 && rCol.changedInt(i) || (changed & 48) == 32);
-            Object play = rCol.rememberedValue();
+            boolean playChanged = composer.changedInstance(this.viewModel) | (((changed & 112) ^ 48) > 32 && composer.changedInt(i) || (changed & 48) == 32);
+            Object play = composer.rememberedValue();
             if (playChanged || play == ComposerCompanion.EMPTY) {
                 PlaylistNavigationAction playAction = new PlaylistNavigationAction(this.viewModel, i, 2);
-                rCol.updateRememberedValue(playAction);
+                composer.updateRememberedValue(playAction);
                 play = playAction;
             }
 
             Function0 onPlay = (Function0) play;
-            rCol.end(false);
-            rCol.startReplaceGroup(1585677161);
+            composer.end(false);
+            composer.startReplaceGroup(1585677161);
             // The remove action is rebuilt when any of its eight compared inputs changes.
             // removedIds and snackbars are captured but not compared.
-            boolean removeChanged = rCol.changedInt(queueIndex) | rCol.changedInstance(song) | rCol.changedInstance(this.feedback) | rCol.changedInstance(this.viewModel);
+            boolean removeChanged = composer.changedInt(queueIndex) | composer.changedInstance(song) | composer.changedInstance(this.feedback) | composer.changedInstance(this.viewModel);
 
-            removeChanged |= rCol.changedInstance(this.scope) | rCol.changed(this.message) | rCol.changed(this.actionLabel);
-            Object remove = rCol.rememberedValue();
+            removeChanged |= composer.changedInstance(this.scope) | composer.changed(this.message) | composer.changed(this.actionLabel);
+            Object remove = composer.rememberedValue();
             if (removeChanged || remove == ComposerCompanion.EMPTY) {
                 RemoveItemAction removeAction = new RemoveItemAction
                         (queueIndex, song, this.feedback, this.viewModel, this.scope, this.removedIds, this.snackbars, this.message, this.actionLabel);
-                rCol.updateRememberedValue(removeAction);
+                composer.updateRememberedValue(removeAction);
                 remove = removeAction;
             }
 
             Function0 onRemove = (Function0) remove;
 
-            rCol.end(false);
+            composer.end(false);
             // Each startReplaceGroup above is closed by its own end(false). The final end closes
             // the group opened for this item.
-            Constants.queueItem(song, isCurrent, hidden, isDragging, offset, onLongPress, onDrag, onDragEnd, onPlay, onMoveUp, onMoveDown, onRemove, itemModifier, rCol, 0, 0);
-            rCol.end(false);
+            Constants.queueItem(song, isCurrent, hidden, isDragging, offset, onLongPress, onDrag, onDragEnd, onPlay, onMoveUp, onMoveDown, onRemove, itemModifier, composer, 0, 0);
+            composer.end(false);
         } else {
-            rCol.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
