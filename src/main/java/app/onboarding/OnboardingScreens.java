@@ -33,7 +33,7 @@ import app.ui.compose.HapticCallback;
 import app.ui.compose.HapticFeedback;
 import app.theme.Colors;
 import app.theme.OnboardPageRestart;
-import app.ui.RestartLambda;
+import app.ui.OnboardingRestarter;
 import app.ui.ScaleLayerLambda;
 
 import h0.Q_2;
@@ -568,7 +568,7 @@ public abstract class OnboardingScreens {
         // The restart block captures onFinish and the caller's original changed value, not dirty.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(onFinish, changed, 2);
+            scope.d = new OnboardingRestarter(onFinish, changed, 2);
         }
     }
 }

@@ -6,12 +6,12 @@ import kotlin.Unit;
 /**
  * Composes the onboarding screen again with the flags it was first called with (kind 2).
  */
-public final class RestartLambda implements Q4.e_2 {
+public final class OnboardingRestarter implements Q4.e_2 {
     public final Q4.a_2 onFinish;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(Q4.a_2 onFinish, int changed, int kind) {
+    public OnboardingRestarter(Q4.a_2 onFinish, int changed, int kind) {
         this.onFinish = onFinish;
         this.changed = changed;
         this.kind = kind;

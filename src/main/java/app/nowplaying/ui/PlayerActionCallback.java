@@ -10,7 +10,7 @@ import app.model.Idle;
 import app.model.Queued;
 import app.model.Song;
 import app.playback.PlayerController;
-import app.playback.RepeatModeContinuation;
+import app.playback.RepeatModeSaver;
 import in.taldadex.musik.data.repository.DownloadRepositoryImpl;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -57,8 +57,8 @@ public final class PlayerActionCallback implements Q4.a_2 {
                     mediaController.setRepeatMode(repeatMode);
                     // This is launched after the controller has been set, carries the new mode,
                     // and runs on the player controller's scope.
-                    RepeatModeContinuation continuation = new RepeatModeContinuation(playerController, repeatMode, null);
-                    c5.B_2.u(playerController.scope, null, null, continuation, 3);
+                    RepeatModeSaver saver = new RepeatModeSaver(playerController, repeatMode, null);
+                    c5.B_2.u(playerController.scope, null, null, saver, 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -78,12 +78,12 @@ public final class PlayerActionCallback implements Q4.a_2 {
                             Intrinsics.checkNotNullParameter(songId, "songId");
                             repository.cancelDownload(songId);
                         } else {
-                            // Downloaded starts SongDownloadJob (it deletes the download) on the view
+                            // Downloaded starts RemoveDownloadJob on the view
                             // model's scope; any other state throws.
                             if (!Intrinsics.areEqual(downloadState, Downloaded.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            c5.B_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(playbackViewModel), null, null, new SongDownloadJob(null, song, playbackViewModel), 3);
+                            c5.B_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(playbackViewModel), null, null, new RemoveDownloadJob(null, song, playbackViewModel), 3);
                         }
                     } else {
                         ((DownloadRepositoryImpl) downloadRepository).enqueue(song);

@@ -6,6 +6,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Deletes the song's download (the download button of a downloaded song). */
-class SongDownloadJob(continuation: Continuation<*>?, private val song: Song, private val viewModel: PlaybackViewModel) : suspend (CoroutineScope) -> Unit {
+class RemoveDownloadJob(continuation: Continuation<*>?, private val song: Song, private val viewModel: PlaybackViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = (viewModel.downloads as DownloadRepository).removeDownload(song.id)
 }
