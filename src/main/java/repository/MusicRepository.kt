@@ -3,7 +3,7 @@ package repository
 import app.data.HomeFeedCache
 import `in`.taldadex.musik.core.util.Resource
 import `in`.taldadex.musik.core.util.SuccessResource
-import lambdas.ApiCallLambda
+import lambdas.HomeFeedCall
 import mapper.toHomeFeedDomain
 import app.model.AlbumDetail
 import app.model.ArtistDetail
@@ -35,7 +35,7 @@ class MusicRepository(
         }
         // Reached on forced refresh, when nothing is cached, or when the cached feed has no
         // sections.
-        return safeApiCall(ApiCallLambda(2, null, this))
+        return safeApiCall(HomeFeedCall(2, null, this))
     }
 
     suspend fun lyrics(id: String) = fetch<Lyrics>(2, id)

@@ -17,7 +17,7 @@ open class SongItems {
 
         /** A compact row: the title and artists. */
         @JvmStatic
-        fun songItem(song: Song, onClick: Q4.a_2<*>?, modifier: androidx.compose.ui.Modifier?, marked: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
+        fun compactSongItem(song: Song, onClick: Q4.a_2<*>?, modifier: androidx.compose.ui.Modifier?, marked: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
             Text(song.title, composer, 0)
             Text(song.artistNames, composer, 0)
         }

@@ -55,7 +55,7 @@ private fun showContent(state: ContentState<*>, playback: PlaybackViewModel, onB
     TopAppBar({ c, _ -> Text(list?.title ?: "", c, 0) },
         { c, _ -> IconButton({ onBack.a() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
     when {
-        list != null -> o3.ProgressHelpers.showTrackList(list, playback, null, composer, 0)
+        list != null -> o3.TrackListViews.showTrackList(list, playback, null, composer, 0)
         state.error != null -> StatusViews.ErrorView(state.error, Q4.a_2 { retry() }, modifier, composer, 0, 0)
         else -> Text("Loading…", composer, 0)
     }

@@ -152,7 +152,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     }
                     composer.p(false);
                     // The last flag is true only when song.id is in the set held by callback.
-                    SongItems.songItem(song, (Q4.a_2) rememberedValue, null, ((Set) this.callback).contains(song.id), composer, 0);
+                    SongItems.compactSongItem(song, (Q4.a_2) rememberedValue, null, ((Set) this.callback).contains(song.id), composer, 0);
                     composer.p(false);
                 } else {
                     composer.O();

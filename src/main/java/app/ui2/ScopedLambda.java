@@ -55,7 +55,7 @@ public final class ScopedLambda implements Function2 {
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // This callee takes the flags and the composer before the captured values; the
                 // order differs from the fields.
-                DownloadsComposables.songMenu(flags, composer, this.first, this.second, this.song, this.enabled);
+                DownloadsComposables.songRow(flags, composer, this.first, this.second, this.song, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

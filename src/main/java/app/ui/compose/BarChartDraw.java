@@ -11,7 +11,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import o3.ProgressHelpers;
+import o3.TrackListViews;
 
 /**
  * Draws bars side by side across the canvas: barCount bars of the heights in bars, in color.
@@ -56,7 +56,7 @@ public final class BarChartDraw implements Function1 {
             // = height − barHeight.
             float barHeight = ((Number) state.getValue()).floatValue() * height;
             long topLeft = MediaItems.offset((barWidth + gap) * index, f_2.b(scope.d()) - barHeight);
-            long size = ProgressHelpers.packedSize(barWidth, barHeight);
+            long size = TrackListViews.packedSize(barWidth, barHeight);
             d_2.M(scope, this.color, topLeft, size, cornerRadius);
             index = nextIndex;
         }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.music.compose.AbstractMusicDecoder;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import o3.ProgressHelpers;
+import o3.TrackListViews;
 
 /**
  * One class covers two composables. Variant 0 renders PlayShuffleRow and variant 1 renders
@@ -77,7 +77,7 @@ public final class ComposableAction implements Function2 {
                 int flags = d_2.updateChangedFlags(this.changed | 1);
                 Function0 action = this.action;
                 int defaults = this.defaults;
-                ProgressHelpers.showTitleAndContent(this.title, this.subtitle, (ImageVector) this.content, this.modifier, (String) this.trailing, action, composer, flags, defaults);
+                TrackListViews.showTitleAndContent(this.title, this.subtitle, (ImageVector) this.content, this.modifier, (String) this.trailing, action, composer, flags, defaults);
                 return Unit.INSTANCE;
             }
         }

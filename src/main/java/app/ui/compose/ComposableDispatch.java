@@ -23,7 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import o3.ProgressHelpers;
+import o3.TrackListViews;
 import q0.ButtonHelpers;
 
 /**
@@ -143,13 +143,13 @@ public final class ComposableDispatch implements Function2 {
                 Function2 itemContent = (Function2) this.extra;
                 // action holds a PlaybackViewModel and extra holds the item content
                 // lambda.
-                ProgressHelpers.showTrackList((TrackListUi) this.content, viewModel, itemContent, composer, flags);
+                TrackListViews.showTrackList((TrackListUi) this.content, viewModel, itemContent, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 changedNumber.intValue();
                 int flags = d_2.updateChangedFlags(this.changed | 1);
-                ProgressHelpers.showPlaybackPanel((PlaybackViewModel) this.content, (Function0) this.action, (Modifier) this.extra, composer, flags);
+                TrackListViews.showPlaybackPanel((PlaybackViewModel) this.content, (Function0) this.action, (Modifier) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {

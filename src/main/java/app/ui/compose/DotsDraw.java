@@ -7,7 +7,7 @@ import j0.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import o3.ProgressHelpers;
+import o3.TrackListViews;
 
 public final class DotsDraw implements Function1 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class DotsDraw implements Function1 {
                 float topY = (f_2.b(scope.d()) - barHeight) / 2.0f;
                 for (int i = 0; i < 2; i++) {
                     long topLeft = MediaItems.offset((barWidth + gap) * i + startX, topY);
-                    long size = ProgressHelpers.packedSize(barWidth, barHeight);
+                    long size = TrackListViews.packedSize(barWidth, barHeight);
                     d_2.M(scope, this.color, topLeft, size, cornerRadius);
                 }
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import common.StatusViews
 import kotlinx.coroutines.launch
 
 /** The app's titled states, track list and playback panel, and Size(w, h) of ui geometry, merged into this name. */
-object ProgressHelpers {
+object TrackListViews {
     /** A title and a line under it, then the action's button when there is one. */
     @JvmStatic
     fun showTitleAndContent(title: String, subtitle: String, icon: androidx.compose.ui.graphics.vector.ImageVector?, modifier: androidx.compose.ui.Modifier?, actionLabel: String?,

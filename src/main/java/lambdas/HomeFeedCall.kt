@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * The remote call behind MusicRepository.getHomeFeed (kind 2, the only kind there is): loads the
  * home feed from the API and caches it before mapping it.
  */
-class ApiCallLambda(
+class HomeFeedCall(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val repository: MusicRepository,
