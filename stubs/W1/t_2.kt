@@ -1,9 +1,7 @@
 // Stand-in for androidx.room.CoroutinesRoom under its recovered name (R8 merged other members into
-// this name too): B is createFlow, I is execute with a cancellation signal (a read), J is execute
-// in a transaction (a write).
+// this name too): B is createFlow.
 package W1
 
-import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
@@ -12,13 +10,6 @@ object t_2 {
     @JvmStatic
     fun <R> B(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): f5.k_2<R> =
         f5.k_2(CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable))
-
-    @JvmStatic
-    suspend fun <R> I(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R =
-        CoroutinesRoom.execute(db, false, signal, callable)
-
-    @JvmStatic
-    suspend fun <R> J(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
 
     // androidx.compose.ui.draw.clip, merged into this name: nothing is drawn, so it gives back its
     // modifier

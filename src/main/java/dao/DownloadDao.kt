@@ -1,6 +1,7 @@
 package dao
 
 import android.database.Cursor
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import entity.DownloadEntity
 import kotlinx.coroutines.flow.Flow
@@ -20,11 +21,11 @@ class DownloadDao(@JvmField val database: RoomDatabase) {
         database.read(query("SELECT * FROM downloads WHERE songId = ?", songId), ::downloadRow).firstOrNull()
 
     suspend fun insert(download: DownloadEntity) {
-        W1.t_2.J(database, Callable { insertion.add(download) })
+        CoroutinesRoom.execute(database, true, Callable { insertion.add(download) })
     }
 
     suspend fun deleteDownload(songId: String) {
-        W1.t_2.J(database, Callable { deletion.run(songId) })
+        CoroutinesRoom.execute(database, true, Callable { deletion.run(songId) })
     }
 }
 

@@ -2,6 +2,7 @@ package dao
 
 import android.database.Cursor
 import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.entity.LikedSongEntity
@@ -12,17 +13,17 @@ class LikedSongDao(@JvmField val database: RoomDatabase, kind: Int) {
     private val insertion = InsertionAdapter(database, 0)
     private val deletion = WriteStatement(database, 0)
 
-    suspend fun isLiked(songId: String): Boolean = W1.t_2.I(
-        database, CancellationSignal(),
+    suspend fun isLiked(songId: String): Boolean = CoroutinesRoom.execute(
+        database, false, CancellationSignal(),
         LikedSongCallable(this, query("SELECT EXISTS(SELECT 1 FROM liked_songs WHERE songId = ?)", songId), 1),
     )
 
     suspend fun insert(song: LikedSongEntity) {
-        W1.t_2.J(database, Callable { insertion.add(song) })
+        CoroutinesRoom.execute(database, true, Callable { insertion.add(song) })
     }
 
     suspend fun delete(songId: String) {
-        W1.t_2.J(database, Callable { deletion.run(songId) })
+        CoroutinesRoom.execute(database, true, Callable { deletion.run(songId) })
     }
 }
 

@@ -1,6 +1,7 @@
 package dao
 
 import android.database.Cursor
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import entity.PlayHistoryEntity
@@ -12,11 +13,11 @@ class PlayEventDao(@JvmField val database: RoomDatabase) {
     private val trimming = WriteStatement(database, 7)
 
     suspend fun insert(play: PlayHistoryEntity) {
-        W1.t_2.J(database, Callable { insertion.add(play) })
+        CoroutinesRoom.execute(database, true, Callable { insertion.add(play) })
     }
 
     suspend fun trimOlderThan(cutoff: Long) {
-        W1.t_2.J(database, Callable { trimming.run(cutoff) })
+        CoroutinesRoom.execute(database, true, Callable { trimming.run(cutoff) })
     }
 
     /** The plays at or after [since], oldest first. */

@@ -2,6 +2,7 @@ package dao
 
 import android.database.Cursor
 import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import entity.PlaylistEntity
@@ -19,35 +20,35 @@ class PlaylistDao(database: RoomDatabase) : X3.PlaylistDao(database) {
     internal val entryRemoval = WriteStatement(database, 5)
     internal val positioning = WriteStatement(database, 6)
 
-    suspend fun insertPlaylist(playlist: PlaylistEntity): Long = W1.t_2.J(database, Callable { insertion.add(playlist) })
+    suspend fun insertPlaylist(playlist: PlaylistEntity): Long = CoroutinesRoom.execute(database, true, Callable { insertion.add(playlist) })
 
     /** Deletes the playlist with its songs. */
     suspend fun deletePlaylist(playlistId: Long) {
-        W1.t_2.J(database, Callable { database.runInTransaction(Callable { songsDeletion.run(playlistId) + deletion.run(playlistId) }) })
+        CoroutinesRoom.execute(database, true, Callable { database.runInTransaction(Callable { songsDeletion.run(playlistId) + deletion.run(playlistId) }) })
     }
 
-    suspend fun containsSong(playlistId: Long, songId: String): Boolean = W1.t_2.I(
-        database, CancellationSignal(),
+    suspend fun containsSong(playlistId: Long, songId: String): Boolean = CoroutinesRoom.execute(
+        database, false, CancellationSignal(),
         PlaylistCallable(this, query("SELECT EXISTS(SELECT 1 FROM playlist_songs WHERE playlistId = ? AND songId = ?)", playlistId, songId), 2),
     )
 
     /** The highest position in the playlist, -1 while it is empty. */
-    suspend fun maxPosition(playlistId: Long): Int = W1.t_2.I(
-        database, CancellationSignal(),
+    suspend fun maxPosition(playlistId: Long): Int = CoroutinesRoom.execute(
+        database, false, CancellationSignal(),
         PlaylistCallable(this, query("SELECT COALESCE(MAX(position), -1) FROM playlist_songs WHERE playlistId = ?", playlistId), 3),
     )
 
     suspend fun insertSong(song: PlaylistSongEntity) {
-        W1.t_2.J(database, Callable { songInsertion.add(song) })
+        CoroutinesRoom.execute(database, true, Callable { songInsertion.add(song) })
     }
 
     suspend fun touch(now: Long, playlistId: Long) {
-        W1.t_2.J(database, TouchPlaylistCallable(this, now, playlistId))
+        CoroutinesRoom.execute(database, true, TouchPlaylistCallable(this, now, playlistId))
     }
 
     /** The playlist's songs in order. */
-    suspend fun getSongs(playlistId: Long): List<PlaylistSongEntity> = W1.t_2.I(
-        database, CancellationSignal(),
+    suspend fun getSongs(playlistId: Long): List<PlaylistSongEntity> = CoroutinesRoom.execute(
+        database, false, CancellationSignal(),
         PlaylistCallable(this, query("SELECT * FROM playlist_songs WHERE playlistId = ? ORDER BY position ASC", playlistId), 4),
     )
 }
@@ -103,7 +104,7 @@ class MovePlaylistSongCallable(
     override suspend fun invoke() {
         val songs = dao.getSongs(id).toMutableList()
         songs.add(to, songs.removeAt(from))
-        W1.t_2.J(dao.database, Callable {
+        CoroutinesRoom.execute(dao.database, true, Callable {
             songs.forEachIndexed { position, song -> dao.positioning.run(position, id, song.songId) }
             dao.touching.run(now, id)
         })

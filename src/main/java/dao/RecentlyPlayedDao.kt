@@ -1,6 +1,7 @@
 package dao
 
 import android.database.Cursor
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import entity.RecentlyPlayedEntity
@@ -13,12 +14,12 @@ class RecentlyPlayedDao {
     lateinit var deletionAdapter: WriteStatement
 
     suspend fun insertRecent(song: RecentlyPlayedEntity) {
-        W1.t_2.J(database, Callable { insertionAdapter.add(song) })
+        CoroutinesRoom.execute(database, true, Callable { insertionAdapter.add(song) })
     }
 
     /** Keeps the [KEEP] latest plays, the most the library reads. */
     suspend fun trim() {
-        W1.t_2.J(database, Callable { deletionAdapter.run(KEEP) })
+        CoroutinesRoom.execute(database, true, Callable { deletionAdapter.run(KEEP) })
     }
 
     companion object {

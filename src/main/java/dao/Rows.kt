@@ -2,6 +2,7 @@ package dao
 
 import android.database.Cursor
 import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteProgram
@@ -28,7 +29,7 @@ internal fun RoomDatabase.readFlag(query: SupportSQLiteQuery): Boolean = readRow
 
 /** Reads on the database's query executor. */
 internal suspend fun <T> RoomDatabase.read(query: SupportSQLiteQuery, row: (Cursor) -> T): List<T> =
-    W1.t_2.I(this, CancellationSignal(), Callable { readRows(query, row) })
+    CoroutinesRoom.execute(this, false, CancellationSignal(), Callable { readRows(query, row) })
 
 internal fun Cursor.text(column: String): String = getString(getColumnIndexOrThrow(column))
 

@@ -1,5 +1,6 @@
 package dao
 
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import entity.SearchEntry
 import kotlinx.coroutines.flow.Flow
@@ -14,16 +15,16 @@ class SearchDao(kind: Int) {
     lateinit var clearAdapter: WriteStatement
 
     suspend fun insert(entry: SearchEntry) {
-        W1.t_2.J(database, Callable { insertionAdapter.add(entry) })
+        CoroutinesRoom.execute(database, true, Callable { insertionAdapter.add(entry) })
     }
 
     /** Keeps the [KEEP] latest searches. */
     suspend fun deleteOld() {
-        W1.t_2.J(database, DeleteSearchCallable(this, null, 10))
+        CoroutinesRoom.execute(database, true, DeleteSearchCallable(this, null, 10))
     }
 
     suspend fun clear() {
-        W1.t_2.J(database, DeleteSearchCallable(this, null, 12))
+        CoroutinesRoom.execute(database, true, DeleteSearchCallable(this, null, 12))
     }
 
     /** The latest [limit] searches, newest first, again on every change. */

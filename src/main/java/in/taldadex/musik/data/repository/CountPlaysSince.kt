@@ -3,6 +3,7 @@ package `in`.taldadex.musik.data.repository
 import android.os.CancellationSignal
 import dao.PlayCountQuery
 import `in`.taldadex.musik.data.local.MusikDatabase_Impl
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 
 /** Counts the play events recorded at or after [since]. */
@@ -17,5 +18,5 @@ internal suspend fun CountPlaysSince(
     // A new signal is made for each call and nothing here cancels it.
     val signal = CancellationSignal()
     val callable = PlayCountQuery(playEventDao, query, 1)
-    return W1.t_2.I(playEventDao.database as MusikDatabase_Impl, signal, callable)
+    return CoroutinesRoom.execute(playEventDao.database as MusikDatabase_Impl, false, signal, callable)
 }

@@ -2,6 +2,7 @@ package `in`.taldadex.musik.data.repository
 
 import dao.DeleteSearchCallable
 import `in`.taldadex.musik.data.local.MusikDatabase_Impl
+import androidx.room.CoroutinesRoom
 
 /** Runs the search DAO's delete callable for [query] on the database. */
 suspend fun DeleteRecentSearch(
@@ -10,5 +11,5 @@ suspend fun DeleteRecentSearch(
     ) {
         val searchDao = repository.searchDao
         // The DAO's db must be a MusikDatabase_Impl, or the cast throws ClassCastException.
-        W1.t_2.J(searchDao.database as MusikDatabase_Impl, DeleteSearchCallable(searchDao, query, 11))
+        CoroutinesRoom.execute(searchDao.database as MusikDatabase_Impl, true, DeleteSearchCallable(searchDao, query, 11))
     }

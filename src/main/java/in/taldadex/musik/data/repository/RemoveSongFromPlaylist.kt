@@ -3,6 +3,7 @@ package `in`.taldadex.musik.data.repository
 import dao.TouchPlaylistCallable
 import dao.RemovePlaylistEntryCallable
 import `in`.taldadex.musik.data.local.MusikDatabase_Impl
+import androidx.room.CoroutinesRoom
 
 /**
  * Runs two playlist DAO writes one after the other, each as its own database call:
@@ -15,9 +16,9 @@ suspend fun RemoveSongFromPlaylist(
     ) {
         val playlistDao = repository.playlistDao
         // No transaction wraps both calls here; if the second throws, the first has already run.
-        W1.t_2.J(playlistDao.database as MusikDatabase_Impl, RemovePlaylistEntryCallable(playlistDao, playlistId, songId))
-        W1.t_2.J(
-            playlistDao.database as MusikDatabase_Impl,
+        CoroutinesRoom.execute(playlistDao.database as MusikDatabase_Impl, true, RemovePlaylistEntryCallable(playlistDao, playlistId, songId))
+        CoroutinesRoom.execute(
+            playlistDao.database as MusikDatabase_Impl, true,
             TouchPlaylistCallable(playlistDao, System.currentTimeMillis(), playlistId),
         )
     }

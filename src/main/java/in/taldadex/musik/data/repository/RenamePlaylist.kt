@@ -2,6 +2,7 @@ package `in`.taldadex.musik.data.repository
 
 import dao.RenamePlaylistCallable
 import `in`.taldadex.musik.data.local.MusikDatabase_Impl
+import androidx.room.CoroutinesRoom
 
 /** Runs the playlist DAO's timestamped write with the trimmed [name], the current time and [id]. */
 suspend fun RenamePlaylist(
@@ -13,5 +14,5 @@ suspend fun RenamePlaylist(
         // Inputs that differ only in surrounding whitespace reach the callable as the same text.
         val trimmed = name.trim()
         val now = System.currentTimeMillis()
-        W1.t_2.J(playlistDao.database as MusikDatabase_Impl, RenamePlaylistCallable(playlistDao, trimmed, now, id))
+        CoroutinesRoom.execute(playlistDao.database as MusikDatabase_Impl, true, RenamePlaylistCallable(playlistDao, trimmed, now, id))
     }

@@ -1,5 +1,6 @@
 package `in`.taldadex.musik.data.repository
 
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import dao.BlockedSongWriteCallable
 import dao.BlockedCheckCallable
@@ -16,9 +17,9 @@ suspend fun LibraryRepository.toggleBlockedSong(song: Song) {
     // are not awaited.
     val isBlocked = W1.t_2.B(blockedSongDao.database, false, arrayOf("blocked_songs"), BlockedCheckCallable(blockedSongDao, query, 0)).first()
     if (isBlocked) {
-        W1.t_2.J(blockedSongDao.database, BlockedSongWriteCallable(blockedSongDao, songId, 1))
+        CoroutinesRoom.execute(blockedSongDao.database, true, BlockedSongWriteCallable(blockedSongDao, songId, 1))
     } else {
-        W1.t_2.J(blockedSongDao.database, BlockedSongWriteCallable(blockedSongDao, BlockedSongEntity(songId, song.title, song.artistNames), 0))
+        CoroutinesRoom.execute(blockedSongDao.database, true, BlockedSongWriteCallable(blockedSongDao, BlockedSongEntity(songId, song.title, song.artistNames), 0))
     }
 }
 
