@@ -3,5 +3,5 @@
 package K;
 
 public final class LocalColorScheme {
-    public static final O.Y0_2<ColorScheme> key = new O.Y0_2<>(composer -> new ColorScheme());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> key = new androidx.compose.runtime.ProvidableCompositionLocal<>(composer -> new ColorScheme());
 }

@@ -2,5 +2,5 @@
 package K;
 
 public final class Q3_2 {
-    public static final O.Y0_2<P3> a = new O.Y0_2<>(composer -> new P3());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<P3> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(composer -> new P3());
 }

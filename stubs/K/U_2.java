@@ -2,5 +2,5 @@
 package K;
 
 public final class U_2 {
-    public static final O.Y0_2<S_2> a = new O.Y0_2<>(composer -> new S_2());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<S_2> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(composer -> new S_2());
 }

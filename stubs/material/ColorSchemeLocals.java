@@ -2,5 +2,5 @@
 package material;
 
 public final class ColorSchemeLocals {
-    public static final O.Y0_2<ColorScheme> LocalColorScheme = new O.Y0_2<>(composer -> new ColorScheme());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> LocalColorScheme = new androidx.compose.runtime.ProvidableCompositionLocal<>(composer -> new ColorScheme());
 }

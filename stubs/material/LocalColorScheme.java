@@ -2,5 +2,5 @@
 package material;
 
 public final class LocalColorScheme {
-    public static final O.Y0_2<ColorScheme> LOCAL = ColorSchemeLocals.LocalColorScheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> LOCAL = ColorSchemeLocals.LocalColorScheme;
 }

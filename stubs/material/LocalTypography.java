@@ -2,5 +2,5 @@
 package material;
 
 public final class LocalTypography {
-    public static final O.Y0_2<Typography> LOCAL = TypographyLocals.LocalTypography;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Typography> LOCAL = TypographyLocals.LocalTypography;
 }

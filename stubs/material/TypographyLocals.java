@@ -2,5 +2,5 @@
 package material;
 
 public final class TypographyLocals {
-    public static final O.Y0_2<Typography> LocalTypography = new O.Y0_2<>(composer -> new Typography());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Typography> LocalTypography = new androidx.compose.runtime.ProvidableCompositionLocal<>(composer -> new Typography());
 }

@@ -3,7 +3,7 @@
 package y0;
 
 public final class f_2 {
-    public static Object i(Object node, O.Y0_2 local) {
+    public static Object i(Object node, androidx.compose.runtime.ProvidableCompositionLocal local) {
         return null;
     }
 

@@ -3,5 +3,5 @@
 package z0;
 
 public final class i0_2 {
-    public static final O.Y0_2 q = null;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal q = null;
 }

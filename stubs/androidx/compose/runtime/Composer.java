@@ -106,7 +106,7 @@ public class Composer {
     }
 
     // consume(CompositionLocal)
-    public Object k(O.Y0_2 local) {
+    public Object k(androidx.compose.runtime.ProvidableCompositionLocal local) {
         return local.a(this);
     }
 
@@ -177,7 +177,7 @@ public class Composer {
         e0(value);
     }
 
-    public Object consume(O.Y0_2 local) {
+    public Object consume(androidx.compose.runtime.ProvidableCompositionLocal local) {
         return k(local);
     }
 

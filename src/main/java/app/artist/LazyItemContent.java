@@ -8,7 +8,7 @@ import K.P3;
 import K.Q3_2;
 
 import androidx.compose.runtime.State;
-import O.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import O.m0_2;
 
@@ -327,7 +327,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     }
                     O.d_2.U(composer4, y0.i_2.c, modifier2);
                     String title = ArtistHeader.stringResource(2131755299, composer4);
-                    Y0_2 localTypography = Q3_2.a;
+                    ProvidableCompositionLocal localTypography = Q3_2.a;
                     // 16777211 is 0xFFFFFF with only bit 4 cleared, and that bit lines up with
                     // M0.k_2.k, the one argument that is not a placeholder. Every other field
                     // comes from the typography's g style.

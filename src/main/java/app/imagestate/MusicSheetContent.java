@@ -16,7 +16,7 @@ import K.S_2;
 import K.U_2;
 
 import androidx.compose.runtime.State;
-import O.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import O.m0_2;
 
@@ -194,9 +194,9 @@ public final class MusicSheetContent implements Q4.f_2 {
                     }
                     O.d_2.U(composer2, setModifier, headerModifier);
                     String sheetTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_lyrics, composer2);
-                    Y0_2 typographyLocal = Q3_2.a;
+                    ProvidableCompositionLocal typographyLocal = Q3_2.a;
                     I titleStyle = ((P3) composer2.k(typographyLocal)).g;
-                    Y0_2 colorLocal = U_2.a;
+                    ProvidableCompositionLocal colorLocal = U_2.a;
                     K3_2.b(sheetTitle, null, ((S_2) composer2.k(colorLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                     // A null song leaves only the title in the header.
                     Song song = (Song) ((MutableState) this.second).getValue();
@@ -313,7 +313,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     }
                     O.d_2.U(composer3, y0.i_2.c, statsModifier);
                     String statsTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_title, composer3);
-                    Y0_2 statsTypographyLocal = Q3_2.a;
+                    ProvidableCompositionLocal statsTypographyLocal = Q3_2.a;
                     I statsTitleStyle = I.a(((P3) composer3.k(statsTypographyLocal)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211);
                     long statsTitleColor = ((S_2) composer3.k(U_2.a)).q;
                     K3_2.b(statsTitle, androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), statsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsTitleStyle, composer3, 48, 0, 65528);

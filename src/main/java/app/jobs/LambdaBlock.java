@@ -6,7 +6,7 @@ import K.O2_2;
 import K.P2_2;
 
 import androidx.compose.runtime.State;
-import O.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -244,7 +244,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 s0.q_2 pointerChange = (s0.q_2) arg;
                 t0.c_2 velocityTracker = (t0.c_2) target;
                 q0.c_2.p(velocityTracker, pointerChange);
-                Y0_2 maxFlingVelocity = i0_2.q;
+                ProvidableCompositionLocal maxFlingVelocity = i0_2.q;
                 q.P_2 dragNode = (q.P_2) source;
                 float maxVelocity = ((P0_2) y0.f_2.i(dragNode, maxFlingVelocity)).a();
                 long pack = e2.e_2.l(maxVelocity, maxVelocity);

@@ -3,7 +3,7 @@ package app.jobs;
 import K.K3_2;
 import K.P3;
 import K.Q3_2;
-import O.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import O.m0_2;
 import app.artist.ItemActionCallback;
@@ -110,7 +110,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                         X0.a_2.t(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.U(composer, y0.i_2.c, materialize);
-                    Y0_2 localTypography = Q3_2.a;
+                    ProvidableCompositionLocal localTypography = Q3_2.a;
                     H0.I titleStyle = ((P3) composer.k(localTypography)).j;
                     K3_2.b(playlist.title, null, ((K.S_2) composer.k(K.U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     H0.I subtitleStyle = ((P3) composer.k(localTypography)).l;
@@ -180,7 +180,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     int rowStart = ((List) allItems).indexOf(E4.n_2.r0(row));
                     float cornerRadius = 18;
                     androidx.compose.ui.Modifier clipped = W1.t_2.z(lazyItemScope.a(0.88f), z.e_2.b(cornerRadius));
-                    Y0_2 localColorScheme = K.U_2.a;
+                    ProvidableCompositionLocal localColorScheme = K.U_2.a;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(C5.k_2.e(androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.c(0.5f, ((K.S_2) composer.k(localColorScheme)).r), h0.J_2.a_3), 1, androidx.compose.ui.graphics.Color.c(0.4f, ((K.S_2) composer.k(localColorScheme)).A), z.e_2.b(cornerRadius)), 10, 6);
                     t.y_2 measurePolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
                     int currentCompoundKeyHash = composer.P_3;

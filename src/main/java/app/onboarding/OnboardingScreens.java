@@ -17,7 +17,7 @@ import M0.k_2;
 import O.V_2;
 import O.W0_2;
 import androidx.compose.runtime.State;
-import O.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import O.m0_2;
 import androidx.compose.runtime.Composer;
 import O.r0_2;
@@ -287,7 +287,7 @@ public abstract class OnboardingScreens {
             // A 48 gap separates the visual from the title, and a 14 gap separates the title from
             // the description.
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 48));
-            Y0_2 typography = Q3_2.a;
+            ProvidableCompositionLocal typography = Q3_2.a;
             I titleStyle = I.a(((P3) composer.k(typography)).e, 0L, 0L, k_2.k, null, 0L, 0L, null, null, 16777211);
             long titleColor = Colors.onAccent;
             S0.i_2 titleAlign = new S0.i_2(3);

@@ -11,7 +11,7 @@ import K.y0_2;
 
 import O.V_2;
 import androidx.compose.runtime.State;
-import O.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import O.e0_2;
 import O.m0_2;
@@ -160,7 +160,7 @@ public final class RingtoneSheetContent implements Function3 {
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, iconGap));
             Song song = this.song;
             I titleStyle = y0_2.j(composer).h;
-            Y0_2 colorSchemeLocal = U_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = U_2.a;
             long titleColor = ((S_2) composer.k(colorSchemeLocal)).q;
             K3_2.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072,
                     57338);

@@ -13,7 +13,7 @@ import K.y0_2;
 
 import O.S_2;
 import O.V_2;
-import O.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import O.e0_2;
 import O.m0_2;
@@ -100,7 +100,7 @@ public abstract class TrimScreenKt {
         if ((dirty & 0x2492493) == 38347922 && composer.B()) {
             composer.O();
         } else {
-            Y0_2 localTypography = Q3_2.a;
+            ProvidableCompositionLocal localTypography = Q3_2.a;
             I titleStyle = ((P3) composer.k(localTypography)).k;
             long accent = app.theme.Colors.accent;
             a0.n_2 modifier = a0.n_2.a;

@@ -3,5 +3,5 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final O.Y0_2<android.content.Context> b = new O.Y0_2<>(composer -> composer.view.getContext());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> b = new androidx.compose.runtime.ProvidableCompositionLocal<>(composer -> composer.view.getContext());
 }

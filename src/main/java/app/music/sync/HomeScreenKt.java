@@ -10,7 +10,7 @@ import K.U_2;
 import K.p0_2;
 
 import O.V_2;
-import O.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import O.f0_2;
 import O.m0_2;
@@ -308,7 +308,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
-            Y0_2 typography = Q3_2.a;
+            ProvidableCompositionLocal typography = Q3_2.a;
             H0.I titleStyle = ((P3) composer.k(typography)).h;
             long titleColor = ((S_2) composer.k(U_2.a)).o;
             // Title and artist lines take the same extra values (2, 1) and flags 3120/55290. Keep
@@ -1169,7 +1169,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, textMaterialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_quick_picks, composer);
-            Y0_2 typography = Q3_2.a;
+            ProvidableCompositionLocal typography = Q3_2.a;
             H0.I titleStyle = H0.I.a(((P3) composer.k(typography)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
                     16777211);
             K3_2.b(title, null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1329,7 +1329,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, textMaterialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_top_songs, composer);
-            Y0_2 typography = Q3_2.a;
+            ProvidableCompositionLocal typography = Q3_2.a;
             H0.I titleStyle = H0.I.a(((P3) composer.k(typography)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
                     16777211);
             K3_2.b(title, null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1436,7 +1436,7 @@ public abstract class HomeScreenKt {
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, rowMaterialized);
             String rankText = String.valueOf(rank);
-            Y0_2 typography = Q3_2.a;
+            ProvidableCompositionLocal typography = Q3_2.a;
             H0.I titleBase = ((P3) composer.k(typography)).h;
             M0.k_2 fontWeight = M0.k_2.k;
             H0.I rankStyle = H0.I.a(titleBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
@@ -1651,7 +1651,7 @@ public abstract class HomeScreenKt {
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, rowMaterialized);
             String rankText = String.valueOf(rank);
-            Y0_2 typography = Q3_2.a;
+            ProvidableCompositionLocal typography = Q3_2.a;
             H0.I rankStyle = H0.I.a(((P3) composer.k(typography)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
                     16777211);
             long accent = Colors.accent;
@@ -1990,7 +1990,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(textKey, composer, textKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, textMaterialized);
-            Y0_2 typography = Q3_2.a;
+            ProvidableCompositionLocal typography = Q3_2.a;
             H0.I titleBase = ((P3) composer.k(typography)).i;
             M0.k_2 fontWeight = M0.k_2.k;
             H0.I titleStyle = H0.I.a(titleBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
@@ -2214,7 +2214,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(textKey, composer, textKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, textMaterialized);
-            Y0_2 typography = Q3_2.a;
+            ProvidableCompositionLocal typography = Q3_2.a;
             H0.I labelBase = ((P3) composer.k(typography)).o;
             M0.k_2 fontWeight = M0.k_2.k;
             H0.I labelStyle = H0.I.a(labelBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its recovered name: a read
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a read
 // gives the local's default, which may depend on the composer's host view.
-package O;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class Y0_2<T> {
+public class ProvidableCompositionLocal<T> {
     private final Function1<androidx.compose.runtime.Composer, T> defaultFactory;
 
-    public Y0_2(Function1<androidx.compose.runtime.Composer, T> defaultFactory) {
+    public ProvidableCompositionLocal(Function1<androidx.compose.runtime.Composer, T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
