@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's Text under an invented name: the same as K.K3_2.b, it
+// Stand-in for androidx.compose.material3's Text under an invented name: the same as androidx.compose.material3.TextKt.b, it
 // prints its text on a line of its own.
 package material;
 
@@ -7,7 +7,7 @@ public final class Texts {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        K.K3_2.b(text, null, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        androidx.compose.material3.TextKt.b(text, null, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, null, (androidx.compose.runtime.Composer) composer,
                 changed, changed1, defaults);
     }

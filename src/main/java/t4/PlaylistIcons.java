@@ -5,7 +5,7 @@ import A.Z_2;
 import B4.Colors;
 
 
-import K.K3_2;
+import androidx.compose.material3.TextKt;
 import K.p0_2;
 
 import O.W0_2;
@@ -168,7 +168,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                 Composer composer7 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer7.B()) {
                     // Branch 6 and the default branch draw text labels, not icons.
-                    K3_2.b("Rename", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    TextKt.b("Rename", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.O();
                 }
@@ -217,7 +217,7 @@ public final class PlaylistIcons implements Q4.e_2 {
             default:
                 Composer composer9 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer9.B()) {
-                    K3_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    TextKt.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.O();
                 }

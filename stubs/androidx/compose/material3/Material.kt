@@ -23,7 +23,7 @@ fun NavigationBarItem(selected: Boolean, onClick: () -> Unit, label: (androidx.c
                       changed: Int) = label(composer, 0)
 
 fun Text(text: String, composer: androidx.compose.runtime.Composer, changed: Int) =
-    K.K3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+    androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 
 fun SnackbarHost(hostState: SnackbarHostState, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.scope.launch {

@@ -3,7 +3,7 @@ package app.artist;
 
 import H0.I;
 
-import K.K3_2;
+import androidx.compose.material3.TextKt;
 import K.P3;
 import K.Q3_2;
 
@@ -335,7 +335,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     long titleColor = ((K.S_2) composer4.k(K.U_2.a)).q;
                     // 65528 is 0xFFF8, so its low three bits are clear for title, modifier and
                     // titleColor. These are the only leading arguments that carry values.
-                    K3_2.b(title, androidx.compose.foundation.layout.a_2.n(companion3, 0.0F, 4, 0.0F, 8, 5), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 48, 0, 65528);
+                    TextKt.b(title, androidx.compose.foundation.layout.a_2.n(companion3, 0.0F, 4, 0.0F, 8, 5), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 48, 0, 65528);
                     State entriesState = (MutableState) data;
                     // An empty list shows only a single disabled-colour message below the title,
                     // with no LazyColumn. The value must be a List, or the cast throws.
@@ -344,7 +344,7 @@ public final class LazyItemContent implements Q4.f_2 {
                         String emptyText = ArtistHeader.stringResource(2131755298, composer4);
                         I emptyStyle = ((P3) composer4.k(localTypography)).k;
                         long disabledColor = Colors.disabled;
-                        K3_2.b(emptyText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion3, 1.0F), 0.0F, 48, 1), disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 432, 0, 65528);
+                        TextKt.b(emptyText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion3, 1.0F), 0.0F, 48, 1), disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 432, 0, 65528);
                         composer4.p(false);
                     } else {
                         composer4.U(1430151657);

@@ -2,7 +2,7 @@ package app.cleanup;
 
 import in.taldadex.musik.R;
 
-import K.K3_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +37,7 @@ public final class TextButtonContent implements Q4.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skip drawing when the composer allows skipping this group.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    K3_2.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.settings_listening_stats, composer), null, Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.settings_listening_stats, composer), null, Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.O();
                 }
@@ -50,7 +50,7 @@ public final class TextButtonContent implements Q4.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 // Same skip test as case 0, with bits 0 and 4 of the flags.
                 if ((changed2 & 17) != 16 || !composer2.B()) {
-                    K3_2.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.notice_close, composer2), null, Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.notice_close, composer2), null, Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 } else {
                     composer2.O();
                 }

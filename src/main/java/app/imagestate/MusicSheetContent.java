@@ -9,7 +9,7 @@ import F1.BoundActionReference;
 import H0.I;
 
 import K.F1_2;
-import K.K3_2;
+import androidx.compose.material3.TextKt;
 import K.P3;
 import K.Q3_2;
 import K.S_2;
@@ -197,7 +197,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     ProvidableCompositionLocal typographyLocal = Q3_2.a;
                     I titleStyle = ((P3) composer2.k(typographyLocal)).g;
                     ProvidableCompositionLocal colorLocal = U_2.a;
-                    K3_2.b(sheetTitle, null, ((S_2) composer2.k(colorLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
+                    TextKt.b(sheetTitle, null, ((S_2) composer2.k(colorLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                     // A null song leaves only the title in the header.
                     Song song = (Song) ((MutableState) this.second).getValue();
                     composer2.U(-2100485619);
@@ -206,7 +206,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         // holds "Artist A, Artist B".
                         String songLine = song.title + " \u00b7 " + song.artistNames;
                         I songStyle = ((P3) composer2.k(typographyLocal)).k;
-                        K3_2.b(songLine, null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, songStyle, composer2, 384, 3120, 55290);
+                        TextKt.b(songLine, null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, songStyle, composer2, 384, 3120, 55290);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -270,7 +270,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                             // The lyrics text scrolls on its own modifier, so the header above
                             // stays in place.
                             androidx.compose.ui.Modifier lyricsModifier = androidx.compose.foundation.layout.a_2.k(V1.C_2.N(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), V1.C_2.G(composer2)), horizontalPadding, 8);
-                            K3_2.b(lyricsText, lyricsModifier, lyricsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lyricsStyle, composer2, 0, 0, 65528);
+                            TextKt.b(lyricsText, lyricsModifier, lyricsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lyricsStyle, composer2, 0, 0, 65528);
                             composer2.p(false);
                         }
                         composer2.p(false);
@@ -316,12 +316,12 @@ public final class MusicSheetContent implements Q4.f_2 {
                     ProvidableCompositionLocal statsTypographyLocal = Q3_2.a;
                     I statsTitleStyle = I.a(((P3) composer3.k(statsTypographyLocal)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211);
                     long statsTitleColor = ((S_2) composer3.k(U_2.a)).q;
-                    K3_2.b(statsTitle, androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), statsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsTitleStyle, composer3, 48, 0, 65528);
+                    TextKt.b(statsTitle, androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), statsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsTitleStyle, composer3, 48, 0, 65528);
                     String statsSubtitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_subtitle, composer3);
                     I statsSubtitleStyle = ((P3) composer3.k(statsTypographyLocal)).k;
                     long statsSubtitleColor = Colors.textSecondary;
                     float smallSpacing = 16;
-                    K3_2.b(statsSubtitle, androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 2, 0.0f, smallSpacing, 5), statsSubtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsSubtitleStyle, composer3, 432, 0, 65528);
+                    TextKt.b(statsSubtitle, androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 2, 0.0f, smallSpacing, 5), statsSubtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsSubtitleStyle, composer3, 432, 0, 65528);
                     State uiState = (MutableState) this.second;
                     boolean noOverviewPlays = ((StatsUiState) uiState.getValue()).lifetime.totalPlays == 0;
                     boolean noSummaryPlays = ((StatsUiState) uiState.getValue()).windowStats.plays == 0;
@@ -379,7 +379,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 24));
                             String topSongsTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_top_songs, composer3);
                             I topSongsStyle = I.a(((P3) composer3.k(Q3_2.a)).h, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
-                            K3_2.b(topSongsTitle, null, ((S_2) composer3.k(U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topSongsStyle, composer3, 0, 0, 65530);
+                            TextKt.b(topSongsTitle, null, ((S_2) composer3.k(U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topSongsStyle, composer3, 0, 0, 65530);
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 8));
                             int songIndex = 0;
                             for (Object songEntry : ((StatsUiState) uiState.getValue()).windowStats.topSongs) {
@@ -401,7 +401,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 24));
                             String topArtistsTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_top_artists, composer3);
                             I topArtistsStyle = I.a(((P3) composer3.k(Q3_2.a)).h, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
-                            K3_2.b(topArtistsTitle, null, ((S_2) composer3.k(U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topArtistsStyle, composer3, 0, 0, 65530);
+                            TextKt.b(topArtistsTitle, null, ((S_2) composer3.k(U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topArtistsStyle, composer3, 0, 0, 65530);
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 10));
                             int artistIndex = 0;
                             for (Object artistEntry : ((StatsUiState) uiState.getValue()).windowStats.topArtists) {

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import K.K3_2;
+import androidx.compose.material3.TextKt;
 import K.W2_2;
 import K.h3_2;
 import K.p0_2;
@@ -57,7 +57,7 @@ public final class ActionButtons implements Q4.f_2 {
                     composer2.O();
                 } else {
                     p0_2.a(e2.e_2.O(), null, null, 0L, composer2, 48, 12);
-                    K3_2.b("Create", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.b("Create", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

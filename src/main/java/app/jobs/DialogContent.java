@@ -1,6 +1,6 @@
 package app.jobs;
 
-import K.K3_2;
+import androidx.compose.material3.TextKt;
 import K.p0_2;
 import cache.CacheMetadata;
 import in.taldadex.musik.R;
@@ -42,7 +42,7 @@ public final class DialogContent implements Q4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    K3_2.b("New playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("New playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:

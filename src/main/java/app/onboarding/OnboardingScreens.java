@@ -7,7 +7,7 @@ import E4.o_2;
 
 import H0.I;
 
-import K.K3_2;
+import androidx.compose.material3.TextKt;
 import K.P3;
 import K.Q3_2;
 import K.p0_2;
@@ -291,12 +291,12 @@ public abstract class OnboardingScreens {
             I titleStyle = I.a(((P3) composer.k(typography)).e, 0L, 0L, k_2.k, null, 0L, 0L, null, null, 16777211);
             long titleColor = Colors.onAccent;
             S0.i_2 titleAlign = new S0.i_2(3);
-            K3_2.b(page.title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65018);
+            TextKt.b(page.title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65018);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 14));
             I bodyStyle = ((P3) composer.k(typography)).j;
             long bodyColor = Colors.textSecondary;
             S0.i_2 bodyAlign = new S0.i_2(3);
-            K3_2.b(page.subtitle, null, bodyColor, 0L, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65018);
+            TextKt.b(page.subtitle, null, bodyColor, 0L, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65018);
             composer.p(true);
         }
         // The restart block captures page and the original changed value, not the recomputed
@@ -436,7 +436,7 @@ public abstract class OnboardingScreens {
             }
             Q4.a_2 skipClick = (Q4.a_2) skipAction;
             composer.p(false);
-            K3_2.b("Skip", androidx.compose.foundation.a_2.f(modifier, false, null, skipClick, 7), skipColor, 0L, null, null, null, 0L,
+            TextKt.b("Skip", androidx.compose.foundation.a_2.f(modifier, false, null, skipClick, 7), skipColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, skipStyle, composer, 390, 0, 65528);
             composer.p(true);
             Modifier pagerModifier = androidx.compose.foundation.layout.c_2.e(t.z_2.b(), 1.0F);
@@ -552,7 +552,7 @@ public abstract class OnboardingScreens {
             String label = isLastPage ? "Get started" : "Next";
             I labelStyle = I.a(((P3) composer.k(Q3_2.a)).h, 0L, 0L, k_2.k, null, 0L, 0L, null, null, 16777211);
             long labelColor = Colors.onAccent;
-            K3_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
+            TextKt.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
             composer.U(1167266100);
             // The arrow appears only before the last page. Its size reuses horizontalPadding,
             // which is 20.

@@ -15,7 +15,7 @@ public final class PreviewButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        K.K3_2.b(this.previewing ? "Stop" : "Preview", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        androidx.compose.material3.TextKt.b(this.previewing ? "Stop" : "Preview", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ringtone2;
 import H0.I;
 
 import K.F1_2;
-import K.K3_2;
+import androidx.compose.material3.TextKt;
 import K.S_2;
 import K.U_2;
 import K.p0_2;
@@ -162,7 +162,7 @@ public final class RingtoneSheetContent implements Function3 {
             I titleStyle = y0_2.j(composer).h;
             ProvidableCompositionLocal colorSchemeLocal = U_2.a;
             long titleColor = ((S_2) composer.k(colorSchemeLocal)).q;
-            K3_2.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072,
+            TextKt.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072,
                     57338);
             composer.p(true);
             TrimState state = (TrimState) this.uiState.getValue();
@@ -174,7 +174,7 @@ public final class RingtoneSheetContent implements Function3 {
                 composer.U(-1095887626);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
                 I bodyStyle = y0_2.j(composer).k;
-                K3_2.b("Downloading audio\u2026", null, Colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.b("Downloading audio\u2026", null, Colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 390, 0, 65530);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, smallGap));
                 composer.U(1904323650);
@@ -271,7 +271,7 @@ public final class RingtoneSheetContent implements Function3 {
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
                     I bodyStyle = y0_2.j(composer).k;
                     long textColor = Colors.textColor;
-                    K3_2.b("Creating your ringtone\u2026", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L,
+                    TextKt.b("Creating your ringtone\u2026", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L,
                             null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 438, 0, 65016);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
                     F1_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), tint, Colors.accent, 0, 0.0F, composer, 438);
@@ -289,7 +289,7 @@ public final class RingtoneSheetContent implements Function3 {
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
                         I headlineStyle = y0_2.j(composer).h;
                         long headlineColor = ((S_2) composer.k(colorSchemeLocal)).q;
-                        K3_2.b("Ringtone ready", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), headlineColor, 0L, null, null,
+                        TextKt.b("Ringtone ready", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), headlineColor, 0L, null, null,
                                 null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 54, 0, 65016);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
                         TrimDone trimDone = (TrimDone) state;
@@ -298,7 +298,7 @@ public final class RingtoneSheetContent implements Function3 {
                         String message = trimDone.appliedDefault ? "It's now your default ringtone." : trimDone.requestedDefault ? "Pick it in the system dialog and it's set." : "Saved to the Ringtones folder \u2014 set it from Sound settings.";
                         I bodyStyle = y0_2.j(composer).k;
                         long textColor = Colors.textColor;
-                        K3_2.b(message, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L, null, null, null, 0L,
+                        TextKt.b(message, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L, null, null, null, 0L,
                                 null, new S0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
                         y0_2.b(onDismiss, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null,
@@ -318,7 +318,7 @@ public final class RingtoneSheetContent implements Function3 {
                         String errorMessage = ((TrimFailed) state).message;
                         I bodyStyle = y0_2.j(composer).k;
                         long textColor = Colors.textColor;
-                        K3_2.b(errorMessage, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L, null, null, null, 0L,
+                        TextKt.b(errorMessage, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L, null, null, null, 0L,
                                 null, new S0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 16));
                         // Close and retry sit in one row with iconGap between them.

@@ -3,7 +3,7 @@ package app.ringtone2;
 
 import H0.I;
 
-import K.K3_2;
+import androidx.compose.material3.TextKt;
 import K.L2_2;
 import K.P3;
 import K.Q3_2;
@@ -104,7 +104,7 @@ public abstract class TrimScreenKt {
             I titleStyle = ((P3) composer.k(localTypography)).k;
             long accent = app.theme.Colors.accent;
             a0.n_2 modifier = a0.n_2.a;
-            K3_2.b("Choose the part to keep", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 20, 0.0F, 4, 5),
+            TextKt.b("Choose the part to keep", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 20, 0.0F, 4, 5),
                     accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 438, 0,
                     65528);
             // The slider always spans at least 2 seconds and the selection at least 1 second
@@ -147,15 +147,15 @@ public abstract class TrimScreenKt {
                 X0.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.U(composer, y0.i_2.c, materialized);
-            K3_2.b(app.jobs.ShareImages.formatDuration(T4.a_2.Q(startMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(app.jobs.ShareImages.formatDuration(T4.a_2.Q(startMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((P3) composer.k(localTypography)).n, composer, 384, 0, 65530);
             // Shows the selected length, for example startMs 10000 and endMs 40000 give a 30000 ms
             // duration.
             String length = app.jobs.ShareImages.formatDuration(T4.a_2.Q(endMs - startMs)).concat(" long");
             I bodyStyle = ((P3) composer.k(localTypography)).n;
-            K3_2.b(length, null, app.theme.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            TextKt.b(length, null, app.theme.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 384, 0, 65530);
-            K3_2.b(app.jobs.ShareImages.formatDuration(T4.a_2.Q(endMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(app.jobs.ShareImages.formatDuration(T4.a_2.Q(endMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((P3) composer.k(localTypography)).n, composer, 384, 0, 65530);
             composer.p(true);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 16));

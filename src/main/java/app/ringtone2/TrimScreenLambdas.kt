@@ -13,7 +13,7 @@ object TrimScreenLambdas {
     /** A button content that shows text. */
     @JvmStatic
     fun label(key: Int, text: String) = androidx.compose.runtime.internal.ComposableLambdaImpl(key, { _: Any?, composer: Any?, _: Any? ->
-        K.K3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer as androidx.compose.runtime.Composer, 0, 0, 131070)
     }, false)
 }

@@ -3,7 +3,7 @@ package app.sharelink;
 
 import in.taldadex.musik.R;
 
-import K.K3_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +16,7 @@ import t.Y_2;
 
 /**
  * Label content for six buttons. The index, 0 to 5, picks the string resource and color passed to
- * K3_2.b.
+ * TextKt.b.
  */
 public final class ButtonLabelContent implements f_2 {
     public final int index;
@@ -47,7 +47,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    K3_2.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.cancel, composer), null, app.theme.Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.cancel, composer), null, app.theme.Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    K3_2.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.share_play, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.share_play, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    K3_2.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.share_dismiss, composer), null, app.theme.Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.share_dismiss, composer), null, app.theme.Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    K3_2.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.share_dismiss, composer), null, app.theme.Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.share_dismiss, composer), null, app.theme.Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    K3_2.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.share_search, composer), null, app.theme.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.share_search, composer), null, app.theme.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    K3_2.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.share_dismiss, composer), null, app.theme.Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.share_dismiss, composer), null, app.theme.Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.music.sync;
 
 import in.taldadex.musik.R;
 
-import K.K3_2;
+import androidx.compose.material3.TextKt;
 import K.P3;
 import K.Q3_2;
 import K.S_2;
@@ -154,7 +154,7 @@ public abstract class HomeScreenKt {
             // alignment, direction, line height, indent, breaking and hyphenation.
             H0.s_2 newParagraphStyle = new H0.s_2(textAlign, textDirection, lineHeight, textIndent,
                     platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
-            K3_2.b("Musik", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b("Musik", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new H0.I(brushSpanStyle, newParagraphStyle, platformStyle), composer, 6, 0, 65534);
         }
         // The restarter receives the caller's changed, not a mask computed here, so a rerun
@@ -205,7 +205,7 @@ public abstract class HomeScreenKt {
             H0.I style = H0.I.a(((P3) composer.k(Q3_2.a)).o, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
             // 390 fills the slots of the first and third arguments, the fixed label and
             // Colors.onGradient, both of which never vary.
-            K3_2.b("Built by Jordan", null, Colors.onGradient, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b("Built by Jordan", null, Colors.onGradient, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 390, 0, 65530);
             composer.p(true);
         }
@@ -313,11 +313,11 @@ public abstract class HomeScreenKt {
             long titleColor = ((S_2) composer.k(U_2.a)).o;
             // Title and artist lines take the same extra values (2, 1) and flags 3120/55290. Keep
             // them in step so the two lines behave alike.
-            K3_2.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
             H0.I artistStyle = ((P3) composer.k(typography)).l;
             long secondaryText = Colors.secondaryText;
-            K3_2.b(song.artistNames, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextKt.b(song.artistNames, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, artistStyle, composer, 384, 3120, 55290);
             composer.p(true);
             composer.p(true);
@@ -388,7 +388,7 @@ public abstract class HomeScreenKt {
             H0.I titleStyle = ((P3) composer.k(Q3_2.a)).k;
             // dirty & 0xe passes title's slot on as the first argument's slot. 0x180 puts 6 into
             // the third argument's slot, the constant color.
-            K3_2.b(title, null, Colors.greetingText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(title, null, Colors.greetingText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x180, 0, 65530);
             // Wordmark and footer are called with changed 0, so each makes its own decision from
             // its own state.
@@ -1172,11 +1172,11 @@ public abstract class HomeScreenKt {
             ProvidableCompositionLocal typography = Q3_2.a;
             H0.I titleStyle = H0.I.a(((P3) composer.k(typography)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
                     16777211);
-            K3_2.b(title, null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(title, null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_quick_picks_hint, composer);
             H0.I subtitleStyle = ((P3) composer.k(typography)).l;
-            K3_2.b(subtitle, null, Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(subtitle, null, Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 384, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -1332,11 +1332,11 @@ public abstract class HomeScreenKt {
             ProvidableCompositionLocal typography = Q3_2.a;
             H0.I titleStyle = H0.I.a(((P3) composer.k(typography)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
                     16777211);
-            K3_2.b(title, null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(title, null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_top_songs_hint, composer);
             H0.I subtitleStyle = ((P3) composer.k(typography)).l;
-            K3_2.b(subtitle, null, Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(subtitle, null, Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 384, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -1442,7 +1442,7 @@ public abstract class HomeScreenKt {
             H0.I rankStyle = H0.I.a(titleBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
             long accent = Colors.accent;
             // The rank column is fixed at 22 wide. Longer rank numbers must fit in that width.
-            K3_2.b(rankText, androidx.compose.foundation.layout.c_2.p(base, 22), accent, 0L, null, null, null, 0L,
+            TextKt.b(rankText, androidx.compose.foundation.layout.c_2.p(base, 22), accent, 0L, null, null, null, 0L,
                     null, new S0.i_2(3), 0L, 0, false, 0, 0, null, rankStyle, composer, 432, 0, 65016);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, 14));
             String artworkUrl = song.artwork.getLargest();
@@ -1474,11 +1474,11 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, columnMaterialized);
             H0.I titleStyle = ((P3) composer.k(typography)).i;
             long titleColor = ((S_2) composer.k(U_2.a)).o;
-            K3_2.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
             H0.I artistStyle = ((P3) composer.k(typography)).l;
             long secondaryText = Colors.secondaryText;
-            K3_2.b(song.artistNames, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextKt.b(song.artistNames, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, artistStyle, composer, 384, 3120, 55290);
             composer.p(true);
             float pillRadius = 999;
@@ -1506,7 +1506,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, pillMaterialized);
             // The count pill reuses the accent color and the bold weight of the rank text.
-            K3_2.b("\u00d7" + playCount, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b("\u00d7" + playCount, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     H0.I.a(((P3) composer.k(typography)).o, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211),
                     composer, 384, 0, 65530);
             composer.p(true);
@@ -1655,7 +1655,7 @@ public abstract class HomeScreenKt {
             H0.I rankStyle = H0.I.a(((P3) composer.k(typography)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
                     16777211);
             long accent = Colors.accent;
-            K3_2.b(rankText, androidx.compose.foundation.layout.c_2.p(base, 26), accent, 0L, null, null, null, 0L,
+            TextKt.b(rankText, androidx.compose.foundation.layout.c_2.p(base, 26), accent, 0L, null, null, null, 0L,
                     null, new S0.i_2(3), 0L, 0, false, 0, 0, null, rankStyle, composer, 432, 0, 65016);
             // dirty << 6 & 0x70000 moves highlighted from bits 10–12 to 16–18. That is the sixth
             // argument's slot, where highlighted is passed.
@@ -1681,11 +1681,11 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, columnMaterialized);
             H0.I titleStyle = ((P3) composer.k(typography)).h;
             long titleColor = ((S_2) composer.k(U_2.a)).o;
-            K3_2.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
             H0.I artistStyle = ((P3) composer.k(typography)).l;
             long secondaryText = Colors.secondaryText;
-            K3_2.b(song.artistNames, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextKt.b(song.artistNames, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, artistStyle, composer, 384, 3120, 55290);
             composer.p(true);
             composer.p(true);
@@ -1997,10 +1997,10 @@ public abstract class HomeScreenKt {
             long titleColor = ((S_2) composer.k(U_2.a)).o;
             // buttonColors is allocated here but only filled after the text column closes.
             androidx.compose.ui.graphics.Color[] buttonColors = new androidx.compose.ui.graphics.Color[2];
-            K3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+            TextKt.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 0, 3120, 55290);
             H0.I bodyStyle = ((P3) composer.k(typography)).l;
-            K3_2.b(body, null, Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(body, null, Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 384, 0, 65530);
             composer.p(true);
             // dirtyAll >> 3 & 0xe moves onDismiss's slot to the first argument's slot, where
@@ -2052,7 +2052,7 @@ public abstract class HomeScreenKt {
             String buttonLabel = androidx.compose.ui.res.StringResources_androidKt.R(R.string.update_button, composer);
             H0.I buttonStyle = H0.I.a(((P3) composer.k(typography)).m, 0L, 0L, fontWeight, null, 0L, 0L, null, null,
                     16777211);
-            K3_2.b(buttonLabel, androidx.compose.foundation.layout.a_2.n(base, 8, 0.0F, 0.0F, 0.0F, 14), onGradient,
+            TextKt.b(buttonLabel, androidx.compose.foundation.layout.a_2.n(base, 8, 0.0F, 0.0F, 0.0F, 14), onGradient,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 432, 0,
                     65528);
             composer.p(true);
@@ -2220,11 +2220,11 @@ public abstract class HomeScreenKt {
             H0.I labelStyle = H0.I.a(labelBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
             // The label color is onGradient at factor 0.85, so it reads dimmer than the headline,
             // which uses onGradient as is.
-            K3_2.b("YOUR WEEK IN MUSIC", null, androidx.compose.ui.graphics.Color.c(0.85F, onGradient), 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.b("YOUR WEEK IN MUSIC", null, androidx.compose.ui.graphics.Color.c(0.85F, onGradient), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
             H0.I headlineStyle = H0.I.a(((P3) composer.k(typography)).h, 0L, 0L, fontWeight, null, 0L, 0L, null, null,
                     16777211);
-            K3_2.b("Your top songs & artists", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13),
+            TextKt.b("Your top songs & artists", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13),
                     onGradient, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                     composer, 438, 0, 65528);
             composer.p(true);

@@ -2,7 +2,7 @@ package app.nowplaying.ui;
 
 import in.taldadex.musik.R;
 
-import K.K3_2;
+import androidx.compose.material3.TextKt;
 import K.P3;
 import K.Q3_2;
 import O.W0_2;
@@ -122,7 +122,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                     // typography entry g.
                     H0.I style = H0.I.a(((P3) composer6.k(Q3_2.a)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211);
                     long tint4 = ((K.S_2) composer6.k(K.U_2.a)).o;
-                    K3_2.b(text, null, tint4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 65530);
+                    TextKt.b(text, null, tint4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 65530);
                 } else {
                     composer6.O();
                 }

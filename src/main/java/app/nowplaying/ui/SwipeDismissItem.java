@@ -2,7 +2,7 @@ package app.nowplaying.ui;
 
 import in.taldadex.musik.R;
 
-import K.K3_2;
+import androidx.compose.material3.TextKt;
 import K.P3;
 import K.Q3_2;
 
@@ -162,10 +162,10 @@ public final class SwipeDismissItem implements Q4.f_2 {
         // Highlighted rows use the accent color; the rest use the theme color.
         long titleColor = this.isHighlighted ? app.theme.Colors.textSecondary : ((K.S_2) composer.k(K.U_2.a)).q;
         composer.p(false);
-        K3_2.b(item.title, null, titleColor, 0L, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+        TextKt.b(item.title, null, titleColor, 0L, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
         var subtitleStyle = ((P3) composer.k(Q3_2.a)).l;
         long subtitleColor = app.theme.Colors.accent;
-        K3_2.b(item.artistNames, null, subtitleColor, 0L, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, subtitleStyle, composer, 0x180, 3120, 55290);
+        TextKt.b(item.artistNames, null, subtitleColor, 0L, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, subtitleStyle, composer, 0x180, 3120, 55290);
         composer.p(true);
 
         // The drag handle icon is built once and cached.

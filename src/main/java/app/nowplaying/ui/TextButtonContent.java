@@ -2,7 +2,7 @@ package app.nowplaying.ui;
 
 import in.taldadex.musik.R;
 
-import K.K3_2;
+import androidx.compose.material3.TextKt;
 import K.P3;
 import K.Q3_2;
 import app.theme.Colors;
@@ -38,7 +38,7 @@ public final class TextButtonContent implements Q4.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The text colour is Colors.primary here and Colors.error in variant 1;
                     // nothing else differs.
-                    K3_2.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.sleep_timer_off, composer), null, Colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.sleep_timer_off, composer), null, Colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.O();
                 }
@@ -49,7 +49,7 @@ public final class TextButtonContent implements Q4.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
-                    K3_2.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.cancel, composer2), null, Colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.cancel, composer2), null, Colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 } else {
                     composer2.O();
                 }
@@ -111,7 +111,7 @@ public final class TextButtonContent implements Q4.f_2 {
                     String label = androidx.compose.ui.res.StringResources_androidKt.R(R.string.queue_remove, composer3);
                     H0.I labelStyle = ((P3) composer3.k(Q3_2.a)).m;
                     long contentColor = androidx.compose.ui.graphics.Color.c;
-                    K3_2.b(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 384, 0, 65530);
+                    TextKt.b(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 384, 0, 65530);
                     // Only the first padding value, 8, is given, and mask 14 defaults the other
                     // three. The icon shares contentColor with the label and has no description.
                     K.p0_2.a(T4.a_2.z(), null, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.n(companion, 8, 0.0f, 0.0f, 0.0f, 14), 22), contentColor, composer3, 3504, 0);

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3's Text under its recovered name: it prints its text on a
+// Stand-in for androidx.compose.material3's Text: it prints its text on a
 // line of its own, so a run shows what a screen says.
-package K;
+package androidx.compose.material3;
 
-public final class K3_2 {
+public final class TextKt {
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, H0.I style, androidx.compose.runtime.Composer composer, int changed,
