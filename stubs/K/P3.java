@@ -2,24 +2,24 @@
 // text styles (h titleMedium, e headlineMedium, j bodyLarge, m labelLarge).
 package K;
 
-import H0.I;
+import androidx.compose.ui.text.TextStyle;
 
 public final class P3 {
-    public final I e = new I();
-    public final I h = new I();
-    public final I j = new I();
-    public final I m = new I();
+    public final TextStyle e = new TextStyle();
+    public final TextStyle h = new TextStyle();
+    public final TextStyle j = new TextStyle();
+    public final TextStyle m = new TextStyle();
 
     // g titleLarge, k bodyMedium
-    public final I g = new I();
-    public final I k = new I();
+    public final TextStyle g = new TextStyle();
+    public final TextStyle k = new TextStyle();
 
     // c displaySmall, i titleSmall, l bodySmall, o labelSmall
-    public final I c = new I();
-    public final I i = new I();
-    public final I l = new I();
-    public final I o = new I();
+    public final TextStyle c = new TextStyle();
+    public final TextStyle i = new TextStyle();
+    public final TextStyle l = new TextStyle();
+    public final TextStyle o = new TextStyle();
 
     // n labelMedium
-    public final I n = new I();
+    public final TextStyle n = new TextStyle();
 }

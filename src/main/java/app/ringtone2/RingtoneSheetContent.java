@@ -1,6 +1,6 @@
 package app.ringtone2;
 
-import H0.I;
+import androidx.compose.ui.text.TextStyle;
 
 import K.F1_2;
 import androidx.compose.material3.TextKt;
@@ -159,7 +159,7 @@ public final class RingtoneSheetContent implements Function3 {
             float iconGap = 10;
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, iconGap));
             Song song = this.song;
-            I titleStyle = y0_2.j(composer).h;
+            TextStyle titleStyle = y0_2.j(composer).h;
             ProvidableCompositionLocal colorSchemeLocal = U_2.a;
             long titleColor = ((S_2) composer.k(colorSchemeLocal)).q;
             TextKt.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072,
@@ -173,7 +173,7 @@ public final class RingtoneSheetContent implements Function3 {
             if (downloading) {
                 composer.U(-1095887626);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
-                I bodyStyle = y0_2.j(composer).k;
+                TextStyle bodyStyle = y0_2.j(composer).k;
                 TextKt.b("Downloading audio\u2026", null, Colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 390, 0, 65530);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, smallGap));
@@ -269,7 +269,7 @@ public final class RingtoneSheetContent implements Function3 {
                 } else if (Intrinsics.areEqual(state, TrimSaving.INSTANCE)) {
                     composer.U(-1094367107);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
-                    I bodyStyle = y0_2.j(composer).k;
+                    TextStyle bodyStyle = y0_2.j(composer).k;
                     long textColor = Colors.textColor;
                     TextKt.b("Creating your ringtone\u2026", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L,
                             null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 438, 0, 65016);
@@ -287,7 +287,7 @@ public final class RingtoneSheetContent implements Function3 {
                         a0.g_2 centerHorizontally = a0.b_2.s;
                         p0_2.a(doneIcon, null, iconModifier.k(new HorizontalAlignElement(centerHorizontally)), tint, composer, 3120, 0);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
-                        I headlineStyle = y0_2.j(composer).h;
+                        TextStyle headlineStyle = y0_2.j(composer).h;
                         long headlineColor = ((S_2) composer.k(colorSchemeLocal)).q;
                         TextKt.b("Ringtone ready", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), headlineColor, 0L, null, null,
                                 null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 54, 0, 65016);
@@ -296,7 +296,7 @@ public final class RingtoneSheetContent implements Function3 {
                         // appliedDefault takes precedence over requestedDefault. With neither set,
                         // the text points to the Ringtones folder.
                         String message = trimDone.appliedDefault ? "It's now your default ringtone." : trimDone.requestedDefault ? "Pick it in the system dialog and it's set." : "Saved to the Ringtones folder \u2014 set it from Sound settings.";
-                        I bodyStyle = y0_2.j(composer).k;
+                        TextStyle bodyStyle = y0_2.j(composer).k;
                         long textColor = Colors.textColor;
                         TextKt.b(message, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L, null, null, null, 0L,
                                 null, new S0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
@@ -316,7 +316,7 @@ public final class RingtoneSheetContent implements Function3 {
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
                         // The failure text is shown exactly as stored in TrimFailed.message.
                         String errorMessage = ((TrimFailed) state).message;
-                        I bodyStyle = y0_2.j(composer).k;
+                        TextStyle bodyStyle = y0_2.j(composer).k;
                         long textColor = Colors.textColor;
                         TextKt.b(errorMessage, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L, null, null, null, 0L,
                                 null, new S0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);

@@ -1,7 +1,7 @@
 package app.ringtone2;
 
 
-import H0.I;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import K.L2_2;
@@ -101,7 +101,7 @@ public abstract class TrimScreenKt {
             composer.O();
         } else {
             ProvidableCompositionLocal localTypography = Q3_2.a;
-            I titleStyle = ((P3) composer.k(localTypography)).k;
+            TextStyle titleStyle = ((P3) composer.k(localTypography)).k;
             long accent = app.theme.Colors.accent;
             a0.n_2 modifier = a0.n_2.a;
             TextKt.b("Choose the part to keep", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 20, 0.0F, 4, 5),
@@ -152,7 +152,7 @@ public abstract class TrimScreenKt {
             // Shows the selected length, for example startMs 10000 and endMs 40000 give a 30000 ms
             // duration.
             String length = app.jobs.ShareImages.formatDuration(T4.a_2.Q(endMs - startMs)).concat(" long");
-            I bodyStyle = ((P3) composer.k(localTypography)).n;
+            TextStyle bodyStyle = ((P3) composer.k(localTypography)).n;
             TextKt.b(length, null, app.theme.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 384, 0, 65530);
             TextKt.b(app.jobs.ShareImages.formatDuration(T4.a_2.Q(endMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

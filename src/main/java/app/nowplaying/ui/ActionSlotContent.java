@@ -120,7 +120,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                     // 16777211 is 0xFFFFFB, with every one of the 24 mask bits set except 4. So
                     // only the third copy argument, M0.k_2.k, replaces the value taken from the
                     // typography entry g.
-                    H0.I style = H0.I.a(((P3) composer6.k(Q3_2.a)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211);
+                    androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((P3) composer6.k(Q3_2.a)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211);
                     long tint4 = ((K.S_2) composer6.k(K.U_2.a)).o;
                     TextKt.b(text, null, tint4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 65530);
                 } else {

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.text.TextStyle: a plain value.
+package androidx.compose.ui.text;
+
+public final class TextStyle {
+    // Default
+    public static final TextStyle d = new TextStyle();
+    public final H0.B_2 a;
+    public final H0.s_2 b;
+    public final H0.w_2 c;
+
+    public TextStyle() {
+        this(new H0.B_2(), new H0.s_2(), null);
+    }
+
+    public TextStyle(H0.B_2 spanStyle, H0.s_2 paragraphStyle, H0.w_2 platformStyle) {
+        this.a = spanStyle;
+        this.b = paragraphStyle;
+        this.c = platformStyle;
+    }
+
+    // copy$default
+    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, Object shadow, int defaults) {
+        return style;
+    }
+}
