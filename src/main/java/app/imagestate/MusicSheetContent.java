@@ -145,7 +145,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                 } else {
                     a0.n_2 modifier = a0.n_2.a;
                     androidx.compose.ui.Modifier sheetModifier = t.e_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 0.85f));
-                    t.f_2 verticalArrangement = t.l_2.c;
+                    t.f_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
                     a0.g_2 startAlignment = a0.b_2.r;
                     t.y_2 columnPolicy = t.w_2.a(verticalArrangement, startAlignment, composer2, 0);
                     int keyHash = composer2.P_3;
@@ -294,7 +294,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     // spacers.
                     float spacing = 20;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, spacing, 0.0f, 2);
-                    t.y_2 statsPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer3, 0);
+                    t.y_2 statsPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer3, 0);
                     int statsKeyHash = composer3.P_3;
                     m0_2 statsLocals = composer3.m();
                     androidx.compose.ui.Modifier statsModifier = a0.a_2.d(composer3, paddedModifier);

@@ -87,7 +87,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     // dropping one unbalances the composer.
                     composer.p(false);
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(fillWidth, false, null, (Q4.a_2) rememberedValue, 7), 20, 14);
-                    t.X_2 measurePolicy = t.W_2.a(t.l_2.f, a0.b_2.p, composer, 54);
+                    t.X_2 measurePolicy = t.W_2.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.p, composer, 54);
                     int currentCompoundKeyHash = composer.P_3;
                     m0_2 currentCompositionLocalMap = composer.m();
                     androidx.compose.ui.Modifier materialize = a0.a_2.d(composer, padded);
@@ -182,7 +182,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     androidx.compose.ui.Modifier clipped = W1.t_2.z(lazyItemScope.a(0.88f), z.e_2.b(cornerRadius));
                     ProvidableCompositionLocal localColorScheme = K.U_2.a;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(C5.k_2.e(androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.c(0.5f, ((K.S_2) composer.k(localColorScheme)).r), h0.J_2.a_3), 1, androidx.compose.ui.graphics.Color.c(0.4f, ((K.S_2) composer.k(localColorScheme)).A), z.e_2.b(cornerRadius)), 10, 6);
-                    t.y_2 measurePolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+                    t.y_2 measurePolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
                     int currentCompoundKeyHash = composer.P_3;
                     m0_2 currentCompositionLocalMap = composer.m();
                     androidx.compose.ui.Modifier materialize = a0.a_2.d(composer, modifier);

@@ -54,7 +54,7 @@ import n0.z_2;
 
 import t.W_2;
 import t.X_2;
-import t.l_2;
+import androidx.compose.foundation.layout.Arrangement;
 import t.w_2;
 import t.y_2;
 
@@ -152,7 +152,7 @@ public abstract class OnboardingScreens {
             n_2 modifier = n_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 32, 0.0F, 2);
             a0.g_2 centerHorizontally = a0.b_2.s;
-            y_2 columnPolicy = w_2.a(l_2.d, centerHorizontally, composer, 54);
+            y_2 columnPolicy = w_2.a(Arrangement.d, centerHorizontally, composer, 54);
             int columnHash = composer.P_3;
             m0_2 columnLocals = composer.m();
             Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
@@ -377,7 +377,7 @@ public abstract class OnboardingScreens {
             backgroundColors[1] = new Color(background);
             backgroundColors[2] = new Color(background);
             Modifier screenModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.a_2.a(fillMaxSize, R2.f_2.n(o_2.d0(backgroundColors)))));
-            y_2 columnPolicy = w_2.a(l_2.c, a0.b_2.r, composer, 0);
+            y_2 columnPolicy = w_2.a(Arrangement.c, a0.b_2.r, composer, 0);
             int columnHash = composer.P_3;
             m0_2 columnLocals = composer.m();
             Modifier columnMaterialized = a0.a_2.d(composer, screenModifier);
@@ -403,7 +403,7 @@ public abstract class OnboardingScreens {
             Modifier topBarWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float horizontalPadding = 20;
             Modifier topBarModifier = androidx.compose.foundation.layout.a_2.k(topBarWidth, horizontalPadding, 12);
-            t.d_2 spaceBetween = l_2.b;
+            t.d_2 spaceBetween = Arrangement.b;
             a0.h_2 centerVertically = a0.b_2.o;
             X_2 topBarPolicy = W_2.a(spaceBetween, centerVertically, composer, 6);
             int topBarHash = composer.P_3;
@@ -447,7 +447,7 @@ public abstract class OnboardingScreens {
             Modifier dotsWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float verticalPadding = 16;
             Modifier dotsModifier = androidx.compose.foundation.layout.a_2.l(dotsWidth, 0.0F, verticalPadding, 1);
-            X_2 dotsPolicy = W_2.a(l_2.d, centerVertically, composer, 6);
+            X_2 dotsPolicy = W_2.a(Arrangement.d, centerVertically, composer, 6);
             int dotsHash = composer.P_3;
             m0_2 dotsLocals = composer.m();
             Modifier dotsMaterialized = a0.a_2.d(composer, dotsModifier);
@@ -533,7 +533,7 @@ public abstract class OnboardingScreens {
             y0.h_2 buttonSetModifier = y0.i_2.c;
             O.d_2.U(composer, buttonSetModifier, buttonMaterialized);
             a0.h_2 labelAlignment = a0.b_2.p;
-            X_2 labelPolicy = W_2.a(l_2.a, labelAlignment, composer, 48);
+            X_2 labelPolicy = W_2.a(Arrangement.a, labelAlignment, composer, 48);
             int labelHash = composer.P_3;
             m0_2 labelLocals = composer.m();
             Modifier labelMaterialized = a0.a_2.d(composer, modifier);

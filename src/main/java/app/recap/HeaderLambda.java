@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import t.i_2;
-import t.l_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Variant 0 draws the plays and artists row from the current state. Any other variant lays out a
@@ -56,7 +56,7 @@ public final class HeaderLambda implements Q4.f_2 {
                     composer2.O();
                 } else {
                     S_2 contentPadding = a_2.a(16, 0.0f, 2);
-                    i_2 arrangement = l_2.g(14);
+                    i_2 arrangement = Arrangement.g(14);
                     composer2.U(428992215);
                     MutableState state = this.state;
                     boolean changed = composer2.f(state);

@@ -263,7 +263,7 @@ public abstract class HomeScreenKt {
             float verticalPadding = 6;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, verticalPadding, 1);
             a0.h_2 verticalAlignment = a0.b_2.p;
-            X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
+            X_2 rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
@@ -292,7 +292,7 @@ public abstract class HomeScreenKt {
                     androidx.compose.foundation.layout.c_2.l(base, 48), verticalPadding, false, highlighted, composer,
                     dirty << 9 & 0x70000 | 0xdb0, 16);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), 12, 0.0F, 2);
-            t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            t.y_2 columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
@@ -347,7 +347,7 @@ public abstract class HomeScreenKt {
             a0.n_2 base = a0.n_2.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                     t.e_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F)), 16, 12);
-            X_2 rowPolicy = W_2.a(t.l_2.f, a0.b_2.o, composer, 54);
+            X_2 rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 54);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
@@ -369,7 +369,7 @@ public abstract class HomeScreenKt {
             }
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, rowMaterialized);
-            t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            t.y_2 columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
@@ -423,7 +423,7 @@ public abstract class HomeScreenKt {
             a0.n_2 base = a0.n_2.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                     t.e_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F)), 16, 12);
-            X_2 rowPolicy = W_2.a(t.l_2.f, a0.b_2.o, composer, 54);
+            X_2 rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 54);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
@@ -445,7 +445,7 @@ public abstract class HomeScreenKt {
             }
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, rowMaterialized);
-            t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            t.y_2 columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
@@ -490,7 +490,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
-            t.i_2 arrangement = t.l_2.g(8);
+            t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(8);
             composer.U(1368412441);
             // The list-content object is rebuilt only when onChipClick's slot reads 4, or when nothing
             // is cached yet (the sentinel O.l_2.a).
@@ -649,7 +649,7 @@ public abstract class HomeScreenKt {
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.c(24);
-            t.i_2 arrangement = t.l_2.g(20);
+            t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(20);
             composer.U(-545404517);
             // Non-short-circuit | runs every probe on each pass, whatever earlier ones return. The
             // slot tests read 4 in: update (0x380000 → 1048576), onUpdateDismiss (0x1c00000 →
@@ -919,7 +919,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             a0.n_2 base = a0.n_2.a;
-            t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            t.y_2 columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
@@ -984,7 +984,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            t.i_2 arrangement = t.l_2.g(12);
+            t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(12);
             t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.c(24);
             composer.U(-1251308038);
             // Rebuilt only when text's slot reads 4.
@@ -1028,7 +1028,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             a0.n_2 base = a0.n_2.a;
-            t.f_2 top = t.l_2.c;
+            t.f_2 top = androidx.compose.foundation.layout.Arrangement.c;
             a0.g_2 start = a0.b_2.r;
             t.y_2 columnPolicy = t.w_2.a(top, start, composer, 0);
             int columnKey = composer.P_3;
@@ -1058,7 +1058,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, topPadding,
                     horizontalPadding, bottomPadding);
             a0.h_2 verticalAlignment = a0.b_2.p;
-            X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
+            X_2 rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, headerModifier);
@@ -1183,7 +1183,7 @@ public abstract class HomeScreenKt {
             // The list reuses the header's horizontalPadding, 16, and uses topPadding, 4, as its
             // spacing. Changing those header values also changes the list.
             t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
-            t.i_2 arrangement = t.l_2.g(topPadding);
+            t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(topPadding);
             composer.U(-2105517708);
             // Rebuilt for new songs, an onSongClick whose slot reads 4, or new markedIds.
             boolean invalid = composer.h(songs) | (dirtyAll & 0x70) == 32 | composer.h(markedIds);
@@ -1235,7 +1235,7 @@ public abstract class HomeScreenKt {
                 songs.add((Song) ((kotlin.Pair) iterator.next()).getFirst());
             }
             a0.n_2 base = a0.n_2.a;
-            t.f_2 top = t.l_2.c;
+            t.f_2 top = androidx.compose.foundation.layout.Arrangement.c;
             a0.g_2 start = a0.b_2.r;
             t.y_2 columnPolicy = t.w_2.a(top, start, composer, 0);
             int columnKey = composer.P_3;
@@ -1266,7 +1266,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 4,
                     horizontalPadding, spacing);
             a0.h_2 verticalAlignment = a0.b_2.p;
-            X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
+            X_2 rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, headerModifier);
@@ -1342,7 +1342,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
             // Spacing reuses the header's bottom padding value, 12.
-            t.i_2 arrangement = t.l_2.g(spacing);
+            t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
             composer.U(589787750);
             // Both the original pairs and the derived songs list go into LazyListContent, so it
             // can read a song and its paired value at the same position.
@@ -1413,7 +1413,7 @@ public abstract class HomeScreenKt {
             float verticalPadding = 9;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, verticalPadding, 1);
             a0.h_2 verticalAlignment = a0.b_2.p;
-            X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
+            X_2 rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
@@ -1456,7 +1456,7 @@ public abstract class HomeScreenKt {
                     highlighted, composer, 0x70000 & dirty << 3 | 0xdb0, 16);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(Y_2.a(), 12, 0.0F, artworkRadius, 0.0F,
                     10);
-            t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            t.y_2 columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
@@ -1543,7 +1543,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             a0.n_2 base = a0.n_2.a;
-            t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            t.y_2 columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
@@ -1565,7 +1565,7 @@ public abstract class HomeScreenKt {
             // dirtyAll & 0xe passes title's slot on as the first argument's slot.
             a.SectionTitles.show(title, null, null, composer, dirtyAll & 0xe, 6);
             t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
-            t.i_2 arrangement = t.l_2.g(8);
+            t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(8);
             composer.U(-596524083);
             // onSongClick is parameter 2, hence mask 0x380 and the value 256.
             boolean invalid = composer.h(songs) | (dirtyAll & 0x380) == 256 | composer.h(markedIds);
@@ -1628,7 +1628,7 @@ public abstract class HomeScreenKt {
             float verticalPadding = 6;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, verticalPadding, 1);
             a0.h_2 verticalAlignment = a0.b_2.p;
-            X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
+            X_2 rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
@@ -1663,7 +1663,7 @@ public abstract class HomeScreenKt {
                     androidx.compose.foundation.layout.c_2.l(base, 48), verticalPadding, false, highlighted, composer,
                     0x70000 & dirty << 6 | 0xdb0, 16);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), 12, 0.0F, 2);
-            t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            t.y_2 columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
@@ -1785,7 +1785,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             a0.n_2 base = a0.n_2.a;
-            t.y_2 columnPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            t.y_2 columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
@@ -1806,7 +1806,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, y0.i_2.c, columnMaterialized);
             a.SectionTitles.show(title, null, null, composer, dirtyAll & 0xe, 6);
             t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
-            t.i_2 arrangement = t.l_2.g(8);
+            t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(8);
             composer.U(-957760060);
             boolean invalid = composer.h(songs) | (dirtyAll & 0x380) == 256 | composer.h(markedIds);
             Object cached = composer.K();
@@ -1889,7 +1889,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(C5.k_2.e(androidx.compose.foundation.a_2.a(
                     cardBackground, R2.f_2.m(E4.o_2.d0(tintColors))), 1, androidx.compose.ui.graphics.Color.c(0.4F, Colors.accent),
                     z.e_2.b(cornerRadius)), horizontalPadding);
-            t.f_2 top = t.l_2.c;
+            t.f_2 top = androidx.compose.foundation.layout.Arrangement.c;
             a0.g_2 start = a0.b_2.r;
             t.y_2 columnPolicy = t.w_2.a(top, start, composer, 0);
             int columnKey = composer.P_3;
@@ -1914,7 +1914,7 @@ public abstract class HomeScreenKt {
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, columnMaterialized);
             a0.h_2 verticalAlignment = a0.b_2.p;
-            X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
+            X_2 rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, base);
@@ -2030,9 +2030,9 @@ public abstract class HomeScreenKt {
             composer.p(false);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                     buttonBackground, false, null, onUpdateClick, 7), 0.0F, spacing, 1);
-            // The button row uses t.l_2.d for arrangement and flag 54, unlike the start-arranged
+            // The button row uses androidx.compose.foundation.layout.Arrangement.d for arrangement and flag 54, unlike the start-arranged
             // rows above.
-            X_2 buttonPolicy = W_2.a(t.l_2.d, verticalAlignment, composer, 54);
+            X_2 buttonPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.d, verticalAlignment, composer, 54);
             int buttonKey = composer.P_3;
             m0_2 buttonLocals = composer.m();
             androidx.compose.ui.Modifier buttonMaterialized = a0.a_2.d(composer, buttonModifier);
@@ -2154,7 +2154,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), innerPadding);
             a0.h_2 verticalAlignment = a0.b_2.p;
-            X_2 rowPolicy = W_2.a(t.l_2.a, verticalAlignment, composer, 48);
+            X_2 rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
@@ -2198,7 +2198,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             // horizontalPadding, 16, is reused as the gap around the text column.
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), horizontalPadding, 0.0F, 2);
-            t.y_2 textPolicy = t.w_2.a(t.l_2.c, a0.b_2.r, composer, 0);
+            t.y_2 textPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();
             androidx.compose.ui.Modifier textMaterialized = a0.a_2.d(composer, textModifier);
