@@ -38,9 +38,9 @@ object TrackListViews {
         @Suppress("UNCHECKED_CAST")
         val songs = list.songs as ArrayList<Song>
         U1.a_2.G(null, null, null, false, null, null, null, false, { scope: Any? ->
-            scope as u.g_2
-            u.g_2.l(scope, null, androidx.compose.runtime.internal.ComposableLambdaImpl(0, ComposableItem(1, list), true), 3)
-            u.g_2.l(scope, null, androidx.compose.runtime.internal.ComposableLambdaImpl(0, LazyItemContent(playback, list, 1), true), 3)
+            scope as androidx.compose.foundation.lazy.LazyListScope
+            androidx.compose.foundation.lazy.LazyListScope.l(scope, null, androidx.compose.runtime.internal.ComposableLambdaImpl(0, ComposableItem(1, list), true), 3)
+            androidx.compose.foundation.lazy.LazyListScope.l(scope, null, androidx.compose.runtime.internal.ComposableLambdaImpl(0, LazyItemContent(playback, list, 1), true), 3)
             scope.m(songs.size, { i: Any? -> songs[i as Int].id }, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321,
                 SongItemContent(songs, playback, list, O.d_2.M(playback.playback.currentSongState.value, null), none, none,
                     menuSong), true))

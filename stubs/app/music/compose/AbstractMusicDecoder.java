@@ -36,7 +36,7 @@ public final class AbstractMusicDecoder {
     public static void LazyColumn(androidx.compose.ui.Modifier modifier, u.v_2 state, t.S_2 contentPadding, boolean reverseLayout,
             t.f_2 verticalArrangement, a0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        content.invoke(new u.g_2.Composing(composer));
+        content.invoke(new androidx.compose.foundation.lazy.LazyListScope.Composing(composer));
     }
 
     // LazyColumn (foundation) as the queue sheet calls it, merged into this name

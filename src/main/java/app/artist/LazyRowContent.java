@@ -29,7 +29,7 @@ public final class LazyRowContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         int index = this.caseIndex;
-        u.g_2 lazyRowScope = (u.g_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope lazyRowScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");

@@ -141,9 +141,9 @@ public final class ConfigLambda implements Function1 {
                 }
             case 19:
                 {
-                    u.g_2 lazyRowScope = (u.g_2) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyRowScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
-                    u.g_2.n(lazyRowScope, 4, null, n4.PlaceholderCards.blankCard, 6);
+                    androidx.compose.foundation.lazy.LazyListScope.n(lazyRowScope, 4, null, n4.PlaceholderCards.blankCard, 6);
                     return Unit.INSTANCE;
                 }
             case 20:

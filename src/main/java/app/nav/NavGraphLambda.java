@@ -203,58 +203,58 @@ public final class NavGraphLambda implements Function1 {
                 }
             case 1:
                 {
-                    u.g_2 scope = (u.g_2) input;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Q4.a_2 action = (Q4.a_2) this.extra;
                     ArtistDetail wrapper = (ArtistDetail) this.owner;
                     LazyItemContent header = new LazyItemContent(wrapper, action, 4);
                     // Items appear in call order: header, top item, then the sections. Reordering
                     // these calls reorders the list.
-                    u.g_2.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2122906792, header, true), 3);
-                    u.g_2.l(scope, null, ArtistListItems.topSongsTitle, 3);
+                    androidx.compose.foundation.lazy.LazyListScope.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2122906792, header, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.l(scope, null, ArtistListItems.topSongsTitle, 3);
                     // Only this section shows a placeholder when empty. The albums and singles
                     // blocks below are left out entirely, title included, when their lists are
                     // empty.
                     if (wrapper.topSongs.isEmpty()) {
-                        u.g_2.l(scope, null, ArtistListItems.noSongsLine, 3);
+                        androidx.compose.foundation.lazy.LazyListScope.l(scope, null, ArtistListItems.noSongsLine, 3);
                     } else {
                         Function1 first = (Function1) this.first;
                         // The last ArtistSection argument (0, 1, 2) pairs each section with its
                         // own callback: first, second, third.
                         ArtistSection section = new ArtistSection(wrapper, first, 0);
-                        u.g_2.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1534441220, section, true), 3);
+                        androidx.compose.foundation.lazy.LazyListScope.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1534441220, section, true), 3);
                     }
                     if (!wrapper.albums.isEmpty()) {
-                        u.g_2.l(scope, null, ArtistListItems.albumsTitle, 3);
+                        androidx.compose.foundation.lazy.LazyListScope.l(scope, null, ArtistListItems.albumsTitle, 3);
                         Function1 second = (Function1) this.second;
                         ArtistSection section = new ArtistSection(wrapper, second, 1);
-                        u.g_2.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-446402143, section, true), 3);
+                        androidx.compose.foundation.lazy.LazyListScope.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-446402143, section, true), 3);
                     }
                     if (!wrapper.singles.isEmpty()) {
-                        u.g_2.l(scope, null, ArtistListItems.singlesTitle, 3);
+                        androidx.compose.foundation.lazy.LazyListScope.l(scope, null, ArtistListItems.singlesTitle, 3);
                         Function1 third = (Function1) this.third;
                         ArtistSection section = new ArtistSection(wrapper, third, 2);
-                        u.g_2.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1766013794, section, true), 3);
+                        androidx.compose.foundation.lazy.LazyListScope.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1766013794, section, true), 3);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    u.g_2 scope = (u.g_2) input;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     PlaylistDetail detail = (PlaylistDetail) this.first;
                     ComposableItem header = new ComposableItem(6, detail);
                     // The header is always shown, even for a playlist with no songs.
-                    u.g_2.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1285296013, header, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1285296013, header, true), 3);
                     ArrayList songs = detail.songs;
                     // With no songs only the empty item follows. The actions row appears only when
                     // songs is non-empty.
                     if (songs.isEmpty()) {
-                        u.g_2.l(scope, null, PlaylistComposables.emptyPlaylistItem, 3);
+                        androidx.compose.foundation.lazy.LazyListScope.l(scope, null, PlaylistComposables.emptyPlaylistItem, 3);
                     } else {
                         PlaybackViewModel viewModel = (PlaybackViewModel) this.owner;
                         LazyItemContent actions = new LazyItemContent(viewModel, detail, 6);
-                        u.g_2.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(266011927, actions, true), 3);
+                        androidx.compose.foundation.lazy.LazyListScope.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(266011927, actions, true), 3);
                         IndexedTransform transform = new IndexedTransform(10);
                         // size, keys, contentTypes and items all read the same songs list, so
                         // index i in each refers to the same song. size is taken once here.
@@ -294,7 +294,7 @@ public final class NavGraphLambda implements Function1 {
                 }
             default:
                 {
-                    u.g_2 scope = (u.g_2) input;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     G1.c_2 pagingItems = (G1.c_2) this.owner;
                     // itemCount is read once per invocation, and rows are keyed through keyBlock
@@ -307,16 +307,16 @@ public final class NavGraphLambda implements Function1 {
                     Function1 first = (Function1) this.first;
                     String label = (String) this.third;
                     HomeAndSongRowContent row = new HomeAndSongRowContent(pagingItems, first, label, selected, second);
-                    u.g_2.n(scope, itemCount, keyBlock, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1164732932, row, true), 4);
+                    androidx.compose.foundation.lazy.LazyListScope.n(scope, itemCount, keyBlock, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1164732932, row, true), 4);
                     MutableState loadState = pagingItems.d;
                     // At most one footer follows the paged rows: loadingItem when the state's c is
                     // an I, a retry row built from pagingItems when it is an F1.H, and nothing for
                     // any other state.
                     if (((F1.p_2) loadState.getValue()).c instanceof I) {
-                        u.g_2.l(scope, null, PagingFooter.loadingItem, 3);
+                        androidx.compose.foundation.lazy.LazyListScope.l(scope, null, PagingFooter.loadingItem, 3);
                     } else if (((F1.p_2) loadState.getValue()).c instanceof F1.H) {
                         ComposableItem retry = new ComposableItem(7, pagingItems);
-                        u.g_2.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-133512969, retry, true), 3);
+                        androidx.compose.foundation.lazy.LazyListScope.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-133512969, retry, true), 3);
                     }
                     return Unit.INSTANCE;
                 }

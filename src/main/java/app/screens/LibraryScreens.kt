@@ -47,7 +47,7 @@ fun libraryScreen(onNavigate: Function1<*, *>, onBack: Q4.a_2<*>, modifier: andr
             } else {
                 val open = { id: Any? -> navigate.invoke("playlist/$id") }
                 U1.a_2.G(modifier, null, null, false, null, null, null, false, { scope: Any? ->
-                    (scope as u.g_2).m(playlists.size, { i: Any? -> playlists[i as Int].id }, null,
+                    (scope as androidx.compose.foundation.lazy.LazyListScope).m(playlists.size, { i: Any? -> playlists[i as Int].id }, null,
                         androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, ArtistItemsContent(ArrayList(playlists), open, 6), true))
                 }, composer, 0, 0)
             }

@@ -68,7 +68,7 @@ import java.util.List;
 
 import n.G;
 
-import u.g_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import z0.K0_2;
 import z0.j0_2;
@@ -134,7 +134,7 @@ public final class ComposeCallback implements Function1 {
                 return unit;
             }
             case 3 -> {
-                g_2 lazyRow = (g_2) p0;
+                LazyListScope lazyRow = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List items = (List) ((MutableState) recv).getValue();
                 W3.H config = new W3.H(16);
@@ -254,7 +254,7 @@ public final class ComposeCallback implements Function1 {
                 return unit;
             }
             case 11 -> {
-                g_2 lazyRow = (g_2) p0;
+                LazyListScope lazyRow = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List items = (List) recv;
                 int size = items.size();
@@ -308,7 +308,7 @@ public final class ComposeCallback implements Function1 {
                 return unit;
             }
             default -> {
-                g_2 lazyColumn = (g_2) p0;
+                LazyListScope lazyColumn = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List items = (List) ((MutableState) recv).getValue();
                 o5.ItemKey config = new o5.ItemKey(10);

@@ -6,7 +6,7 @@ import androidx.compose.material3.FilterChip
 class ChipListContent(private val variant: Int, private val onChipClick: Function1<Any?, Any?>) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val chips = HomeScreenKt.genreChips
-        u.g_2.n(scope as u.g_2, chips.size, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-1, { _: Any?, index: Any?, composer: Any?, _: Any? ->
+        androidx.compose.foundation.lazy.LazyListScope.n(scope as androidx.compose.foundation.lazy.LazyListScope, chips.size, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-1, { _: Any?, index: Any?, composer: Any?, _: Any? ->
             val chip = chips[index as Int] as D4.l_2
             FilterChip(false, clickAction(chip), chip.f as String, composer as androidx.compose.runtime.Composer, 0)
         }, true), 6)

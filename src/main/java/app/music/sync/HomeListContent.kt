@@ -29,7 +29,7 @@ class HomeListContent(
     private val onPlaylistClick: Function1<*, *>,
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        scope as u.g_2
+        scope as androidx.compose.foundation.lazy.LazyListScope
         if (update != null) item(scope) { HomeScreenKt.showUpdateCard(update, onUpdateDismiss, it, 0) }
         item(scope) { HomeScreenKt.showGenreChips(onSearch, it, 0) }
         if (showWeekBanner) item(scope) { HomeScreenKt.showWeeklyRecap(onRecapClick, it, 0) }
@@ -58,8 +58,8 @@ class HomeListContent(
         return Unit
     }
 
-    private fun item(scope: u.g_2, content: (androidx.compose.runtime.Composer) -> Unit) =
-        u.g_2.l(scope, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-1, { _: Any?, composer: Any?, _: Any? -> content(composer as androidx.compose.runtime.Composer) }, true), 3)
+    private fun item(scope: androidx.compose.foundation.lazy.LazyListScope, content: (androidx.compose.runtime.Composer) -> Unit) =
+        androidx.compose.foundation.lazy.LazyListScope.l(scope, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-1, { _: Any?, composer: Any?, _: Any? -> content(composer as androidx.compose.runtime.Composer) }, true), 3)
 
     /** The section's songs as cards of four numbered rows, side by side. */
     private fun showNumberedRows(section: HomeSection, composer: androidx.compose.runtime.Composer) {
@@ -68,7 +68,7 @@ class HomeListContent(
         a.SectionTitles.show(section.title, null, null, composer, 0, 6)
         U1.a_2.H(null, null, androidx.compose.foundation.layout.a_2.a(16f, 0f, 2), false, androidx.compose.foundation.layout.Arrangement.g(12f), null, null,
             false, { it: Any? ->
-                (it as u.g_2).m(rows.size, null, null,
+                (it as androidx.compose.foundation.lazy.LazyListScope).m(rows.size, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaImpl(-1, LazyItemLambda(rows, songs, onSongClick, markedIds, 2), true))
                 Unit
             }, composer, 0, 0)

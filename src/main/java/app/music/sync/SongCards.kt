@@ -4,9 +4,9 @@ import androidx.compose.material3.Text
 import app.model.Song
 
 /** One card per song of [songs]; see [showSongCard]. */
-internal fun showSongCards(scope: u.g_2, songs: List<*>, onSongClick: Q4.e_2<Any?, Any?, Any?>, markedIds: Set<*>,
+internal fun showSongCards(scope: androidx.compose.foundation.lazy.LazyListScope, songs: List<*>, onSongClick: Q4.e_2<Any?, Any?, Any?>, markedIds: Set<*>,
                            cornerRadius: Float) =
-    u.g_2.n(scope, songs.size, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-1, { _: Any?, index: Any?, composer: Any?, _: Any? ->
+    androidx.compose.foundation.lazy.LazyListScope.n(scope, songs.size, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-1, { _: Any?, index: Any?, composer: Any?, _: Any? ->
         showSongCard(songs, index as Int, onSongClick, markedIds, cornerRadius, composer as androidx.compose.runtime.Composer)
     }, true), 6)
 

@@ -8,7 +8,7 @@ class SongColumnContent(
     private val variant: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        showSongCards(scope as u.g_2, songs, onSongClick, markedIds, if (variant == 0) 999f else 12f)
+        showSongCards(scope as androidx.compose.foundation.lazy.LazyListScope, songs, onSongClick, markedIds, if (variant == 0) 999f else 12f)
         return Unit
     }
 }

@@ -8,7 +8,7 @@ class SongListBuilder(
     private val variant: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        showSongCards(scope as u.g_2, songs, onSongClick, markedIds, 12f)
+        showSongCards(scope as androidx.compose.foundation.lazy.LazyListScope, songs, onSongClick, markedIds, 12f)
         return Unit
     }
 }

@@ -47,7 +47,7 @@ public final class PlaylistLazyContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u.g_2 lazyListScope = (u.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         c5.IndexedSongKey keyFactory = new c5.IndexedSongKey(9);

@@ -8,7 +8,7 @@ import app.music.sync.LoadingPlaceholders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import u.g_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Variants 0 and 1 set the text on a semantics receiver. Any other variant fills a lazy list.
@@ -40,15 +40,15 @@ public final class SemanticsLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                g_2 listScope = (g_2) receiver;
+                LazyListScope listScope = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ComposableItem composableItem = new ComposableItem(5, text);
-                g_2.l(listScope, null, new ComposableLambdaImpl(1149539576, composableItem, true), 3);
+                LazyListScope.l(listScope, null, new ComposableLambdaImpl(1149539576, composableItem, true), 3);
                 // One header item plus three title/body placeholder pairs gives seven items in
                 // all.
                 for (int i = 0; i < 3; i++) {
-                    g_2.l(listScope, null, LoadingPlaceholders.titlePlaceholder, 3);
-                    g_2.l(listScope, null, LoadingPlaceholders.bodyPlaceholder, 3);
+                    LazyListScope.l(listScope, null, LoadingPlaceholders.titlePlaceholder, 3);
+                    LazyListScope.l(listScope, null, LoadingPlaceholders.bodyPlaceholder, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its recovered name: m is items,
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope: m is items,
 // l item$default, n items$default. The lazy lists' scope (Composing) composes each item at once, in
 // order, and refuses a key used twice, as Compose does.
-package u;
+package androidx.compose.foundation.lazy;
 
 import java.util.HashSet;
 
@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 {
+public interface LazyListScope {
     void item(Object key, Object contentType, Function3 content);
 
     void m(int count, Function1 key, Function1 contentType, Function4 itemContent);
 
-    static void l(g_2 scope, Object key, Function3 content, int defaults) {
+    static void l(LazyListScope scope, Object key, Function3 content, int defaults) {
         scope.item(key, null, content);
     }
 
-    static void n(g_2 scope, int count, Function1 key, Function4 itemContent, int defaults) {
+    static void n(LazyListScope scope, int count, Function1 key, Function4 itemContent, int defaults) {
         scope.m(count, key, null, itemContent);
     }
 
-    final class Composing implements g_2, lazylist.LazyListScope {
+    final class Composing implements LazyListScope, lazylist.LazyListScope {
         private static final androidx.compose.foundation.lazy.a_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.a_2() {
         };
         private final androidx.compose.runtime.Composer composer;
