@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under an invented name: the same state
-// as u.v_2.
+// as androidx.compose.foundation.lazy.LazyListState.
 package lazystate;
 
-public class BottomSheetState extends u.v_2 {
+public class BottomSheetState extends androidx.compose.foundation.lazy.LazyListState {
 }

@@ -3,7 +3,7 @@
 package u;
 
 public final class y_2 {
-    public static v_2 a(androidx.compose.runtime.Composer composer) {
-        return new v_2();
+    public static androidx.compose.foundation.lazy.LazyListState a(androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.foundation.lazy.LazyListState();
     }
 }

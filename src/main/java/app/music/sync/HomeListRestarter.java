@@ -16,7 +16,7 @@ public final class HomeListRestarter implements Q4.e_2 {
     public final List likedSongs;
     public final List weeklyTopSongs;
     public final ArrayList sections;
-    public final u.v_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final AppUpdate update;
     public final Q4.a_2 onUpdateDismiss;
     public final boolean showWeekBanner;
@@ -31,7 +31,7 @@ public final class HomeListRestarter implements Q4.e_2 {
     public final int changed1;
 
     public HomeListRestarter(List quickPicks, List recentSongs, List likedSongs, List weeklyTopSongs,
-            ArrayList sections, u.v_2 listState, AppUpdate update, Q4.a_2 onUpdateDismiss, boolean showWeekBanner,
+            ArrayList sections, androidx.compose.foundation.lazy.LazyListState listState, AppUpdate update, Q4.a_2 onUpdateDismiss, boolean showWeekBanner,
             Set markedIds, Q4.e_2 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
             Function1 onPlaylistClick, Function1 onSearch, Q4.a_2 onRecapClick, int changed, int changed1) {
         this.quickPicks = quickPicks;

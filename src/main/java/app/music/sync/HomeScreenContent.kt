@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class HomeScreenContent(
     private val greetings: List<String>,
     private val store: MusicStore,
-    private val listState: u.v_2,
+    private val listState: androidx.compose.foundation.lazy.LazyListState,
     private val updateDismissed: androidx.compose.runtime.MutableState<Any?>,
     private val player: HomePlayer,
     private val onArtistClick: Function1<Any?, Any?>,

@@ -517,7 +517,7 @@ public abstract class HomeScreenKt {
      * onSongClick through onRecapClick.
      */
     public static final void showHomeList(List quickPicks, List recentSongs, List likedSongs,
-            List weeklyTopSongs, ArrayList sections, u.v_2 listState, AppUpdate update, Q4.a_2 onUpdateDismiss,
+            List weeklyTopSongs, ArrayList sections, androidx.compose.foundation.lazy.LazyListState listState, AppUpdate update, Q4.a_2 onUpdateDismiss,
             boolean showWeekBanner, Set markedIds, Q4.e_2 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
             Function1 onPlaylistClick, Function1 onSearch, Q4.a_2 onRecapClick, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
@@ -807,7 +807,7 @@ public abstract class HomeScreenKt {
             Q4.e_2 hapticEffect = (Q4.e_2) cachedHaptic;
             composer.p(false);
             O.d_2.e(composer, hapticEffect, refreshing);
-            u.v_2 listState = u.y_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = u.y_2.a(composer);
             Unit unit = Unit.INSTANCE;
             composer.U(1662352666);
             // The list-state effect is rebuilt only for a different listState and is launched with

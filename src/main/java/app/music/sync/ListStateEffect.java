@@ -4,9 +4,9 @@ package app.music.sync;
  * The home list's effect: picking the Home tab while it is shown scrolls the list to the top.
  */
 public final class ListStateEffect implements Q4.e_2 {
-    public final u.v_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public ListStateEffect(u.v_2 listState, kotlin.coroutines.Continuation completion) {
+    public ListStateEffect(androidx.compose.foundation.lazy.LazyListState listState, kotlin.coroutines.Continuation completion) {
         this.listState = listState;
     }
 

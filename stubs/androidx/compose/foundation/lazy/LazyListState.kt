@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under its recovered name: it keeps the
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: it keeps the
 // first visible item, which a scroll sets at once.
-package u
+package androidx.compose.foundation.lazy
 
-open class v_2 {
+open class LazyListState {
     @JvmField
     var firstVisibleItemIndex = 0
 
