@@ -807,7 +807,7 @@ public abstract class HomeScreenKt {
             Q4.e_2 hapticEffect = (Q4.e_2) cachedHaptic;
             composer.p(false);
             O.d_2.e(composer, hapticEffect, refreshing);
-            androidx.compose.foundation.lazy.LazyListState listState = u.y_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
             Unit unit = Unit.INSTANCE;
             composer.U(1662352666);
             // The list-state effect is rebuilt only for a different listState and is launched with

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under its
-// recovered name.
-package u;
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState).
+package androidx.compose.foundation.lazy;
 
-public final class y_2 {
+public final class LazyListStateKt {
     public static androidx.compose.foundation.lazy.LazyListState a(androidx.compose.runtime.Composer composer) {
         return new androidx.compose.foundation.lazy.LazyListState();
     }
