@@ -2,5 +2,5 @@
 package K;
 
 public final class U_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<S_2> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(composer -> new S_2());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(composer -> new androidx.compose.material3.ColorScheme());
 }

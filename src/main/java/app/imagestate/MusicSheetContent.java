@@ -12,7 +12,7 @@ import K.F1_2;
 import androidx.compose.material3.TextKt;
 import K.P3;
 import K.Q3_2;
-import K.S_2;
+import androidx.compose.material3.ColorScheme;
 import K.U_2;
 
 import androidx.compose.runtime.State;
@@ -197,7 +197,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     ProvidableCompositionLocal typographyLocal = Q3_2.a;
                     TextStyle titleStyle = ((P3) composer2.k(typographyLocal)).g;
                     ProvidableCompositionLocal colorLocal = U_2.a;
-                    TextKt.b(sheetTitle, null, ((S_2) composer2.k(colorLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
+                    TextKt.b(sheetTitle, null, ((ColorScheme) composer2.k(colorLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                     // A null song leaves only the title in the header.
                     Song song = (Song) ((MutableState) this.second).getValue();
                     composer2.U(-2100485619);
@@ -266,7 +266,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         } else {
                             composer2.U(2145549264);
                             TextStyle lyricsStyle = ((P3) composer2.k(typographyLocal)).j;
-                            long lyricsColor = ((S_2) composer2.k(colorLocal)).q;
+                            long lyricsColor = ((ColorScheme) composer2.k(colorLocal)).q;
                             // The lyrics text scrolls on its own modifier, so the header above
                             // stays in place.
                             androidx.compose.ui.Modifier lyricsModifier = androidx.compose.foundation.layout.a_2.k(V1.C_2.N(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), V1.C_2.G(composer2)), horizontalPadding, 8);
@@ -315,7 +315,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     String statsTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_title, composer3);
                     ProvidableCompositionLocal statsTypographyLocal = Q3_2.a;
                     TextStyle statsTitleStyle = TextStyle.a(((P3) composer3.k(statsTypographyLocal)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211);
-                    long statsTitleColor = ((S_2) composer3.k(U_2.a)).q;
+                    long statsTitleColor = ((ColorScheme) composer3.k(U_2.a)).q;
                     TextKt.b(statsTitle, androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), statsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsTitleStyle, composer3, 48, 0, 65528);
                     String statsSubtitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_subtitle, composer3);
                     TextStyle statsSubtitleStyle = ((P3) composer3.k(statsTypographyLocal)).k;
@@ -379,7 +379,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 24));
                             String topSongsTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_top_songs, composer3);
                             TextStyle topSongsStyle = TextStyle.a(((P3) composer3.k(Q3_2.a)).h, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
-                            TextKt.b(topSongsTitle, null, ((S_2) composer3.k(U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topSongsStyle, composer3, 0, 0, 65530);
+                            TextKt.b(topSongsTitle, null, ((ColorScheme) composer3.k(U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topSongsStyle, composer3, 0, 0, 65530);
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 8));
                             int songIndex = 0;
                             for (Object songEntry : ((StatsUiState) uiState.getValue()).windowStats.topSongs) {
@@ -401,7 +401,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 24));
                             String topArtistsTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_top_artists, composer3);
                             TextStyle topArtistsStyle = TextStyle.a(((P3) composer3.k(Q3_2.a)).h, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
-                            TextKt.b(topArtistsTitle, null, ((S_2) composer3.k(U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topArtistsStyle, composer3, 0, 0, 65530);
+                            TextKt.b(topArtistsTitle, null, ((ColorScheme) composer3.k(U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topArtistsStyle, composer3, 0, 0, 65530);
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 10));
                             int artistIndex = 0;
                             for (Object artistEntry : ((StatsUiState) uiState.getValue()).windowStats.topArtists) {

@@ -1,7 +1,7 @@
 package app.recap;
 
 
-import K.S_2;
+import androidx.compose.material3.ColorScheme;
 import K.U_2;
 import K.p0_2;
 
@@ -33,7 +33,7 @@ public final class ActionButtonLambda implements Q4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B())
                     composer.O();
                 else
-                    p0_2.a(T4.a_2.y(), "Back", null, ((S_2) composer.k(U_2.a)).o, composer, 48, 4);
+                    p0_2.a(T4.a_2.y(), "Back", null, ((ColorScheme) composer.k(U_2.a)).o, composer, 48, 4);
                 return Unit.INSTANCE;
             default:
                 final Composer composer2 = (Composer) composerArg;

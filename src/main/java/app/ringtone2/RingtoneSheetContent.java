@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import K.F1_2;
 import androidx.compose.material3.TextKt;
-import K.S_2;
+import androidx.compose.material3.ColorScheme;
 import K.U_2;
 import K.p0_2;
 import K.y0_2;
@@ -161,7 +161,7 @@ public final class RingtoneSheetContent implements Function3 {
             Song song = this.song;
             TextStyle titleStyle = y0_2.j(composer).h;
             ProvidableCompositionLocal colorSchemeLocal = U_2.a;
-            long titleColor = ((S_2) composer.k(colorSchemeLocal)).q;
+            long titleColor = ((ColorScheme) composer.k(colorSchemeLocal)).q;
             TextKt.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072,
                     57338);
             composer.p(true);
@@ -288,7 +288,7 @@ public final class RingtoneSheetContent implements Function3 {
                         p0_2.a(doneIcon, null, iconModifier.k(new HorizontalAlignElement(centerHorizontally)), tint, composer, 3120, 0);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
                         TextStyle headlineStyle = y0_2.j(composer).h;
-                        long headlineColor = ((S_2) composer.k(colorSchemeLocal)).q;
+                        long headlineColor = ((ColorScheme) composer.k(colorSchemeLocal)).q;
                         TextKt.b("Ringtone ready", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), headlineColor, 0L, null, null,
                                 null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 54, 0, 65016);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));

@@ -5,7 +5,7 @@ import in.taldadex.musik.R;
 import androidx.compose.material3.TextKt;
 import K.P3;
 import K.Q3_2;
-import K.S_2;
+import androidx.compose.material3.ColorScheme;
 import K.U_2;
 import K.p0_2;
 
@@ -310,7 +310,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, columnMaterialized);
             ProvidableCompositionLocal typography = Q3_2.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((P3) composer.k(typography)).h;
-            long titleColor = ((S_2) composer.k(U_2.a)).o;
+            long titleColor = ((ColorScheme) composer.k(U_2.a)).o;
             // Title and artist lines take the same extra values (2, 1) and flags 3120/55290. Keep
             // them in step so the two lines behave alike.
             TextKt.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -1172,7 +1172,7 @@ public abstract class HomeScreenKt {
             ProvidableCompositionLocal typography = Q3_2.a;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((P3) composer.k(typography)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
                     16777211);
-            TextKt.b(title, null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(title, null, ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_quick_picks_hint, composer);
             androidx.compose.ui.text.TextStyle subtitleStyle = ((P3) composer.k(typography)).l;
@@ -1332,7 +1332,7 @@ public abstract class HomeScreenKt {
             ProvidableCompositionLocal typography = Q3_2.a;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((P3) composer.k(typography)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
                     16777211);
-            TextKt.b(title, null, ((S_2) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(title, null, ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_top_songs_hint, composer);
             androidx.compose.ui.text.TextStyle subtitleStyle = ((P3) composer.k(typography)).l;
@@ -1473,7 +1473,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
             androidx.compose.ui.text.TextStyle titleStyle = ((P3) composer.k(typography)).i;
-            long titleColor = ((S_2) composer.k(U_2.a)).o;
+            long titleColor = ((ColorScheme) composer.k(U_2.a)).o;
             TextKt.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
             androidx.compose.ui.text.TextStyle artistStyle = ((P3) composer.k(typography)).l;
@@ -1680,7 +1680,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
             androidx.compose.ui.text.TextStyle titleStyle = ((P3) composer.k(typography)).h;
-            long titleColor = ((S_2) composer.k(U_2.a)).o;
+            long titleColor = ((ColorScheme) composer.k(U_2.a)).o;
             TextKt.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
             androidx.compose.ui.text.TextStyle artistStyle = ((P3) composer.k(typography)).l;
@@ -1994,7 +1994,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.text.TextStyle titleBase = ((P3) composer.k(typography)).i;
             M0.k_2 fontWeight = M0.k_2.k;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
-            long titleColor = ((S_2) composer.k(U_2.a)).o;
+            long titleColor = ((ColorScheme) composer.k(U_2.a)).o;
             // buttonColors is allocated here but only filled after the text column closes.
             androidx.compose.ui.graphics.Color[] buttonColors = new androidx.compose.ui.graphics.Color[2];
             TextKt.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,

@@ -160,7 +160,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         var titleStyle = ((P3) composer.k(Q3_2.a)).h;
         composer.U(1625531931);
         // Highlighted rows use the accent color; the rest use the theme color.
-        long titleColor = this.isHighlighted ? app.theme.Colors.textSecondary : ((K.S_2) composer.k(K.U_2.a)).q;
+        long titleColor = this.isHighlighted ? app.theme.Colors.textSecondary : ((androidx.compose.material3.ColorScheme) composer.k(K.U_2.a)).q;
         composer.p(false);
         TextKt.b(item.title, null, titleColor, 0L, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
         var subtitleStyle = ((P3) composer.k(Q3_2.a)).l;

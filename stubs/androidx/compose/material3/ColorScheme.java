@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.ColorScheme under its recovered name: o onBackground, q
+// Stand-in for androidx.compose.material3.ColorScheme: o onBackground, q
 // onSurface.
-package K;
+package androidx.compose.material3;
 
-public class S_2 {
+public class ColorScheme {
     public final long o = 0xFFFFFFFFL << 32;
     public final long q = 0xFFFFFFFFL << 32;
 
