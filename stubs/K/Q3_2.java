@@ -2,5 +2,5 @@
 package K;
 
 public final class Q3_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<P3> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(composer -> new P3());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Typography> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(composer -> new androidx.compose.material3.Typography());
 }

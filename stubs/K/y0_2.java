@@ -39,7 +39,7 @@ public final class y0_2 {
     }
 
     // MaterialTheme.typography
-    public static P3 j(androidx.compose.runtime.Composer composer) {
-        return (P3) composer.k(Q3_2.a);
+    public static androidx.compose.material3.Typography j(androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.material3.Typography) composer.k(Q3_2.a);
     }
 }

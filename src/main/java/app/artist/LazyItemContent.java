@@ -4,7 +4,7 @@ package app.artist;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
-import K.P3;
+import androidx.compose.material3.Typography;
 import K.Q3_2;
 
 import androidx.compose.runtime.State;
@@ -331,7 +331,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     // 16777211 is 0xFFFFFF with only bit 4 cleared, and that bit lines up with
                     // M0.k_2.k, the one argument that is not a placeholder. Every other field
                     // comes from the typography's g style.
-                    TextStyle titleStyle = TextStyle.a(((P3) composer4.k(localTypography)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211);
+                    TextStyle titleStyle = TextStyle.a(((Typography) composer4.k(localTypography)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211);
                     long titleColor = ((androidx.compose.material3.ColorScheme) composer4.k(K.U_2.a)).q;
                     // 65528 is 0xFFF8, so its low three bits are clear for title, modifier and
                     // titleColor. These are the only leading arguments that carry values.
@@ -342,7 +342,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     if (((List) entriesState.getValue()).isEmpty()) {
                         composer4.U(1429766234);
                         String emptyText = ArtistHeader.stringResource(2131755298, composer4);
-                        TextStyle emptyStyle = ((P3) composer4.k(localTypography)).k;
+                        TextStyle emptyStyle = ((Typography) composer4.k(localTypography)).k;
                         long disabledColor = Colors.disabled;
                         TextKt.b(emptyText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion3, 1.0F), 0.0F, 48, 1), disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 432, 0, 65528);
                         composer4.p(false);

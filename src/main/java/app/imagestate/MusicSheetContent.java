@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import K.F1_2;
 import androidx.compose.material3.TextKt;
-import K.P3;
+import androidx.compose.material3.Typography;
 import K.Q3_2;
 import androidx.compose.material3.ColorScheme;
 import K.U_2;
@@ -195,7 +195,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     O.d_2.U(composer2, setModifier, headerModifier);
                     String sheetTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_lyrics, composer2);
                     ProvidableCompositionLocal typographyLocal = Q3_2.a;
-                    TextStyle titleStyle = ((P3) composer2.k(typographyLocal)).g;
+                    TextStyle titleStyle = ((Typography) composer2.k(typographyLocal)).g;
                     ProvidableCompositionLocal colorLocal = U_2.a;
                     TextKt.b(sheetTitle, null, ((ColorScheme) composer2.k(colorLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                     // A null song leaves only the title in the header.
@@ -205,7 +205,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         // Produces, for example, "Title · Artist A, Artist B" when artistNames
                         // holds "Artist A, Artist B".
                         String songLine = song.title + " \u00b7 " + song.artistNames;
-                        TextStyle songStyle = ((P3) composer2.k(typographyLocal)).k;
+                        TextStyle songStyle = ((Typography) composer2.k(typographyLocal)).k;
                         TextKt.b(songLine, null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, songStyle, composer2, 384, 3120, 55290);
                     }
                     composer2.p(false);
@@ -265,7 +265,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                             composer2.p(false);
                         } else {
                             composer2.U(2145549264);
-                            TextStyle lyricsStyle = ((P3) composer2.k(typographyLocal)).j;
+                            TextStyle lyricsStyle = ((Typography) composer2.k(typographyLocal)).j;
                             long lyricsColor = ((ColorScheme) composer2.k(colorLocal)).q;
                             // The lyrics text scrolls on its own modifier, so the header above
                             // stays in place.
@@ -314,11 +314,11 @@ public final class MusicSheetContent implements Q4.f_2 {
                     O.d_2.U(composer3, y0.i_2.c, statsModifier);
                     String statsTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_title, composer3);
                     ProvidableCompositionLocal statsTypographyLocal = Q3_2.a;
-                    TextStyle statsTitleStyle = TextStyle.a(((P3) composer3.k(statsTypographyLocal)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211);
+                    TextStyle statsTitleStyle = TextStyle.a(((Typography) composer3.k(statsTypographyLocal)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211);
                     long statsTitleColor = ((ColorScheme) composer3.k(U_2.a)).q;
                     TextKt.b(statsTitle, androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), statsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsTitleStyle, composer3, 48, 0, 65528);
                     String statsSubtitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_subtitle, composer3);
-                    TextStyle statsSubtitleStyle = ((P3) composer3.k(statsTypographyLocal)).k;
+                    TextStyle statsSubtitleStyle = ((Typography) composer3.k(statsTypographyLocal)).k;
                     long statsSubtitleColor = Colors.textSecondary;
                     float smallSpacing = 16;
                     TextKt.b(statsSubtitle, androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 2, 0.0f, smallSpacing, 5), statsSubtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsSubtitleStyle, composer3, 432, 0, 65528);
@@ -378,7 +378,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         if (!((StatsUiState) uiState.getValue()).windowStats.topSongs.isEmpty()) {
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 24));
                             String topSongsTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_top_songs, composer3);
-                            TextStyle topSongsStyle = TextStyle.a(((P3) composer3.k(Q3_2.a)).h, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
+                            TextStyle topSongsStyle = TextStyle.a(((Typography) composer3.k(Q3_2.a)).h, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
                             TextKt.b(topSongsTitle, null, ((ColorScheme) composer3.k(U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topSongsStyle, composer3, 0, 0, 65530);
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 8));
                             int songIndex = 0;
@@ -400,7 +400,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         if (!((StatsUiState) uiState.getValue()).windowStats.topArtists.isEmpty()) {
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 24));
                             String topArtistsTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_top_artists, composer3);
-                            TextStyle topArtistsStyle = TextStyle.a(((P3) composer3.k(Q3_2.a)).h, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
+                            TextStyle topArtistsStyle = TextStyle.a(((Typography) composer3.k(Q3_2.a)).h, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
                             TextKt.b(topArtistsTitle, null, ((ColorScheme) composer3.k(U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topArtistsStyle, composer3, 0, 0, 65530);
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 10));
                             int artistIndex = 0;

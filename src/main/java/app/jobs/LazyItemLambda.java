@@ -1,7 +1,7 @@
 package app.jobs;
 
 import androidx.compose.material3.TextKt;
-import K.P3;
+import androidx.compose.material3.Typography;
 import K.Q3_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -111,9 +111,9 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     }
                     O.d_2.U(composer, y0.i_2.c, materialize);
                     ProvidableCompositionLocal localTypography = Q3_2.a;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((P3) composer.k(localTypography)).j;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(localTypography)).j;
                     TextKt.b(playlist.title, null, ((androidx.compose.material3.ColorScheme) composer.k(K.U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    androidx.compose.ui.text.TextStyle subtitleStyle = ((P3) composer.k(localTypography)).l;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).l;
                     TextKt.b(playlist.subtitle, null, Colors.value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
                     // This closes the row node opened above, then the item group.
                     composer.p(true);

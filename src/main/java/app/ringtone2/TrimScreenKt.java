@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import K.L2_2;
-import K.P3;
+import androidx.compose.material3.Typography;
 import K.Q3_2;
 import K.e1_2;
 import K.e2_2;
@@ -101,7 +101,7 @@ public abstract class TrimScreenKt {
             composer.O();
         } else {
             ProvidableCompositionLocal localTypography = Q3_2.a;
-            TextStyle titleStyle = ((P3) composer.k(localTypography)).k;
+            TextStyle titleStyle = ((Typography) composer.k(localTypography)).k;
             long accent = app.theme.Colors.accent;
             a0.n_2 modifier = a0.n_2.a;
             TextKt.b("Choose the part to keep", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 20, 0.0F, 4, 5),
@@ -148,15 +148,15 @@ public abstract class TrimScreenKt {
             }
             O.d_2.U(composer, y0.i_2.c, materialized);
             TextKt.b(app.jobs.ShareImages.formatDuration(T4.a_2.Q(startMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((P3) composer.k(localTypography)).n, composer, 384, 0, 65530);
+                    null, ((Typography) composer.k(localTypography)).n, composer, 384, 0, 65530);
             // Shows the selected length, for example startMs 10000 and endMs 40000 give a 30000 ms
             // duration.
             String length = app.jobs.ShareImages.formatDuration(T4.a_2.Q(endMs - startMs)).concat(" long");
-            TextStyle bodyStyle = ((P3) composer.k(localTypography)).n;
+            TextStyle bodyStyle = ((Typography) composer.k(localTypography)).n;
             TextKt.b(length, null, app.theme.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 384, 0, 65530);
             TextKt.b(app.jobs.ShareImages.formatDuration(T4.a_2.Q(endMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((P3) composer.k(localTypography)).n, composer, 384, 0, 65530);
+                    null, ((Typography) composer.k(localTypography)).n, composer, 384, 0, 65530);
             composer.p(true);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 16));
             androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);

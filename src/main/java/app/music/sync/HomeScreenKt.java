@@ -3,7 +3,7 @@ package app.music.sync;
 import in.taldadex.musik.R;
 
 import androidx.compose.material3.TextKt;
-import K.P3;
+import androidx.compose.material3.Typography;
 import K.Q3_2;
 import androidx.compose.material3.ColorScheme;
 import K.U_2;
@@ -112,7 +112,7 @@ public abstract class HomeScreenKt {
             long brushStart = a.a_2.g(sweepX, 0.0F);
             long brushEnd = a.a_2.g(sweepX + 460.0F, 0.0F);
             h0.C_2 brush = new h0.C_2(colorList, brushStart, brushEnd, 2);
-            androidx.compose.ui.text.TextStyle baseStyle = ((P3) composer.k(Q3_2.a)).c;
+            androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.k(Q3_2.a)).c;
             M0.k_2 fontWeight = M0.k_2.k;
             float alpha = baseStyle.a.a.a();
             H0.B_2 spanStyle = baseStyle.a;
@@ -202,7 +202,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             O.d_2.U(composer, y0.i_2.c, boxMaterialized);
-            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((P3) composer.k(Q3_2.a)).o, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(Q3_2.a)).o, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
             // 390 fills the slots of the first and third arguments, the fixed label and
             // Colors.onGradient, both of which never vary.
             TextKt.b("Built by Jordan", null, Colors.onGradient, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -309,13 +309,13 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
             ProvidableCompositionLocal typography = Q3_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((P3) composer.k(typography)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(typography)).h;
             long titleColor = ((ColorScheme) composer.k(U_2.a)).o;
             // Title and artist lines take the same extra values (2, 1) and flags 3120/55290. Keep
             // them in step so the two lines behave alike.
             TextKt.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
-            androidx.compose.ui.text.TextStyle artistStyle = ((P3) composer.k(typography)).l;
+            androidx.compose.ui.text.TextStyle artistStyle = ((Typography) composer.k(typography)).l;
             long secondaryText = Colors.secondaryText;
             TextKt.b(song.artistNames, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, artistStyle, composer, 384, 3120, 55290);
@@ -385,7 +385,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
-            androidx.compose.ui.text.TextStyle titleStyle = ((P3) composer.k(Q3_2.a)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(Q3_2.a)).k;
             // dirty & 0xe passes title's slot on as the first argument's slot. 0x180 puts 6 into
             // the third argument's slot, the constant color.
             TextKt.b(title, null, Colors.greetingText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1170,12 +1170,12 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, textMaterialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_quick_picks, composer);
             ProvidableCompositionLocal typography = Q3_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((P3) composer.k(typography)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
                     16777211);
             TextKt.b(title, null, ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_quick_picks_hint, composer);
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((P3) composer.k(typography)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.k(typography)).l;
             TextKt.b(subtitle, null, Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 384, 0, 65530);
             composer.p(true);
@@ -1330,12 +1330,12 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, textMaterialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_top_songs, composer);
             ProvidableCompositionLocal typography = Q3_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((P3) composer.k(typography)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
                     16777211);
             TextKt.b(title, null, ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_top_songs_hint, composer);
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((P3) composer.k(typography)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.k(typography)).l;
             TextKt.b(subtitle, null, Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 384, 0, 65530);
             composer.p(true);
@@ -1437,7 +1437,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, rowMaterialized);
             String rankText = String.valueOf(rank);
             ProvidableCompositionLocal typography = Q3_2.a;
-            androidx.compose.ui.text.TextStyle titleBase = ((P3) composer.k(typography)).h;
+            androidx.compose.ui.text.TextStyle titleBase = ((Typography) composer.k(typography)).h;
             M0.k_2 fontWeight = M0.k_2.k;
             androidx.compose.ui.text.TextStyle rankStyle = androidx.compose.ui.text.TextStyle.a(titleBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
             long accent = Colors.accent;
@@ -1472,11 +1472,11 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
-            androidx.compose.ui.text.TextStyle titleStyle = ((P3) composer.k(typography)).i;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(typography)).i;
             long titleColor = ((ColorScheme) composer.k(U_2.a)).o;
             TextKt.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
-            androidx.compose.ui.text.TextStyle artistStyle = ((P3) composer.k(typography)).l;
+            androidx.compose.ui.text.TextStyle artistStyle = ((Typography) composer.k(typography)).l;
             long secondaryText = Colors.secondaryText;
             TextKt.b(song.artistNames, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, artistStyle, composer, 384, 3120, 55290);
@@ -1507,7 +1507,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, pillMaterialized);
             // The count pill reuses the accent color and the bold weight of the rank text.
             TextKt.b("\u00d7" + playCount, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(((P3) composer.k(typography)).o, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211),
+                    androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).o, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211),
                     composer, 384, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -1652,7 +1652,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, rowMaterialized);
             String rankText = String.valueOf(rank);
             ProvidableCompositionLocal typography = Q3_2.a;
-            androidx.compose.ui.text.TextStyle rankStyle = androidx.compose.ui.text.TextStyle.a(((P3) composer.k(typography)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
+            androidx.compose.ui.text.TextStyle rankStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
                     16777211);
             long accent = Colors.accent;
             TextKt.b(rankText, androidx.compose.foundation.layout.c_2.p(base, 26), accent, 0L, null, null, null, 0L,
@@ -1679,11 +1679,11 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
-            androidx.compose.ui.text.TextStyle titleStyle = ((P3) composer.k(typography)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(typography)).h;
             long titleColor = ((ColorScheme) composer.k(U_2.a)).o;
             TextKt.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
-            androidx.compose.ui.text.TextStyle artistStyle = ((P3) composer.k(typography)).l;
+            androidx.compose.ui.text.TextStyle artistStyle = ((Typography) composer.k(typography)).l;
             long secondaryText = Colors.secondaryText;
             TextKt.b(song.artistNames, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, artistStyle, composer, 384, 3120, 55290);
@@ -1991,7 +1991,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, textMaterialized);
             ProvidableCompositionLocal typography = Q3_2.a;
-            androidx.compose.ui.text.TextStyle titleBase = ((P3) composer.k(typography)).i;
+            androidx.compose.ui.text.TextStyle titleBase = ((Typography) composer.k(typography)).i;
             M0.k_2 fontWeight = M0.k_2.k;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
             long titleColor = ((ColorScheme) composer.k(U_2.a)).o;
@@ -1999,7 +1999,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.graphics.Color[] buttonColors = new androidx.compose.ui.graphics.Color[2];
             TextKt.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 0, 3120, 55290);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((P3) composer.k(typography)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.k(typography)).l;
             TextKt.b(body, null, Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 384, 0, 65530);
             composer.p(true);
@@ -2050,7 +2050,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, buttonMaterialized);
             p0_2.a(W1.t_2.Q(), null, androidx.compose.foundation.layout.c_2.l(base, 18), onGradient, composer, 3504, 0);
             String buttonLabel = androidx.compose.ui.res.StringResources_androidKt.R(R.string.update_button, composer);
-            androidx.compose.ui.text.TextStyle buttonStyle = androidx.compose.ui.text.TextStyle.a(((P3) composer.k(typography)).m, 0L, 0L, fontWeight, null, 0L, 0L, null, null,
+            androidx.compose.ui.text.TextStyle buttonStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).m, 0L, 0L, fontWeight, null, 0L, 0L, null, null,
                     16777211);
             TextKt.b(buttonLabel, androidx.compose.foundation.layout.a_2.n(base, 8, 0.0F, 0.0F, 0.0F, 14), onGradient,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 432, 0,
@@ -2215,14 +2215,14 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, textMaterialized);
             ProvidableCompositionLocal typography = Q3_2.a;
-            androidx.compose.ui.text.TextStyle labelBase = ((P3) composer.k(typography)).o;
+            androidx.compose.ui.text.TextStyle labelBase = ((Typography) composer.k(typography)).o;
             M0.k_2 fontWeight = M0.k_2.k;
             androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(labelBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
             // The label color is onGradient at factor 0.85, so it reads dimmer than the headline,
             // which uses onGradient as is.
             TextKt.b("YOUR WEEK IN MUSIC", null, androidx.compose.ui.graphics.Color.c(0.85F, onGradient), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
-            androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(((P3) composer.k(typography)).h, 0L, 0L, fontWeight, null, 0L, 0L, null, null,
+            androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).h, 0L, 0L, fontWeight, null, 0L, 0L, null, null,
                     16777211);
             TextKt.b("Your top songs & artists", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13),
                     onGradient, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,

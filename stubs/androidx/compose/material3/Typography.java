@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.Typography under its recovered name; the fields are its
+// Stand-in for androidx.compose.material3.Typography; the fields are its
 // text styles (h titleMedium, e headlineMedium, j bodyLarge, m labelLarge).
-package K;
+package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class P3 {
+public final class Typography {
     public final TextStyle e = new TextStyle();
     public final TextStyle h = new TextStyle();
     public final TextStyle j = new TextStyle();
