@@ -105,7 +105,7 @@ class LibraryScreensTest {
             as PlaylistViewModel
         var wentBack = false
         val onBack = Q4.a_2 { wentBack = true }
-        z0.h0_2(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
+        androidx.compose.ui.platform.ComposeView(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
             app.playlistscreen.PlaylistScreens.playlistScreen(harness.viewModel(), onBack, null, page, composer as androidx.compose.runtime.Composer, 0)
         }, false))
         waitFor("Road trip\nRoad trip\n2 songs\nPlay\nShuffle\nKali Raat\nJassi Virk\nTaare Gin Gin\nNoor Kaur\n")

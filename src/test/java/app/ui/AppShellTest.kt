@@ -50,7 +50,7 @@ class AppShellTest {
     private fun start(): Pair<MainActivity, OnboardingViewModel> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val onboarding = OnboardingViewModel(SettingsStore(activity.applicationContext))
-        z0.h0_2(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
+        androidx.compose.ui.platform.ComposeView(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
             showShell(onboarding, androidx.navigation.NavHostController("home"), {}, { _, _ -> }, composer as androidx.compose.runtime.Composer)
         }, false))
         return activity to onboarding

@@ -74,7 +74,7 @@ class SearchPagingTest {
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = screen.get()
         val playback = ViewModelProvider(activity)[PlaybackViewModel::class.java]
-        z0.h0_2(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
+        androidx.compose.ui.platform.ComposeView(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
             SearchScreens.searchScreen(playback, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, null, search,
                 composer as androidx.compose.runtime.Composer, 0)
         }, false))

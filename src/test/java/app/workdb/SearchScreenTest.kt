@@ -70,7 +70,7 @@ class SearchScreenTest {
         val started = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = started.get()
         val playback = ViewModelProvider(activity)[PlaybackViewModel::class.java]
-        z0.h0_2(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
+        androidx.compose.ui.platform.ComposeView(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
             SearchScreens.searchScreen(playback, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, null, search,
                 composer as androidx.compose.runtime.Composer, 0)
         }, false))

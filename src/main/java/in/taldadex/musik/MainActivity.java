@@ -64,7 +64,7 @@ import main.MainComposables;
 
 import app.sharelink.SharedLinkViewModel;
 
-import z0.h0_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.contextaware.ContextAwareHelper;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -277,12 +277,12 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // A compose view already at the content root is reused. Otherwise a new one is created and
         // set as the content view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        h0_2 existingView = childAt instanceof h0_2 ? (h0_2) childAt : null;
+        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         } else {
-            h0_2 composeView = new h0_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View decorView2 = getWindow().getDecorView();

@@ -68,7 +68,7 @@ class HomeScreenMoreTest {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = home.get()
         val none = { _: Any? -> Unit }
-        z0.h0_2(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
+        androidx.compose.ui.platform.ComposeView(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
             HomeAndSongRowContent(ui.viewModel, none, none, none, androidx.navigation.NavHostController("home")).l(Unit, Unit, composer, 0)
         }, false))
         ui.waitForShown("Cached mix\n")

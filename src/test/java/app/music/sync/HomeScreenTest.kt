@@ -45,7 +45,7 @@ class HomeScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val none = { _: Any? -> Unit }
         ui.clearShown()
-        z0.h0_2(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
+        androidx.compose.ui.platform.ComposeView(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
             HomeAndSongRowContent(ui.viewModel, none, none, none, androidx.navigation.NavHostController("home")).l(Unit, Unit, composer, 0)
         }, false))
     }

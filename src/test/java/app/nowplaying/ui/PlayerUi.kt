@@ -52,7 +52,7 @@ class PlayerUi {
 
     /** Composes [content] in the activity, as the nav graph does. */
     fun compose(content: (androidx.compose.runtime.Composer) -> Unit) =
-        z0.h0_2(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? -> content(composer as androidx.compose.runtime.Composer) }, false))
+        androidx.compose.ui.platform.ComposeView(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? -> content(composer as androidx.compose.runtime.Composer) }, false))
 
     fun shown() = printed.toString()
 

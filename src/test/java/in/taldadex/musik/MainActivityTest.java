@@ -49,7 +49,7 @@ public class MainActivityTest {
     public void launchComposesTheContentWithItsOwners() {
         MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertTrue(content.getChildAt(0) instanceof z0.h0_2);
+        assertTrue(content.getChildAt(0) instanceof androidx.compose.ui.platform.ComposeView);
         assertSame(activity, activity.getWindow().getDecorView().getTag(2131361962));
         assertSame(activity, activity.getWindow().getDecorView().getTag(2131361961));
         assertTrue(activity.injected);

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView under its recovered name: it composes its
+// Stand-in for androidx.compose.ui.platform.ComposeView: it composes its
 // content once, when the content is set.
-package z0;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class h0_2 extends FrameLayout {
-    public h0_2(Context context) {
+public class ComposeView extends FrameLayout {
+    public ComposeView(Context context) {
         super(context);
     }
 
