@@ -5,7 +5,7 @@ package H0;
 public final class B_2 {
     public final S0.b_2 a;
     public final long b;
-    public final M0.k_2 c;
+    public final androidx.compose.ui.text.font.FontWeight c;
     public final M0.i_2 d;
     public final M0.j_2 e;
     public final M0.r_2 f;
@@ -24,7 +24,7 @@ public final class B_2 {
         this(new S0.b_2(null, 1.0F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null);
     }
 
-    public B_2(S0.b_2 foreground, long fontSize, M0.k_2 fontWeight, M0.i_2 fontStyle, M0.j_2 fontSynthesis,
+    public B_2(S0.b_2 foreground, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, M0.i_2 fontStyle, M0.j_2 fontSynthesis,
             M0.r_2 fontFamily, String fontFeatureSettings, long letterSpacing, S0.a_2 baselineShift,
             S0.n_2 textGeometricTransform, O0.b_2 localeList, long background, S0.j_2 textDecoration,
             h0.N_2 shadow, v_2 platformStyle, j0.e_2 drawStyle) {

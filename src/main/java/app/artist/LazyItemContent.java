@@ -329,9 +329,9 @@ public final class LazyItemContent implements Q4.f_2 {
                     String title = ArtistHeader.stringResource(2131755299, composer4);
                     ProvidableCompositionLocal localTypography = Q3_2.a;
                     // 16777211 is 0xFFFFFF with only bit 4 cleared, and that bit lines up with
-                    // M0.k_2.k, the one argument that is not a placeholder. Every other field
+                    // androidx.compose.ui.text.font.FontWeight.k, the one argument that is not a placeholder. Every other field
                     // comes from the typography's g style.
-                    TextStyle titleStyle = TextStyle.a(((Typography) composer4.k(localTypography)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211);
+                    TextStyle titleStyle = TextStyle.a(((Typography) composer4.k(localTypography)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211);
                     long titleColor = ((androidx.compose.material3.ColorScheme) composer4.k(K.U_2.a)).q;
                     // 65528 is 0xFFF8, so its low three bits are clear for title, modifier and
                     // titleColor. These are the only leading arguments that carry values.

@@ -39,7 +39,7 @@ public final class AboutContent implements Q4.e_2 {
                 // Only flags whose low two bits are exactly 2 may skip. For example, 2 may skip,
                 // while 3 or 0 always draws.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.settings_notice_title, composer), null, ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.k(Q3_2.a)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65530);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.settings_notice_title, composer), null, ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.k(Q3_2.a)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65530);
                 } else {
                     composer.O();
                 }

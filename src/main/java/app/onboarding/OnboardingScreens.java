@@ -12,7 +12,7 @@ import androidx.compose.material3.Typography;
 import K.Q3_2;
 import K.p0_2;
 
-import M0.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import O.V_2;
 import O.W0_2;
@@ -288,7 +288,7 @@ public abstract class OnboardingScreens {
             // the description.
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 48));
             ProvidableCompositionLocal typography = Q3_2.a;
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.k(typography)).e, 0L, 0L, k_2.k, null, 0L, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.k(typography)).e, 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211);
             long titleColor = Colors.onAccent;
             S0.i_2 titleAlign = new S0.i_2(3);
             TextKt.b(page.title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65018);
@@ -550,7 +550,7 @@ public abstract class OnboardingScreens {
             }
             O.d_2.U(composer, buttonSetModifier, labelMaterialized);
             String label = isLastPage ? "Get started" : "Next";
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.k(Q3_2.a)).h, 0L, 0L, k_2.k, null, 0L, 0L, null, null, 16777211);
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.k(Q3_2.a)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211);
             long labelColor = Colors.onAccent;
             TextKt.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
             composer.U(1167266100);

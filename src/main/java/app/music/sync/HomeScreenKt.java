@@ -113,7 +113,7 @@ public abstract class HomeScreenKt {
             long brushEnd = a.a_2.g(sweepX + 460.0F, 0.0F);
             h0.C_2 brush = new h0.C_2(colorList, brushStart, brushEnd, 2);
             androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.k(Q3_2.a)).c;
-            M0.k_2 fontWeight = M0.k_2.k;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
             float alpha = baseStyle.a.a.a();
             H0.B_2 spanStyle = baseStyle.a;
             long fontSize = spanStyle.b;
@@ -202,7 +202,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             O.d_2.U(composer, y0.i_2.c, boxMaterialized);
-            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(Q3_2.a)).o, 0L, 0L, M0.k_2.j, null, 0L, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(Q3_2.a)).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.j, null, 0L, 0L, null, null, 16777211);
             // 390 fills the slots of the first and third arguments, the fixed label and
             // Colors.onGradient, both of which never vary.
             TextKt.b("Built by Jordan", null, Colors.onGradient, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1170,7 +1170,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, textMaterialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_quick_picks, composer);
             ProvidableCompositionLocal typography = Q3_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null,
                     16777211);
             TextKt.b(title, null, ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
@@ -1330,7 +1330,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, textMaterialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_top_songs, composer);
             ProvidableCompositionLocal typography = Q3_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null,
                     16777211);
             TextKt.b(title, null, ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
@@ -1438,7 +1438,7 @@ public abstract class HomeScreenKt {
             String rankText = String.valueOf(rank);
             ProvidableCompositionLocal typography = Q3_2.a;
             androidx.compose.ui.text.TextStyle titleBase = ((Typography) composer.k(typography)).h;
-            M0.k_2 fontWeight = M0.k_2.k;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
             androidx.compose.ui.text.TextStyle rankStyle = androidx.compose.ui.text.TextStyle.a(titleBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
             long accent = Colors.accent;
             // The rank column is fixed at 22 wide. Longer rank numbers must fit in that width.
@@ -1652,7 +1652,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, rowMaterialized);
             String rankText = String.valueOf(rank);
             ProvidableCompositionLocal typography = Q3_2.a;
-            androidx.compose.ui.text.TextStyle rankStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).h, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null,
+            androidx.compose.ui.text.TextStyle rankStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null,
                     16777211);
             long accent = Colors.accent;
             TextKt.b(rankText, androidx.compose.foundation.layout.c_2.p(base, 26), accent, 0L, null, null, null, 0L,
@@ -1992,7 +1992,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, textMaterialized);
             ProvidableCompositionLocal typography = Q3_2.a;
             androidx.compose.ui.text.TextStyle titleBase = ((Typography) composer.k(typography)).i;
-            M0.k_2 fontWeight = M0.k_2.k;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
             long titleColor = ((ColorScheme) composer.k(U_2.a)).o;
             // buttonColors is allocated here but only filled after the text column closes.
@@ -2216,7 +2216,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, textMaterialized);
             ProvidableCompositionLocal typography = Q3_2.a;
             androidx.compose.ui.text.TextStyle labelBase = ((Typography) composer.k(typography)).o;
-            M0.k_2 fontWeight = M0.k_2.k;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
             androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(labelBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
             // The label color is onGradient at factor 0.85, so it reads dimmer than the headline,
             // which uses onGradient as is.

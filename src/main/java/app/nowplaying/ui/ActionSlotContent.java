@@ -118,9 +118,9 @@ public final class ActionSlotContent implements Q4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
                     String text = androidx.compose.ui.res.StringResources_androidKt.R(R.string.sleep_timer, composer6);
                     // 16777211 is 0xFFFFFB, with every one of the 24 mask bits set except 4. So
-                    // only the third copy argument, M0.k_2.k, replaces the value taken from the
+                    // only the third copy argument, androidx.compose.ui.text.font.FontWeight.k, replaces the value taken from the
                     // typography entry g.
-                    androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composer6.k(Q3_2.a)).g, 0L, 0L, M0.k_2.k, null, 0L, 0L, null, null, 16777211);
+                    androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composer6.k(Q3_2.a)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211);
                     long tint4 = ((androidx.compose.material3.ColorScheme) composer6.k(K.U_2.a)).o;
                     TextKt.b(text, null, tint4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 65530);
                 } else {
