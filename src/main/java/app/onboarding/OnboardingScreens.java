@@ -482,7 +482,7 @@ public abstract class OnboardingScreens {
                 // Every dot is 8 high with 4 horizontal padding. Only the width varies, so the
                 // row's total width changes by 18 during a transition.
                 t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.l(modifier,
-                        4, 0.0F, 2), 8), ((T0.e_2) dotWidth.getValue()).f), z.e_2.a), ((Color) dotColor.getValue()).a, h0.J_2.a_3),
+                        4, 0.0F, 2), 8), ((androidx.compose.ui.unit.Dp) dotWidth.getValue()).f), z.e_2.a), ((Color) dotColor.getValue()).a, h0.J_2.a_3),
                         composer, 0);
             }
             composer.p(false);
