@@ -3,7 +3,7 @@
 package app.imagestate;
 
 public final class ImagePlaceholderKt {
-    public static void ImagePlaceholder(RecentContinuation scope, androidx.compose.ui.Modifier modifier, m0.b_2 painter,
+    public static void ImagePlaceholder(RecentContinuation scope, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
             String contentDescription, Object alignment, Object contentScale, float alpha, Object colorFilter,
             boolean clipToBounds, androidx.compose.runtime.Composer composer, int changed) {
     }

@@ -10,7 +10,7 @@ public final class RecentContinuation implements v_2 {
     }
 
     // coil.compose.AsyncImagePainter: its state is an ImageState
-    public static final class AsyncImagePainter extends m0.b_2 {
+    public static final class AsyncImagePainter extends androidx.compose.ui.graphics.painter.Painter {
         public final androidx.compose.runtime.MutableState state;
 
         public AsyncImagePainter(Object state) {

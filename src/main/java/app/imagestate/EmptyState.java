@@ -13,7 +13,7 @@ public final class EmptyState extends ImageState {
         }
 
         @Override
-        public final m0.b_2 getPainter() {
+        public final androidx.compose.ui.graphics.painter.Painter getPainter() {
                 return null;
         }
 

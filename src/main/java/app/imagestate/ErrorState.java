@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ErrorState extends ImageState implements b_2 {
 
-        public final m0.b_2 painter;
+        public final androidx.compose.ui.graphics.painter.Painter painter;
         public final u2.e_2 result;
 
-        public ErrorState(m0.b_2 painter, u2.e_2 result) {
+        public ErrorState(androidx.compose.ui.graphics.painter.Painter painter, u2.e_2 result) {
                 this.painter = painter;
                 this.result = result;
         }
@@ -29,13 +29,13 @@ public final class ErrorState extends ImageState implements b_2 {
         }
 
         @Override
-        public final m0.b_2 getPainter() {
+        public final androidx.compose.ui.graphics.painter.Painter getPainter() {
                 return this.painter;
         }
 
         @Override
         public final int hashCode() {
-                m0.b_2 painter = this.painter;
+                androidx.compose.ui.graphics.painter.Painter painter = this.painter;
                 // A null painter counts as 0, leaving the result's hash. For example, painter hash
                 // 2 and result hash 5 give 5 + 62 = 67.
                 return this.result.hashCode() + ((painter == null ? 0 : painter.hashCode()) * 31);

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoadingState extends ImageState implements c_2 {
 
-        public final m0.b_2 painter;
+        public final androidx.compose.ui.graphics.painter.Painter painter;
 
-        public LoadingState(m0.b_2 painter) {
+        public LoadingState(androidx.compose.ui.graphics.painter.Painter painter) {
                 this.painter = painter;
         }
 
@@ -25,13 +25,13 @@ public final class LoadingState extends ImageState implements c_2 {
         }
 
         @Override
-        public final m0.b_2 getPainter() {
+        public final androidx.compose.ui.graphics.painter.Painter getPainter() {
                 return this.painter;
         }
 
         @Override
         public final int hashCode() {
-                m0.b_2 painter = this.painter;
+                androidx.compose.ui.graphics.painter.Painter painter = this.painter;
                 // A null painter hashes to 0 so that two null-painter states hash alike, matching
                 // equals.
                 if (painter == null) {

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SuccessState extends ImageState {
 
-        public final m0.b_2 painter;
+        public final androidx.compose.ui.graphics.painter.Painter painter;
         public final u2.o_2 result;
 
-        public SuccessState(m0.b_2 painter, u2.o_2 result) {
+        public SuccessState(androidx.compose.ui.graphics.painter.Painter painter, u2.o_2 result) {
                 this.painter = painter;
                 this.result = result;
         }
@@ -28,7 +28,7 @@ public final class SuccessState extends ImageState {
         }
 
         @Override
-        public final m0.b_2 getPainter() {
+        public final androidx.compose.ui.graphics.painter.Painter getPainter() {
                 return this.painter;
         }
 
