@@ -20,6 +20,6 @@ public final class J_2 {
     }
 
     // RectangleShape (Compose UI graphics), merged into this recovered name
-    public static final A3.f_2 a_3 = new A3.f_2() {
+    public static final androidx.compose.ui.graphics.Shape a_3 = new androidx.compose.ui.graphics.Shape() {
     };
 }

@@ -2145,7 +2145,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier largeCircleClip = W1.t_2.z(largeCircle, circle);
             long white = androidx.compose.ui.graphics.Color.c;
             long faintWhite = androidx.compose.ui.graphics.Color.c(0.1F, white);
-            A3.f_2 shape = h0.J_2.a_3;
+            androidx.compose.ui.graphics.Shape shape = h0.J_2.a_3;
             t.q_2.a(androidx.compose.foundation.a_2.b(largeCircleClip, faintWhite, shape), composer, 0);
             t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.c_2.l(boxScope.a(base, a0.b_2.l), 110), -40, 44), circle),
