@@ -4,7 +4,7 @@ package o0;
 
 import android.view.View;
 
-public final class b_2 implements a_2 {
+public final class b_2 implements androidx.compose.ui.hapticfeedback.HapticFeedback {
     private final View view;
 
     public b_2(View view) {

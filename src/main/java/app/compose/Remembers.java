@@ -12,7 +12,7 @@ public abstract class Remembers {
      */
     public static final HapticFeedback rememberClickFeedback(androidx.compose.runtime.Composer composer) {
         composer.U(-1839203478);
-        o0.a_2 haptic = (o0.a_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
+        androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
         boolean enabled = ((Boolean) q0.c_2.v(SharedStates.enabledFlow, composer).getValue()).booleanValue();
         boolean changed = composer.f(haptic) | composer.g(enabled);
         Object remembered = composer.K();

@@ -3,9 +3,9 @@
 package androidx.compose.ui.platform;
 
 public final class CompositionLocalsKt {
-    private static final androidx.compose.runtime.ProvidableCompositionLocal<o0.a_2> localHapticFeedback = new androidx.compose.runtime.ProvidableCompositionLocal<>(composer -> new o0.b_2(composer.view));
+    private static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> localHapticFeedback = new androidx.compose.runtime.ProvidableCompositionLocal<>(composer -> new o0.b_2(composer.view));
 
-    public static androidx.compose.runtime.ProvidableCompositionLocal<o0.a_2> getLocalHapticFeedback() {
+    public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> getLocalHapticFeedback() {
         return localHapticFeedback;
     }
 }

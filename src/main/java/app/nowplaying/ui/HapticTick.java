@@ -2,7 +2,7 @@ package app.nowplaying.ui;
 
 /** The haptic tick of the now-playing buttons. */
 public final class HapticTick {
-    public static void perform(o0.a_2 haptic) {
+    public static void perform(androidx.compose.ui.hapticfeedback.HapticFeedback haptic) {
         ((o0.b_2) haptic).a(0);
     }
 }

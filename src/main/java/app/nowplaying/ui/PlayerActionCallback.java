@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayerActionCallback implements Q4.a_2 {
     public final int variant;
     public final PlaybackViewModel viewModel;
-    public final o0.a_2 haptic;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
 
-    public PlayerActionCallback(PlaybackViewModel playbackViewModel, o0.a_2 haptic, int variant) {
+    public PlayerActionCallback(PlaybackViewModel playbackViewModel, androidx.compose.ui.hapticfeedback.HapticFeedback haptic, int variant) {
         this.variant = variant;
         this.viewModel = playbackViewModel;
         this.haptic = haptic;

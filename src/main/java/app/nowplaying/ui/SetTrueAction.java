@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class SetTrueAction implements Q4.a_2 {
     public final int variant;
-    public final o0.a_2 haptic;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
     public final androidx.compose.runtime.MutableState flag;
 
-    public SetTrueAction(o0.a_2 haptic, androidx.compose.runtime.MutableState flag, int variant) {
+    public SetTrueAction(androidx.compose.ui.hapticfeedback.HapticFeedback haptic, androidx.compose.runtime.MutableState flag, int variant) {
         this.variant = variant;
         this.haptic = haptic;
         this.flag = flag;

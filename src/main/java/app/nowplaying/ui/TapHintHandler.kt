@@ -6,7 +6,7 @@ import q.c1_2
 internal suspend fun tapHintHandler(
     tapScope: s0.A_2,
     viewModel: PlaybackViewModel,
-    haptic: o0.a_2,
+    haptic: androidx.compose.ui.hapticfeedback.HapticFeedback,
     liked: androidx.compose.runtime.MutableState<Boolean>,
     overlay: androidx.compose.runtime.MutableState<Boolean>,
 ) {

@@ -1,17 +1,16 @@
 package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
-import o0.a_2;
 import o0.b_2;
 
 /**
  * Both methods do nothing when enabled is false, so callers need no check of their own.
  */
 public final class HapticFeedback {
-    public final a_2 haptic;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
     public final boolean enabled;
 
-    public HapticFeedback(a_2 haptic, boolean enabled) {
+    public HapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedback haptic, boolean enabled) {
         Intrinsics.checkNotNullParameter(haptic, "haptic");
         this.haptic = haptic;
         this.enabled = enabled;
