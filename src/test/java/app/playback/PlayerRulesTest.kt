@@ -48,7 +48,7 @@ class PlayerRulesTest {
     @Test
     fun repeatCyclesOffAllOneAndIsSaved() {
         val vm = h.viewModel()
-        val button = PlayerActionCallback(vm, o0.b_2(View(h.app)), 0)
+        val button = PlayerActionCallback(vm, androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(View(h.app)), 0)
         for (mode in listOf(2, 1, 0)) {
             button.a()
             idleUntil { h.player.repeat.value == mode }
@@ -108,7 +108,7 @@ class PlayerRulesTest {
         val file = File(h.app.filesDir, "downloads/song01.mp4").apply { parentFile!!.mkdirs(); writeText("tone") }
         runBlocking { h.component.database.get().downloadDao().insert(DownloadEntity("song01", "{}", file.path, 4L, 1L)) }
         idleUntil { vm.downloadState.value == Downloaded }
-        PlayerActionCallback(vm, o0.b_2(View(h.app)), 1).a()
+        PlayerActionCallback(vm, androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(View(h.app)), 1).a()
         idleUntil { vm.downloadState.value == NotDownloaded }
         assertFalse(file.exists())
     }

@@ -85,7 +85,7 @@ class AppShellTest {
     fun nextMovesThePagerOnAndOnTheLastPageFinishes() {
         val (activity, _) = start()
         val pager = w.d_2(0, 0f) { 3 }
-        val haptics = HapticFeedback(o0.b_2(activity.window.decorView), true)
+        val haptics = HapticFeedback(androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(activity.window.decorView), true)
         val scope = h5.c_2(Dispatchers.Main)
         var finished = 0
         val onFinish = Q4.a_2 { finished++; Unit }

@@ -3,6 +3,6 @@ package app.nowplaying.ui;
 /** The haptic tick of the now-playing buttons. */
 public final class HapticTick {
     public static void perform(androidx.compose.ui.hapticfeedback.HapticFeedback haptic) {
-        ((o0.b_2) haptic).a(0);
+        ((androidx.compose.ui.hapticfeedback.PlatformHapticFeedback) haptic).a(0);
     }
 }

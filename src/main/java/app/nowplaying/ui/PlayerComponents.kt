@@ -41,7 +41,7 @@ object PlayerComponents {
     /** The tap hint's feedback: a haptic tick before the tap's action. */
     @JvmStatic
     fun hapticTick(haptics: scroll.ScrollController) {
-        (haptics as? o0.b_2)?.a(0)
+        (haptics as? androidx.compose.ui.hapticfeedback.PlatformHapticFeedback)?.a(0)
     }
 
     /**

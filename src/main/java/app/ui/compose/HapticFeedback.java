@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
-import o0.b_2;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 
 /**
  * Both methods do nothing when enabled is false, so callers need no check of their own.
@@ -18,13 +18,13 @@ public final class HapticFeedback {
 
     public final void performClick() {
         if (this.enabled) {
-            ((b_2) this.haptic).a(0);
+            ((PlatformHapticFeedback) this.haptic).a(0);
         }
     }
 
     public final void performLongPress() {
         if (this.enabled) {
-            ((b_2) this.haptic).a(9);
+            ((PlatformHapticFeedback) this.haptic).a(9);
         }
     }
 }

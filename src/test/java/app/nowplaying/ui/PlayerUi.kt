@@ -36,7 +36,7 @@ class PlayerUi {
     val current get() = (player.currentSong.value as Song?)?.id
     @Suppress("UNCHECKED_CAST")
     val queue get() = (player.queue.value as List<Song>).map { it.id }
-    val haptic = o0.b_2(android.view.View(app))
+    val haptic = androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(android.view.View(app))
 
     /**
      * Plays [ids] from [index], then pauses at the start of that song, so that the songs (2 s tones) stay
