@@ -3,14 +3,14 @@
 package z;
 
 public final class e_2 {
-    public static final d_2 a = new d_2();
+    public static final androidx.compose.foundation.shape.RoundedCornerShape a = new androidx.compose.foundation.shape.RoundedCornerShape();
 
-    public static d_2 a() {
-        return new d_2();
+    public static androidx.compose.foundation.shape.RoundedCornerShape a() {
+        return new androidx.compose.foundation.shape.RoundedCornerShape();
     }
 
     // RoundedCornerShape(size)
-    public static d_2 b(float size) {
-        return new d_2();
+    public static androidx.compose.foundation.shape.RoundedCornerShape b(float size) {
+        return new androidx.compose.foundation.shape.RoundedCornerShape();
     }
 }

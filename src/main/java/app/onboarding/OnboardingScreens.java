@@ -217,7 +217,7 @@ public abstract class OnboardingScreens {
             Function1 haloBlock = (Function1) haloLayer;
             composer.p(false);
             Modifier haloModifier = androidx.compose.ui.graphics.a_2.a(haloSize, haloBlock);
-            z.d_2 circle = z.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = z.e_2.a;
             // The halo is drawn first inside the centered box, so it sits behind the orb. At size
             // 200 against the orb's 132, it shows as a faint ring of Colors.accent with a 0.08
             // factor.

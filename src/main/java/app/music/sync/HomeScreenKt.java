@@ -1093,7 +1093,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, haloMaterialized);
             // A 44 halo sits behind a 34 icon circle. Both are centered in the same box.
             androidx.compose.ui.Modifier haloSize = androidx.compose.foundation.layout.c_2.l(base, 44);
-            z.d_2 circle = z.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = z.e_2.a;
             t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(haloSize, circle), androidx.compose.ui.graphics.Color.c(0.14F, Colors.accent),
                     h0.J_2.a_3), composer, 0);
             // bottomPadding, 8, is reused here as an argument of the icon circle, so changing the
@@ -1873,7 +1873,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 0.0F, 2);
             float spacing = 12;
             float cornerRadius = 20;
-            z.d_2 cardShape = z.e_2.b(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = z.e_2.b(cornerRadius);
             long outline = Colors.outline;
             androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(W1.t_2.z(a.a_2.R(padded, spacing, cardShape,
                     outline, outline, 4), z.e_2.b(cornerRadius)), Colors.cardBackground, h0.J_2.a_3);
@@ -2081,7 +2081,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 0.0F, 2);
             float innerPadding = 18;
             float cornerRadius = 24;
-            z.d_2 bannerShape = z.e_2.b(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape bannerShape = z.e_2.b(cornerRadius);
             long outline = Colors.outline;
             androidx.compose.ui.Modifier bannerClip = W1.t_2.z(a.a_2.R(padded, innerPadding, bannerShape, outline, outline, 4),
                     z.e_2.b(cornerRadius));
@@ -2141,7 +2141,7 @@ public abstract class HomeScreenKt {
                     boxScope.a(base, a0.b_2.h), 150), 46, -56);
             // The large circle is 150 wide at offset (46, -56). The small one below is 110 wide at
             // offset (-40, 44). Both sit partly past the banner's edges.
-            z.d_2 circle = z.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = z.e_2.a;
             androidx.compose.ui.Modifier largeCircleClip = W1.t_2.z(largeCircle, circle);
             long white = androidx.compose.ui.graphics.Color.c;
             long faintWhite = androidx.compose.ui.graphics.Color.c(0.1F, white);
