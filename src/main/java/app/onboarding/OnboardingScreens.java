@@ -217,7 +217,7 @@ public abstract class OnboardingScreens {
             Function1 haloBlock = (Function1) haloLayer;
             composer.p(false);
             Modifier haloModifier = androidx.compose.ui.graphics.a_2.a(haloSize, haloBlock);
-            androidx.compose.foundation.shape.RoundedCornerShape circle = z.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             // The halo is drawn first inside the centered box, so it sits behind the orb. At size
             // 200 against the orb's 132, it shows as a faint ring of Colors.accent with a 0.08
             // factor.
@@ -482,7 +482,7 @@ public abstract class OnboardingScreens {
                 // Every dot is 8 high with 4 horizontal padding. Only the width varies, so the
                 // row's total width changes by 18 during a transition.
                 t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.l(modifier,
-                        4, 0.0F, 2), 8), ((androidx.compose.ui.unit.Dp) dotWidth.getValue()).f), z.e_2.a), ((Color) dotColor.getValue()).a, h0.J_2.a_3),
+                        4, 0.0F, 2), 8), ((androidx.compose.ui.unit.Dp) dotWidth.getValue()).f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), ((Color) dotColor.getValue()).a, h0.J_2.a_3),
                         composer, 0);
             }
             composer.p(false);
@@ -490,7 +490,7 @@ public abstract class OnboardingScreens {
             // Next / get started button
             Modifier buttonWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float buttonPadding = 24;
-            Modifier buttonShape = W1.t_2.z(androidx.compose.foundation.layout.a_2.k(buttonWidth, buttonPadding, buttonPadding), z.e_2.a());
+            Modifier buttonShape = W1.t_2.z(androidx.compose.foundation.layout.a_2.k(buttonWidth, buttonPadding, buttonPadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.a());
             Color[] buttonColors = new Color[2];
             long buttonStart = Colors.gradientStart;
             buttonColors[0] = new Color(buttonStart);

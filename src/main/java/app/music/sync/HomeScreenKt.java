@@ -175,7 +175,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             androidx.compose.ui.Modifier clipped = W1.t_2.z(androidx.compose.foundation.layout.a_2.n(a0.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13),
-                    z.e_2.b(20));
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.b(20));
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = Colors.gradientStart;
             colors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
@@ -1093,7 +1093,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, haloMaterialized);
             // A 44 halo sits behind a 34 icon circle. Both are centered in the same box.
             androidx.compose.ui.Modifier haloSize = androidx.compose.foundation.layout.c_2.l(base, 44);
-            androidx.compose.foundation.shape.RoundedCornerShape circle = z.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(haloSize, circle), androidx.compose.ui.graphics.Color.c(0.14F, Colors.accent),
                     h0.J_2.a_3), composer, 0);
             // bottomPadding, 8, is reused here as an argument of the icon circle, so changing the
@@ -1282,7 +1282,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
-            androidx.compose.ui.Modifier iconClip = W1.t_2.z(androidx.compose.foundation.layout.c_2.l(base, 30), z.e_2.b(9));
+            androidx.compose.ui.Modifier iconClip = W1.t_2.z(androidx.compose.foundation.layout.c_2.l(base, 30), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(9));
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = Colors.gradientStart;
             colors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
@@ -1482,13 +1482,13 @@ public abstract class HomeScreenKt {
                     null, artistStyle, composer, 384, 3120, 55290);
             composer.p(true);
             float pillRadius = 999;
-            androidx.compose.ui.Modifier pillClip = W1.t_2.z(base, z.e_2.b(pillRadius));
+            androidx.compose.ui.Modifier pillClip = W1.t_2.z(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(pillRadius));
             long outline = Colors.outline;
             // verticalPadding, 9, is reused as the pill's first padding value, with 3 as the
             // second. The pill's border and fill both derive from Colors.outline.
             androidx.compose.ui.Modifier pillModifier = androidx.compose.foundation.layout.a_2.k(C5.k_2.e(
                     androidx.compose.foundation.a_2.b(pillClip, androidx.compose.ui.graphics.Color.c(0.14F, outline), h0.J_2.a_3), 1,
-                    androidx.compose.ui.graphics.Color.c(0.25F, outline), z.e_2.b(pillRadius)), verticalPadding, 3);
+                    androidx.compose.ui.graphics.Color.c(0.25F, outline), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(pillRadius)), verticalPadding, 3);
             w0.H pillPolicy = t.q_2.e(a0.b_2.f, false);
             int pillKey = composer.P_3;
             m0_2 pillLocals = composer.m();
@@ -1873,10 +1873,10 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 0.0F, 2);
             float spacing = 12;
             float cornerRadius = 20;
-            androidx.compose.foundation.shape.RoundedCornerShape cardShape = z.e_2.b(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius);
             long outline = Colors.outline;
             androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(W1.t_2.z(a.a_2.R(padded, spacing, cardShape,
-                    outline, outline, 4), z.e_2.b(cornerRadius)), Colors.cardBackground, h0.J_2.a_3);
+                    outline, outline, 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), Colors.cardBackground, h0.J_2.a_3);
             androidx.compose.ui.graphics.Color[] tintColors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = Colors.gradientStart;
             // The card tint runs from gradientStart at factor 0.28 to gradientEnd at 0.1, over the
@@ -1888,7 +1888,7 @@ public abstract class HomeScreenKt {
             tintColors[1] = new androidx.compose.ui.graphics.Color(endTint);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(C5.k_2.e(androidx.compose.foundation.a_2.a(
                     cardBackground, R2.f_2.m(E4.o_2.d0(tintColors))), 1, androidx.compose.ui.graphics.Color.c(0.4F, Colors.accent),
-                    z.e_2.b(cornerRadius)), horizontalPadding);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), horizontalPadding);
             t.f_2 top = androidx.compose.foundation.layout.Arrangement.c;
             a0.g_2 start = a0.b_2.r;
             t.y_2 columnPolicy = t.w_2.a(top, start, composer, 0);
@@ -1935,7 +1935,7 @@ public abstract class HomeScreenKt {
             long iconStart;
             // iconStart is assigned gradientStart inside this expression and read again for the
             // button gradient below.
-            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.a(W1.t_2.z(iconSize, z.e_2.b(iconCorner)),
+            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.a(W1.t_2.z(iconSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(iconCorner)),
                     R2.f_2.m(E4.o_2.d0(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(iconStart = gradientStart), new androidx.compose.ui.graphics.Color(gradientEnd)})));
             w0.H iconPolicy = t.q_2.e(a0.b_2.j, false);
             int iconKey = composer.P_3;
@@ -2012,7 +2012,7 @@ public abstract class HomeScreenKt {
             // iconCorner, 14, is reused as the button's top padding.
             androidx.compose.ui.Modifier buttonClip = W1.t_2.z(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0.0F, iconCorner, 0.0F, 0.0F, 13),
-                    z.e_2.a());
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a());
             buttonColors[0] = new androidx.compose.ui.graphics.Color(iconStart);
             buttonColors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
             androidx.compose.ui.Modifier buttonBackground = androidx.compose.foundation.a_2.a(buttonClip,
@@ -2081,10 +2081,10 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 0.0F, 2);
             float innerPadding = 18;
             float cornerRadius = 24;
-            androidx.compose.foundation.shape.RoundedCornerShape bannerShape = z.e_2.b(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape bannerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius);
             long outline = Colors.outline;
             androidx.compose.ui.Modifier bannerClip = W1.t_2.z(a.a_2.R(padded, innerPadding, bannerShape, outline, outline, 4),
-                    z.e_2.b(cornerRadius));
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = Colors.gradientStart;
             colors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
@@ -2141,7 +2141,7 @@ public abstract class HomeScreenKt {
                     boxScope.a(base, a0.b_2.h), 150), 46, -56);
             // The large circle is 150 wide at offset (46, -56). The small one below is 110 wide at
             // offset (-40, 44). Both sit partly past the banner's edges.
-            androidx.compose.foundation.shape.RoundedCornerShape circle = z.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             androidx.compose.ui.Modifier largeCircleClip = W1.t_2.z(largeCircle, circle);
             long white = androidx.compose.ui.graphics.Color.c;
             long faintWhite = androidx.compose.ui.graphics.Color.c(0.1F, white);

@@ -11,6 +11,6 @@ object LoadingPlaceholders {
     private fun placeholder(height: Float, composer: androidx.compose.runtime.Composer) = t.q_2.a(
         androidx.compose.foundation.a_2.b(
             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1f), height),
-            app.ui.compose.Colors.cardBackground, z.e_2.b(12f)),
+            app.ui.compose.Colors.cardBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12f)),
         composer, 0)
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its recovered name: a
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a
 // CircleShape, a() RoundedCornerShape(50%).
-package z;
+package androidx.compose.foundation.shape;
 
-public final class e_2 {
+public final class RoundedCornerShapeKt {
     public static final androidx.compose.foundation.shape.RoundedCornerShape a = new androidx.compose.foundation.shape.RoundedCornerShape();
 
     public static androidx.compose.foundation.shape.RoundedCornerShape a() {
