@@ -17,14 +17,14 @@ public final class a_2 {
     }
 
     // LazyColumn (foundation), merged into this recovered name: its content's items compose at once
-    public static void G(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, t.S_2 contentPadding, boolean reverseLayout,
+    public static void G(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             t.f_2 verticalArrangement, a0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(new androidx.compose.foundation.lazy.LazyListScope.Composing(composer));
     }
 
     // LazyRow (foundation), merged into this recovered name: its content's items compose at once
-    public static void H(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, t.S_2 contentPadding, boolean reverseLayout,
+    public static void H(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             t.d_2 horizontalArrangement, a0.h_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(new androidx.compose.foundation.lazy.LazyListScope.Composing(composer));

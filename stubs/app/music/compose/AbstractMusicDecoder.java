@@ -33,14 +33,14 @@ public final class AbstractMusicDecoder {
     }
 
     // LazyColumn (foundation), merged into this name: its content's items compose at once
-    public static void LazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, t.S_2 contentPadding, boolean reverseLayout,
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             t.f_2 verticalArrangement, a0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(new androidx.compose.foundation.lazy.LazyListScope.Composing(composer));
     }
 
     // LazyColumn (foundation) as the queue sheet calls it, merged into this name
-    public static void LazyRowContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, t.S_2 contentPadding, boolean reverseLayout,
+    public static void LazyRowContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             t.f_2 verticalArrangement, a0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,

@@ -9,7 +9,7 @@ import app.jobs.StateUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import t.S_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -55,7 +55,7 @@ public final class HeaderLambda implements Q4.f_2 {
                 if ((flags2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
-                    S_2 contentPadding = a_2.a(16, 0.0f, 2);
+                    PaddingValues contentPadding = a_2.a(16, 0.0f, 2);
                     i_2 arrangement = Arrangement.g(14);
                     composer2.U(428992215);
                     MutableState state = this.state;

@@ -19,13 +19,13 @@ public final class a_2 {
     }
 
     // PaddingValues(horizontal, vertical)$default
-    public static t.S_2 a(float horizontal, float vertical, int defaults) {
-        return new t.S_2(horizontal, vertical);
+    public static androidx.compose.foundation.layout.PaddingValues a(float horizontal, float vertical, int defaults) {
+        return new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical);
     }
 
     // PaddingValues(all)
-    public static t.S_2 c(float all) {
-        return new t.S_2(all, all);
+    public static androidx.compose.foundation.layout.PaddingValues c(float all) {
+        return new androidx.compose.foundation.layout.PaddingValues(all, all);
     }
 
     // padding(all)

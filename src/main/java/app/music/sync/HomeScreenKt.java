@@ -489,7 +489,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
             t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(8);
             composer.U(1368412441);
             // The list-content object is rebuilt only when onChipClick's slot reads 4, or when nothing
@@ -648,7 +648,7 @@ public abstract class HomeScreenKt {
                 firstSongSectionIndex++;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.c(24);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(24);
             t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(20);
             composer.U(-545404517);
             // Non-short-circuit | runs every probe on each pass, whatever earlier ones return. The
@@ -941,7 +941,7 @@ public abstract class HomeScreenKt {
             // The title is passed with flag 0, not with section's slot, because section.title is a
             // derived value.
             a.SectionTitles.show(section.title, null, null, composer, 0, 6);
-            t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(12, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(12, 0.0F, 2);
             composer.U(1885156273);
             // The slot tests read 4 in: onSongClick (0x70 → 32), onArtistClick (0x380 → 256),
             // onAlbumClick (0x1c00 → 2048) and onPlaylistClick (0xe000 → 16384). section and
@@ -985,7 +985,7 @@ public abstract class HomeScreenKt {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(12);
-            t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.c(24);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(24);
             composer.U(-1251308038);
             // Rebuilt only when text's slot reads 4.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1182,7 +1182,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             // The list reuses the header's horizontalPadding, 16, and uses topPadding, 4, as its
             // spacing. Changing those header values also changes the list.
-            t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
             t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(topPadding);
             composer.U(-2105517708);
             // Rebuilt for new songs, an onSongClick whose slot reads 4, or new markedIds.
@@ -1340,7 +1340,7 @@ public abstract class HomeScreenKt {
                     subtitleStyle, composer, 384, 0, 65530);
             composer.p(true);
             composer.p(true);
-            t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
             // Spacing reuses the header's bottom padding value, 12.
             t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
             composer.U(589787750);
@@ -1564,7 +1564,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, y0.i_2.c, columnMaterialized);
             // dirtyAll & 0xe passes title's slot on as the first argument's slot.
             a.SectionTitles.show(title, null, null, composer, dirtyAll & 0xe, 6);
-            t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
             t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(8);
             composer.U(-596524083);
             // onSongClick is parameter 2, hence mask 0x380 and the value 256.
@@ -1805,7 +1805,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, y0.i_2.c, columnMaterialized);
             a.SectionTitles.show(title, null, null, composer, dirtyAll & 0xe, 6);
-            t.S_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
             t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(8);
             composer.U(-957760060);
             boolean invalid = composer.h(songs) | (dirtyAll & 0x380) == 256 | composer.h(markedIds);
