@@ -13,7 +13,7 @@ public final class y0_2 {
     public static final java.util.Map<Object, kotlin.jvm.functions.Function0> onClicks = new java.util.concurrent.ConcurrentHashMap<>();
 
     // the RowScope a button's content is called in
-    private static final t.Y_2 ROW = new t.Y_2() {
+    private static final androidx.compose.foundation.layout.RowScope ROW = new androidx.compose.foundation.layout.RowScope() {
     };
 
     // Button: it calls its content once

@@ -18,4 +18,4 @@ fun SwipeToDismissBox(state: SwipeToDismissBoxState, backgroundContent: Q4.f_2<A
     content.f(SwipeRow, composer, 0)
 }
 
-private val SwipeRow = object : t.Y_2 {}
+private val SwipeRow = object : androidx.compose.foundation.layout.RowScope {}

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.filterNotNull
 
 object SettingsScreens {
     /** The text buttons' row scope. */
-    private val ButtonRow = object : t.Y_2 {}
+    private val ButtonRow = object : androidx.compose.foundation.layout.RowScope {}
 
     /**
      * The settings screen, composed again whenever a setting is saved: playback (quality, autoplay,

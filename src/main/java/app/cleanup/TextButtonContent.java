@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import t.Y_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import B4.Colors;
 
@@ -30,7 +30,7 @@ public final class TextButtonContent implements Q4.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0:
-                Y_2 buttonScope = (Y_2) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 // Flags 16 give 16 and may skip. Flags 17 or 0 always draw.
                 int changed = ((Number) changedArg).intValue();
@@ -44,7 +44,7 @@ public final class TextButtonContent implements Q4.f_2 {
                 break;
 
             default:
-                Y_2 buttonScope2 = (Y_2) scopeArg;
+                RowScope buttonScope2 = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");

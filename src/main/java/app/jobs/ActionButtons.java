@@ -47,7 +47,7 @@ public final class ActionButtons implements Q4.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                t.Y_2 rowScope = (t.Y_2) firstArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) firstArg;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -93,7 +93,7 @@ fun newPlaylistDialog(song: Song, library: LibraryViewModel, onDone: Q4.a_2<*>, 
                       name: androidx.compose.runtime.MutableState<String> = O.d_2.M("", null)) {
     AlertDialog({ onDone.a() }, { c, _ ->
         TextButton({ ActionRunner(library, song, functions.Function0 { onDone.a() }, name, 0).invoke() },
-            { b, _ -> SheetComposables.createButtonLabel.invoke(object : t.Y_2 {}, b, 0) }, c, 0)
+            { b, _ -> SheetComposables.createButtonLabel.invoke(object : androidx.compose.foundation.layout.RowScope {}, b, 0) }, c, 0)
     }, { c, _ -> Text("New playlist", c, 0) }, { c, _ ->
         OutlinedTextField(name.value, StateUpdater(name, 0), SheetComposables.newPlaylistFieldContent, c, 0)
     }, composer, 0)

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import t.W_2;
 import t.X_2;
-import t.Y_2;
+import androidx.compose.foundation.layout.RowScope;
 import t.w_2;
 import t.y_2;
 
@@ -338,7 +338,7 @@ public final class RingtoneSheetContent implements Function3 {
                             X0.a_2.t(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         O.d_2.U(composer, setModifier, buttonRowModifier);
-                        y0_2.g(onDismiss, Y_2.a(), false, null, null, null, null, null, null, ComposableSingletons$RingtoneSheetKt.closeButtonContent, composer, 805306368, 508);
+                        y0_2.g(onDismiss, RowScope.a(), false, null, null, null, null, null, null, ComposableSingletons$RingtoneSheetKt.closeButtonContent, composer, 805306368, 508);
                         composer.U(1323673767);
                         // Retry is rebuilt when either haptic or viewModel changes. It is
                         // built with 11, where the toggle callback uses 10 on the same class.
@@ -350,7 +350,7 @@ public final class RingtoneSheetContent implements Function3 {
                         }
                         Function0 onRetry = (Function0) retryLambda;
                         composer.p(false);
-                        y0_2.b(onRetry, Y_2.a(), false, null, null, null, null, null, null, ComposableSingletons$RingtoneSheetKt.retryButtonContent, composer, 805306368, 508);
+                        y0_2.b(onRetry, RowScope.a(), false, null, null, null, null, null, null, ComposableSingletons$RingtoneSheetKt.retryButtonContent, composer, 805306368, 508);
                         composer.p(true);
                         composer.p(false);
                     }

@@ -12,7 +12,7 @@ import Q4.f_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import t.Y_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Label content for six buttons. The index, 0 to 5, picks the string resource and color passed to
@@ -38,7 +38,7 @@ public final class ButtonLabelContent implements f_2 {
         // different trailing flags from the other cases.
         switch (this.index) {
             case 0: {
-                Y_2 scope = (Y_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -52,7 +52,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Y_2 scope = (Y_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -64,7 +64,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Y_2 scope = (Y_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -76,7 +76,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Y_2 scope = (Y_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -88,7 +88,7 @@ public final class ButtonLabelContent implements f_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Y_2 scope = (Y_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -101,7 +101,7 @@ public final class ButtonLabelContent implements f_2 {
             }
             // Covers index 5 and any index outside 0 to 4.
             default: {
-                Y_2 scope = (Y_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -40,7 +40,7 @@ import n.y0_2;
 
 import t.W_2;
 import t.X_2;
-import t.Y_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.jobs.LazyListContent;
 import app.jobs.ComposableCall;
@@ -291,7 +291,7 @@ public abstract class HomeScreenKt {
             android.support.v4.media.session.ArtworkImages.show(song.artwork.getLargest(), null,
                     androidx.compose.foundation.layout.c_2.l(base, 48), verticalPadding, false, highlighted, composer,
                     dirty << 9 & 0x70000 | 0xdb0, 16);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), 12, 0.0F, 2);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(RowScope.a(), 12, 0.0F, 2);
             t.y_2 columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
@@ -1454,7 +1454,7 @@ public abstract class HomeScreenKt {
             // sixth argument.
             android.support.v4.media.session.ArtworkImages.show(artworkUrl, null, artworkSize, artworkRadius, false,
                     highlighted, composer, 0x70000 & dirty << 3 | 0xdb0, 16);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(Y_2.a(), 12, 0.0F, artworkRadius, 0.0F,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(RowScope.a(), 12, 0.0F, artworkRadius, 0.0F,
                     10);
             t.y_2 columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
@@ -1662,7 +1662,7 @@ public abstract class HomeScreenKt {
             android.support.v4.media.session.ArtworkImages.show(song.artwork.getLargest(), null,
                     androidx.compose.foundation.layout.c_2.l(base, 48), verticalPadding, false, highlighted, composer,
                     0x70000 & dirty << 6 | 0xdb0, 16);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), 12, 0.0F, 2);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(RowScope.a(), 12, 0.0F, 2);
             t.y_2 columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
@@ -1973,7 +1973,7 @@ public abstract class HomeScreenKt {
             p0_2.a(updateIcon, null, androidx.compose.ui.graphics.a_2.a(updateIconSize, layerBlock), onGradient,
                     composer, 3120, 0);
             composer.p(true);
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.n(Y_2.a(), spacing, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.n(RowScope.a(), spacing, 0.0F, 0.0F, 0.0F, 14);
             t.y_2 textPolicy = t.w_2.a(top, start, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();
@@ -2197,7 +2197,7 @@ public abstract class HomeScreenKt {
             W1.PlaybackIndicators.equalizerBars(indicatorSize, onGradientColor, 4, composer, 438);
             composer.p(true);
             // horizontalPadding, 16, is reused as the gap around the text column.
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.l(Y_2.a(), horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.l(RowScope.a(), horizontalPadding, 0.0F, 2);
             t.y_2 textPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();

@@ -308,7 +308,7 @@ object PlayerComponents {
     private val ColumnScope = object : layout.ColumnScope {}
 
     /** The text buttons' row scope. */
-    private val ButtonRow = object : t.Y_2 {}
+    private val ButtonRow = object : androidx.compose.foundation.layout.RowScope {}
 
     private fun gestures(block: suspend s0.A_2.() -> Unit) = block
 

@@ -44,7 +44,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
 
     @Override
     public final Object f(Object object, Object object2, Object object3) {
-        t.Y_2 rowScope = (t.Y_2) object;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
@@ -140,7 +140,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
 
         android.support.v4.media.session.b_2.e(item.artwork.getLargest(), null, androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 44), 8, false, this.isFocused, composer, 3504, 16);
 
-        var columnModifier = androidx.compose.foundation.layout.a_2.l(t.Y_2.a(), 12, 0.0f, 2);
+        var columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.RowScope.a(), 12, 0.0f, 2);
         t.y_2 columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
         int columnHash = composer.P_3;
         var columnLocals = composer.m();

@@ -28,7 +28,7 @@ public final class TextButtonContent implements Q4.f_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                t.Y_2 rowScope = (t.Y_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -44,7 +44,7 @@ public final class TextButtonContent implements Q4.f_2 {
                 }
                 return unit;
             case 1:
-                t.Y_2 rowScope2 = (t.Y_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
@@ -55,7 +55,7 @@ public final class TextButtonContent implements Q4.f_2 {
                 }
                 return unit;
             default:
-                t.Y_2 rowScope3 = (t.Y_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$SwipeToDismissBox");
