@@ -10,7 +10,7 @@ import app.jobs.SongActions;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import t.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Body of the dropdown menu with the Rename and Delete entries.
@@ -30,7 +30,7 @@ public final class PlaylistMenuContent implements Q4.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        z_2 menuScope = (z_2) scopeArg;
+        ColumnScope menuScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedBits = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t.w_2;
 import t.y_2;
-import t.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.ui2.ListActionLambda;
 import app.ui.ComposeCallback;
@@ -299,7 +299,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     break;
                 }
             default:
-                z_2 columnScope = (z_2) itemScope;
+                ColumnScope columnScope = (ColumnScope) itemScope;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");

@@ -439,7 +439,7 @@ public abstract class OnboardingScreens {
             TextKt.b("Skip", androidx.compose.foundation.a_2.f(modifier, false, null, skipClick, 7), skipColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, skipStyle, composer, 390, 0, 65528);
             composer.p(true);
-            Modifier pagerModifier = androidx.compose.foundation.layout.c_2.e(t.z_2.b(), 1.0F);
+            Modifier pagerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.ColumnScope.b(), 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = OnboardPagerLambdas.pageLambda;
             android.support.v4.media.session.b_2.d(0.0F, 0, 0, 3072, composer, null, pageContent, pagerModifier, null, null, null, null, pagerState,
                     null, false, false);
