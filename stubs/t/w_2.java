@@ -3,7 +3,7 @@
 package t;
 
 public final class w_2 {
-    public static y_2 a(f_2 verticalArrangement, a0.g_2 horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new y_2();
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy a(f_2 verticalArrangement, a0.g_2 horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new androidx.compose.foundation.layout.ColumnMeasurePolicy();
     }
 }

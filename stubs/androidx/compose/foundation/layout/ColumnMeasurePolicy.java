@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
+package androidx.compose.foundation.layout;
+
+public final class ColumnMeasurePolicy implements w0.H {
+}
