@@ -19,7 +19,7 @@ import app.model.Song;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.W_2;
-import t.X_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Builds a row with move up, move down and remove buttons for the song at index within playlist.
@@ -43,7 +43,7 @@ public final class PlaylistContent implements Q4.e_2 {
         if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
             a0.h_2 verticalAlignment = a0.b_2.p;
             n_2 modifier = n_2.a;
-            X_2 measurePolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy measurePolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P_3;
             m0_2 localMap = composer.m();
             Modifier materializedModifier = a0.a_2.d(composer, modifier);
