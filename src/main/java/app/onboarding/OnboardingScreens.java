@@ -186,7 +186,7 @@ public abstract class OnboardingScreens {
             G haloScale = n.d_2.g(transition, 0.92F, 1.12F, n.d_2.o(n.d_2.r(2600, 0, easing, 2), 2, 0L, 4), "halo", composer, 29112, 0);
             G orbScale = n.d_2.g(transition, 0.97F, 1.03F, n.d_2.o(n.d_2.r(2200, 0, easing, 2), 2, 0L, 4), "orb", composer, 29112, 0);
             a0.i_2 center = a0.b_2.j;
-            H boxPolicy = t.q_2.e(center, false);
+            H boxPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int boxHash = composer.P_3;
             m0_2 boxLocals = composer.m();
             Modifier boxMaterialized = a0.a_2.d(composer, modifier);
@@ -221,7 +221,7 @@ public abstract class OnboardingScreens {
             // The halo is drawn first inside the centered box, so it sits behind the orb. At size
             // 200 against the orb's 132, it shows as a faint ring of Colors.accent with a 0.08
             // factor.
-            t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(haloModifier, circle), Color.c(0.08F, Colors.accent), h0.J_2.a_3), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(W1.t_2.z(haloModifier, circle), Color.c(0.08F, Colors.accent), h0.J_2.a_3), composer, 0);
             Modifier orbSize = androidx.compose.foundation.layout.c_2.l(modifier, 132);
             composer.U(-1377327821);
             boolean orbChanged = composer.f(orbScale);
@@ -240,7 +240,7 @@ public abstract class OnboardingScreens {
             orbColors[1] = new Color(gradientEnd);
             List orbColorList = o_2.d0(orbColors);
             Modifier orbBackground = androidx.compose.foundation.a_2.a(orbModifier, new h0.C_2(orbColorList, 0L, 9187343241974906880L, 0));
-            H orbPolicy = t.q_2.e(center, false);
+            H orbPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int orbHash = composer.P_3;
             m0_2 orbLocals = composer.m();
             Modifier orbMaterialized = a0.a_2.d(composer, orbBackground);
@@ -481,7 +481,7 @@ public abstract class OnboardingScreens {
                 State dotColor = K_2.a(selected != 0 ? Colors.accent : Colors.inactive, n.d_2.r(250, 0, null, 6), "dotC", composer, 432, 8);
                 // Every dot is 8 high with 4 horizontal padding. Only the width varies, so the
                 // row's total width changes by 18 during a transition.
-                t.q_2.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.l(modifier,
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.l(modifier,
                         4, 0.0F, 2), 8), ((androidx.compose.ui.unit.Dp) dotWidth.getValue()).f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), ((Color) dotColor.getValue()).a, h0.J_2.a_3),
                         composer, 0);
             }
@@ -510,7 +510,7 @@ public abstract class OnboardingScreens {
             composer.p(false);
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(buttonBackground, false, null,
                     nextClick, 7), 0.0F, verticalPadding, 1);
-            H buttonPolicy = t.q_2.e(a0.b_2.j, false);
+            H buttonPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.j, false);
             int buttonHash = composer.P_3;
             m0_2 buttonLocals = composer.m();
             Modifier buttonMaterialized = a0.a_2.d(composer, buttonModifier);

@@ -8,7 +8,7 @@ object LoadingPlaceholders {
     @JvmField
     val bodyPlaceholder = androidx.compose.runtime.internal.ComposableLambdaImpl(-1, { _: Any?, composer: Any?, _: Any? -> placeholder(140f, composer as androidx.compose.runtime.Composer) }, false)
 
-    private fun placeholder(height: Float, composer: androidx.compose.runtime.Composer) = t.q_2.a(
+    private fun placeholder(height: Float, composer: androidx.compose.runtime.Composer) = androidx.compose.foundation.layout.BoxKt.a(
         androidx.compose.foundation.a_2.b(
             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1f), height),
             app.ui.compose.Colors.cardBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12f)),

@@ -10,7 +10,7 @@ object ArtworkImages {
     fun show(url: String, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, cornerRadius: Float, crossfade: Boolean,
              playing: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val box = W1.t_2.z(modifier ?: a0.n_2.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius))
-        t.q_2.a(box, composer, 0)
+        androidx.compose.foundation.layout.BoxKt.a(box, composer, 0)
         if (playing) {
             W1.PlaybackIndicators.equalizerBars(androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 20f),
                 app.theme.Colors.onAccent, 3, composer, 0)

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under its recovered name: e the box measure
+// Stand-in for androidx.compose.foundation.layout.BoxKt: e the box measure
 // policy, a an empty Box(modifier), which shows nothing.
-package t;
+package androidx.compose.foundation.layout;
 
-public final class q_2 {
+public final class BoxKt {
     public static w0.H e(a0.i_2 alignment, boolean propagateMinConstraints) {
         return new w0.H() {
         };
