@@ -30,7 +30,7 @@ import app.model.PlaylistDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import t.w_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -216,7 +216,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     a0.n_2 companion = a0.n_2.a;
                     androidx.compose.ui.Modifier columnModifier = t.e_2.g(companion);
-                    ColumnMeasurePolicy measurePolicy = w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer3, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer3, 0);
                     int currentCompositeKeyHash = composer3.P_3;
                     m0_2 localMap = composer3.m();
                     androidx.compose.ui.Modifier modifier = a0.a_2.d(composer3, columnModifier);
@@ -306,7 +306,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 if ((changed4 & 17) != 16 || !composer4.B()) {
                     a0.n_2 companion3 = a0.n_2.a;
                     androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.l(t.e_2.f(androidx.compose.foundation.layout.c_2.c(companion3, 0.92F)), 20, 0.0F, 2);
-                    ColumnMeasurePolicy measurePolicy2 = w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer4, 0);
+                    ColumnMeasurePolicy measurePolicy2 = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer4, 0);
                     int history = composer4.P_3;
                     m0_2 localMap2 = composer4.m();
                     androidx.compose.ui.Modifier modifier2 = a0.a_2.d(composer4, sheetModifier);

@@ -147,7 +147,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     androidx.compose.ui.Modifier sheetModifier = t.e_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 0.85f));
                     t.f_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
                     a0.g_2 startAlignment = a0.b_2.r;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = t.w_2.a(verticalArrangement, startAlignment, composer2, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, startAlignment, composer2, 0);
                     int keyHash = composer2.P_3;
                     m0_2 columnLocals = composer2.m();
                     androidx.compose.ui.Modifier columnModifier = a0.a_2.d(composer2, sheetModifier);
@@ -177,7 +177,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     // share the same side inset.
                     float horizontalPadding = 20;
                     androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 12);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = t.w_2.a(verticalArrangement, startAlignment, composer2, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, startAlignment, composer2, 0);
                     int headerKeyHash = composer2.P_3;
                     m0_2 headerLocals = composer2.m();
                     androidx.compose.ui.Modifier headerModifier = a0.a_2.d(composer2, headerPadding);
@@ -216,7 +216,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     if (Intrinsics.areEqual(resource, LoadingResource.INSTANCE)) {
                         composer2.U(2144456297);
                         androidx.compose.ui.Modifier loadingPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 48, 1);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy loadingPolicy = t.w_2.a(verticalArrangement, a0.b_2.s, composer2, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy loadingPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, a0.b_2.s, composer2, 48);
                         int loadingKeyHash = composer2.P_3;
                         m0_2 loadingLocals = composer2.m();
                         androidx.compose.ui.Modifier loadingModifier = a0.a_2.d(composer2, loadingPadding);
@@ -294,7 +294,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     // spacers.
                     float spacing = 20;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, spacing, 0.0f, 2);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy statsPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer3, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy statsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer3, 0);
                     int statsKeyHash = composer3.P_3;
                     m0_2 statsLocals = composer3.m();
                     androidx.compose.ui.Modifier statsModifier = a0.a_2.d(composer3, paddedModifier);

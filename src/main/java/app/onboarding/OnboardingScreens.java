@@ -55,7 +55,7 @@ import n0.z_2;
 import t.W_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import t.w_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import w0.H;
@@ -152,7 +152,7 @@ public abstract class OnboardingScreens {
             n_2 modifier = n_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 32, 0.0F, 2);
             a0.g_2 centerHorizontally = a0.b_2.s;
-            ColumnMeasurePolicy columnPolicy = w_2.a(Arrangement.d, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, centerHorizontally, composer, 54);
             int columnHash = composer.P_3;
             m0_2 columnLocals = composer.m();
             Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
@@ -377,7 +377,7 @@ public abstract class OnboardingScreens {
             backgroundColors[1] = new Color(background);
             backgroundColors[2] = new Color(background);
             Modifier screenModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.a_2.a(fillMaxSize, R2.f_2.n(o_2.d0(backgroundColors)))));
-            ColumnMeasurePolicy columnPolicy = w_2.a(Arrangement.c, a0.b_2.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, a0.b_2.r, composer, 0);
             int columnHash = composer.P_3;
             m0_2 columnLocals = composer.m();
             Modifier columnMaterialized = a0.a_2.d(composer, screenModifier);

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t.W_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
-import t.w_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
@@ -110,7 +110,7 @@ public final class RingtoneSheetContent implements Function3 {
             float largeGap = 20;
             float smallGap = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(sheetModifier, largeGap, smallGap);
-            ColumnMeasurePolicy columnPolicy = w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKeyHash = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnModifier = a0.a_2.d(composer, paddedModifier);

@@ -292,7 +292,7 @@ public abstract class HomeScreenKt {
                     androidx.compose.foundation.layout.c_2.l(base, 48), verticalPadding, false, highlighted, composer,
                     dirty << 9 & 0x70000 | 0xdb0, 16);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(RowScope.a(), 12, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
@@ -369,7 +369,7 @@ public abstract class HomeScreenKt {
             }
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, rowMaterialized);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
@@ -445,7 +445,7 @@ public abstract class HomeScreenKt {
             }
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, rowMaterialized);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
@@ -919,7 +919,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             a0.n_2 base = a0.n_2.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
@@ -1030,7 +1030,7 @@ public abstract class HomeScreenKt {
             a0.n_2 base = a0.n_2.a;
             t.f_2 top = androidx.compose.foundation.layout.Arrangement.c;
             a0.g_2 start = a0.b_2.r;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = t.w_2.a(top, start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
@@ -1152,7 +1152,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             composer.p(true);
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.n(base, 12, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = t.w_2.a(top, start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();
             androidx.compose.ui.Modifier textMaterialized = a0.a_2.d(composer, textModifier);
@@ -1237,7 +1237,7 @@ public abstract class HomeScreenKt {
             a0.n_2 base = a0.n_2.a;
             t.f_2 top = androidx.compose.foundation.layout.Arrangement.c;
             a0.g_2 start = a0.b_2.r;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = t.w_2.a(top, start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
@@ -1312,7 +1312,7 @@ public abstract class HomeScreenKt {
             p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(base, 17), onGradient, composer, 3504, 0);
             composer.p(true);
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.n(base, 10, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = t.w_2.a(top, start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();
             androidx.compose.ui.Modifier textMaterialized = a0.a_2.d(composer, textModifier);
@@ -1456,7 +1456,7 @@ public abstract class HomeScreenKt {
                     highlighted, composer, 0x70000 & dirty << 3 | 0xdb0, 16);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(RowScope.a(), 12, 0.0F, artworkRadius, 0.0F,
                     10);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
@@ -1543,7 +1543,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             a0.n_2 base = a0.n_2.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
@@ -1663,7 +1663,7 @@ public abstract class HomeScreenKt {
                     androidx.compose.foundation.layout.c_2.l(base, 48), verticalPadding, false, highlighted, composer,
                     0x70000 & dirty << 6 | 0xdb0, 16);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(RowScope.a(), 12, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
@@ -1785,7 +1785,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             a0.n_2 base = a0.n_2.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
@@ -1891,7 +1891,7 @@ public abstract class HomeScreenKt {
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), horizontalPadding);
             t.f_2 top = androidx.compose.foundation.layout.Arrangement.c;
             a0.g_2 start = a0.b_2.r;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = t.w_2.a(top, start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, cardModifier);
@@ -1974,7 +1974,7 @@ public abstract class HomeScreenKt {
                     composer, 3120, 0);
             composer.p(true);
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.n(RowScope.a(), spacing, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = t.w_2.a(top, start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();
             androidx.compose.ui.Modifier textMaterialized = a0.a_2.d(composer, textModifier);
@@ -2198,7 +2198,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             // horizontalPadding, 16, is reused as the gap around the text column.
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.l(RowScope.a(), horizontalPadding, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();
             androidx.compose.ui.Modifier textMaterialized = a0.a_2.d(composer, textModifier);

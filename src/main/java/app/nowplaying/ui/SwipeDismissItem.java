@@ -141,7 +141,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         android.support.v4.media.session.b_2.e(item.artwork.getLargest(), null, androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 44), 8, false, this.isFocused, composer, 3504, 16);
 
         var columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.RowScope.a(), 12, 0.0f, 2);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = t.w_2.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
         int columnHash = composer.P_3;
         var columnLocals = composer.m();
         var columnContent = a0.a_2.d(composer, columnModifier);
