@@ -18,7 +18,7 @@ import app.model.Song;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import t.W_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
@@ -43,7 +43,7 @@ public final class PlaylistContent implements Q4.e_2 {
         if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
             a0.h_2 verticalAlignment = a0.b_2.p;
             n_2 modifier = n_2.a;
-            RowMeasurePolicy measurePolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P_3;
             m0_2 localMap = composer.m();
             Modifier materializedModifier = a0.a_2.d(composer, modifier);

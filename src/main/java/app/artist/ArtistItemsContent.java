@@ -16,7 +16,7 @@ import app.music.sync.ArtistClickAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import t.W_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
@@ -200,7 +200,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     // The same 12 is used in case 5 and the default, so all three wrapped layouts
                     // share it.
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 12, 0.0f, 2);
-                    RowMeasurePolicy rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, a0.b_2.o, composer5, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.b_2.o, composer5, 0);
                     // keyHash is read before Y() is called.
                     int keyHash = composer5.P_3;
                     m0_2 localMap = composer5.m();
@@ -261,7 +261,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     Artist artist2 = (Artist) this.items.get(index6);
                     composer6.U(-1481752548);
                     androidx.compose.ui.Modifier padded2 = androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 12, 0.0f, 2);
-                    RowMeasurePolicy rowPolicy2 = W_2.a(androidx.compose.foundation.layout.Arrangement.a, a0.b_2.o, composer6, 0);
+                    RowMeasurePolicy rowPolicy2 = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.b_2.o, composer6, 0);
                     int keyHash2 = composer6.P_3;
                     m0_2 localMap2 = composer6.m();
                     androidx.compose.ui.Modifier modifier2 = a0.a_2.d(composer6, padded2);
@@ -313,7 +313,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     Playlist playlist = (Playlist) this.items.get(index7);
                     composer7.U(-816110947);
                     androidx.compose.ui.Modifier padded3 = androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 12, 0.0f, 2);
-                    RowMeasurePolicy rowPolicy3 = W_2.a(androidx.compose.foundation.layout.Arrangement.a, a0.b_2.o, composer7, 0);
+                    RowMeasurePolicy rowPolicy3 = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.b_2.o, composer7, 0);
                     int keyHash3 = composer7.P_3;
                     m0_2 localMap3 = composer7.m();
                     androidx.compose.ui.Modifier modifier3 = a0.a_2.d(composer7, padded3);

@@ -87,7 +87,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     // dropping one unbalances the composer.
                     composer.p(false);
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(fillWidth, false, null, (Q4.a_2) rememberedValue, 7), 20, 14);
-                    androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = t.W_2.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.p, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.p, composer, 54);
                     int currentCompoundKeyHash = composer.P_3;
                     m0_2 currentCompositionLocalMap = composer.m();
                     androidx.compose.ui.Modifier materialize = a0.a_2.d(composer, padded);

@@ -52,7 +52,7 @@ import n.v_2;
 
 import n0.z_2;
 
-import t.W_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -405,7 +405,7 @@ public abstract class OnboardingScreens {
             Modifier topBarModifier = androidx.compose.foundation.layout.a_2.k(topBarWidth, horizontalPadding, 12);
             t.d_2 spaceBetween = Arrangement.b;
             a0.h_2 centerVertically = a0.b_2.o;
-            RowMeasurePolicy topBarPolicy = W_2.a(spaceBetween, centerVertically, composer, 6);
+            RowMeasurePolicy topBarPolicy = RowKt.a(spaceBetween, centerVertically, composer, 6);
             int topBarHash = composer.P_3;
             m0_2 topBarLocals = composer.m();
             Modifier topBarMaterialized = a0.a_2.d(composer, topBarModifier);
@@ -447,7 +447,7 @@ public abstract class OnboardingScreens {
             Modifier dotsWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float verticalPadding = 16;
             Modifier dotsModifier = androidx.compose.foundation.layout.a_2.l(dotsWidth, 0.0F, verticalPadding, 1);
-            RowMeasurePolicy dotsPolicy = W_2.a(Arrangement.d, centerVertically, composer, 6);
+            RowMeasurePolicy dotsPolicy = RowKt.a(Arrangement.d, centerVertically, composer, 6);
             int dotsHash = composer.P_3;
             m0_2 dotsLocals = composer.m();
             Modifier dotsMaterialized = a0.a_2.d(composer, dotsModifier);
@@ -533,7 +533,7 @@ public abstract class OnboardingScreens {
             y0.h_2 buttonSetModifier = y0.i_2.c;
             O.d_2.U(composer, buttonSetModifier, buttonMaterialized);
             a0.h_2 labelAlignment = a0.b_2.p;
-            RowMeasurePolicy labelPolicy = W_2.a(Arrangement.a, labelAlignment, composer, 48);
+            RowMeasurePolicy labelPolicy = RowKt.a(Arrangement.a, labelAlignment, composer, 48);
             int labelHash = composer.P_3;
             m0_2 labelLocals = composer.m();
             Modifier labelMaterialized = a0.a_2.d(composer, modifier);

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import t.W_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -137,7 +137,7 @@ public final class RingtoneSheetContent implements Function3 {
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, columnModifier);
             a0.h_2 rowAlignment = a0.b_2.p;
-            RowMeasurePolicy rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, rowAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowModifier = a0.a_2.d(composer, modifier);
@@ -322,7 +322,7 @@ public final class RingtoneSheetContent implements Function3 {
                                 null, new S0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 16));
                         // Close and retry sit in one row with iconGap between them.
-                        RowMeasurePolicy buttonRowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.g(iconGap), a0.b_2.o, composer, 6);
+                        RowMeasurePolicy buttonRowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(iconGap), a0.b_2.o, composer, 6);
                         int buttonRowKeyHash = composer.P_3;
                         m0_2 buttonRowLocals = composer.m();
                         androidx.compose.ui.Modifier buttonRowModifier = a0.a_2.d(composer, modifier);

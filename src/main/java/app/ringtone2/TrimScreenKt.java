@@ -48,7 +48,7 @@ import screens.TrimDialogRestart;
 import app.model.Song;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import t.W_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.ranges.RangesKt;
 
@@ -124,7 +124,7 @@ public abstract class TrimScreenKt {
             L2_2.b(range, onRangeChange, null, enabled, bounds, 0, null, null, composer,
                     dirty >> 6 & 0x70 | shifted15 & 0x1c00);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 6);
             int compositeKey = composer.P_3;
             m0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, rowModifier);

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import n.y0_2;
 
-import t.W_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -263,7 +263,7 @@ public abstract class HomeScreenKt {
             float verticalPadding = 6;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, verticalPadding, 1);
             a0.h_2 verticalAlignment = a0.b_2.p;
-            RowMeasurePolicy rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
@@ -347,7 +347,7 @@ public abstract class HomeScreenKt {
             a0.n_2 base = a0.n_2.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                     t.e_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F)), 16, 12);
-            RowMeasurePolicy rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 54);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
@@ -423,7 +423,7 @@ public abstract class HomeScreenKt {
             a0.n_2 base = a0.n_2.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                     t.e_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F)), 16, 12);
-            RowMeasurePolicy rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 54);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
@@ -1058,7 +1058,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, topPadding,
                     horizontalPadding, bottomPadding);
             a0.h_2 verticalAlignment = a0.b_2.p;
-            RowMeasurePolicy rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, headerModifier);
@@ -1266,7 +1266,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 4,
                     horizontalPadding, spacing);
             a0.h_2 verticalAlignment = a0.b_2.p;
-            RowMeasurePolicy rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, headerModifier);
@@ -1413,7 +1413,7 @@ public abstract class HomeScreenKt {
             float verticalPadding = 9;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, verticalPadding, 1);
             a0.h_2 verticalAlignment = a0.b_2.p;
-            RowMeasurePolicy rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
@@ -1628,7 +1628,7 @@ public abstract class HomeScreenKt {
             float verticalPadding = 6;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, verticalPadding, 1);
             a0.h_2 verticalAlignment = a0.b_2.p;
-            RowMeasurePolicy rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
@@ -1914,7 +1914,7 @@ public abstract class HomeScreenKt {
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, columnMaterialized);
             a0.h_2 verticalAlignment = a0.b_2.p;
-            RowMeasurePolicy rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, base);
@@ -2032,7 +2032,7 @@ public abstract class HomeScreenKt {
                     buttonBackground, false, null, onUpdateClick, 7), 0.0F, spacing, 1);
             // The button row uses androidx.compose.foundation.layout.Arrangement.d for arrangement and flag 54, unlike the start-arranged
             // rows above.
-            RowMeasurePolicy buttonPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.d, verticalAlignment, composer, 54);
+            RowMeasurePolicy buttonPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.d, verticalAlignment, composer, 54);
             int buttonKey = composer.P_3;
             m0_2 buttonLocals = composer.m();
             androidx.compose.ui.Modifier buttonMaterialized = a0.a_2.d(composer, buttonModifier);
@@ -2154,7 +2154,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), innerPadding);
             a0.h_2 verticalAlignment = a0.b_2.p;
-            RowMeasurePolicy rowPolicy = W_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);

@@ -111,7 +111,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
 
         var padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, 8);
         a0.h_2 centerVertically = a0.b_2.p;
-        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = t.W_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 0x30);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 0x30);
 
         int rowHash = composer.P_3;
         var rowLocals = composer.m();

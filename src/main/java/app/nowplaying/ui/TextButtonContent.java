@@ -92,7 +92,7 @@ public final class TextButtonContent implements Q4.f_2 {
                     a0.h_2 verticalAlignment = a0.b_2.p;
                     // The row node is built the same way as the box, reusing nodeConstructor and
                     // the setter keys from above.
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = t.W_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer3, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer3, 48);
                     int rowKeyHash = composer3.P_3;
                     O.m0_2 rowLocalMap = composer3.m();
                     androidx.compose.ui.Modifier rowModifier = a0.a_2.d(composer3, rowPadding);
