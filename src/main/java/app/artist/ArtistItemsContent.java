@@ -199,7 +199,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     composer5.U(-2097500465);
                     // The same 12 is used in case 5 and the default, so all three wrapped layouts
                     // share it.
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 12, 0.0f, 2);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.l(a0.n_2.a, 12, 0.0f, 2);
                     RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.b_2.o, composer5, 0);
                     // keyHash is read before Y() is called.
                     int keyHash = composer5.P_3;
@@ -260,7 +260,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                 } else {
                     Artist artist2 = (Artist) this.items.get(index6);
                     composer6.U(-1481752548);
-                    androidx.compose.ui.Modifier padded2 = androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 12, 0.0f, 2);
+                    androidx.compose.ui.Modifier padded2 = androidx.compose.foundation.layout.PaddingKt.l(a0.n_2.a, 12, 0.0f, 2);
                     RowMeasurePolicy rowPolicy2 = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.b_2.o, composer6, 0);
                     int keyHash2 = composer6.P_3;
                     m0_2 localMap2 = composer6.m();
@@ -312,7 +312,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                 } else {
                     Playlist playlist = (Playlist) this.items.get(index7);
                     composer7.U(-816110947);
-                    androidx.compose.ui.Modifier padded3 = androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 12, 0.0f, 2);
+                    androidx.compose.ui.Modifier padded3 = androidx.compose.foundation.layout.PaddingKt.l(a0.n_2.a, 12, 0.0f, 2);
                     RowMeasurePolicy rowPolicy3 = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.b_2.o, composer7, 0);
                     int keyHash3 = composer7.P_3;
                     m0_2 localMap3 = composer7.m();

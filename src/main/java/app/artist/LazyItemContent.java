@@ -103,7 +103,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     // The last argument 56 sets bits 8, 16 and 32, matching the three trailing
                     // null arguments. Passing a real value in one of those places means clearing
                     // its bit.
-                    AbstractMusicDecoder.PlayShuffleRow((Q4.a_2) rememberedValue, (Q4.a_2) rememberedValue2, androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 0.0F, 12, 1), null, null, null, $composer, 384, 56);
+                    AbstractMusicDecoder.PlayShuffleRow((Q4.a_2) rememberedValue, (Q4.a_2) rememberedValue2, androidx.compose.foundation.layout.PaddingKt.l(a0.n_2.a, 0.0F, 12, 1), null, null, null, $composer, 384, 56);
                     break;
                 } else {
                     $composer.O();
@@ -132,7 +132,7 @@ public final class LazyItemContent implements Q4.f_2 {
                         $composer2.e0(rememberedValue4);
                     }
                     $composer2.p(false);
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 0.0F, 12, 1);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(a0.n_2.a, 0.0F, 12, 1);
                     $composer2.U(1550220982);
                     boolean changedInstance5 = $composer2.h(playbackViewModel2) | $composer2.h(extra);
                     Object rememberedValue5 = $composer2.K();
@@ -174,7 +174,7 @@ public final class LazyItemContent implements Q4.f_2 {
                         $composer3.e0(rememberedValue7);
                     }
                     $composer3.p(false);
-                    AbstractMusicDecoder.PlayShuffleRow((Q4.a_2) rememberedValue6, (Q4.a_2) rememberedValue7, androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 0.0F, 12, 1), null, null, null, $composer3, 384, 56);
+                    AbstractMusicDecoder.PlayShuffleRow((Q4.a_2) rememberedValue6, (Q4.a_2) rememberedValue7, androidx.compose.foundation.layout.PaddingKt.l(a0.n_2.a, 0.0F, 12, 1), null, null, null, $composer3, 384, 56);
                     break;
                 } else {
                     $composer3.O();
@@ -260,7 +260,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     }
                     composer3.p(false);
                     // This row is padded by 8, where the other PlayShuffleRow calls use 12.
-                    AbstractMusicDecoder.PlayShuffleRow((Q4.a_2) rememberedValue8, (Q4.a_2) rememberedValue9, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 8, 1), null, null, null, composer3, 384, 56);
+                    AbstractMusicDecoder.PlayShuffleRow((Q4.a_2) rememberedValue8, (Q4.a_2) rememberedValue9, androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F, 8, 1), null, null, null, composer3, 384, 56);
                     // In this case every U(...) is followed by a p(false), and the Y() before the
                     // node has this p(true). PlayShuffleRow must stay before it to remain inside
                     // the column.
@@ -292,7 +292,7 @@ public final class LazyItemContent implements Q4.f_2 {
                         $composer4.e0(rememberedValue11);
                     }
                     $composer4.p(false);
-                    AbstractMusicDecoder.PlayShuffleRow((Q4.a_2) rememberedValue10, (Q4.a_2) rememberedValue11, androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 0.0F, 12, 1), null, null, null, $composer4, 384, 56);
+                    AbstractMusicDecoder.PlayShuffleRow((Q4.a_2) rememberedValue10, (Q4.a_2) rememberedValue11, androidx.compose.foundation.layout.PaddingKt.l(a0.n_2.a, 0.0F, 12, 1), null, null, null, $composer4, 384, 56);
                     break;
                 } else {
                     $composer4.O();
@@ -305,7 +305,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed4 & 17) != 16 || !composer4.B()) {
                     a0.n_2 companion3 = a0.n_2.a;
-                    androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.l(t.e_2.f(androidx.compose.foundation.layout.c_2.c(companion3, 0.92F)), 20, 0.0F, 2);
+                    androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.PaddingKt.l(t.e_2.f(androidx.compose.foundation.layout.c_2.c(companion3, 0.92F)), 20, 0.0F, 2);
                     ColumnMeasurePolicy measurePolicy2 = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer4, 0);
                     int history = composer4.P_3;
                     m0_2 localMap2 = composer4.m();
@@ -335,7 +335,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     long titleColor = ((androidx.compose.material3.ColorScheme) composer4.k(K.U_2.a)).q;
                     // 65528 is 0xFFF8, so its low three bits are clear for title, modifier and
                     // titleColor. These are the only leading arguments that carry values.
-                    TextKt.b(title, androidx.compose.foundation.layout.a_2.n(companion3, 0.0F, 4, 0.0F, 8, 5), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 48, 0, 65528);
+                    TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.n(companion3, 0.0F, 4, 0.0F, 8, 5), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 48, 0, 65528);
                     State entriesState = (MutableState) data;
                     // An empty list shows only a single disabled-colour message below the title,
                     // with no LazyColumn. The value must be a List, or the cast throws.
@@ -344,7 +344,7 @@ public final class LazyItemContent implements Q4.f_2 {
                         String emptyText = ArtistHeader.stringResource(2131755298, composer4);
                         TextStyle emptyStyle = ((Typography) composer4.k(localTypography)).k;
                         long disabledColor = Colors.disabled;
-                        TextKt.b(emptyText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion3, 1.0F), 0.0F, 48, 1), disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 432, 0, 65528);
+                        TextKt.b(emptyText, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.c_2.e(companion3, 1.0F), 0.0F, 48, 1), disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 432, 0, 65528);
                         composer4.p(false);
                     } else {
                         composer4.U(1430151657);

@@ -40,7 +40,7 @@ public final class ShowAllButtonItem implements Q4.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    PaddingValues modifier = androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2);
+                    PaddingValues modifier = androidx.compose.foundation.layout.PaddingKt.a(12, 0.0f, 2);
                     composer.U(-346347103);
                     boolean changedArtist = composer.h(this.artist);
                     Function1 function1 = this.onClick;
@@ -65,7 +65,7 @@ public final class ShowAllButtonItem implements Q4.f_2 {
                 if ((changed & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
-                    PaddingValues modifier2 = androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2);
+                    PaddingValues modifier2 = androidx.compose.foundation.layout.PaddingKt.a(12, 0.0f, 2);
                     composer2.U(-346333309);
                     boolean changedArtist2 = composer2.h(this.artist);
                     Function1 function12 = this.onClick;

@@ -176,7 +176,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     // Reused as the horizontal padding of the lyrics text, so header and lyrics
                     // share the same side inset.
                     float horizontalPadding = 20;
-                    androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 12);
+                    androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.PaddingKt.k(modifier, horizontalPadding, 12);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, startAlignment, composer2, 0);
                     int headerKeyHash = composer2.P_3;
                     m0_2 headerLocals = composer2.m();
@@ -215,7 +215,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     // matched by type. Any other Resource throws after closing its group.
                     if (Intrinsics.areEqual(resource, LoadingResource.INSTANCE)) {
                         composer2.U(2144456297);
-                        androidx.compose.ui.Modifier loadingPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 48, 1);
+                        androidx.compose.ui.Modifier loadingPadding = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 48, 1);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy loadingPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, a0.b_2.s, composer2, 48);
                         int loadingKeyHash = composer2.P_3;
                         m0_2 loadingLocals = composer2.m();
@@ -253,7 +253,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         }
                         R4.h_2 retry = (R4.h_2) remembered;
                         composer2.p(false);
-                        StatusViews.ErrorView(error, (Q4.a_2) retry, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 24, 1), composer2, 384, 0);
+                        StatusViews.ErrorView(error, (Q4.a_2) retry, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 24, 1), composer2, 384, 0);
                         composer2.p(false);
                     } else if (resource instanceof SuccessResource) {
                         composer2.U(2145106801);
@@ -261,7 +261,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         // When Z4.k_2.r0 holds for the lyrics text, the empty view replaces it.
                         if (Z4.k_2.r0(lyricsText)) {
                             composer2.U(2145185882);
-                            StatusViews.EmptyView(androidx.compose.ui.res.StringResources_androidKt.R(R.string.lyrics_empty, composer2), androidx.compose.ui.res.StringResources_androidKt.R(R.string.lyrics_empty_hint, composer2), null, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 24, 1), null, null, composer2, 3072, 52);
+                            StatusViews.EmptyView(androidx.compose.ui.res.StringResources_androidKt.R(R.string.lyrics_empty, composer2), androidx.compose.ui.res.StringResources_androidKt.R(R.string.lyrics_empty_hint, composer2), null, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 24, 1), null, null, composer2, 3072, 52);
                             composer2.p(false);
                         } else {
                             composer2.U(2145549264);
@@ -269,7 +269,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                             long lyricsColor = ((ColorScheme) composer2.k(colorLocal)).q;
                             // The lyrics text scrolls on its own modifier, so the header above
                             // stays in place.
-                            androidx.compose.ui.Modifier lyricsModifier = androidx.compose.foundation.layout.a_2.k(V1.C_2.N(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), V1.C_2.G(composer2)), horizontalPadding, 8);
+                            androidx.compose.ui.Modifier lyricsModifier = androidx.compose.foundation.layout.PaddingKt.k(V1.C_2.N(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), V1.C_2.G(composer2)), horizontalPadding, 8);
                             TextKt.b(lyricsText, lyricsModifier, lyricsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lyricsStyle, composer2, 0, 0, 65528);
                             composer2.p(false);
                         }
@@ -293,7 +293,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     // Used both as the side padding of the column and as the height of the larger
                     // spacers.
                     float spacing = 20;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, spacing, 0.0f, 2);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, spacing, 0.0f, 2);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy statsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer3, 0);
                     int statsKeyHash = composer3.P_3;
                     m0_2 statsLocals = composer3.m();
@@ -316,12 +316,12 @@ public final class MusicSheetContent implements Q4.f_2 {
                     ProvidableCompositionLocal statsTypographyLocal = Q3_2.a;
                     TextStyle statsTitleStyle = TextStyle.a(((Typography) composer3.k(statsTypographyLocal)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211);
                     long statsTitleColor = ((ColorScheme) composer3.k(U_2.a)).q;
-                    TextKt.b(statsTitle, androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), statsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsTitleStyle, composer3, 48, 0, 65528);
+                    TextKt.b(statsTitle, androidx.compose.foundation.layout.PaddingKt.n(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), statsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsTitleStyle, composer3, 48, 0, 65528);
                     String statsSubtitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_subtitle, composer3);
                     TextStyle statsSubtitleStyle = ((Typography) composer3.k(statsTypographyLocal)).k;
                     long statsSubtitleColor = Colors.textSecondary;
                     float smallSpacing = 16;
-                    TextKt.b(statsSubtitle, androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 2, 0.0f, smallSpacing, 5), statsSubtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsSubtitleStyle, composer3, 432, 0, 65528);
+                    TextKt.b(statsSubtitle, androidx.compose.foundation.layout.PaddingKt.n(modifier2, 0.0f, 2, 0.0f, smallSpacing, 5), statsSubtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsSubtitleStyle, composer3, 432, 0, 65528);
                     State uiState = (MutableState) this.second;
                     boolean noOverviewPlays = ((StatsUiState) uiState.getValue()).lifetime.totalPlays == 0;
                     boolean noSummaryPlays = ((StatsUiState) uiState.getValue()).windowStats.plays == 0;

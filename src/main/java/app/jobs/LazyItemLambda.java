@@ -86,7 +86,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     // Each U call is closed by a later p call, in reverse order. Adding or
                     // dropping one unbalances the composer.
                     composer.p(false);
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(fillWidth, false, null, (Q4.a_2) rememberedValue, 7), 20, 14);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.a_2.f(fillWidth, false, null, (Q4.a_2) rememberedValue, 7), 20, 14);
                     androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.p, composer, 54);
                     int currentCompoundKeyHash = composer.P_3;
                     m0_2 currentCompositionLocalMap = composer.m();
@@ -181,7 +181,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     float cornerRadius = 18;
                     androidx.compose.ui.Modifier clipped = W1.t_2.z(lazyItemScope.a(0.88f), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
                     ProvidableCompositionLocal localColorScheme = K.U_2.a;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(C5.k_2.e(androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.c(0.5f, ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).r), h0.J_2.a_3), 1, androidx.compose.ui.graphics.Color.c(0.4f, ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).A), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), 10, 6);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.k(C5.k_2.e(androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.c(0.5f, ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).r), h0.J_2.a_3), 1, androidx.compose.ui.graphics.Color.c(0.4f, ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).A), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), 10, 6);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
                     int currentCompoundKeyHash = composer.P_3;
                     m0_2 currentCompositionLocalMap = composer.m();

@@ -150,7 +150,7 @@ public abstract class OnboardingScreens {
             composer.O();
         } else {
             n_2 modifier = n_2.a;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 32, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.c_2.c, 32, 0.0F, 2);
             a0.g_2 centerHorizontally = a0.b_2.s;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, centerHorizontally, composer, 54);
             int columnHash = composer.P_3;
@@ -402,7 +402,7 @@ public abstract class OnboardingScreens {
             // Top bar with the skip action
             Modifier topBarWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float horizontalPadding = 20;
-            Modifier topBarModifier = androidx.compose.foundation.layout.a_2.k(topBarWidth, horizontalPadding, 12);
+            Modifier topBarModifier = androidx.compose.foundation.layout.PaddingKt.k(topBarWidth, horizontalPadding, 12);
             t.d_2 spaceBetween = Arrangement.b;
             a0.h_2 centerVertically = a0.b_2.o;
             RowMeasurePolicy topBarPolicy = RowKt.a(spaceBetween, centerVertically, composer, 6);
@@ -446,7 +446,7 @@ public abstract class OnboardingScreens {
             // Page indicator dots
             Modifier dotsWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float verticalPadding = 16;
-            Modifier dotsModifier = androidx.compose.foundation.layout.a_2.l(dotsWidth, 0.0F, verticalPadding, 1);
+            Modifier dotsModifier = androidx.compose.foundation.layout.PaddingKt.l(dotsWidth, 0.0F, verticalPadding, 1);
             RowMeasurePolicy dotsPolicy = RowKt.a(Arrangement.d, centerVertically, composer, 6);
             int dotsHash = composer.P_3;
             m0_2 dotsLocals = composer.m();
@@ -481,7 +481,7 @@ public abstract class OnboardingScreens {
                 State dotColor = K_2.a(selected != 0 ? Colors.accent : Colors.inactive, n.d_2.r(250, 0, null, 6), "dotC", composer, 432, 8);
                 // Every dot is 8 high with 4 horizontal padding. Only the width varies, so the
                 // row's total width changes by 18 during a transition.
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.l(modifier,
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.PaddingKt.l(modifier,
                         4, 0.0F, 2), 8), ((androidx.compose.ui.unit.Dp) dotWidth.getValue()).f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), ((Color) dotColor.getValue()).a, h0.J_2.a_3),
                         composer, 0);
             }
@@ -490,7 +490,7 @@ public abstract class OnboardingScreens {
             // Next / get started button
             Modifier buttonWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float buttonPadding = 24;
-            Modifier buttonShape = W1.t_2.z(androidx.compose.foundation.layout.a_2.k(buttonWidth, buttonPadding, buttonPadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.a());
+            Modifier buttonShape = W1.t_2.z(androidx.compose.foundation.layout.PaddingKt.k(buttonWidth, buttonPadding, buttonPadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.a());
             Color[] buttonColors = new Color[2];
             long buttonStart = Colors.gradientStart;
             buttonColors[0] = new Color(buttonStart);
@@ -508,7 +508,7 @@ public abstract class OnboardingScreens {
             }
             Q4.a_2 nextClick = (Q4.a_2) nextAction;
             composer.p(false);
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(buttonBackground, false, null,
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.a_2.f(buttonBackground, false, null,
                     nextClick, 7), 0.0F, verticalPadding, 1);
             H buttonPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.j, false);
             int buttonHash = composer.P_3;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import t.i_2;
@@ -55,7 +55,7 @@ public final class HeaderLambda implements Q4.f_2 {
                 if ((flags2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
-                    PaddingValues contentPadding = a_2.a(16, 0.0f, 2);
+                    PaddingValues contentPadding = PaddingKt.a(16, 0.0f, 2);
                     i_2 arrangement = Arrangement.g(14);
                     composer2.U(428992215);
                     MutableState state = this.state;

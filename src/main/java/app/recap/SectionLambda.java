@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import a0.n_2;
 
-import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class SectionLambda implements Q4.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    TextKt.b("Top artists", a_2.l(n_2.a, 16, 0.0f, 2), ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.b("Top artists", PaddingKt.l(n_2.a, 16, 0.0f, 2), ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.a(((Typography) composer.k(Q3_2.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211), composer, 54, 0, 65528);
                     // Both paths return Unit.INSTANCE, so the early return inside the else changes
                     // nothing.
@@ -59,7 +59,7 @@ public final class SectionLambda implements Q4.f_2 {
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
-                    TextKt.b("Most played this week", a_2.l(n_2.a, 16, 0.0f, 2), ((ColorScheme) composer2.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.b("Most played this week", PaddingKt.l(n_2.a, 16, 0.0f, 2), ((ColorScheme) composer2.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.a(((Typography) composer2.k(Q3_2.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211), composer2, 54, 0, 65528);
                     return Unit.INSTANCE;
                 }

@@ -109,7 +109,7 @@ public final class RingtoneSheetContent implements Function3 {
             // changing them shifts that spacing too.
             float largeGap = 20;
             float smallGap = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(sheetModifier, largeGap, smallGap);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(sheetModifier, largeGap, smallGap);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKeyHash = composer.P_3;
             m0_2 columnLocals = composer.m();

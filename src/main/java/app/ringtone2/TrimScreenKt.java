@@ -104,7 +104,7 @@ public abstract class TrimScreenKt {
             TextStyle titleStyle = ((Typography) composer.k(localTypography)).k;
             long accent = app.theme.Colors.accent;
             a0.n_2 modifier = a0.n_2.a;
-            TextKt.b("Choose the part to keep", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 20, 0.0F, 4, 5),
+            TextKt.b("Choose the part to keep", androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 20, 0.0F, 4, 5),
                     accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 438, 0,
                     65528);
             // The slider always spans at least 2 seconds and the selection at least 1 second

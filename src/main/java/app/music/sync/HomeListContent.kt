@@ -66,7 +66,7 @@ class HomeListContent(
         val songs = section.songs as List<*>
         val rows = ArrayList(songs.chunked(4))
         a.SectionTitles.show(section.title, null, null, composer, 0, 6)
-        U1.a_2.H(null, null, androidx.compose.foundation.layout.a_2.a(16f, 0f, 2), false, androidx.compose.foundation.layout.Arrangement.g(12f), null, null,
+        U1.a_2.H(null, null, androidx.compose.foundation.layout.PaddingKt.a(16f, 0f, 2), false, androidx.compose.foundation.layout.Arrangement.g(12f), null, null,
             false, { it: Any? ->
                 (it as androidx.compose.foundation.lazy.LazyListScope).m(rows.size, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaImpl(-1, LazyItemLambda(rows, songs, onSongClick, markedIds, 2), true))

@@ -174,14 +174,14 @@ public abstract class HomeScreenKt {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            androidx.compose.ui.Modifier clipped = W1.t_2.z(androidx.compose.foundation.layout.a_2.n(a0.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13),
+            androidx.compose.ui.Modifier clipped = W1.t_2.z(androidx.compose.foundation.layout.PaddingKt.n(a0.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.b(20));
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = Colors.gradientStart;
             colors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
             long gradientEnd = Colors.gradientEnd;
             colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(clipped,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.a_2.a(clipped,
                     R2.f_2.l(E4.o_2.d0(colors), 0.0F, 14)), 12, 6);
             w0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.f, false);
             int boxKey = composer.P_3;
@@ -261,7 +261,7 @@ public abstract class HomeScreenKt {
             // The padding of 6 is also passed to the artwork as its fourth argument. Changing it
             // here changes both.
             float verticalPadding = 6;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, verticalPadding, 1);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(clickable, 0.0F, verticalPadding, 1);
             a0.h_2 verticalAlignment = a0.b_2.p;
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
@@ -291,7 +291,7 @@ public abstract class HomeScreenKt {
             android.support.v4.media.session.ArtworkImages.show(song.artwork.getLargest(), null,
                     androidx.compose.foundation.layout.c_2.l(base, 48), verticalPadding, false, highlighted, composer,
                     dirty << 9 & 0x70000 | 0xdb0, 16);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(RowScope.a(), 12, 0.0F, 2);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(RowScope.a(), 12, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
@@ -345,7 +345,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             a0.n_2 base = a0.n_2.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(
                     t.e_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F)), 16, 12);
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 54);
             int rowKey = composer.P_3;
@@ -421,7 +421,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             a0.n_2 base = a0.n_2.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(
                     t.e_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F)), 16, 12);
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 54);
             int rowKey = composer.P_3;
@@ -489,7 +489,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(16, 0.0F, 2);
             t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(8);
             composer.U(1368412441);
             // The list-content object is rebuilt only when onChipClick's slot reads 4, or when nothing
@@ -648,7 +648,7 @@ public abstract class HomeScreenKt {
                 firstSongSectionIndex++;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(24);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(24);
             t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(20);
             composer.U(-545404517);
             // Non-short-circuit | runs every probe on each pass, whatever earlier ones return. The
@@ -941,7 +941,7 @@ public abstract class HomeScreenKt {
             // The title is passed with flag 0, not with section's slot, because section.title is a
             // derived value.
             a.SectionTitles.show(section.title, null, null, composer, 0, 6);
-            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(12, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(12, 0.0F, 2);
             composer.U(1885156273);
             // The slot tests read 4 in: onSongClick (0x70 → 32), onArtistClick (0x380 → 256),
             // onAlbumClick (0x1c00 → 2048) and onPlaylistClick (0xe000 → 16384). section and
@@ -985,7 +985,7 @@ public abstract class HomeScreenKt {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(12);
-            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(24);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(24);
             composer.U(-1251308038);
             // Rebuilt only when text's slot reads 4.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1055,7 +1055,7 @@ public abstract class HomeScreenKt {
             float horizontalPadding = 16;
             float topPadding = 4;
             float bottomPadding = 8;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, topPadding,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.m(base, horizontalPadding, topPadding,
                     horizontalPadding, bottomPadding);
             a0.h_2 verticalAlignment = a0.b_2.p;
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
@@ -1151,7 +1151,7 @@ public abstract class HomeScreenKt {
                     3120, 0);
             composer.p(true);
             composer.p(true);
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.n(base, 12, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.n(base, 12, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();
@@ -1182,7 +1182,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             // The list reuses the header's horizontalPadding, 16, and uses topPadding, 4, as its
             // spacing. Changing those header values also changes the list.
-            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(horizontalPadding, 0.0F, 2);
             t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(topPadding);
             composer.U(-2105517708);
             // Rebuilt for new songs, an onSongClick whose slot reads 4, or new markedIds.
@@ -1263,7 +1263,7 @@ public abstract class HomeScreenKt {
             float spacing = 12;
             // Header padding: 16 on both sides, 4 on top, and spacing (12) at the bottom. The same
             // 12 is reused as the list spacing.
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 4,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.m(base, horizontalPadding, 4,
                     horizontalPadding, spacing);
             a0.h_2 verticalAlignment = a0.b_2.p;
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
@@ -1311,7 +1311,7 @@ public abstract class HomeScreenKt {
             long onGradient = Colors.onGradient;
             p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(base, 17), onGradient, composer, 3504, 0);
             composer.p(true);
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.n(base, 10, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.n(base, 10, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();
@@ -1340,7 +1340,7 @@ public abstract class HomeScreenKt {
                     subtitleStyle, composer, 384, 0, 65530);
             composer.p(true);
             composer.p(true);
-            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(horizontalPadding, 0.0F, 2);
             // Spacing reuses the header's bottom padding value, 12.
             t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
             composer.U(589787750);
@@ -1411,7 +1411,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, hapticClick, 7);
             float verticalPadding = 9;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, verticalPadding, 1);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(clickable, 0.0F, verticalPadding, 1);
             a0.h_2 verticalAlignment = a0.b_2.p;
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
@@ -1454,7 +1454,7 @@ public abstract class HomeScreenKt {
             // sixth argument.
             android.support.v4.media.session.ArtworkImages.show(artworkUrl, null, artworkSize, artworkRadius, false,
                     highlighted, composer, 0x70000 & dirty << 3 | 0xdb0, 16);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(RowScope.a(), 12, 0.0F, artworkRadius, 0.0F,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(RowScope.a(), 12, 0.0F, artworkRadius, 0.0F,
                     10);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
@@ -1486,7 +1486,7 @@ public abstract class HomeScreenKt {
             long outline = Colors.outline;
             // verticalPadding, 9, is reused as the pill's first padding value, with 3 as the
             // second. The pill's border and fill both derive from Colors.outline.
-            androidx.compose.ui.Modifier pillModifier = androidx.compose.foundation.layout.a_2.k(C5.k_2.e(
+            androidx.compose.ui.Modifier pillModifier = androidx.compose.foundation.layout.PaddingKt.k(C5.k_2.e(
                     androidx.compose.foundation.a_2.b(pillClip, androidx.compose.ui.graphics.Color.c(0.14F, outline), h0.J_2.a_3), 1,
                     androidx.compose.ui.graphics.Color.c(0.25F, outline), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(pillRadius)), verticalPadding, 3);
             w0.H pillPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.f, false);
@@ -1564,7 +1564,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, y0.i_2.c, columnMaterialized);
             // dirtyAll & 0xe passes title's slot on as the first argument's slot.
             a.SectionTitles.show(title, null, null, composer, dirtyAll & 0xe, 6);
-            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(16, 0.0F, 2);
             t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(8);
             composer.U(-596524083);
             // onSongClick is parameter 2, hence mask 0x380 and the value 256.
@@ -1626,7 +1626,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, hapticClick, 7);
             float verticalPadding = 6;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, verticalPadding, 1);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(clickable, 0.0F, verticalPadding, 1);
             a0.h_2 verticalAlignment = a0.b_2.p;
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
@@ -1662,7 +1662,7 @@ public abstract class HomeScreenKt {
             android.support.v4.media.session.ArtworkImages.show(song.artwork.getLargest(), null,
                     androidx.compose.foundation.layout.c_2.l(base, 48), verticalPadding, false, highlighted, composer,
                     0x70000 & dirty << 6 | 0xdb0, 16);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(RowScope.a(), 12, 0.0F, 2);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(RowScope.a(), 12, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
@@ -1805,7 +1805,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, y0.i_2.c, columnMaterialized);
             a.SectionTitles.show(title, null, null, composer, dirtyAll & 0xe, 6);
-            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(16, 0.0F, 2);
             t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(8);
             composer.U(-957760060);
             boolean invalid = composer.h(songs) | (dirtyAll & 0x380) == 256 | composer.h(markedIds);
@@ -1870,7 +1870,7 @@ public abstract class HomeScreenKt {
             a0.n_2 base = a0.n_2.a;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             float horizontalPadding = 16;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.l(fullWidth, horizontalPadding, 0.0F, 2);
             float spacing = 12;
             float cornerRadius = 20;
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius);
@@ -1886,7 +1886,7 @@ public abstract class HomeScreenKt {
             long gradientEnd = Colors.gradientEnd;
             long endTint = androidx.compose.ui.graphics.Color.c(0.1F, gradientEnd);
             tintColors[1] = new androidx.compose.ui.graphics.Color(endTint);
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(C5.k_2.e(androidx.compose.foundation.a_2.a(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.j(C5.k_2.e(androidx.compose.foundation.a_2.a(
                     cardBackground, R2.f_2.m(E4.o_2.d0(tintColors))), 1, androidx.compose.ui.graphics.Color.c(0.4F, Colors.accent),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), horizontalPadding);
             t.f_2 top = androidx.compose.foundation.layout.Arrangement.c;
@@ -1973,7 +1973,7 @@ public abstract class HomeScreenKt {
             p0_2.a(updateIcon, null, androidx.compose.ui.graphics.a_2.a(updateIconSize, layerBlock), onGradient,
                     composer, 3120, 0);
             composer.p(true);
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.n(RowScope.a(), spacing, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.n(RowScope.a(), spacing, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();
@@ -2010,7 +2010,7 @@ public abstract class HomeScreenKt {
                     dirtyAll >> 3 & 0xe | 0x30000, 30);
             composer.p(true);
             // iconCorner, 14, is reused as the button's top padding.
-            androidx.compose.ui.Modifier buttonClip = W1.t_2.z(androidx.compose.foundation.layout.a_2.n(
+            androidx.compose.ui.Modifier buttonClip = W1.t_2.z(androidx.compose.foundation.layout.PaddingKt.n(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0.0F, iconCorner, 0.0F, 0.0F, 13),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.a());
             buttonColors[0] = new androidx.compose.ui.graphics.Color(iconStart);
@@ -2028,7 +2028,7 @@ public abstract class HomeScreenKt {
             }
             Q4.a_2 onUpdateClick = (Q4.a_2) cachedClick;
             composer.p(false);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.a_2.f(
                     buttonBackground, false, null, onUpdateClick, 7), 0.0F, spacing, 1);
             // The button row uses androidx.compose.foundation.layout.Arrangement.d for arrangement and flag 54, unlike the start-arranged
             // rows above.
@@ -2052,7 +2052,7 @@ public abstract class HomeScreenKt {
             String buttonLabel = androidx.compose.ui.res.StringResources_androidKt.R(R.string.update_button, composer);
             androidx.compose.ui.text.TextStyle buttonStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).m, 0L, 0L, fontWeight, null, 0L, 0L, null, null,
                     16777211);
-            TextKt.b(buttonLabel, androidx.compose.foundation.layout.a_2.n(base, 8, 0.0F, 0.0F, 0.0F, 14), onGradient,
+            TextKt.b(buttonLabel, androidx.compose.foundation.layout.PaddingKt.n(base, 8, 0.0F, 0.0F, 0.0F, 14), onGradient,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 432, 0,
                     65528);
             composer.p(true);
@@ -2078,7 +2078,7 @@ public abstract class HomeScreenKt {
             a0.n_2 base = a0.n_2.a;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             float horizontalPadding = 16;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.l(fullWidth, horizontalPadding, 0.0F, 2);
             float innerPadding = 18;
             float cornerRadius = 24;
             androidx.compose.foundation.shape.RoundedCornerShape bannerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius);
@@ -2137,7 +2137,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, decorMaterialized);
             // Decorative translucent circles behind the content
-            androidx.compose.ui.Modifier largeCircle = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.l(
+            androidx.compose.ui.Modifier largeCircle = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.c_2.l(
                     boxScope.a(base, a0.b_2.h), 150), 46, -56);
             // The large circle is 150 wide at offset (46, -56). The small one below is 110 wide at
             // offset (-40, 44). Both sit partly past the banner's edges.
@@ -2147,11 +2147,11 @@ public abstract class HomeScreenKt {
             long faintWhite = androidx.compose.ui.graphics.Color.c(0.1F, white);
             androidx.compose.ui.graphics.Shape shape = h0.J_2.a_3;
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(largeCircleClip, faintWhite, shape), composer, 0);
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.a_2.h(
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.PaddingKt.h(
                     androidx.compose.foundation.layout.c_2.l(boxScope.a(base, a0.b_2.l), 110), -40, 44), circle),
                     androidx.compose.ui.graphics.Color.c(0.06F, white), shape), composer, 0);
             composer.p(true);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), innerPadding);
             a0.h_2 verticalAlignment = a0.b_2.p;
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
@@ -2197,7 +2197,7 @@ public abstract class HomeScreenKt {
             W1.PlaybackIndicators.equalizerBars(indicatorSize, onGradientColor, 4, composer, 438);
             composer.p(true);
             // horizontalPadding, 16, is reused as the gap around the text column.
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.l(RowScope.a(), horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.l(RowScope.a(), horizontalPadding, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();
@@ -2224,7 +2224,7 @@ public abstract class HomeScreenKt {
                     0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
             androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).h, 0L, 0L, fontWeight, null, 0L, 0L, null, null,
                     16777211);
-            TextKt.b("Your top songs & artists", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13),
+            TextKt.b("Your top songs & artists", androidx.compose.foundation.layout.PaddingKt.n(base, 0.0F, 2, 0.0F, 0.0F, 13),
                     onGradient, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                     composer, 438, 0, 65528);
             composer.p(true);

@@ -13,7 +13,7 @@ import material.Text;
 import material.Typography;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.c_2;
 
 import java.util.ArrayList;
@@ -154,7 +154,7 @@ public final class BottomSheetContent implements Function3 {
             long accentColor = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).accent;
             float verticalPadding = 12;
             Text.render(
-                    title, a_2.k(fillMaxSize, 20, verticalPadding), accentColor, 0L, null,
+                    title, PaddingKt.k(fillMaxSize, 20, verticalPadding), accentColor, 0L, null,
                     null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                     0, 65528
@@ -191,7 +191,7 @@ public final class BottomSheetContent implements Function3 {
             // column.
             composer.end(true);
 
-            android.support.v4.media.session.b_2.l(snackbars, a_2.k(fillMaxSize, 16, verticalPadding), composer, 54);
+            android.support.v4.media.session.b_2.l(snackbars, PaddingKt.k(fillMaxSize, 16, verticalPadding), composer, 54);
             // Closes the column node opened first.
             composer.end(true);
         }

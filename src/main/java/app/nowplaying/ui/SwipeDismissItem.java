@@ -109,7 +109,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         layered = s0.u_2.a(layered, item.id, (Q4.e_2)gesture);
         var clickable = androidx.compose.foundation.a_2.f(layered, false, null, onPlay, 7);
 
-        var padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, 8);
+        var padded = androidx.compose.foundation.layout.PaddingKt.k(clickable, 16, 8);
         a0.h_2 centerVertically = a0.b_2.p;
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 0x30);
 
@@ -140,7 +140,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
 
         android.support.v4.media.session.b_2.e(item.artwork.getLargest(), null, androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 44), 8, false, this.isFocused, composer, 3504, 16);
 
-        var columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.RowScope.a(), 12, 0.0f, 2);
+        var columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.RowScope.a(), 12, 0.0f, 2);
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
         int columnHash = composer.P_3;
         var columnLocals = composer.m();

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its recovered name: k padding(h, v),
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: k padding(h, v),
 // l its $default form. Nothing is measured, so each gives back its modifier.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
+public final class PaddingKt {
     public static Modifier k(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
@@ -18,12 +18,12 @@ public final class a_2 {
         return modifier;
     }
 
-    // PaddingValues(horizontal, vertical)$default
+    // androidx.compose.foundation.layout.PaddingValues(horizontal, vertical)$default
     public static androidx.compose.foundation.layout.PaddingValues a(float horizontal, float vertical, int defaults) {
         return new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical);
     }
 
-    // PaddingValues(all)
+    // androidx.compose.foundation.layout.PaddingValues(all)
     public static androidx.compose.foundation.layout.PaddingValues c(float all) {
         return new androidx.compose.foundation.layout.PaddingValues(all, all);
     }
