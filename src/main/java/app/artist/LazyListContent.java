@@ -34,11 +34,11 @@ import app.music.sync.SectionItemLambda;
 
 import itemkey.ItemKeyLambda;
 
-import transform.IndexedTransform;
+import transform.IndexedKey;
 
 import contenttype.ContentTypeLambda;
 
-import mapping.Mapper;
+import mapping.ListItemKey;
 
 import lazylist.LazyListScope;
 
@@ -171,7 +171,7 @@ public final class LazyListContent implements Function1 {
                 final LazyItemContent lazyItemContent = new LazyItemContent(viewModel, tracks, 2);
                 // Sits above the rows, so the list is one longer than the tracks.
                 LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(1002239458, lazyItemContent, true), 3);
-                final IndexedTransform transform = new IndexedTransform(7);
+                final IndexedKey transform = new IndexedKey(7);
                 final int size = tracks.size();
                 final LambdaBlock lambdaBlock = new LambdaBlock(transform, tracks, 5);
                 final ContentTypeLambda contentTypeLambda = new ContentTypeLambda(2, tracks);
@@ -250,7 +250,7 @@ public final class LazyListContent implements Function1 {
                 // The item count comes from the value read here, and the keys and rows use this
                 // same list.
                 final List likeList = (List) likes.getValue();
-                final Mapper mapper = new Mapper(1);
+                final ListItemKey mapper = new ListItemKey(1);
                 final int size = likeList.size();
                 final LambdaBlock lambdaBlock = new LambdaBlock(mapper, likeList, 24);
                 final ContentTypeLambda contentTypeLambda = new ContentTypeLambda(7, likeList);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentTypeLambda;
 import lazylist.LazyListScope;
-import mappers.Mapper;
+import mappers.ArtistKey;
 import rows.RowItemLambda;
 import androidx.compose.runtime.MutableState;
 
@@ -60,7 +60,7 @@ public final class StateUpdater implements Function1 {
                 // state must hold a WeekInMusicUi here; the item count and all three lambdas use
                 // this one list.
                 List list = ((WeekInMusicUi) this.state.getValue()).topArtists;
-                lazyListScope.items(list.size(), new KeyedItemLambda(new Mapper(11), list, 10), new ContentTypeLambda(11, list), new ComposableLambdaImpl(-632812321, new RowItemLambda(3, list), true));
+                lazyListScope.items(list.size(), new KeyedItemLambda(new ArtistKey(11), list, 10), new ContentTypeLambda(11, list), new ComposableLambdaImpl(-632812321, new RowItemLambda(3, list), true));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.mapping;
 
 /** o5.ItemKey under the name the paged songs give it (kind 6). */
-public class Mapper extends mapping.Mapper {
+public class Mapper extends mapping.ListItemKey {
     public Mapper(int kind) {
         super(kind);
     }

@@ -137,7 +137,7 @@ public final class ComposeCallback implements Function1 {
                 LazyListScope lazyRow = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List items = (List) ((MutableState) recv).getValue();
-                W3.H config = new W3.H(16);
+                W3.SongKey config = new W3.SongKey(16);
 
                 int size = items.size();
 

@@ -23,7 +23,7 @@ import lambdas.ConsumerLambda;
 import layout.AttachViewListener;
 import layout.AttachedViewHolder;
 import ui.pager.LayoutRecord;
-import mapping.Mapper;
+import mapping.ListItemKey;
 import measure.GlyphDrawScope;
 import measure.GlyphRun;
 import owner.ComposeOwner;
@@ -124,19 +124,19 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
             case 4:
                 int intValue3 = ((Number) input).intValue();
                 Object item4 = ((ArrayList) this.argument).get(intValue3);
-                return ((Mapper) this.owner).invoke(item4);
+                return ((ListItemKey) this.owner).invoke(item4);
             case 5:
                 int intValue4 = ((Number) input).intValue();
                 Object item5 = ((ArrayList) this.argument).get(intValue4);
-                return ((Mapper) this.owner).invoke(item5);
+                return ((ListItemKey) this.owner).invoke(item5);
             case 6:
                 int intValue5 = ((Number) input).intValue();
                 Object item6 = ((ArrayList) this.argument).get(intValue5);
-                return ((Mapper) this.owner).invoke(item6);
+                return ((ListItemKey) this.owner).invoke(item6);
             case 7:
                 int intValue6 = ((Number) input).intValue();
                 Object item7 = ((List) this.argument).get(intValue6);
-                return ((Mapper) this.owner).invoke(item7);
+                return ((ListItemKey) this.owner).invoke(item7);
             case 8:
                 GlyphDrawScope placementScope = (GlyphDrawScope) input;
                 ArrayList records = (ArrayList) this.argument;
@@ -188,11 +188,11 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
             case 9:
                 int intValue7 = ((Number) input).intValue();
                 Object item8 = ((List) this.argument).get(intValue7);
-                return ((Mapper) this.owner).invoke(item8);
+                return ((ListItemKey) this.owner).invoke(item8);
             case 10:
                 int intValue8 = ((Number) input).intValue();
                 Object item9 = ((List) this.argument).get(intValue8);
-                return ((Mapper) this.owner).invoke(item9);
+                return ((ListItemKey) this.owner).invoke(item9);
             case 11:
                 int intValue9 = ((Number) input).intValue();
                 Object item10 = ((List) this.argument).get(intValue9);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class KeyedItemLambda implements Function1 {
     public final DispatchLambda delegate;
 
-    public KeyedItemLambda(mapping.Mapper mapper, List items, int kind) {
+    public KeyedItemLambda(mapping.ListItemKey mapper, List items, int kind) {
         this.delegate = new DispatchLambda(mapper, items, kind);
     }
 

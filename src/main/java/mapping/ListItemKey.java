@@ -1,8 +1,8 @@
 package mapping;
 
 /** o5.ItemKey under the name the liked list gives it. */
-public class Mapper extends o5.ItemKey {
-    public Mapper(int kind) {
+public class ListItemKey extends o5.ItemKey {
+    public ListItemKey(int kind) {
         super(kind);
     }
 }

@@ -1,8 +1,8 @@
 package transform;
 
 /** c5.IndexedSongKey under the name the track list gives it. */
-public class IndexedTransform extends c5.IndexedSongKey {
-    public IndexedTransform(int kind) {
+public class IndexedKey extends c5.IndexedSongKey {
+    public IndexedKey(int kind) {
         super(kind);
     }
 }
