@@ -33,7 +33,7 @@ public class StartApp {
         }
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         // The player connects to it at start, as the app's screens create it.
-        app.playback.PlayerController player = ((V3.SingletonComponent) ((GeneratedComponentManager) application).c()).playerController.get();
+        app.playback.PlayerController player = ((V3.SingletonComponent) ((GeneratedComponentManager) application).generatedComponent()).playerController.get();
         long connectBy = System.currentTimeMillis() + 20_000;
         while (player.mediaController == null && System.currentTimeMillis() < connectBy) {
             settleBriefly();

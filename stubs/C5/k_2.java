@@ -7,7 +7,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class k_2 {
     public static Object w(Class entryPoint, Object holder) {
-        return entryPoint.cast(((GeneratedComponentManager) holder).c());
+        return entryPoint.cast(((GeneratedComponentManager) holder).generatedComponent());
     }
 
     // The same recovered name also holds PreferenceDataStoreDelegateKt: N(name) is

@@ -19,7 +19,7 @@ public final class ContextAvailableInjector implements OnContextAvailableListene
     public void onContextAvailable(Context context) {
         if (!this.activity.injected) {
             this.activity.injected = true;
-            this.activity.c();
+            this.activity.generatedComponent();
         }
     }
 }

@@ -2,5 +2,5 @@
 package dagger.hilt.internal;
 
 public interface GeneratedComponentManager {
-    Object c();
+    Object generatedComponent();
 }

@@ -157,7 +157,7 @@ object SearchScreens {
         if (shown == ResultGroup.SONGS || text.isBlank() || YoutubeLinks.extractVideoId(text) != null ||
             InstagramLinks.containsInstagramMusicLink(text)) return
         val application = composer.view.context.applicationContext as MusikApplication
-        val remote = (application.c() as V3.SingletonComponent).musikRepository.get().remote
+        val remote = (application.generatedComponent() as V3.SingletonComponent).musikRepository.get().remote
         val found = (musicFetch(7, remote, text) as? SuccessResource)?.data as? SearchResults ?: return
         @Suppress("UNCHECKED_CAST")
         fun <T> group(holder: ResultGroup, items: List<*>, title: (T) -> String, open: Function1<*, *>, id: (T) -> String) {

@@ -71,7 +71,7 @@ class LibraryPagesTest {
         server = MusikServer.start(0)
         System.setProperty("musik.server", server.baseUrl())
         app.deleteDatabase("musik.db")
-        component = (app as GeneratedComponentManager).c() as V3.SingletonComponent
+        component = (app as GeneratedComponentManager).generatedComponent() as V3.SingletonComponent
         library = component.libraryRepository.get()
         // WorkManager keeps its instance in a static: each test's application gets its own.
         val configuration = androidx.work.Configuration.Builder().build()

@@ -48,7 +48,7 @@ class SongSheetTest {
         server = MusikServer.start(0)
         System.setProperty("musik.server", server.baseUrl())
         app.deleteDatabase("musik.db")
-        component = (app as GeneratedComponentManager).c() as V3.SingletonComponent
+        component = (app as GeneratedComponentManager).generatedComponent() as V3.SingletonComponent
         val configuration = androidx.work.Configuration.Builder().build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -24,7 +24,7 @@ import java.time.Duration
  */
 class PlayerHarness(connect: Boolean = true) {
     val app: Application = RuntimeEnvironment.getApplication()
-    val component = (app as GeneratedComponentManager).c() as V3.SingletonComponent
+    val component = (app as GeneratedComponentManager).generatedComponent() as V3.SingletonComponent
     private val service: ServiceController<PlaybackService> = (app as TestMusikApplication).playbackService
     /** The app's player controller (made on first use, as the app makes it). */
     val player: PlayerController by lazy { component.playerController.get() }

@@ -49,7 +49,7 @@ class WeekInMusicTest {
     fun setUp() {
         server = MusikServer.start(0)
         app.deleteDatabase("musik.db")
-        val component = (app as `in`.taldadex.musik.MusikApplication).c() as V3.SingletonComponent
+        val component = (app as `in`.taldadex.musik.MusikApplication).generatedComponent() as V3.SingletonComponent
         db = component.database.get()
         repo = component.libraryRepository.get()
         // FileProvider keeps each authority's folders for the process; every test has its own cache.

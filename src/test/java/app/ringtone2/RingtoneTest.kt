@@ -82,7 +82,7 @@ class FakeMediaStore : ContentProvider() {
 class RingtoneTest {
     private lateinit var server: MusikServer
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val component get() = (app as MusikApplication).c() as V3.SingletonComponent
+    private val component get() = (app as MusikApplication).generatedComponent() as V3.SingletonComponent
     private lateinit var mediaStore: FakeMediaStore
     private val printed = ByteArrayOutputStream()
     private val standardOut = System.out

@@ -39,7 +39,7 @@ class SearchPagingTest {
     private lateinit var server: MusikServer
     private lateinit var standardOut: PrintStream
     private val printed = ByteArrayOutputStream()
-    private val component get() = (RuntimeEnvironment.getApplication() as MusikApplication).c() as V3.SingletonComponent
+    private val component get() = (RuntimeEnvironment.getApplication() as MusikApplication).generatedComponent() as V3.SingletonComponent
     private lateinit var search: SearchViewModel
 
     @Before

@@ -41,7 +41,7 @@ class SearchScreenTest {
     fun setUp() {
         server = MusikServer.start(0)
         System.setProperty("musik.server", server.baseUrl())
-        val component = (RuntimeEnvironment.getApplication() as MusikApplication).c() as V3.SingletonComponent
+        val component = (RuntimeEnvironment.getApplication() as MusikApplication).generatedComponent() as V3.SingletonComponent
         search = SearchViewModel(component.musikRepository.get(), component.libraryRepository.get())
         standardOut = System.out
         System.setOut(PrintStream(printed, true))

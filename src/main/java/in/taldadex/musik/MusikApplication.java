@@ -10,7 +10,7 @@ public class MusikApplication extends Application implements GeneratedComponentM
     private V3.SingletonComponent component;
 
     @Override
-    public synchronized Object c() {
+    public synchronized Object generatedComponent() {
         if (this.component == null) {
             this.component = new V3.SingletonComponent(this);
         }
@@ -20,6 +20,6 @@ public class MusikApplication extends Application implements GeneratedComponentM
     /** WorkManager starts from this configuration, with the app's worker factory. */
     @Override
     public androidx.work.Configuration getWorkManagerConfiguration() {
-        return new androidx.work.Configuration.Builder().setWorkerFactory(((V3.SingletonComponent) c()).workerFactory()).build();
+        return new androidx.work.Configuration.Builder().setWorkerFactory(((V3.SingletonComponent) generatedComponent()).workerFactory()).build();
     }
 }

@@ -37,7 +37,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MusicStoreTest {
     private lateinit var server: MusikServer
-    private val component get() = (RuntimeEnvironment.getApplication() as MusikApplication).c() as V3.SingletonComponent
+    private val component get() = (RuntimeEnvironment.getApplication() as MusikApplication).generatedComponent() as V3.SingletonComponent
     private val library get() = component.libraryRepository.get()
 
     @Before

@@ -21,9 +21,9 @@ public final class ActivityComponentManager implements GeneratedComponentManager
     }
 
     @Override
-    public Object c() {
+    public Object generatedComponent() {
         if (component == null) {
-            component = new main.ActivityComponent(((V3.SingletonComponent) ((GeneratedComponentManager) h.getApplication()).c()));
+            component = new main.ActivityComponent(((V3.SingletonComponent) ((GeneratedComponentManager) h.getApplication()).generatedComponent()));
         }
         return component;
     }

@@ -63,7 +63,7 @@ class DownloadsTest {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        component = app.c() as V3.SingletonComponent
+        component = app.generatedComponent() as V3.SingletonComponent
         // WorkManager keeps its instance in a static, so each test's application gets its own, made
         // from the application's configuration (its worker factory).
         val configuration = app.workManagerConfiguration

@@ -47,7 +47,7 @@ class LibraryDatabaseTest {
 
     /** The library as the app creates it: the application's singleton component. */
     private fun openLibrary() {
-        val component = (context as `in`.taldadex.musik.MusikApplication).c() as V3.SingletonComponent
+        val component = (context as `in`.taldadex.musik.MusikApplication).generatedComponent() as V3.SingletonComponent
         db = component.database.get()
         repo = component.libraryRepository.get()
     }

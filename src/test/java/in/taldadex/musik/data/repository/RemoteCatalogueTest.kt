@@ -67,7 +67,7 @@ class RemoteCatalogueTest {
     fun setUp() {
         server = MusikServer.start(0)
         System.setProperty("musik.server", server.baseUrl())
-        component = (RuntimeEnvironment.getApplication() as MusikApplication).c() as V3.SingletonComponent
+        component = (RuntimeEnvironment.getApplication() as MusikApplication).generatedComponent() as V3.SingletonComponent
     }
 
     @After
