@@ -18,7 +18,7 @@ public final class BoundActionReference extends R4.h_2 implements Q4.a_2 {
     @Override
     public final Object a() {
         if (this.id == 14) {
-            ((app.music.sync.MusicStore) this.receiver).refresh();
+            ((app.music.sync.HomeViewModel) this.receiver).refresh();
             return Unit.INSTANCE;
         }
         ((PlaybackViewModel) this.receiver).loadLyricsForCurrent();

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.cleanup.SettingsViewModel;
 import app.cleanup.StatsViewModel;
-import app.music.sync.MusicStore;
+import app.music.sync.HomeViewModel;
 import app.onboarding.OnboardingViewModel;
 import app.recap.WeekInMusicViewModel;
 import app.sharelink.SharedLinkViewModel;
@@ -36,8 +36,8 @@ public final class RetainedComponent {
         if (type == WeekInMusicViewModel.class) {
             return new WeekInMusicViewModel(this.singletonComponent.libraryRepository.get());
         }
-        if (type == MusicStore.class) {
-            return new MusicStore(this.singletonComponent.musikRepository.get(), this.singletonComponent.libraryRepository.get(),
+        if (type == HomeViewModel.class) {
+            return new HomeViewModel(this.singletonComponent.musikRepository.get(), this.singletonComponent.libraryRepository.get(),
                     this.singletonComponent.appUpdateRepository.get());
         }
         if (type == app.nowplaying.ui.PlaybackViewModel.class) {

@@ -2,7 +2,7 @@ package main;
 
 import app.cleanup.SettingsViewModel;
 import app.cleanup.StatsViewModel;
-import app.music.sync.MusicStore;
+import app.music.sync.HomeViewModel;
 import app.onboarding.OnboardingViewModel;
 import app.recap.WeekInMusicViewModel;
 import app.sharelink.SharedLinkViewModel;
@@ -25,7 +25,7 @@ public final class ActivityComponent implements Q3.a_2 {
     }
 
     public U3.b_2 a() {
-        return new U3.b_2(Set.of(MainViewModel.class, app.nowplaying.ui.PlaybackViewModel.class, OnboardingViewModel.class, SharedLinkViewModel.class, WeekInMusicViewModel.class, MusicStore.class, SettingsViewModel.class, StatsViewModel.class, app.ringtone2.TrimViewModel.class, app.music.fetch.SearchViewModel.class,
+        return new U3.b_2(Set.of(MainViewModel.class, app.nowplaying.ui.PlaybackViewModel.class, OnboardingViewModel.class, SharedLinkViewModel.class, WeekInMusicViewModel.class, HomeViewModel.class, SettingsViewModel.class, StatsViewModel.class, app.ringtone2.TrimViewModel.class, app.music.fetch.SearchViewModel.class,
                 app.artist.ArtistViewModel.class, app.detail.DetailViewModel.class, collection.CollectionViewModel.class,
                 t4.PlaylistViewModel.class, app.jobs.LibraryViewModel.class, app.ui2.DownloadsViewModel.class));
     }

@@ -8,7 +8,7 @@ import `in`.taldadex.musik.core.util.ErrorResource
 import `in`.taldadex.musik.core.util.LoadingResource
 import `in`.taldadex.musik.core.util.SuccessResource
 
-internal suspend fun loadFeed(store: MusicStore) {
+internal suspend fun loadFeed(store: HomeViewModel) {
     // Loading is published first so observers see it while the feed call suspends.
     store.feedState.value = Loading
     store.feedState.value = when (val result = store.songRepository.getHomeFeed(false)) {

@@ -8,7 +8,7 @@ import `in`.taldadex.musik.core.util.ErrorResource
 import `in`.taldadex.musik.core.util.LoadingResource
 import `in`.taldadex.musik.core.util.SuccessResource
 
-internal suspend fun refreshFeed(store: MusicStore) {
+internal suspend fun refreshFeed(store: HomeViewModel) {
     // The flag spans the whole fetch; feedState is not set to Loading here.
     store.refreshing.value = true
     val result = store.songRepository.getHomeFeed(true)

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 class HomeScreenContent(
     private val greetings: List<String>,
-    private val store: MusicStore,
+    private val store: HomeViewModel,
     private val listState: androidx.compose.foundation.lazy.LazyListState,
     private val updateDismissed: androidx.compose.runtime.MutableState<Any?>,
     private val player: HomePlayer,

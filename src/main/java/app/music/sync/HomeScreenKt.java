@@ -695,12 +695,12 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Entry point of the home screen. Resolves the MusicStore when needed and reads its state
+     * Entry point of the home screen. Resolves the HomeViewModel when needed and reads its state
      * holders plus player.playbackState. It then hosts the list inside M.h_2.a, together with the
      * refreshing flag and the refresh action.
      */
     public static final void showHomeScreen(HomePlayer player, Function1 onArtistClick, Function1 onAlbumClick,
-            Function1 onPlaylistClick, androidx.compose.ui.Modifier modifier, Function1 onSearch, Q4.a_2 onRecapClick, MusicStore viewModel,
+            Function1 onPlaylistClick, androidx.compose.ui.Modifier modifier, Function1 onSearch, Q4.a_2 onRecapClick, HomeViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onArtistClick, "onArtistClick");
         Intrinsics.checkNotNullParameter(onAlbumClick, "onAlbumClick");
@@ -729,7 +729,7 @@ public abstract class HomeScreenKt {
             dirtyWithDefaults |= composer.h(onRecapClick) ? 1048576 : 524288;
         }
         androidx.compose.ui.Modifier resolvedModifier;
-        MusicStore resolvedViewModel;
+        HomeViewModel resolvedViewModel;
         // 0x400000 is 2 << 21, the value 2 for viewModel's slot when the caller left it at zero.
         // 4793490 is 0x492492, the value 2 in all eight slots.
         if ((((0xc00000 & changed) == 0 ? dirtyWithDefaults | 0x400000 : dirtyWithDefaults) & 0x492493) == 4793490
@@ -741,7 +741,7 @@ public abstract class HomeScreenKt {
             composer.Q();
             V_2 empty = O.l_2.a;
             // Bit 0 set together with composer.z() false keeps the modifier and viewModel that
-            // were passed in. Otherwise resolvedModifier becomes a0.n_2.a, and the MusicStore is
+            // were passed in. Otherwise resolvedModifier becomes a0.n_2.a, and the HomeViewModel is
             // obtained from the current store owner.
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.O();
@@ -751,7 +751,7 @@ public abstract class HomeScreenKt {
                 resolvedModifier = a0.n_2.a;
                 composer.V(1890788296);
                 ViewModelStoreOwner storeOwner = A1.b_2.a(composer);
-                // Without a store owner there is nowhere to obtain a MusicStore, so composition
+                // Without a store owner there is nowhere to obtain a HomeViewModel, so composition
                 // stops with IllegalStateException.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -762,10 +762,10 @@ public abstract class HomeScreenKt {
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = C5.k_2.S(MusicStore.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = C5.k_2.S(HomeViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (MusicStore) created;
+                resolvedViewModel = (HomeViewModel) created;
             }
             composer.q();
             // Nine state holders are read here, and all of them go into HomeScreenContent below.
@@ -862,7 +862,7 @@ public abstract class HomeScreenKt {
             // The refresh reference is bound to resolvedViewModel and rebuilt when the view model
             // changes, so refresh reaches the current store.
             if (viewModelChanged || cachedRefresh == empty) {
-                cachedRefresh = new F1.BoundActionReference(0, resolvedViewModel, MusicStore.class, "refresh", "refresh()V", 0, 14);
+                cachedRefresh = new F1.BoundActionReference(0, resolvedViewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 14);
                 composer.e0(cachedRefresh);
             }
             R4.h_2 refresh = (R4.h_2) cachedRefresh;

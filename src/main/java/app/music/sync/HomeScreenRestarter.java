@@ -14,11 +14,11 @@ public final class HomeScreenRestarter implements Q4.e_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final Function1 onSearch;
     public final Q4.a_2 onRecapClick;
-    public final MusicStore viewModel;
+    public final HomeViewModel viewModel;
     public final int changed;
 
     public HomeScreenRestarter(HomePlayer player, Function1 onArtistClick, Function1 onAlbumClick,
-            Function1 onPlaylistClick, androidx.compose.ui.Modifier modifier, Function1 onSearch, Q4.a_2 onRecapClick, MusicStore viewModel,
+            Function1 onPlaylistClick, androidx.compose.ui.Modifier modifier, Function1 onSearch, Q4.a_2 onRecapClick, HomeViewModel viewModel,
             int changed) {
         this.player = player;
         this.onArtistClick = onArtistClick;

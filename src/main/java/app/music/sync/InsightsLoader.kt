@@ -2,7 +2,7 @@ package app.music.sync
 
 import java.util.Calendar
 
-internal suspend fun loadInsights(store: MusicStore) {
+internal suspend fun loadInsights(store: HomeViewModel) {
     val now = System.currentTimeMillis()
     // Local midnight of the current day, in the default time zone.
     val todayStart = Calendar.getInstance().apply {

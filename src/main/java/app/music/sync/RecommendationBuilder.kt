@@ -5,7 +5,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 
-internal suspend fun buildRecommendations(store: MusicStore) {
+internal suspend fun buildRecommendations(store: HomeViewModel) {
     coroutineScope {
         val library = store.libraryRepository.allSongs().first()
         val seeds = library.take(4)

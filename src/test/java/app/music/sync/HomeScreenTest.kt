@@ -66,7 +66,7 @@ class HomeScreenTest {
         waitForShown("Trending now\n", "Old gold\n", "Musik 2.5 is here\n", "Quick picks\n", "Your top songs\n")
         val shown = ui.shown()
         val slot = listOf(Greetings.earlyMorning, Greetings.morning, Greetings.afternoon, Greetings.evening,
-            Greetings.night)[MusicStore.timeOfDayAt(java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY)).ordinal]
+            Greetings.night)[HomeViewModel.timeOfDayAt(java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY)).ordinal]
         assertTrue(shown, (slot.value as List<*>).any { shown.contains("$it\n") })
         assertTrue(shown, shown.contains("\nPunjabi\n") && shown.contains("\nChill\n"))
         val feed = runBlocking { component.musikRepository.get().getHomeFeed(false) as SuccessResource<HomeFeed> }.data

@@ -35,7 +35,7 @@ import java.time.Duration
 
 /** The home view model against the replacement server and the library on Robolectric's SQLite. */
 @RunWith(RobolectricTestRunner::class)
-class MusicStoreTest {
+class HomeViewModelTest {
     private lateinit var server: MusikServer
     private val component get() = (RuntimeEnvironment.getApplication() as MusikApplication).generatedComponent() as V3.SingletonComponent
     private val library get() = component.libraryRepository.get()
@@ -58,12 +58,12 @@ class MusicStoreTest {
     private fun serverGone() = System.setProperty("musik.server", "http://127.0.0.1:1/")
 
     /** The store as the home screen gets it: from the activity through the app's view-model factory. */
-    private fun storeOfNewActivity(): MusicStore {
+    private fun storeOfNewActivity(): HomeViewModel {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return ViewModelProvider(activity)[MusicStore::class.java]
+        return ViewModelProvider(activity)[HomeViewModel::class.java]
     }
 
-    private fun store(songs: SongRepository = component.musikRepository.get()) = MusicStore(songs, library, component.appUpdateRepository.get())
+    private fun store(songs: SongRepository = component.musikRepository.get()) = HomeViewModel(songs, library, component.appUpdateRepository.get())
 
     private fun <T> waitFor(value: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
@@ -116,7 +116,7 @@ class MusicStoreTest {
 
     @Test
     fun greetingsFollowTheHourOfTheDay() {
-        val slots = (0..23).map { MusicStore.timeOfDayAt(it) }
+        val slots = (0..23).map { HomeViewModel.timeOfDayAt(it) }
         assertEquals(TimeOfDay.NIGHT, slots[4])
         assertEquals(TimeOfDay.EARLY_MORNING, slots[5])
         assertEquals(TimeOfDay.MORNING, slots[8])

@@ -21,7 +21,7 @@ import java.util.Calendar
  * The home screen's view model: the feed (cache first), the update check and the listening
  * insights load when it is made; [refresh] reloads the feed from the server.
  */
-class MusicStore(
+class HomeViewModel(
     @JvmField val songRepository: SongRepository,
     library: LibraryRepository,
     @JvmField val updateRepository: AppUpdateRepository,
@@ -66,14 +66,14 @@ class MusicStore(
     val timeOfDay = timeOfDayAt(Calendar.getInstance().get(Calendar.HOUR_OF_DAY))
 
     init {
-        viewModelScope.launch { loadFeed(this@MusicStore) }
-        viewModelScope.launch { checkForUpdate(this@MusicStore) }
-        viewModelScope.launch { loadInsights(this@MusicStore) }
+        viewModelScope.launch { loadFeed(this@HomeViewModel) }
+        viewModelScope.launch { checkForUpdate(this@HomeViewModel) }
+        viewModelScope.launch { loadInsights(this@HomeViewModel) }
     }
 
     /** Reloads the feed from the server (pull to refresh). */
     fun refresh() {
-        viewModelScope.launch { refreshFeed(this@MusicStore) }
+        viewModelScope.launch { refreshFeed(this@HomeViewModel) }
     }
 
     companion object {
