@@ -2,11 +2,11 @@ package app.nowplaying.ui
 
 import kotlinx.coroutines.delay
 
-internal suspend fun hintAutoHide(hintVisible: androidx.compose.runtime.MutableState<Boolean>) {
-    // The 700 delay starts only while the hint is showing; otherwise the call returns at once.
-    if (hintVisible.value) {
+internal suspend fun hintAutoHide(overlay: androidx.compose.runtime.MutableState<Boolean>) {
+    // The 700 delay starts only while the overlay is showing; otherwise the call returns at once.
+    if (overlay.value) {
             delay(700)
 
-            hintVisible.value = false
+            overlay.value = false
         }
 }
