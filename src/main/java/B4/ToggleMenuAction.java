@@ -3,22 +3,22 @@ package B4;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** The playlist menu's Rename entry: closes the menu (first) and opens the rename dialog (second). */
+/** The playlist menu's Rename entry: closes the menu and opens the rename dialog. */
 public final class ToggleMenuAction implements Q4.a_2 {
     public final int kind;
-    public final MutableState first;
-    public final MutableState second;
+    public final MutableState menuOpen;
+    public final MutableState renameOpen;
 
-    public ToggleMenuAction(MutableState first, MutableState second, int kind) {
+    public ToggleMenuAction(MutableState menuOpen, MutableState renameOpen, int kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.menuOpen = menuOpen;
+        this.renameOpen = renameOpen;
     }
 
     @Override
     public final Object a() {
-        this.first.setValue(Boolean.FALSE);
-        this.second.setValue(Boolean.TRUE);
+        this.menuOpen.setValue(Boolean.FALSE);
+        this.renameOpen.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import entity.PlaylistSongEntity
 import java.util.concurrent.Callable
 
 /** The DAO of `playlists` and `playlist_songs`. */
-class PlaylistDao(database: RoomDatabase) : X3.PlaylistDao(database) {
+class PlaylistDao(database: RoomDatabase) : X3.PlaylistDaoBase(database) {
     private val insertion = InsertionAdapter(database, 1)
     private val songInsertion = InsertionAdapter(database, 2)
     private val deletion = WriteStatement(database, 1)
@@ -57,7 +57,7 @@ class PlaylistDao(database: RoomDatabase) : X3.PlaylistDao(database) {
  * Reads playlists: kind 0 gives the playlist rows, 1 the first of them or null, 2 a flag, 3 a
  * number, 4 the playlist_songs rows.
  */
-open class PlaylistCallable<T>(private val dao: X3.PlaylistDao, private val query: RoomSQLiteQuery, private val kind: Int) : Callable<T> {
+open class PlaylistCallable<T>(private val dao: X3.PlaylistDaoBase, private val query: RoomSQLiteQuery, private val kind: Int) : Callable<T> {
     @Suppress("UNCHECKED_CAST")
     override fun call(): T = when (kind) {
         0 -> dao.database.readRows(query, ::playlistRow)

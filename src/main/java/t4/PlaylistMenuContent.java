@@ -18,14 +18,14 @@ import androidx.compose.foundation.layout.ColumnScope;
 public final class PlaylistMenuContent implements Q4.f_2 {
     public final PlaylistViewModel viewModel;
     public final Q4.a_2 onDismiss;
-    public final MutableState showRename;
-    public final MutableState showDelete;
+    public final MutableState menuOpen;
+    public final MutableState renameOpen;
 
-    public PlaylistMenuContent(PlaylistViewModel playlistViewModel, Q4.a_2 onDismiss, MutableState showRename, MutableState showDelete) {
+    public PlaylistMenuContent(PlaylistViewModel playlistViewModel, Q4.a_2 onDismiss, MutableState menuOpen, MutableState renameOpen) {
         this.viewModel = playlistViewModel;
         this.onDismiss = onDismiss;
-        this.showRename = showRename;
-        this.showDelete = showDelete;
+        this.menuOpen = menuOpen;
+        this.renameOpen = renameOpen;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class PlaylistMenuContent implements Q4.f_2 {
             composer.U(-970656203);
             Object renameClick = composer.K();
             // The rename action is built only when K() returns O.l_2.a. It is not keyed on
-            // showRename or showDelete, so new instances of those are not picked up.
+            // menuOpen or renameOpen, so new instances of those are not picked up.
             if (renameClick == O.l_2.a) {
-                renameClick = new ToggleMenuAction(this.showRename, this.showDelete, 9);
+                renameClick = new ToggleMenuAction(this.menuOpen, this.renameOpen, 9);
                 composer.e0(renameClick);
             }
             composer.p(false);
@@ -52,7 +52,7 @@ public final class PlaylistMenuContent implements Q4.f_2 {
             boolean changed = composer.h(playlistViewModel) | composer.f(this.onDismiss);
             Object deleteClick = composer.K();
             if (changed || deleteClick == O.l_2.a) {
-                deleteClick = new SongActions(playlistViewModel, this.onDismiss, this.showRename, 5);
+                deleteClick = new SongActions(playlistViewModel, this.onDismiss, this.menuOpen, 5);
                 composer.e0(deleteClick);
             }
             composer.p(false);

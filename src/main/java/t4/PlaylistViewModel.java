@@ -1,7 +1,7 @@
 package t4;
 
 
-import X3.PlaylistDao;
+import X3.PlaylistDaoBase;
 import X3.PlaylistQueryCallable;
 
 import Z4.r_2;
@@ -39,7 +39,7 @@ public final class PlaylistViewModel extends ViewModel {
         this.playlistId = (idText == null || (parsedId = r_2.h0(idText)) == null) ? -1L : parsedId.longValue();
         // This cast throws ClassCastException unless the library passed in is a LibraryRepository.
         LibraryRepository repository = (LibraryRepository) musicLibrary;
-        PlaylistDao dao = repository.playlistDao;
+        PlaylistDaoBase dao = repository.playlistDao;
         RoomSQLiteQuery playlistQuery = RoomSQLiteQuery.acquire("SELECT * FROM playlists WHERE id = ?", 1);
         playlistQuery.bindLong(1, this.playlistId);
         String[] tables = {"playlists"};

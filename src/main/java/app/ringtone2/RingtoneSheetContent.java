@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.model.Song;
 
-import common.ActionCallback;
+import common.HapticClickAction;
 import common.Colors;
 
 import app.ui.compose.HapticFeedback;
@@ -222,7 +222,7 @@ public final class RingtoneSheetContent implements Function3 {
                     boolean handlerChanged = composer.h(haptic);
                     Object toggleLambda = composer.K();
                     if (handlerChanged || toggleLambda == empty) {
-                        toggleLambda = new ActionCallback(haptic, playing, 10);
+                        toggleLambda = new HapticClickAction(haptic, playing, 10);
                         composer.e0(toggleLambda);
                     }
                     Function0 onTogglePlay = (Function0) toggleLambda;
@@ -345,7 +345,7 @@ public final class RingtoneSheetContent implements Function3 {
                         boolean retryChanged = composer.h(haptic) | composer.h(viewModel);
                         Object retryLambda = composer.K();
                         if (retryChanged || retryLambda == empty) {
-                            retryLambda = new ActionCallback(haptic, viewModel, 11);
+                            retryLambda = new HapticClickAction(haptic, viewModel, 11);
                             composer.e0(retryLambda);
                         }
                         Function0 onRetry = (Function0) retryLambda;

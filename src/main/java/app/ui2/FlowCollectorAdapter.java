@@ -5,7 +5,7 @@ import H4.Continuation;
 
 import I4.CoroutineSingletons;
 
-import F1.FlowTransform;
+import F1.SettingFlagCollector;
 
 import app.data.SettingsFlow;
 
@@ -27,13 +27,13 @@ public final class FlowCollectorAdapter implements Flow {
         // Only kind 0 builds its transform with 16; every other kind uses 19.
         switch (this.kind) {
             case 0:
-                FlowTransform flowTransform = new FlowTransform(flowCollector, 16);
+                SettingFlagCollector flowTransform = new SettingFlagCollector(flowCollector, 16);
                 Object result = this.delegate.collect(flowTransform, continuation);
                 // The suspension marker must be returned unchanged so the caller suspends; any
                 // finished result is replaced by Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
-                FlowTransform flowTransform2 = new FlowTransform(flowCollector, 19);
+                SettingFlagCollector flowTransform2 = new SettingFlagCollector(flowCollector, 19);
                 Object result2 = this.delegate.collect(flowTransform2, continuation);
                 return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
         }

@@ -4,14 +4,14 @@ import H4.Continuation;
 
 import J4.ContinuationImpl;
 
-import F1.FlowTransform;
+import F1.SettingFlagCollector;
 
 public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
-    public final FlowTransform owner;
+    public final SettingFlagCollector owner;
 
-    public SuspendingContinuation(FlowTransform flowTransform, Continuation continuation) {
+    public SuspendingContinuation(SettingFlagCollector flowTransform, Continuation continuation) {
         super(continuation);
         this.owner = flowTransform;
     }

@@ -10,12 +10,12 @@ import kotlin.Unit;
  * A click with haptic feedback on the ringtone sheet. Kind 10 starts or stops the preview, kind 11
  * loads the song again after a failure.
  */
-public final class ActionCallback implements Q4.a_2 {
+public final class HapticClickAction implements Q4.a_2 {
     public final HapticFeedback haptics;
     public final Object target;
     public final int kind;
 
-    public ActionCallback(HapticFeedback haptics, Object target, int kind) {
+    public HapticClickAction(HapticFeedback haptics, Object target, int kind) {
         this.haptics = haptics;
         this.target = target;
         this.kind = kind;

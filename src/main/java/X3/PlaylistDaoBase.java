@@ -3,10 +3,10 @@ package X3;
 import androidx.room.RoomDatabase;
 
 /** The playlist DAO under the name the playlist screen gives it; dao.PlaylistDao is the whole DAO. */
-public abstract class PlaylistDao {
+public abstract class PlaylistDaoBase {
     public final RoomDatabase database;
 
-    protected PlaylistDao(RoomDatabase database) {
+    protected PlaylistDaoBase(RoomDatabase database) {
         this.database = database;
     }
 }

@@ -6,11 +6,11 @@ import app.preferences.SettingsStateHolder;
  * Hands each settings snapshot on as one of its values: kind 16 the haptics setting, kind 19
  * whether onboarding is done.
  */
-public final class FlowTransform implements f5.FlowCollector {
+public final class SettingFlagCollector implements f5.FlowCollector {
     public final f5.FlowCollector downstream;
     public final int kind;
 
-    public FlowTransform(f5.FlowCollector downstream, int kind) {
+    public SettingFlagCollector(f5.FlowCollector downstream, int kind) {
         this.downstream = downstream;
         this.kind = kind;
     }
