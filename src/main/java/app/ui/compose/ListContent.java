@@ -10,33 +10,32 @@ import app.model.Song;
 import kotlin.Unit;
 
 /**
- * Holds every argument of MediaItems.showListItem and repeats that call on each invoke. The four
- * flags are forwarded in the order given.
+ * Holds every argument of MediaItems.showListItem and repeats that call on each invoke.
  */
 public final class ListContent implements Function2 {
     public final Song song;
     public final Function0 onClick;
     public final Modifier modifier;
-    public final boolean firstFlag;
-    public final boolean secondFlag;
-    public final boolean thirdFlag;
-    public final boolean fourthFlag;
+    public final boolean isCurrent;
+    public final boolean showIndex;
+    public final boolean downloaded;
+    public final boolean marked;
     public final Function2 trailing;
-    public final Function0 secondaryAction;
+    public final Function0 onMore;
     public final int changed;
     public final int defaults;
 
-    public ListContent(Song song, Function0 onClick, Modifier modifier, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, Function2 trailing, Function0 secondaryAction, int changed,
+    public ListContent(Song song, Function0 onClick, Modifier modifier, boolean isCurrent, boolean showIndex, boolean downloaded, boolean marked, Function2 trailing, Function0 onMore, int changed,
             int defaults) {
         this.song = song;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.thirdFlag = thirdFlag;
-        this.fourthFlag = fourthFlag;
+        this.isCurrent = isCurrent;
+        this.showIndex = showIndex;
+        this.downloaded = downloaded;
+        this.marked = marked;
         this.trailing = trailing;
-        this.secondaryAction = secondaryAction;
+        this.onMore = onMore;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -47,10 +46,7 @@ public final class ListContent implements Function2 {
         ((Number) changedValue).intValue();
         // Only changed gains the lowest bit, and defaults passes through unchanged.
         int flags = d_2.updateChangedFlags(this.changed | 1);
-        Song song = this.song;
-        Function0 secondaryAction = this.secondaryAction;
-        int defaults = this.defaults;
-        MediaItems.showListItem(song, this.onClick, this.modifier, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.trailing, secondaryAction, composer, flags, defaults);
+        MediaItems.showListItem(this.song, this.onClick, this.modifier, this.isCurrent, this.showIndex, this.downloaded, this.marked, this.trailing, this.onMore, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }
