@@ -40,7 +40,7 @@ public class StartApp {
         }
         System.out.println("starting MainActivity with " + intent.getAction() + " " + input);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        if (!input.isEmpty() && app.work.ComposeSpacers.parseDeepLink(input) instanceof deeplink.MediaLink) {
+        if (!input.isEmpty() && app.work.ShellHelpers.parseDeepLink(input) instanceof deeplink.MediaLink) {
             printPlaying(player);
         }
         settle();

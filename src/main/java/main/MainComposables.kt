@@ -9,7 +9,7 @@ import app.onboarding.OnboardingViewModel
 import app.sharelink.SharedLinkViewModel
 import app.ui.ComposeCallback
 import app.ui.showShell
-import app.work.ComposeSpacers
+import app.work.ShellHelpers
 import deeplink.MainViewModel
 import `in`.taldadex.musik.MainActivity
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -36,7 +36,7 @@ private fun showMain(composer: androidx.compose.runtime.Composer) {
     val open = { route: String -> { id: Any? -> navController.k("$route/$id", null); Unit } }
     showShell(onboarding, navController, { ComposeCallback(navController.currentRoute(), navController, 2).invoke(it) },
         { shell, _ ->
-            ComposeSpacers.sharedLinkBanner(sharedLink, ComposeCallback(navController, sharedLink, 1), { sharedLink.reset(); Unit },
+            ShellHelpers.sharedLinkBanner(sharedLink, ComposeCallback(navController, sharedLink, 1), { sharedLink.reset(); Unit },
                 shell, 0)
             NavHost(navController, "home", null,
                 NavGraphLambda(playback, open("artist"), open("album"), open("collection"), navController, 0), shell, 0)

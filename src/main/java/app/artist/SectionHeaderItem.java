@@ -21,16 +21,16 @@ public final class SectionHeaderItem implements Q4.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
-                int _it = ((Number) p3).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 17 is 16+1, so the header is skipped only when bit 16 is set, bit 1 is clear and
                 // B() is true. Example: 16 can skip, while 0 or 17 always draws.
-                if ((_it & 17) == 16 && composer.B()) {
+                if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
                     CardKt.SectionHeader(
@@ -45,11 +45,11 @@ public final class SectionHeaderItem implements Q4.f_2 {
                 break;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) p1;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
-                int _it2 = ((Number) p3).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((_it2 & 17) == 16 && composer2.B()) {
+                if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
                     CardKt.SectionHeader(
@@ -64,11 +64,11 @@ public final class SectionHeaderItem implements Q4.f_2 {
                 break;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) p1;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p2;
-                int _it3 = ((Number) p3).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((_it3 & 17) == 16 && composer3.B()) {
+                if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {
                     CardKt.SectionHeader(

@@ -44,13 +44,13 @@ public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
-                int index = ((Number) p2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
-                int changed = ((Number) p4).intValue();
+                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int flags = changed;
                 if ((changed & 6) == 0) {
                     flags |= composer.f(scope) ? 4 : 2;
@@ -102,10 +102,10 @@ public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
                 }
                 break;
             default:
-                androidx.compose.foundation.lazy.a_2 scope2 = (androidx.compose.foundation.lazy.a_2) p1;
-                int index2 = ((Number) p2).intValue();
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p3;
-                int changed2 = ((Number) p4).intValue();
+                androidx.compose.foundation.lazy.a_2 scope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 int flags2 = changed2;
                 if ((changed2 & 6) == 0) {
                     flags2 |= composer2.f(scope2) ? 4 : 2;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import app.work.ComposeSpacers;
+import app.work.ShellHelpers;
 import app.model.AppUpdate;
 import app.model.AudioQuality;
 import app.model.ChartPeriod;
@@ -64,7 +64,7 @@ public final class ComposableCall implements e_2 {
                 return Unit.INSTANCE;
             case 1:
                 changed.intValue();
-                ComposeSpacers.songRow((Song) this.target, (LibraryViewModel) this.argument, composer, O.d_2.Y(this.flags | 1));
+                ShellHelpers.songRow((Song) this.target, (LibraryViewModel) this.argument, composer, O.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 changed.intValue();
@@ -112,7 +112,7 @@ public final class ComposableCall implements e_2 {
                 return Unit.INSTANCE;
             default:
                 changed.intValue();
-                ComposeSpacers.youtubeShareRow((YoutubeShareInfo) this.target, (Function0) this.argument, composer, O.d_2.Y(this.flags | 1));
+                ShellHelpers.youtubeShareRow((YoutubeShareInfo) this.target, (Function0) this.argument, composer, O.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

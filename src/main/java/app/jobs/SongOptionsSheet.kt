@@ -51,7 +51,7 @@ fun songOptions(song: Song, library: LibraryViewModel, playback: PlaybackViewMod
 }
 
 /**
- * The song actions sheet (ComposeSpacers.showSongOptions): the song's title and artists over its
+ * The song actions sheet (ShellHelpers.showSongOptions): the song's title and artists over its
  * actions, read once the song's liked, blocked and download states are known.
  */
 fun showSongOptions(song: Song, library: LibraryViewModel, onDismiss: Q4.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) {

@@ -4,13 +4,13 @@ import java.util.Comparator;
 
 import D4.l_2;
 
-import app.work.ComposeSpacers;
+import app.work.ShellHelpers;
 
 public final class ScoreComparator implements Comparator {
     // Orders pairs by their second value, highest first
     @Override
     public final int compare(Object first, Object second) {
         // Both arguments must be pairs whose second value is a Double, or the casts throw.
-        return ComposeSpacers.compareValues((Double) ((kotlin.Pair) second).getSecond(), (Double) ((kotlin.Pair) first).getSecond());
+        return ShellHelpers.compareValues((Double) ((kotlin.Pair) second).getSecond(), (Double) ((kotlin.Pair) first).getSecond());
     }
 }

@@ -8,7 +8,7 @@ import app.model.Song
 import app.nowplaying.ui.PlaybackViewModel
 
 /**
- * The shared-link banner (ComposeSpacers.sharedLinkBanner), shown again whenever the link's state changes: finding
+ * The shared-link banner (ShellHelpers.sharedLinkBanner), shown again whenever the link's state changes: finding
  * the song (Cancel), the song found (Play, Dismiss), the songs to pick from (a tap plays one;
  * Dismiss), no match (Search instead searches the link's title words through [onSearch]; Dismiss) or
  * why it failed (Dismiss); nothing while no link was shared. Cancel and Dismiss run [onDismiss], as

@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer;
 import Q4.a_2;
 import Q4.e_2;
 
-import app.work.ComposeSpacers;
+import app.work.ShellHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lambda that calls ComposeSpacers.sharedLinkBanner again with the saved view model, onSearch and
+ * Lambda that calls ShellHelpers.sharedLinkBanner again with the saved view model, onSearch and
  * onDismiss. Both index branches do the same thing.
  */
 public final class SharedLinkBannerRestart implements e_2 {
@@ -38,14 +38,14 @@ public final class SharedLinkBannerRestart implements e_2 {
                 ((Integer) flagsArg).intValue();
                 // Bit 0 of changed is forced on before d_2.Y; e.g. 6 becomes 7.
                 int updatedChanged = d_2.Y(this.changed | 1);
-                ComposeSpacers.sharedLinkBanner(this.viewModel, this.onSearch, this.onDismiss, composer, updatedChanged);
+                ShellHelpers.sharedLinkBanner(this.viewModel, this.onSearch, this.onDismiss, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updatedChanged = d_2.Y(this.changed | 1);
-                ComposeSpacers.sharedLinkBanner(this.viewModel, this.onSearch, this.onDismiss, composer, updatedChanged);
+                ShellHelpers.sharedLinkBanner(this.viewModel, this.onSearch, this.onDismiss, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import androidx.compose.material3.TextButton
 import app.model.Song
 import app.model.YoutubeShareInfo
 
-/** The dialogs and the menu entry of ComposeSpacers: each button runs its action. */
+/** The dialogs and the menu entry of ShellHelpers: each button runs its action. */
 internal fun confirmDialog(message: String, onConfirm: Q4.a_2<*>, onDismiss: Q4.a_2<*>, composer: androidx.compose.runtime.Composer) =
     AlertDialog({ onDismiss.a() }, { c, _ ->
         button("OK", c) { onConfirm.a() }

@@ -89,7 +89,7 @@ class SongSheetTest {
     @Test
     fun theSheetOpensForASongAndItsLikeEntryLikesIt() {
         val song = song("song01")
-        // The song-options restart lambda (variant 4) composes the sheet through ComposeSpacers.showSongOptions.
+        // The song-options restart lambda (variant 4) composes the sheet through ShellHelpers.showSongOptions.
         androidx.compose.ui.platform.ComposeView(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
             ComposableDispatch(song, library, Q4.Function0 { Unit }, 0, 4).invoke(composer, 0)
         }, false))

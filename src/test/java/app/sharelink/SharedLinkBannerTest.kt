@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
-/** The shared-link banner in the app's shell (ComposeSpacers.sharedLinkBanner). */
+/** The shared-link banner in the app's shell (ShellHelpers.sharedLinkBanner). */
 @RunWith(RobolectricTestRunner::class)
 class SharedLinkBannerTest {
     private val printed = ByteArrayOutputStream()

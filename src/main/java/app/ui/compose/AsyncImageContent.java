@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import Q4.Function4;
-import app.work.ComposeSpacers;
+import app.work.ShellHelpers;
 import app.imagestate.b_2;
 import app.imagestate.c_2;
 import app.imagestate.v_2;
@@ -39,7 +39,7 @@ public final class AsyncImageContent implements Function4 {
                 if ((changed & 129) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.BoxKt.a(ComposeSpacers.spacingModifier(composer, androidx.compose.foundation.layout.c_2.c), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(ShellHelpers.spacingModifier(composer, androidx.compose.foundation.layout.c_2.c), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import app.jobs.LibraryViewModel;
 import app.jobs.TrackListUi;
 import app.nowplaying.ui.PlaybackViewModel;
 import app.recap.RecapComposables;
-import app.work.ComposeSpacers;
+import app.work.ShellHelpers;
 import app.model.Album;
 import app.model.Artist;
 import app.model.ArtistDetail;
@@ -127,13 +127,13 @@ public final class ComposableDispatch implements Function2 {
             case 4: {
                 changedNumber.intValue();
                 int flags = d_2.updateChangedFlags(this.changed | 1);
-                ComposeSpacers.showSongOptions((Song) this.content, (LibraryViewModel) this.extra, (Function0) this.action, composer, flags);
+                ShellHelpers.showSongOptions((Song) this.content, (LibraryViewModel) this.extra, (Function0) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 changedNumber.intValue();
                 int flags = d_2.updateChangedFlags(this.changed | 1);
-                ComposeSpacers.showMenuAction((ImageVector) this.content, (String) this.extra, (Function0) this.action, composer, flags);
+                ShellHelpers.showMenuAction((ImageVector) this.content, (String) this.extra, (Function0) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -180,21 +180,21 @@ public final class ComposableDispatch implements Function2 {
             case 11: {
                 changedNumber.intValue();
                 int flags = d_2.updateChangedFlags(this.changed | 1);
-                ComposeSpacers.showConfirmDialog((String) this.content, (Function0) this.action, (Function0) this.extra, composer, flags);
+                ShellHelpers.showConfirmDialog((String) this.content, (Function0) this.action, (Function0) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
                 changedNumber.intValue();
                 int flags = d_2.updateChangedFlags(this.changed | 1);
                 // Unlike variant 11, extra is passed before action here.
-                ComposeSpacers.showChoiceDialog((List) this.content, (Function1) this.extra, (Function0) this.action, composer, flags);
+                ShellHelpers.showChoiceDialog((List) this.content, (Function1) this.extra, (Function0) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             // Variant 13 and any unknown variant render the share dialog.
             default: {
                 changedNumber.intValue();
                 int flags = d_2.updateChangedFlags(this.changed | 1);
-                ComposeSpacers.showShareDialog((YoutubeShareInfo) this.content, (Function0) this.action, (Function0) this.extra, composer, flags);
+                ShellHelpers.showShareDialog((YoutubeShareInfo) this.content, (Function0) this.action, (Function0) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ import c.D_2;
 
 import c5.B_2;
 
-import app.work.ComposeSpacers;
+import app.work.ShellHelpers;
 import app.work.IpcCacheHelper;
 
 import deeplink.AlbumLink;
@@ -145,9 +145,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             }
         }
         // The link is parsed again below, and only that second result is used.
-        if (ComposeSpacers.parseDeepLink(link) != null) {
+        if (ShellHelpers.parseDeepLink(link) != null) {
             MainViewModel viewModel = (MainViewModel) this.mainViewModel.getValue();
-            DeepLink deepLink = ComposeSpacers.parseDeepLink(link);
+            DeepLink deepLink = ShellHelpers.parseDeepLink(link);
             if (deepLink != null) {
                 boolean isHome = deepLink.equals(HomeLink.INSTANCE);
                 A_2 events = viewModel.navigationEvents;

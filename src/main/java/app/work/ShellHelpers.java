@@ -11,7 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeSpacers {
+public final class ShellHelpers {
     private static final Pattern APP_LINK = Pattern.compile("(?i)musik://(home|album|artist|collection|track)/?([^/?#]*)/?(?:[?#].*)?");
     private static final Pattern SHARE_LINK = Pattern.compile("(?i)https?://musik\\.appmaker\\.example/track/([^/?#]+)/?(?:[?#].*)?");
 
