@@ -10,7 +10,7 @@ object ItemHelpers {
     @JvmStatic
     fun itemRow(icon: ScheduledJob?, title: String, onClick: Q4.a_2<*>, trailing: androidx.compose.runtime.internal.ComposableLambdaImpl?, composer: androidx.compose.runtime.Composer,
                 changed: Int) {
-        K.p0_2.a(icon, null, null, app.theme.Colors.iconTint, composer, 0, 4)
+        androidx.compose.material3.IconKt.a(icon, null, null, app.theme.Colors.iconTint, composer, 0, 4)
         TextButton({ onClick.a() }, { c, _ -> Text(title, c, 0) }, composer, 0)
         trailing?.invoke(composer, 0)
     }

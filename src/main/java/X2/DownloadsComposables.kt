@@ -31,7 +31,7 @@ object DownloadsComposables {
     fun songRow(changed: Int, composer: androidx.compose.runtime.Composer, onClick: Q4.a_2<*>, onMenu: Q4.a_2<*>, song: Song, current: Boolean) {
         Text(if (current) "▶ ${song.title}" else song.title, composer, 0)
         Text(song.artistNames, composer, 0)
-        IconButton({ onMenu.a() }, { c, _ -> K.p0_2.a(q0.c_2.H(), "More options", null, app.theme.Colors.iconTint, c, 0, 4) },
+        IconButton({ onMenu.a() }, { c, _ -> androidx.compose.material3.IconKt.a(q0.c_2.H(), "More options", null, app.theme.Colors.iconTint, c, 0, 4) },
             composer, 0)
     }
 }

@@ -6,7 +6,7 @@ import B4.Colors;
 
 
 import androidx.compose.material3.TextKt;
-import K.p0_2;
+import androidx.compose.material3.IconKt;
 
 import O.W0_2;
 import androidx.compose.runtime.Composer;
@@ -93,7 +93,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                     icon = deleteIcon;
                     // No label or tint is passed here, unlike the move, remove, back and more
                     // branches, which pass a text and a Colors tint.
-                    p0_2.a(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.O();
                 }
@@ -123,7 +123,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                         upIcon = upBuilder.b();
                         e2.e_2.d_3 = upIcon;
                     }
-                    p0_2.a(upIcon, "Move up", null, Colors.iconTint, composer2, 3120, 4);
+                    IconKt.a(upIcon, "Move up", null, Colors.iconTint, composer2, 3120, 4);
                 } else {
                     composer2.O();
                 }
@@ -133,7 +133,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.B()) {
                     // The down and remove icons come from factory calls rather than a path built
                     // in this class.
-                    p0_2.a(android.support.v4.media.session.b_2.A(), "Move down", null, Colors.iconTint, composer3, 3120, 4);
+                    IconKt.a(android.support.v4.media.session.b_2.A(), "Move down", null, Colors.iconTint, composer3, 3120, 4);
                 } else {
                     composer3.O();
                 }
@@ -141,7 +141,7 @@ public final class PlaylistIcons implements Q4.e_2 {
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer4.B()) {
-                    p0_2.a(T4.a_2.z(), "Remove", null, Colors.iconTint, composer4, 3120, 4);
+                    IconKt.a(T4.a_2.z(), "Remove", null, Colors.iconTint, composer4, 3120, 4);
                 } else {
                     composer4.O();
                 }
@@ -151,7 +151,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer5.B()) {
                     // Back and more use Colors.mutedTint, while move up, move down and remove use
                     // Colors.iconTint.
-                    p0_2.a(T4.a_2.y(), "Back", null, Colors.mutedTint, composer5, 3120, 4);
+                    IconKt.a(T4.a_2.y(), "Back", null, Colors.mutedTint, composer5, 3120, 4);
                 } else {
                     composer5.O();
                 }
@@ -159,7 +159,7 @@ public final class PlaylistIcons implements Q4.e_2 {
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer6.B()) {
-                    p0_2.a(q0.c_2.H(), "More options", null, Colors.mutedTint, composer6, 3120, 4);
+                    IconKt.a(q0.c_2.H(), "More options", null, Colors.mutedTint, composer6, 3120, 4);
                 } else {
                     composer6.O();
                 }
@@ -211,7 +211,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                         e2.e_2.c = editIcon;
                     }
                     icon = editIcon;
-                    p0_2.a(icon, null, null, 0L, composer8, 48, 12);
+                    IconKt.a(icon, null, null, 0L, composer8, 48, 12);
                 }
                 return unit;
             default:

@@ -1,7 +1,7 @@
 package app.artist;
 
 
-import K.p0_2;
+import androidx.compose.material3.IconKt;
 
 import app.components.CardKt;
 import app.theme.Colors;
@@ -30,7 +30,7 @@ public final class ActionIconContent implements Q4.e_2 {
                 if ((((Number) it).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    p0_2.a(
+                    IconKt.a(
                             app.cache.CacheMetadata.getBackIcon(),
                             "Back",
                             null,
@@ -46,7 +46,7 @@ public final class ActionIconContent implements Q4.e_2 {
                 if ((((Number) it).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    p0_2.a(
+                    IconKt.a(
                             CardKt.getShareIcon(),
                             "Share",
                             null,

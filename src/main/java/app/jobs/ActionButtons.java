@@ -3,7 +3,7 @@ package app.jobs;
 import androidx.compose.material3.TextKt;
 import K.W2_2;
 import K.h3_2;
-import K.p0_2;
+import androidx.compose.material3.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
@@ -56,7 +56,7 @@ public final class ActionButtons implements Q4.f_2 {
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
-                    p0_2.a(e2.e_2.O(), null, null, 0L, composer2, 48, 12);
+                    IconKt.a(e2.e_2.O(), null, null, 0L, composer2, 48, 12);
                     TextKt.b("Create", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

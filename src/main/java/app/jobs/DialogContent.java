@@ -1,7 +1,7 @@
 package app.jobs;
 
 import androidx.compose.material3.TextKt;
-import K.p0_2;
+import androidx.compose.material3.IconKt;
 import cache.CacheMetadata;
 import in.taldadex.musik.R;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class DialogContent implements Q4.e_2 {
                     composer2.O();
                 } else {
                     // The icon and its description text are tinted with the shared content colour.
-                    p0_2.a(CacheMetadata.icon(), TrackRows.stringResource(R.string.new_playlist, composer2), null, ThemeColors.contentColor, composer2, 3072, 4);
+                    IconKt.a(CacheMetadata.icon(), TrackRows.stringResource(R.string.new_playlist, composer2), null, ThemeColors.contentColor, composer2, 3072, 4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -59,7 +59,7 @@ public final class DialogContent implements Q4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    p0_2.a(SongItems.icon(), TrackRows.stringResource(R.string.add_to_playlist, composer3), null, ThemeColors.contentColor, composer3, 3072, 4);
+                    IconKt.a(SongItems.icon(), TrackRows.stringResource(R.string.add_to_playlist, composer3), null, ThemeColors.contentColor, composer3, 3072, 4);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import K.Q3_2;
-import K.p0_2;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -279,7 +279,7 @@ public abstract class OnboardingScreens {
                 Modifier iconModifier = androidx.compose.ui.graphics.a_2.a(iconSize, iconBlock);
                 // The icon is 60 with a null description, tinted Colors.onAccent so it stands out
                 // on the gradient orb.
-                p0_2.a(page.icon, null, iconModifier, iconTint, composer, 3120, 0);
+                IconKt.a(page.icon, null, iconModifier, iconTint, composer, 3120, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -558,7 +558,7 @@ public abstract class OnboardingScreens {
             // which is 20.
             if (!isLastPage) {
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
-                p0_2.a(U1.a_2.V(), null, androidx.compose.foundation.layout.c_2.l(modifier, horizontalPadding), labelColor, composer, 3504, 0);
+                IconKt.a(U1.a_2.V(), null, androidx.compose.foundation.layout.c_2.l(modifier, horizontalPadding), labelColor, composer, 3504, 0);
             }
             composer.p(false);
             composer.p(true);

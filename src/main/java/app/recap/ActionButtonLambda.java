@@ -3,7 +3,7 @@ package app.recap;
 
 import androidx.compose.material3.ColorScheme;
 import K.U_2;
-import K.p0_2;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class ActionButtonLambda implements Q4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B())
                     composer.O();
                 else
-                    p0_2.a(T4.a_2.y(), "Back", null, ((ColorScheme) composer.k(U_2.a)).o, composer, 48, 4);
+                    IconKt.a(T4.a_2.y(), "Back", null, ((ColorScheme) composer.k(U_2.a)).o, composer, 48, 4);
                 return Unit.INSTANCE;
             default:
                 final Composer composer2 = (Composer) composerArg;
@@ -42,7 +42,7 @@ public final class ActionButtonLambda implements Q4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B())
                     composer2.O();
                 else
-                    p0_2.a(a_2.F(), "Share my week", null, Colors.accent, composer2, 3120, 4);
+                    IconKt.a(a_2.F(), "Share my week", null, Colors.accent, composer2, 3120, 4);
                 return Unit.INSTANCE;
         }
     }

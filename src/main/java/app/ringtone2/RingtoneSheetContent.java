@@ -6,7 +6,7 @@ import K.F1_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import K.U_2;
-import K.p0_2;
+import androidx.compose.material3.IconKt;
 import K.y0_2;
 
 import O.V_2;
@@ -155,7 +155,7 @@ public final class RingtoneSheetContent implements Function3 {
             O.d_2.U(composer, setModifier, rowModifier);
             androidx.compose.ui.graphics.vector.ImageVector headerIcon = T4.a_2.D();
             long tint = Colors.tint;
-            p0_2.a(headerIcon, null, null, tint, composer, 3120, 4);
+            IconKt.a(headerIcon, null, null, tint, composer, 3120, 4);
             float iconGap = 10;
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, iconGap));
             Song song = this.song;
@@ -285,7 +285,7 @@ public final class RingtoneSheetContent implements Function3 {
                         androidx.compose.ui.graphics.vector.ImageVector doneIcon = C5.k_2.y();
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 44);
                         a0.g_2 centerHorizontally = a0.b_2.s;
-                        p0_2.a(doneIcon, null, iconModifier.k(new HorizontalAlignElement(centerHorizontally)), tint, composer, 3120, 0);
+                        IconKt.a(doneIcon, null, iconModifier.k(new HorizontalAlignElement(centerHorizontally)), tint, composer, 3120, 0);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
                         TextStyle headlineStyle = y0_2.j(composer).h;
                         long headlineColor = ((ColorScheme) composer.k(colorSchemeLocal)).q;

@@ -7,7 +7,7 @@ import androidx.compose.material3.Typography;
 import K.Q3_2;
 import androidx.compose.material3.ColorScheme;
 import K.U_2;
-import K.p0_2;
+import androidx.compose.material3.IconKt;
 
 import O.V_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -1147,7 +1147,7 @@ public abstract class HomeScreenKt {
             }
             Function1 layerBlock = (Function1) cachedLayer;
             composer.p(false);
-            p0_2.a(sparkleIcon, null, androidx.compose.ui.graphics.a_2.a(sparkleSize, layerBlock), onGradient, composer,
+            IconKt.a(sparkleIcon, null, androidx.compose.ui.graphics.a_2.a(sparkleSize, layerBlock), onGradient, composer,
                     3120, 0);
             composer.p(true);
             composer.p(true);
@@ -1309,7 +1309,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, iconMaterialized);
             androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.G();
             long onGradient = Colors.onGradient;
-            p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(base, 17), onGradient, composer, 3504, 0);
+            IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.l(base, 17), onGradient, composer, 3504, 0);
             composer.p(true);
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.n(base, 10, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
@@ -1970,7 +1970,7 @@ public abstract class HomeScreenKt {
             }
             Function1 layerBlock = (Function1) cachedLayer;
             composer.p(false);
-            p0_2.a(updateIcon, null, androidx.compose.ui.graphics.a_2.a(updateIconSize, layerBlock), onGradient,
+            IconKt.a(updateIcon, null, androidx.compose.ui.graphics.a_2.a(updateIconSize, layerBlock), onGradient,
                     composer, 3120, 0);
             composer.p(true);
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.n(RowScope.a(), spacing, 0.0F, 0.0F, 0.0F, 14);
@@ -2048,7 +2048,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(buttonKey, composer, buttonKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, buttonMaterialized);
-            p0_2.a(W1.t_2.Q(), null, androidx.compose.foundation.layout.c_2.l(base, 18), onGradient, composer, 3504, 0);
+            IconKt.a(W1.t_2.Q(), null, androidx.compose.foundation.layout.c_2.l(base, 18), onGradient, composer, 3504, 0);
             String buttonLabel = androidx.compose.ui.res.StringResources_androidKt.R(R.string.update_button, composer);
             androidx.compose.ui.text.TextStyle buttonStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).m, 0L, 0L, fontWeight, null, 0L, 0L, null, null,
                     16777211);
@@ -2246,7 +2246,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(arrowKey, composer, arrowKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, arrowMaterialized);
-            p0_2.a(U1.a_2.V(), null, androidx.compose.foundation.layout.c_2.l(base, 20), onGradient, composer, 3504, 0);
+            IconKt.a(U1.a_2.V(), null, androidx.compose.foundation.layout.c_2.l(base, 20), onGradient, composer, 3504, 0);
             composer.p(true);
             composer.p(true);
             composer.p(true);

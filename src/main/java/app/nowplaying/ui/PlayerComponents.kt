@@ -278,7 +278,7 @@ object PlayerComponents {
     /** An action with its [label] under its [icon]. */
     @JvmStatic
     fun showLabeledAction(changed: Int, composer: androidx.compose.runtime.Composer, onClick: Any, modifier: androidx.compose.ui.Modifier?, label: String, icon: androidx.compose.ui.graphics.vector.ImageVector?) =
-        action(label, onClick, { c, _ -> K.p0_2.a(icon, null, null, (c.k(K.U_2.a) as androidx.compose.material3.ColorScheme).o, c, 0, 4) }, composer)
+        action(label, onClick, { c, _ -> androidx.compose.material3.IconKt.a(icon, null, null, (c.k(K.U_2.a) as androidx.compose.material3.ColorScheme).o, c, 0, 4) }, composer)
 
     /** An icon button (a Function0 of the app's classes runs on a tap) with its [label] under it. */
     private fun action(label: String, onClick: Any, icon: ((androidx.compose.runtime.Composer, Int) -> Any?)?, composer: androidx.compose.runtime.Composer) {

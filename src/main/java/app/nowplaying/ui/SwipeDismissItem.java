@@ -194,7 +194,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         }
         // The handle tint follows isDragging: accent while the row is dragged, the subtitle color
         // otherwise.
-        K.p0_2.a(android.support.v4.media.session.b_2.d, androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_reorder, composer), null, dragging ? app.theme.Colors.textSecondary : subtitleColor, composer, 0, 4);
+        androidx.compose.material3.IconKt.a(android.support.v4.media.session.b_2.d, androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_reorder, composer), null, dragging ? app.theme.Colors.textSecondary : subtitleColor, composer, 0, 4);
 
         // Closes the row node opened above.
         composer.p(true);

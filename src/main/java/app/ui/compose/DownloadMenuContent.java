@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import B4.Colors;
-import K.p0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import Q4.Function2;
 import X2.DownloadsComposables;
@@ -30,7 +30,7 @@ public final class DownloadMenuContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p0_2.a(DownloadsComposables.downloadIcon(), "Download all", null, Colors.downloadTint, composer, 3120, 4);
+                    IconKt.a(DownloadsComposables.downloadIcon(), "Download all", null, Colors.downloadTint, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -39,7 +39,7 @@ public final class DownloadMenuContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p0_2.a(ButtonHelpers.moreIcon(), "More options", null, Colors.moreTint, composer, 3120, 4);
+                    IconKt.a(ButtonHelpers.moreIcon(), "More options", null, Colors.moreTint, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             }

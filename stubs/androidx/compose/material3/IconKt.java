@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3's Icon under its recovered name: it draws nothing.
-package K;
+// Stand-in for androidx.compose.material3's Icon: it draws nothing.
+package androidx.compose.material3;
 
-public class p0_2 {
+public class IconKt {
     public static void a(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
     }
