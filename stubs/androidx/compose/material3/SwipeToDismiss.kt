@@ -3,12 +3,12 @@
 // not compose, and a dismissal is asked of confirmValueChange with dismiss().
 package androidx.compose.material3
 
-class SwipeToDismissBoxState(val confirmValueChange: (K.t3_2) -> Any?) {
-    var currentValue = K.t3_2.Settled
+class SwipeToDismissBoxState(val confirmValueChange: (androidx.compose.material3.SwipeToDismissBoxValue) -> Any?) {
+    var currentValue = androidx.compose.material3.SwipeToDismissBoxValue.Settled
         private set
 
     /** Swipes the box to [value], if confirmValueChange lets it. */
-    fun dismiss(value: K.t3_2) {
+    fun dismiss(value: androidx.compose.material3.SwipeToDismissBoxValue) {
         if (confirmValueChange(value) == true) currentValue = value
     }
 }

@@ -1,6 +1,6 @@
 package app.nowplaying.ui;
 
-import K.t3_2;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,11 +18,11 @@ public final class DismissCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                t3_2 swipeValue = (t3_2) obj;
+                SwipeToDismissBoxValue swipeValue = (SwipeToDismissBoxValue) obj;
                 Intrinsics.checkNotNullParameter(swipeValue, "value");
                 // Any value other than Settled counts as a dismissal: the callback runs and then
                 // true is returned. Settled returns false without calling the callback.
-                boolean dismissed = swipeValue != t3_2.Settled;
+                boolean dismissed = swipeValue != SwipeToDismissBoxValue.Settled;
                 if (dismissed) {
                     this.callback.a();
                 }

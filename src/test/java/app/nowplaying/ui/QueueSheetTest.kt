@@ -51,8 +51,8 @@ class QueueSheetTest {
         assertEquals(emptySet<String>(), removed.value)
         // A swipe needs confirming: only a value other than Settled removes the row.
         var swiped = 0
-        assertEquals(false, DismissCallback({ swiped++ }, 0).invoke(K.t3_2.Settled))
-        assertEquals(true, DismissCallback({ swiped++ }, 0).invoke(K.t3_2.EndToStart))
+        assertEquals(false, DismissCallback({ swiped++ }, 0).invoke(androidx.compose.material3.SwipeToDismissBoxValue.Settled))
+        assertEquals(true, DismissCallback({ swiped++ }, 0).invoke(androidx.compose.material3.SwipeToDismissBoxValue.EndToStart))
         assertEquals(1, swiped)
     }
 
