@@ -5,7 +5,7 @@ import B5.RemoveSongAction;
 
 import E4.o_2;
 
-import K.y0_2;
+import androidx.compose.material3.IconButtonKt;
 
 import O.m0_2;
 import androidx.compose.runtime.Composer;
@@ -81,7 +81,7 @@ public final class PlaylistContent implements Q4.e_2 {
             composer.p(false);
             // The third argument is index > 0, so the first row gets false and never asks for a
             // move to -1.
-            y0_2.e(moveUpAction, null, index > 0, null, null, PlaylistComposables.moveUpButton, composer, 196608, 26);
+            IconButtonKt.e(moveUpAction, null, index > 0, null, null, PlaylistComposables.moveUpButton, composer, 196608, 26);
             composer.U(-1134900785);
             boolean downChanged = composer.h(playlistViewModel) | composer.d(index);
             Object moveDown = composer.K();
@@ -93,7 +93,7 @@ public final class PlaylistContent implements Q4.e_2 {
             composer.p(false);
             // The third argument is true only while index is below o_2.c0(this.playlist.songs),
             // which keeps the last row from moving down.
-            y0_2.e(moveDownAction, null, index < o_2.c0(this.playlist.songs), null, null, PlaylistComposables.moveDownButton, composer, 196608, 26);
+            IconButtonKt.e(moveDownAction, null, index < o_2.c0(this.playlist.songs), null, null, PlaylistComposables.moveDownButton, composer, 196608, 26);
             composer.U(-1134888695);
             Song song = this.song;
             // The remove action is keyed on the song, not the index, so moving a song does not
@@ -106,7 +106,7 @@ public final class PlaylistContent implements Q4.e_2 {
             }
             Q4.a_2 removeAction = (Q4.a_2) remove;
             composer.p(false);
-            y0_2.e(removeAction, null, false, null, null, PlaylistComposables.removeButton, composer, 196608, 30);
+            IconButtonKt.e(removeAction, null, false, null, null, PlaylistComposables.removeButton, composer, 196608, 30);
             composer.p(true);
         } else {
             composer.O();

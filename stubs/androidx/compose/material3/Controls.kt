@@ -2,7 +2,7 @@
 // FilterChip, AlertDialog and ModalBottomSheet, as called with the composer: each calls its content
 // once (a dialog its title, text and button); nothing is drawn, measured or touched. A Switch shows
 // its state as "On" or "Off" and a selected FilterChip a check before its label, so a run shows them;
-// an IconButton keeps its onClick in K.y0_2.onClicks, so a run can press it.
+// an IconButton keeps its onClick in androidx.compose.material3.IconButtonKt.onClicks, so a run can press it.
 package androidx.compose.material3
 
 fun TopAppBar(title: (androidx.compose.runtime.Composer, Int) -> Any?, navigationIcon: (androidx.compose.runtime.Composer, Int) -> Any?, actions: (androidx.compose.runtime.Composer, Int) -> Any?,
@@ -17,7 +17,7 @@ fun TextButton(onClick: () -> Unit, content: (androidx.compose.runtime.Composer,
 }
 
 fun IconButton(onClick: () -> Unit, content: (androidx.compose.runtime.Composer, Int) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-    K.y0_2.onClicks[content] = onClick
+    androidx.compose.material3.IconButtonKt.onClicks[content] = onClick
     content(composer, 0)
 }
 
@@ -31,7 +31,7 @@ fun Slider(value: Float, onValueChange: (Float) -> Unit, valueRange: ClosedFloat
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: String, composer: androidx.compose.runtime.Composer, changed: Int) =
     Text(if (selected) "✓ $label" else label, composer, 0).also { chipClicks[label] = onClick }
 
-// The last onClick composed for each FilterChip label, so a run can tap a chip (as K.y0_2.onClicks)
+// The last onClick composed for each FilterChip label, so a run can tap a chip (as androidx.compose.material3.IconButtonKt.onClicks)
 val chipClicks: MutableMap<String, () -> Unit> = java.util.concurrent.ConcurrentHashMap()
 
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: (androidx.compose.runtime.Composer, Int) -> Any?, title: (androidx.compose.runtime.Composer, Int) -> Any?,

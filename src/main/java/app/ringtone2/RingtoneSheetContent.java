@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import K.U_2;
 import androidx.compose.material3.IconKt;
-import K.y0_2;
+import androidx.compose.material3.IconButtonKt;
 
 import O.V_2;
 import androidx.compose.runtime.State;
@@ -159,7 +159,7 @@ public final class RingtoneSheetContent implements Function3 {
             float iconGap = 10;
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, iconGap));
             Song song = this.song;
-            TextStyle titleStyle = y0_2.j(composer).h;
+            TextStyle titleStyle = IconButtonKt.j(composer).h;
             ProvidableCompositionLocal colorSchemeLocal = U_2.a;
             long titleColor = ((ColorScheme) composer.k(colorSchemeLocal)).q;
             TextKt.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072,
@@ -173,7 +173,7 @@ public final class RingtoneSheetContent implements Function3 {
             if (downloading) {
                 composer.U(-1095887626);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
-                TextStyle bodyStyle = y0_2.j(composer).k;
+                TextStyle bodyStyle = IconButtonKt.j(composer).k;
                 TextKt.b("Downloading audio\u2026", null, Colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 390, 0, 65530);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, smallGap));
@@ -269,7 +269,7 @@ public final class RingtoneSheetContent implements Function3 {
                 } else if (Intrinsics.areEqual(state, TrimSaving.INSTANCE)) {
                     composer.U(-1094367107);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
-                    TextStyle bodyStyle = y0_2.j(composer).k;
+                    TextStyle bodyStyle = IconButtonKt.j(composer).k;
                     long textColor = Colors.textColor;
                     TextKt.b("Creating your ringtone\u2026", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L,
                             null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 438, 0, 65016);
@@ -287,7 +287,7 @@ public final class RingtoneSheetContent implements Function3 {
                         a0.g_2 centerHorizontally = a0.b_2.s;
                         IconKt.a(doneIcon, null, iconModifier.k(new HorizontalAlignElement(centerHorizontally)), tint, composer, 3120, 0);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
-                        TextStyle headlineStyle = y0_2.j(composer).h;
+                        TextStyle headlineStyle = IconButtonKt.j(composer).h;
                         long headlineColor = ((ColorScheme) composer.k(colorSchemeLocal)).q;
                         TextKt.b("Ringtone ready", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), headlineColor, 0L, null, null,
                                 null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 54, 0, 65016);
@@ -296,12 +296,12 @@ public final class RingtoneSheetContent implements Function3 {
                         // appliedDefault takes precedence over requestedDefault. With neither set,
                         // the text points to the Ringtones folder.
                         String message = trimDone.appliedDefault ? "It's now your default ringtone." : trimDone.requestedDefault ? "Pick it in the system dialog and it's set." : "Saved to the Ringtones folder \u2014 set it from Sound settings.";
-                        TextStyle bodyStyle = y0_2.j(composer).k;
+                        TextStyle bodyStyle = IconButtonKt.j(composer).k;
                         long textColor = Colors.textColor;
                         TextKt.b(message, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L, null, null, null, 0L,
                                 null, new S0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
-                        y0_2.b(onDismiss, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null,
+                        IconButtonKt.b(onDismiss, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null,
                                 null, null, ComposableSingletons$RingtoneSheetKt.doneButtonContent, composer, 805306416, 508);
                         composer.p(false);
                     } else {
@@ -316,7 +316,7 @@ public final class RingtoneSheetContent implements Function3 {
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
                         // The failure text is shown exactly as stored in TrimFailed.message.
                         String errorMessage = ((TrimFailed) state).message;
-                        TextStyle bodyStyle = y0_2.j(composer).k;
+                        TextStyle bodyStyle = IconButtonKt.j(composer).k;
                         long textColor = Colors.textColor;
                         TextKt.b(errorMessage, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L, null, null, null, 0L,
                                 null, new S0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
@@ -338,7 +338,7 @@ public final class RingtoneSheetContent implements Function3 {
                             X0.a_2.t(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         O.d_2.U(composer, setModifier, buttonRowModifier);
-                        y0_2.g(onDismiss, RowScope.a(), false, null, null, null, null, null, null, ComposableSingletons$RingtoneSheetKt.closeButtonContent, composer, 805306368, 508);
+                        IconButtonKt.g(onDismiss, RowScope.a(), false, null, null, null, null, null, null, ComposableSingletons$RingtoneSheetKt.closeButtonContent, composer, 805306368, 508);
                         composer.U(1323673767);
                         // Retry is rebuilt when either haptic or viewModel changes. It is
                         // built with 11, where the toggle callback uses 10 on the same class.
@@ -350,7 +350,7 @@ public final class RingtoneSheetContent implements Function3 {
                         }
                         Function0 onRetry = (Function0) retryLambda;
                         composer.p(false);
-                        y0_2.b(onRetry, RowScope.a(), false, null, null, null, null, null, null, ComposableSingletons$RingtoneSheetKt.retryButtonContent, composer, 805306368, 508);
+                        IconButtonKt.b(onRetry, RowScope.a(), false, null, null, null, null, null, null, ComposableSingletons$RingtoneSheetKt.retryButtonContent, composer, 805306368, 508);
                         composer.p(true);
                         composer.p(false);
                     }

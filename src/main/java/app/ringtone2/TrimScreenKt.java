@@ -9,7 +9,7 @@ import androidx.compose.material3.Typography;
 import K.Q3_2;
 import K.e1_2;
 import K.e2_2;
-import K.y0_2;
+import androidx.compose.material3.IconButtonKt;
 
 import O.S_2;
 import O.V_2;
@@ -165,14 +165,14 @@ public abstract class TrimScreenKt {
             // The enabled bit, moved into place, is shared by all three buttons. Disabling turns
             // off preview, save and save-as-default together.
             int enabledFlags = shifted18 & 0x380;
-            y0_2.g(onPreview, previewModifier, enabled, null, null, null, null, null, null, previewContent, composer,
+            IconButtonKt.g(onPreview, previewModifier, enabled, null, null, null, null, null, null, previewContent, composer,
                     shifted15 & 0xe | 0x30000030 | enabledFlags, 504);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
-            y0_2.b(onSaveAsDefault, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), enabled, null, null, null, null,
+            IconButtonKt.b(onSaveAsDefault, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), enabled, null, null, null, null,
                     null, null, TrimScreenLambdas.saveAsDefaultContent, composer, shifted18 & 0xe | 0x30000030 | enabledFlags,
                     504);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
-            y0_2.i(onSave, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), enabled, null, null,
+            IconButtonKt.i(onSave, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), enabled, null, null,
                     null, null, null, null, TrimScreenLambdas.saveContent, composer,
                     dirty >> 21 & 0xe | 0x30000030 | enabledFlags, 504);
         }

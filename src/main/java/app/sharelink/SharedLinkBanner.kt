@@ -38,7 +38,7 @@ internal fun sharedLinkBanner(viewModel: SharedLinkViewModel, onSearch: Function
                 is Matched -> {
                     Text(state.song.title, composer, 0)
                     Text(state.song.artistNames, composer, 0)
-                    K.y0_2.b({ play(listOf(state.song), 0) }, null, false, null, null, null, null, null, null,
+                    androidx.compose.material3.IconButtonKt.b({ play(listOf(state.song), 0) }, null, false, null, null, null, null, null, null,
                         ButtonContents.playButton, composer, 0, 508)
                     button(ButtonContents.matchedDismissButton, composer) { onDismiss.a() }
                 }
@@ -69,4 +69,4 @@ internal fun sharedLinkBanner(viewModel: SharedLinkViewModel, onSearch: Function
 }
 
 private fun button(content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: androidx.compose.runtime.Composer, onClick: () -> Unit) =
-    K.y0_2.i(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 508)
+    androidx.compose.material3.IconButtonKt.i(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 508)

@@ -159,7 +159,7 @@ class RingtoneTest {
 
         // 0.5 s to 1.7 s of the 2 s stream, saved as the default ringtone.
         K.L2_2.onValueChange.invoke(W4.a_2(500f, 1700f))
-        K.y0_2.onClicks[TrimScreenLambdas.saveAsDefaultContent]!!.invoke()
+        androidx.compose.material3.IconButtonKt.onClicks[TrimScreenLambdas.saveAsDefaultContent]!!.invoke()
         waitFor(vm, TrimDone::class.java)
         val done = vm.status.value as TrimDone
         assertTrue(done.requestedDefault && done.appliedDefault)
@@ -221,7 +221,7 @@ class RingtoneTest {
         val retry = Class.forName("app.ringtone2.ComposableSingletons\$RingtoneSheetKt").getField("retryButtonContent").get(null)
         val states = java.util.concurrent.CopyOnWriteArrayList<Any?>()
         val collector = kotlinx.coroutines.GlobalScope.launch(Dispatchers.Unconfined) { vm.status.collect { states += it } }
-        K.y0_2.onClicks[retry]!!.invoke()
+        androidx.compose.material3.IconButtonKt.onClicks[retry]!!.invoke()
         waitFor { TrimLoading.INSTANCE in states && vm.status.value is TrimFailed }
         collector.cancel()
     }

@@ -50,7 +50,7 @@ class SharedLinkBannerTest {
     fun aSharedVideoThatNoSongMatchesOffersASearchForItsTitleWords() {
         val activity = share("Listen https://youtu.be/xQ9unKn0wn1")
         PlayerHarness.idleUntil { printed.toString().contains("Shared from YouTube\nNo song matched “Mystery Band - Not Here (Official Video)”\n") }
-        K.y0_2.onClicks[ButtonContents.searchButton]!!.invoke()
+        androidx.compose.material3.IconButtonKt.onClicks[ButtonContents.searchButton]!!.invoke()
         PlayerHarness.idleUntil { printed.toString().contains("navigated to search") }
         // The banner goes once its search is asked for.
         assertEquals(MatchState.Idle, (activity.sharedLinkViewModel.value as SharedLinkViewModel).uiState.value)

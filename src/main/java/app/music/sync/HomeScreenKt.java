@@ -2006,7 +2006,7 @@ public abstract class HomeScreenKt {
             // dirtyAll >> 3 & 0xe moves onDismiss's slot to the first argument's slot, where
             // onDismiss is passed. 0x30000 puts 6 into the sixth argument's slot,
             // UpdateDismissIcon.iconContent.
-            K.y0_2.e(onDismiss, null, false, null, null, UpdateDismissIcon.iconContent, composer,
+            androidx.compose.material3.IconButtonKt.e(onDismiss, null, false, null, null, UpdateDismissIcon.iconContent, composer,
                     dirtyAll >> 3 & 0xe | 0x30000, 30);
             composer.p(true);
             // iconCorner, 14, is reused as the button's top padding.

@@ -57,7 +57,7 @@ class PlayerScreenTest {
         ui.play("song01", "song02")
         ui.compose { PlayerComponents.PlayerScreen(ui.viewModel, { Unit }, null, { it }, { it }, it, 0) }
         ui.waitForShown("Sleep timer\n")
-        K.y0_2.onClicks[app.ui.compose.MoreOptionsComposables.moreOptionsLambda]!!.invoke()
+        androidx.compose.material3.IconButtonKt.onClicks[app.ui.compose.MoreOptionsComposables.moreOptionsLambda]!!.invoke()
         ui.waitForShown("Block\nKali Raat\nJassi Virk\n")
         val song = ui.player.currentSong.value as Song
         val blocked = { ui.viewModel.blockedIds.value as Set<*> }

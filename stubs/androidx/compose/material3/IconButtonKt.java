@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3's IconButton under its recovered name (e): it calls its
+// Stand-in for androidx.compose.material3's IconButton (e): it calls its
 // content once; nothing is touched.
-package K;
+package androidx.compose.material3;
 
-public final class y0_2 {
+public final class IconButtonKt {
     public static void e(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
@@ -40,6 +40,6 @@ public final class y0_2 {
 
     // MaterialTheme.typography
     public static androidx.compose.material3.Typography j(androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.material3.Typography) composer.k(Q3_2.a);
+        return (androidx.compose.material3.Typography) composer.k(K.Q3_2.a);
     }
 }
