@@ -8,7 +8,7 @@ import F1.BoundActionReference;
 
 import androidx.compose.ui.text.TextStyle;
 
-import K.F1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import K.Q3_2;
@@ -232,7 +232,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                             X0.a_2.t(loadingKeyHash, composer2, loadingKeyHash, setKeyHash);
                         }
                         O.d_2.U(composer2, setModifier, loadingModifier);
-                        F1_2.b(null, Colors.accent, 0.0f, 0L, 0, composer2, 48, 29);
+                        ProgressIndicatorKt.b(null, Colors.accent, 0.0f, 0L, 0, composer2, 48, 29);
                         // p(true) closes the column opened at the Y() above, and p(false) closes
                         // the U group at the start of this branch.
                         composer2.p(true);

@@ -175,7 +175,7 @@ object RecapComposables {
             composer, 0,
         )
         when {
-            week.loading -> K.F1_2.b(null, app.theme.Colors.accent, 0f, 0L, 0, composer, 0, 0)
+            week.loading -> androidx.compose.material3.ProgressIndicatorKt.b(null, app.theme.Colors.accent, 0f, 0L, 0, composer, 0, 0)
             week.topSongs.isEmpty() -> StatusViews.EmptyView("No plays this week", "Songs you play show up here.", null,
                 null, null, null, composer, 0, 0)
             else -> {

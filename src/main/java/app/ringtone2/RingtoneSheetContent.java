@@ -2,7 +2,7 @@ package app.ringtone2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import K.F1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import K.U_2;
@@ -189,7 +189,7 @@ public final class RingtoneSheetContent implements Function3 {
                 }
                 Function0 progress = (Function0) progressLambda;
                 composer.p(false);
-                F1_2.c(progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), tint, Colors.accent, 0, 0.0F, null, composer, 3504);
+                ProgressIndicatorKt.c(progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), tint, Colors.accent, 0, 0.0F, null, composer, 3504);
                 composer.p(false);
             } else {
                 boolean ready = state instanceof TrimReady;
@@ -274,7 +274,7 @@ public final class RingtoneSheetContent implements Function3 {
                     TextKt.b("Creating your ringtone\u2026", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L,
                             null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 438, 0, 65016);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
-                    F1_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), tint, Colors.accent, 0, 0.0F, composer, 438);
+                    ProgressIndicatorKt.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), tint, Colors.accent, 0, 0.0F, composer, 438);
                     composer.p(false);
                 } else {
                     boolean done = state instanceof TrimDone;

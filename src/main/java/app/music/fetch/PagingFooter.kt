@@ -4,6 +4,6 @@ package app.music.fetch
 object PagingFooter {
     @JvmField
     val loadingItem = androidx.compose.runtime.internal.ComposableLambdaImpl(1552205853, { _: Any?, composer: Any?, _: Any? ->
-        K.F1_2.b(null, 0L, 0f, 0L, 0, composer as androidx.compose.runtime.Composer, 0, 31)
+        androidx.compose.material3.ProgressIndicatorKt.b(null, 0L, 0f, 0L, 0, composer as androidx.compose.runtime.Composer, 0, 31)
     }, false)
 }

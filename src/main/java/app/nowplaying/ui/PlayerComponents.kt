@@ -248,7 +248,7 @@ object PlayerComponents {
     /** The play/pause button: a spinner while [buffering]. */
     @JvmStatic
     fun showPlaybackControl(playing: Boolean, onClick: Q4.a_2<*>, buffering: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val icon: (androidx.compose.runtime.Composer, Int) -> Any? = { c, _ -> if (buffering) K.F1_2.b(null, app.theme.Colors.accent, 0f, 0L, 0, c, 0, 29) }
+        val icon: (androidx.compose.runtime.Composer, Int) -> Any? = { c, _ -> if (buffering) androidx.compose.material3.ProgressIndicatorKt.b(null, app.theme.Colors.accent, 0f, 0L, 0, c, 0, 29) }
         action(if (playing) "Pause" else "Play", onClick, icon, composer)
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3's CircularProgressIndicator under its recovered name: it
+// Stand-in for androidx.compose.material3's CircularProgressIndicator: it
 // draws nothing.
-package K;
+package androidx.compose.material3;
 
-public final class F1_2 {
+public final class ProgressIndicatorKt {
     public static void b(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
