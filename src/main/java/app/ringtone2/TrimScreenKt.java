@@ -4,7 +4,7 @@ package app.ringtone2;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
-import K.L2_2;
+import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.Typography;
 import K.Q3_2;
 import K.e1_2;
@@ -121,7 +121,7 @@ public abstract class TrimScreenKt {
             int shifted15 = dirty >> 15;
             // The slider receives the clamped range, while onRangeChange reports the values the
             // user drags to.
-            L2_2.b(range, onRangeChange, null, enabled, bounds, 0, null, null, composer,
+            SliderKt.b(range, onRangeChange, null, enabled, bounds, 0, null, null, composer,
                     dirty >> 6 & 0x70 | shifted15 & 0x1c00);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 6);

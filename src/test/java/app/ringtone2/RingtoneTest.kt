@@ -155,10 +155,10 @@ class RingtoneTest {
         printed.reset()
         K.e1_2.content.invoke(null, androidx.compose.runtime.Composer(activity.window.decorView), 0)
         assertTrue(printed.toString(), printed.toString().contains("Kali Raat\nChoose the part to keep\n0:00\n0:30 long\n0:30\nPreview\nSet as ringtone\nJust save it\n"))
-        assertEquals(30000f, K.L2_2.value.b)
+        assertEquals(30000f, androidx.compose.material3.SliderKt.value.b)
 
         // 0.5 s to 1.7 s of the 2 s stream, saved as the default ringtone.
-        K.L2_2.onValueChange.invoke(W4.a_2(500f, 1700f))
+        androidx.compose.material3.SliderKt.onValueChange.invoke(W4.a_2(500f, 1700f))
         androidx.compose.material3.IconButtonKt.onClicks[TrimScreenLambdas.saveAsDefaultContent]!!.invoke()
         waitFor(vm, TrimDone::class.java)
         val done = vm.status.value as TrimDone
@@ -179,12 +179,12 @@ class RingtoneTest {
     fun theRangeKeepsAtLeastOneSecond() {
         val composer = androidx.compose.runtime.Composer(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)
         TrimScreenKt.TrimControls(201000L, 5000f, 5400f, { _: Any? -> Unit }, false, { Unit }, { Unit }, { Unit }, true, composer, 0)
-        assertEquals(5000f, K.L2_2.value.a)
-        assertEquals(6000f, K.L2_2.value.b)
+        assertEquals(5000f, androidx.compose.material3.SliderKt.value.a)
+        assertEquals(6000f, androidx.compose.material3.SliderKt.value.b)
         // At the end of the song the start gives way.
         TrimScreenKt.TrimControls(201000L, 200800f, 200900f, { _: Any? -> Unit }, false, { Unit }, { Unit }, { Unit }, true, composer, 0)
-        assertEquals(200000f, K.L2_2.value.a)
-        assertEquals(201000f, K.L2_2.value.b)
+        assertEquals(200000f, androidx.compose.material3.SliderKt.value.a)
+        assertEquals(201000f, androidx.compose.material3.SliderKt.value.b)
 
         // Saving less than a second is refused.
         val vm = viewModel()
