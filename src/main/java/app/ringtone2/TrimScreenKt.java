@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.Typography;
 import K.Q3_2;
-import K.e1_2;
+import androidx.compose.material3.ModalBottomSheetKt;
 import K.e2_2;
 import androidx.compose.material3.IconButtonKt;
 
@@ -288,7 +288,7 @@ public abstract class TrimScreenKt {
                 dirty = flags & ~0x1f80;
             }
             composer.q();
-            e2_2 sheetState = e1_2.f(6, 2, composer, true);
+            e2_2 sheetState = ModalBottomSheetKt.f(6, 2, composer, true);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             app.ui.compose.HapticFeedback haptic = app.compose.Remembers.rememberClickFeedback(composer);
             MutableState status = q0.c_2.v(vm.status, composer);
@@ -520,7 +520,7 @@ public abstract class TrimScreenKt {
             composer.p(false);
             // Runs again each time the done state changes; done is null in every other state.
             O.d_2.e(composer, onDone, done);
-            e1_2.a(onDismiss, null, sheetState, 0.0F, null, app.theme.Colors.background, 0L, 0.0F, 0L, null, null, null,
+            ModalBottomSheetKt.a(onDismiss, null, sheetState, 0.0F, null, app.theme.Colors.background, 0L, 0.0F, 0L, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-285514790,
                     new RingtoneSheetContent(progress, startMs, endMs, haptic, vm, context, pendingStart, pendingEnd,
                             pendingSetDefault, permissionPending, permissionLauncher, busy, onDismiss, song, status,

@@ -153,7 +153,7 @@ class RingtoneTest {
         // Composed again, the sheet shows the first 30 s and the song's length on the slider.
         openSheet(song("song01", "Kali Raat"), vm, activity)
         printed.reset()
-        K.e1_2.content.invoke(null, androidx.compose.runtime.Composer(activity.window.decorView), 0)
+        androidx.compose.material3.ModalBottomSheetKt.content.invoke(null, androidx.compose.runtime.Composer(activity.window.decorView), 0)
         assertTrue(printed.toString(), printed.toString().contains("Kali Raat\nChoose the part to keep\n0:00\n0:30 long\n0:30\nPreview\nSet as ringtone\nJust save it\n"))
         assertEquals(30000f, androidx.compose.material3.SliderKt.value.b)
 

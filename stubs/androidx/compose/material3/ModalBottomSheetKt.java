@@ -1,20 +1,20 @@
 // Stand-in for androidx.compose.material3's ModalBottomSheet (a) and rememberModalBottomSheetState
-// (f) under their recovered name: the sheet calls its content once, and keeps the last content so
+// (f): the sheet calls its content once, and keeps the last content so
 // a run can compose it again (as Compose does when the states it reads change).
-package K;
+package androidx.compose.material3;
 
-public final class e1_2 {
+public final class ModalBottomSheetKt {
     public static volatile kotlin.jvm.functions.Function3 content;
 
-    public static e2_2 f(int changed, int defaults, androidx.compose.runtime.Composer composer, boolean skipPartiallyExpanded) {
-        return new e2_2(skipPartiallyExpanded);
+    public static K.e2_2 f(int changed, int defaults, androidx.compose.runtime.Composer composer, boolean skipPartiallyExpanded) {
+        return new K.e2_2(skipPartiallyExpanded);
     }
 
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, e2_2 sheetState,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, K.e2_2 sheetState,
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        e1_2.content = content;
+        ModalBottomSheetKt.content = content;
         content.invoke(null, composer, 0);
     }
 }
