@@ -2,7 +2,7 @@ package app.jobs;
 
 import androidx.compose.material3.TextKt;
 import K.W2_2;
-import K.h3_2;
+import androidx.compose.material3.SnackbarKt;
 import androidx.compose.material3.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class ActionButtons implements Q4.f_2 {
                     composer.O();
                 } else {
                     // Only the data argument's change bits (mask 14) are forwarded to the item.
-                    h3_2.b(snackbarData, null, false, null, ThemeColors.containerColor, ThemeColors.contentColor, ThemeColors.disabledContentColor, 0L, 0L, composer, (changed & 14) | 0x1b6000, 398);
+                    SnackbarKt.b(snackbarData, null, false, null, ThemeColors.containerColor, ThemeColors.contentColor, ThemeColors.disabledContentColor, 0L, 0L, composer, (changed & 14) | 0x1b6000, 398);
                 }
                 return Unit.INSTANCE;
             default:
