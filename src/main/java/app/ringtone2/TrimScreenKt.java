@@ -8,7 +8,7 @@ import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.Typography;
 import K.Q3_2;
 import androidx.compose.material3.ModalBottomSheetKt;
-import K.e2_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.IconButtonKt;
 
 import O.S_2;
@@ -288,7 +288,7 @@ public abstract class TrimScreenKt {
                 dirty = flags & ~0x1f80;
             }
             composer.q();
-            e2_2 sheetState = ModalBottomSheetKt.f(6, 2, composer, true);
+            SheetState sheetState = ModalBottomSheetKt.f(6, 2, composer, true);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             app.ui.compose.HapticFeedback haptic = app.compose.Remembers.rememberClickFeedback(composer);
             MutableState status = q0.c_2.v(vm.status, composer);
