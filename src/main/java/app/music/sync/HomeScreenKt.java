@@ -696,7 +696,7 @@ public abstract class HomeScreenKt {
 
     /**
      * Entry point of the home screen. Resolves the HomeViewModel when needed and reads its state
-     * holders plus player.playbackState. It then hosts the list inside M.h_2.a, together with the
+     * holders plus player.playbackState. It then hosts the list inside androidx.compose.material3.pulltorefresh.PullToRefreshKt.a, together with the
      * refreshing flag and the refresh action.
      */
     public static final void showHomeScreen(HomePlayer player, Function1 onArtistClick, Function1 onAlbumClick,
@@ -870,7 +870,7 @@ public abstract class HomeScreenKt {
             // The given modifier is extended with layout.c_2.c, the FillElement that
             // showHomeList names fillMaxSize. 1572864 is the flag value for the content lambda
             // argument.
-            M.h_2.a(isRefreshing, (Q4.a_2) refresh, resolvedModifier.k(androidx.compose.foundation.layout.c_2.c),
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.a(isRefreshing, (Q4.a_2) refresh, resolvedModifier.k(androidx.compose.foundation.layout.c_2.c),
                     null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-998725831,
                     new HomeScreenContent(greetings, resolvedViewModel, listState, savedState, player, onArtistClick,

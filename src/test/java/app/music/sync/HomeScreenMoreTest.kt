@@ -75,7 +75,7 @@ class HomeScreenMoreTest {
 
         System.setProperty("musik.server", server)
         ui.clearShown()
-        M.h_2.lastOnRefresh.invoke()
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.lastOnRefresh.invoke()
         ui.waitForShown("${first.title}\n")
         home.destroy()
     }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3's PullToRefreshBox under its recovered name (a): it calls
+// Stand-in for androidx.compose.material3's PullToRefreshBox (a): it calls
 // its content once in a box; pulling is left to onRefresh's callers.
-package M;
+package androidx.compose.material3.pulltorefresh;
 
-public final class h_2 {
+public final class PullToRefreshKt {
     public static void a(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier modifier, Object state,
             Object contentAlignment, Object indicator, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed) {
