@@ -47,7 +47,7 @@ public final class PlaylistContent implements Q4.e_2 {
             int compositeKeyHash = composer.P_3;
             m0_2 localMap = composer.m();
             Modifier materializedModifier = a0.a_2.d(composer, modifier);
-            y0.j_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
             if (composer.O_3) {

@@ -205,7 +205,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     int keyHash = composer5.P_3;
                     m0_2 localMap = composer5.m();
                     androidx.compose.ui.Modifier modifier = a0.a_2.d(composer5, padded);
-                    y0.j_2.e.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 node = y0.i_2.b;
                     composer5.Y();
                     boolean inserting = composer5.O_3;
@@ -265,7 +265,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     int keyHash2 = composer6.P_3;
                     m0_2 localMap2 = composer6.m();
                     androidx.compose.ui.Modifier modifier2 = a0.a_2.d(composer6, padded2);
-                    y0.j_2.e.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 node2 = y0.i_2.b;
                     composer6.Y();
                     boolean inserting2 = composer6.O_3;
@@ -317,7 +317,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     int keyHash3 = composer7.P_3;
                     m0_2 localMap3 = composer7.m();
                     androidx.compose.ui.Modifier modifier3 = a0.a_2.d(composer7, padded3);
-                    y0.j_2.e.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 node3 = y0.i_2.b;
                     composer7.Y();
                     boolean inserting3 = composer7.O_3;

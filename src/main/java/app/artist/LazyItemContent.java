@@ -221,7 +221,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     m0_2 localMap = composer3.m();
                     androidx.compose.ui.Modifier modifier = a0.a_2.d(composer3, columnModifier);
                     // Emit the column's layout node: measure policy, composition locals, key hash, modifier
-                    y0.j_2.e.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 constructor = y0.i_2.b;
                     composer3.Y();
                     if (composer3.O_3) {
@@ -311,7 +311,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     m0_2 localMap2 = composer4.m();
                     androidx.compose.ui.Modifier modifier2 = a0.a_2.d(composer4, sheetModifier);
                     // Emit the column's layout node: measure policy, composition locals, key hash, modifier
-                    y0.j_2.e.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 constructor2 = y0.i_2.b;
                     composer4.Y();
                     if (composer4.O_3) {

@@ -91,7 +91,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     int currentCompoundKeyHash = composer.P_3;
                     m0_2 currentCompositionLocalMap = composer.m();
                     androidx.compose.ui.Modifier materialize = a0.a_2.d(composer, padded);
-                    y0.j_2.e.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 nodeConstructor = y0.i_2.b;
                     composer.Y();
                     // While inserting, a new node is built with nodeConstructor. Otherwise the
@@ -186,7 +186,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     int currentCompoundKeyHash = composer.P_3;
                     m0_2 currentCompositionLocalMap = composer.m();
                     androidx.compose.ui.Modifier materialize = a0.a_2.d(composer, modifier);
-                    y0.j_2.e.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 nodeConstructor = y0.i_2.b;
                     composer.Y();
                     if (composer.O_3) {

@@ -60,7 +60,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import w0.H;
 
-import y0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds the fixed onboarding pages and the two composables that draw them. OnboardingPage draws
@@ -156,7 +156,7 @@ public abstract class OnboardingScreens {
             int columnHash = composer.P_3;
             m0_2 columnLocals = composer.m();
             Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
-            j_2.e.getClass();
+            ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
             if (composer.O_3) {
@@ -381,7 +381,7 @@ public abstract class OnboardingScreens {
             int columnHash = composer.P_3;
             m0_2 columnLocals = composer.m();
             Modifier columnMaterialized = a0.a_2.d(composer, screenModifier);
-            j_2.e.getClass();
+            ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
             if (composer.O_3) {
@@ -514,7 +514,7 @@ public abstract class OnboardingScreens {
             int buttonHash = composer.P_3;
             m0_2 buttonLocals = composer.m();
             Modifier buttonMaterialized = a0.a_2.d(composer, buttonModifier);
-            j_2.e.getClass();
+            ComposeUiNode.e.getClass();
             y0.n_2 buttonNodeFactory = y0.i_2.b;
             composer.Y();
             if (composer.O_3) {

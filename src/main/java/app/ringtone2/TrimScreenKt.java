@@ -128,7 +128,7 @@ public abstract class TrimScreenKt {
             int compositeKey = composer.P_3;
             m0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, rowModifier);
-            y0.j_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
             // Creates the row node on first insertion; on later passes the existing node is

@@ -187,7 +187,7 @@ public abstract class HomeScreenKt {
             int boxKey = composer.P_3;
             m0_2 boxLocals = composer.m();
             androidx.compose.ui.Modifier boxMaterialized = a0.a_2.d(composer, boxModifier);
-            y0.j_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
             if (composer.O_3) {
@@ -267,7 +267,7 @@ public abstract class HomeScreenKt {
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
-            y0.j_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
             if (composer.O_3) {
@@ -351,7 +351,7 @@ public abstract class HomeScreenKt {
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
-            y0.j_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
             if (composer.O_3) {
@@ -427,7 +427,7 @@ public abstract class HomeScreenKt {
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
-            y0.j_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
             if (composer.O_3) {
@@ -923,7 +923,7 @@ public abstract class HomeScreenKt {
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
-            y0.j_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
             if (composer.O_3) {
@@ -1034,7 +1034,7 @@ public abstract class HomeScreenKt {
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
-            y0.j_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
             if (composer.O_3) {
@@ -1241,7 +1241,7 @@ public abstract class HomeScreenKt {
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
-            y0.j_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
             if (composer.O_3) {
@@ -1417,7 +1417,7 @@ public abstract class HomeScreenKt {
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
-            y0.j_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
             if (composer.O_3) {
@@ -1547,7 +1547,7 @@ public abstract class HomeScreenKt {
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
-            y0.j_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
             if (composer.O_3) {
@@ -1632,7 +1632,7 @@ public abstract class HomeScreenKt {
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
-            y0.j_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
             if (composer.O_3) {
@@ -1789,7 +1789,7 @@ public abstract class HomeScreenKt {
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
-            y0.j_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
             if (composer.O_3) {
@@ -1895,7 +1895,7 @@ public abstract class HomeScreenKt {
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, cardModifier);
-            y0.j_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
             if (composer.O_3) {
@@ -2100,7 +2100,7 @@ public abstract class HomeScreenKt {
             int bannerKey = composer.P_3;
             m0_2 bannerLocals = composer.m();
             androidx.compose.ui.Modifier bannerMaterialized = a0.a_2.d(composer, bannerModifier);
-            y0.j_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
             if (composer.O_3) {

@@ -116,7 +116,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         int rowHash = composer.P_3;
         var rowLocals = composer.m();
         var rowModifier = a0.a_2.d(composer, padded);
-        y0.j_2.e.getClass();
+        androidx.compose.ui.node.ComposeUiNode.e.getClass();
         var nodeConstructor = y0.i_2.b;
         // Layout node for the row. A new node is created while inserting; otherwise the existing
         // one is reused.

@@ -67,7 +67,7 @@ public final class TextButtonContent implements Q4.f_2 {
                     int boxKeyHash = composer3.P_3;
                     O.m0_2 boxLocalMap = composer3.m();
                     androidx.compose.ui.Modifier boxModifier = a0.a_2.d(composer3, background);
-                    y0.j_2.e.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 nodeConstructor = y0.i_2.b;
                     composer3.Y();
                     if (composer3.O_3) {
