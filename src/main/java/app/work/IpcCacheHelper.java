@@ -151,7 +151,7 @@ public class IpcCacheHelper implements retrofit2.Callback, s2.h_2, d0_2 {
         ((K5.o_2) this.secondary).f.execute(new H2.a_2(this, (retrofit2.Callback) this.primary, response, 2));
     }
 
-    public void addNode(y0.D_2 node) {
+    public void addNode(androidx.compose.ui.node.LayoutNode node) {
         if (node.E()) {
             ((q0_2) this.secondary).add(node);
         } else {
@@ -219,7 +219,7 @@ public class IpcCacheHelper implements retrofit2.Callback, s2.h_2, d0_2 {
         ((s2.i_2) this.primary).g(key, bitmap, extras, size);
     }
 
-    public boolean removeNode(y0.D_2 node) {
+    public boolean removeNode(androidx.compose.ui.node.LayoutNode node) {
         if (node.E()) {
             return ((q0_2) this.secondary).remove(node);
         }
