@@ -13,7 +13,7 @@ public final class f_2 {
     }
 
     // requireLayoutCoordinates: a node's coordinates (none are laid out here)
-    public static Z_2 s(Object node) {
+    public static androidx.compose.ui.layout.LayoutCoordinates s(Object node) {
         return null;
     }
 }

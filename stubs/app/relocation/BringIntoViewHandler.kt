@@ -3,10 +3,10 @@
 package app.relocation
 
 interface BringIntoViewHandler {
-    suspend fun bringIntoView(coordinates: y0.Z_2?, scrollState: K.S0_2)
+    suspend fun bringIntoView(coordinates: androidx.compose.ui.layout.LayoutCoordinates?, scrollState: K.S0_2)
 }
 
 class DefaultBringIntoViewHandler(private val node: a0.p_2) : BringIntoViewHandler {
-    override suspend fun bringIntoView(coordinates: y0.Z_2?, scrollState: K.S0_2) {
+    override suspend fun bringIntoView(coordinates: androidx.compose.ui.layout.LayoutCoordinates?, scrollState: K.S0_2) {
     }
 }

@@ -2,7 +2,7 @@
 // responder's coordinates) under an invented name: nothing is laid out here, so there is none.
 package app.relocation
 
-class OnboardFinishLambda(private val node: SearchState, private val bounds: y0.Z_2, private val block: Function0<Unit>) :
+class OnboardFinishLambda(private val node: SearchState, private val bounds: androidx.compose.ui.layout.LayoutCoordinates, private val block: Function0<Unit>) :
     () -> g0.d_2? {
     override fun invoke(): g0.d_2? = null
 }

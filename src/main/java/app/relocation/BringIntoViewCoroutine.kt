@@ -3,11 +3,11 @@ package app.relocation
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import y0.Z_2
+import androidx.compose.ui.layout.LayoutCoordinates
 
 class BringIntoViewCoroutine(
     private val node: SearchState,
-    private val bounds: Z_2,
+    private val bounds: LayoutCoordinates,
     private val block: Function0<Unit>
 ) {
     suspend operator fun invoke() {
