@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class j0_2 implements K0_2 {
+public class j0_2 implements androidx.compose.ui.platform.SoftwareKeyboardController {
     public final View view;
 
     public j0_2(View view) {

@@ -70,7 +70,7 @@ import n.G;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import z0.K0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import z0.j0_2;
 
 // Single-argument callbacks for several screens, selected by kind.
@@ -284,7 +284,7 @@ public final class ComposeCallback implements Function1 {
                 holder.setValue(term);
 
                 vm.submitSearch();
-                K0_2 cancelable = (K0_2) tgt;
+                SoftwareKeyboardController cancelable = (SoftwareKeyboardController) tgt;
                 // tgt may be null; the search is submitted either way.
                 if (cancelable != null) {
                     j0_2 handle = (j0_2) cancelable;
