@@ -26,7 +26,7 @@ import q.D0_2;
 import q.a0_2;
 import q.e1_2;
 
-import z0.P0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import z0.i0_2;
 
 import app.data.ConfigLambda;
@@ -246,7 +246,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 q0.c_2.p(velocityTracker, pointerChange);
                 ProvidableCompositionLocal maxFlingVelocity = i0_2.q;
                 q.P_2 dragNode = (q.P_2) source;
-                float maxVelocity = ((P0_2) y0.f_2.i(dragNode, maxFlingVelocity)).a();
+                float maxVelocity = ((ViewConfiguration) y0.f_2.i(dragNode, maxFlingVelocity)).a();
                 long pack = e2.e_2.l(maxVelocity, maxVelocity);
                 // Both components must be strictly positive. NaN also fails, because every
                 // comparison with NaN is false.
