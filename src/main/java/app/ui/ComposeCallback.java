@@ -71,7 +71,7 @@ import n.G;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import z0.j0_2;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
 // Single-argument callbacks for several screens, selected by kind.
 public final class ComposeCallback implements Function1 {
@@ -287,7 +287,7 @@ public final class ComposeCallback implements Function1 {
                 SoftwareKeyboardController cancelable = (SoftwareKeyboardController) tgt;
                 // tgt may be null; the search is submitted either way.
                 if (cancelable != null) {
-                    j0_2 handle = (j0_2) cancelable;
+                    DelegatingSoftwareKeyboardController handle = (DelegatingSoftwareKeyboardController) cancelable;
                     handle.a();
                 }
 

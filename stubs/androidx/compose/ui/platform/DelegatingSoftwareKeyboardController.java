@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under its recovered
 // name: a() is hide, which hides the soft keyboard of the view.
-package z0;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class j0_2 implements androidx.compose.ui.platform.SoftwareKeyboardController {
+public class DelegatingSoftwareKeyboardController implements androidx.compose.ui.platform.SoftwareKeyboardController {
     public final View view;
 
-    public j0_2(View view) {
+    public DelegatingSoftwareKeyboardController(View view) {
         this.view = view;
     }
 
