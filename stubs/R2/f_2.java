@@ -6,15 +6,15 @@ import java.util.List;
 
 public final class f_2 {
     public static Object l(List colors, float startX, int defaults) {
-        return new h0.C_2(colors, 0L, 0L, 0);
+        return new androidx.compose.ui.graphics.LinearGradient(colors, 0L, 0L, 0);
     }
 
     public static Object n(List colors) {
-        return new h0.C_2(colors, 0L, 0L, 0);
+        return new androidx.compose.ui.graphics.LinearGradient(colors, 0L, 0L, 0);
     }
 
     // linearGradient$default
     public static Object m(List colors) {
-        return new h0.C_2(colors, 0L, 0L, 0);
+        return new androidx.compose.ui.graphics.LinearGradient(colors, 0L, 0L, 0);
     }
 }

@@ -239,7 +239,7 @@ public abstract class OnboardingScreens {
             long gradientEnd = Colors.gradientEnd;
             orbColors[1] = new Color(gradientEnd);
             List orbColorList = o_2.d0(orbColors);
-            Modifier orbBackground = androidx.compose.foundation.a_2.a(orbModifier, new h0.C_2(orbColorList, 0L, 9187343241974906880L, 0));
+            Modifier orbBackground = androidx.compose.foundation.a_2.a(orbModifier, new androidx.compose.ui.graphics.LinearGradient(orbColorList, 0L, 9187343241974906880L, 0));
             H orbPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int orbHash = composer.P_3;
             m0_2 orbLocals = composer.m();

@@ -111,7 +111,7 @@ public abstract class HomeScreenKt {
             // progress 1, it runs from 440 to 900.
             long brushStart = a.a_2.g(sweepX, 0.0F);
             long brushEnd = a.a_2.g(sweepX + 460.0F, 0.0F);
-            h0.C_2 brush = new h0.C_2(colorList, brushStart, brushEnd, 2);
+            androidx.compose.ui.graphics.LinearGradient brush = new androidx.compose.ui.graphics.LinearGradient(colorList, brushStart, brushEnd, 2);
             androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.k(Q3_2.a)).c;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
             float alpha = baseStyle.a.a.a();
@@ -1107,7 +1107,7 @@ public abstract class HomeScreenKt {
             colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
             List colorList = E4.o_2.d0(colors);
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.a(iconCircle,
-                    new h0.C_2(colorList, 0L, 9187343241974906880L, 0));
+                    new androidx.compose.ui.graphics.LinearGradient(colorList, 0L, 9187343241974906880L, 0));
             w0.H iconPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int iconKey = composer.P_3;
             m0_2 iconLocals = composer.m();
@@ -1290,7 +1290,7 @@ public abstract class HomeScreenKt {
             colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
             List colorList = E4.o_2.d0(colors);
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.a(iconClip,
-                    new h0.C_2(colorList, 0L, 9187343241974906880L, 0));
+                    new androidx.compose.ui.graphics.LinearGradient(colorList, 0L, 9187343241974906880L, 0));
             w0.H iconPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.j, false);
             int iconKey = composer.P_3;
             m0_2 iconLocals = composer.m();
@@ -2094,7 +2094,7 @@ public abstract class HomeScreenKt {
             // The click handler wraps the whole banner, so taps on the circles, badge or arrow all
             // reach onClick.
             androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(bannerClip,
-                    new h0.C_2(colorList, 0L, 9187343241974906880L, 0)), false, null, onClick, 7);
+                    new androidx.compose.ui.graphics.LinearGradient(colorList, 0L, 9187343241974906880L, 0)), false, null, onClick, 7);
             a0.i_2 topStart = a0.b_2.f;
             w0.H bannerPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
             int bannerKey = composer.P_3;
