@@ -61,7 +61,7 @@ import com.google.common.util.concurrent.t_2;
 
 import f5.q0_2;
 
-import h0.L_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import java.util.HashSet;
 import java.util.List;
@@ -178,7 +178,7 @@ public final class ComposeCallback implements Function1 {
                 return key;
             }
             case 6 -> {
-                L_2 graphicsLayerScope = (L_2) p0;
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) p0;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 G animatedFloat = (G) recv;
 

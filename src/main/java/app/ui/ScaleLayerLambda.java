@@ -19,7 +19,7 @@ public final class ScaleLayerLambda implements Function1 {
 
     @Override
     public final Object invoke(Object layer) {
-        h0.L_2 graphicsLayer = (h0.L_2) layer;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) layer;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         float value = ((Number) this.scale.i.getValue()).floatValue();
         graphicsLayer.g(value);

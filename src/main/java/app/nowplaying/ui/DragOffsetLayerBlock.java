@@ -1,6 +1,6 @@
 package app.nowplaying.ui;
 
-import h0.L_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class DragOffsetLayerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        L_2 graphicsLayerScope = (L_2) obj;
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // n is translationY: the dragged row follows the drag offset, the others stay in place.
         graphicsLayerScope.n(this.dragging ? this.offset : 0.0f);

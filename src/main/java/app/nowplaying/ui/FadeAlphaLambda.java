@@ -1,6 +1,6 @@
 package app.nowplaying.ui;
 
-import h0.L_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class FadeAlphaLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        L_2 graphicsLayer = (L_2) obj;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Alpha is 1 minus the clamped ratio, so it never drops below 0.5. For example, offset 30
         // over distance 100 gives 0.7. Negative offsets leave it at 1.

@@ -1,7 +1,7 @@
 package app.nowplaying.ui;
 
 import androidx.compose.runtime.State;
-import h0.L_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class GraphicsLayerBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        L_2 graphicsLayerScope = (L_2) obj;
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         State state = this.alphaState;
         // Both states are read inside the block on every call, so the values current at that
         // moment are the ones applied.

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its recovered name: g scaleX,
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: g scaleX,
 // h scaleY.
-package h0;
+package androidx.compose.ui.graphics;
 
-public interface L_2 {
+public interface GraphicsLayerScope {
     void g(float scaleX);
 
     void h(float scaleY);
