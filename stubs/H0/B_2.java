@@ -16,7 +16,7 @@ public final class B_2 {
     public final O0.b_2 k;
     public final long l;
     public final S0.j_2 m;
-    public final h0.N_2 n;
+    public final androidx.compose.ui.graphics.Shadow n;
     public final v_2 o;
     public final j0.e_2 p;
 
@@ -27,7 +27,7 @@ public final class B_2 {
     public B_2(S0.b_2 foreground, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, M0.i_2 fontStyle, M0.j_2 fontSynthesis,
             M0.r_2 fontFamily, String fontFeatureSettings, long letterSpacing, S0.a_2 baselineShift,
             S0.n_2 textGeometricTransform, O0.b_2 localeList, long background, S0.j_2 textDecoration,
-            h0.N_2 shadow, v_2 platformStyle, j0.e_2 drawStyle) {
+            androidx.compose.ui.graphics.Shadow shadow, v_2 platformStyle, j0.e_2 drawStyle) {
         this.a = foreground;
         this.b = fontSize;
         this.c = fontWeight;

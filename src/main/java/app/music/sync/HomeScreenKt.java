@@ -133,7 +133,7 @@ public abstract class HomeScreenKt {
             O0.b_2 localeList = spanStyle.k;
             long background = spanStyle.l;
             S0.j_2 textDecoration = spanStyle.m;
-            h0.N_2 shadow = spanStyle.n;
+            androidx.compose.ui.graphics.Shadow shadow = spanStyle.n;
             j0.e_2 drawStyle = spanStyle.p;
             // Every span field except the brush and fontWeight is taken from the theme style, so
             // theme changes to size, family, spacing or shadow still reach the wordmark.
