@@ -22,6 +22,6 @@ public interface d_2 {
     static void v(d_2 scope, long color, float radius, long center, int defaults) {
     }
 
-    static void g0(Object drawScope, Object path, h0.Q_2 brush, float alpha, Object style, int defaults) {
+    static void g0(Object drawScope, Object path, androidx.compose.ui.graphics.SolidColor brush, float alpha, Object style, int defaults) {
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.material3.IconKt;
 import O.W0_2;
 import androidx.compose.runtime.Composer;
 
-import h0.Q_2;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                     if (deleteIcon == null) {
                         e_2 deleteBuilder = new e_2("Rounded.Delete", false);
                         int defaultFillType = z_2.a;
-                        Q_2 deleteFill = new Q_2(Color.b);
+                        SolidColor deleteFill = new SolidColor(Color.b);
                         W0_2 deletePath = Z_2.c(6.0f, 19.0f);
                         deletePath.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         deletePath.j(8.0f);
@@ -106,7 +106,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                     if (upIcon == null) {
                         e_2 upBuilder = new e_2("Rounded.KeyboardArrowUp", false);
                         int defaultFillType2 = z_2.a;
-                        Q_2 upFill = new Q_2(Color.b);
+                        SolidColor upFill = new SolidColor(Color.b);
                         W0_2 upPath = new W0_2(2);
                         upPath.m(8.12f, 14.71f);
                         upPath.k(12.0f, 10.83f);
@@ -186,7 +186,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                     if (editIcon == null) {
                         e_2 editBuilder = new e_2("Rounded.Edit", false);
                         int defaultFillType3 = z_2.a;
-                        Q_2 editFill = new Q_2(Color.b);
+                        SolidColor editFill = new SolidColor(Color.b);
                         W0_2 editPath = new W0_2(2);
                         editPath.m(3.0f, 17.46f);
                         editPath.r(3.04f);

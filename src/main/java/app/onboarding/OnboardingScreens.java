@@ -36,7 +36,7 @@ import app.theme.OnboardPageRestart;
 import app.ui.OnboardingRestarter;
 import app.ui.ScaleLayerLambda;
 
-import h0.Q_2;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public abstract class OnboardingScreens {
             n0.e_2 vectorBuilder = new n0.e_2("Rounded.GraphicEq", false);
             int fillType = z_2.a;
             long fillColor = Color.b;
-            Q_2 fill = new Q_2(fillColor);
+            SolidColor fill = new SolidColor(fillColor);
             W0_2 pathBuilder = Z_2.c(8.0f, 18.0f);
             pathBuilder.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
             pathBuilder.k(9.0f, 7.0f);

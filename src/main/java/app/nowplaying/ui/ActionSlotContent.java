@@ -78,7 +78,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                     // back in U1.a_2.f below.
                     if (skipPreviousIcon == null) {
                         n0.e_2 builder = new n0.e_2("Rounded.SkipPrevious", false);
-                        h0.Q_2 fill = new h0.Q_2(androidx.compose.ui.graphics.Color.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         W0_2 pathBuilder = A.Z_2.c(7.0F, 6.0F);
                         pathBuilder.g(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                         pathBuilder.r(10.0F);

@@ -171,7 +171,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         // The drag handle icon is built once and cached.
         if(android.support.v4.media.session.b_2.d == null) {
             var iconBuilder = new n0.e_2("Rounded.DragHandle", false);
-            var fill = new h0.Q_2(androidx.compose.ui.graphics.Color.b);
+            var fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
             var path = new W0_2(2);
             path.m(19.0f, 9.0f);
             path.i(5.0f);
