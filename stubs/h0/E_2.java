@@ -2,5 +2,5 @@
 package h0;
 
 public class E_2 {
-    public i_2 a;
+    public androidx.compose.ui.graphics.AndroidPath a;
 }
