@@ -4,15 +4,15 @@ package androidx.compose.ui.text;
 public final class TextStyle {
     // Default
     public static final TextStyle d = new TextStyle();
-    public final H0.B_2 a;
+    public final androidx.compose.ui.text.SpanStyle a;
     public final H0.s_2 b;
     public final H0.w_2 c;
 
     public TextStyle() {
-        this(new H0.B_2(), new H0.s_2(), null);
+        this(new androidx.compose.ui.text.SpanStyle(), new H0.s_2(), null);
     }
 
-    public TextStyle(H0.B_2 spanStyle, H0.s_2 paragraphStyle, H0.w_2 platformStyle) {
+    public TextStyle(androidx.compose.ui.text.SpanStyle spanStyle, H0.s_2 paragraphStyle, H0.w_2 platformStyle) {
         this.a = spanStyle;
         this.b = paragraphStyle;
         this.c = platformStyle;

@@ -115,7 +115,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.k(Q3_2.a)).c;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
             float alpha = baseStyle.a.a.a();
-            H0.B_2 spanStyle = baseStyle.a;
+            androidx.compose.ui.text.SpanStyle spanStyle = baseStyle.a;
             long fontSize = spanStyle.b;
             H0.s_2 paragraphStyle = baseStyle.b;
             int textAlign = paragraphStyle.a;
@@ -137,7 +137,7 @@ public abstract class HomeScreenKt {
             j0.e_2 drawStyle = spanStyle.p;
             // Every span field except the brush and fontWeight is taken from the theme style, so
             // theme changes to size, family, spacing or shadow still reach the wordmark.
-            H0.B_2 brushSpanStyle = new H0.B_2(brushStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+            androidx.compose.ui.text.SpanStyle brushSpanStyle = new androidx.compose.ui.text.SpanStyle(brushStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
                     fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
                     textDecoration, shadow, platformSpanStyle, drawStyle);
             // platformStyle may be null. Both platform parts are then passed as null rather than

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under its recovered name: a plain value; the fields
+// Stand-in for androidx.compose.ui.text.SpanStyle: a plain value; the fields
 // are its parts (a the foreground, b fontSize, c fontWeight ... p drawStyle).
-package H0;
+package androidx.compose.ui.text;
 
-public final class B_2 {
+public final class SpanStyle {
     public final S0.b_2 a;
     public final long b;
     public final androidx.compose.ui.text.font.FontWeight c;
@@ -17,17 +17,17 @@ public final class B_2 {
     public final long l;
     public final S0.j_2 m;
     public final androidx.compose.ui.graphics.Shadow n;
-    public final v_2 o;
+    public final H0.v_2 o;
     public final j0.e_2 p;
 
-    public B_2() {
+    public SpanStyle() {
         this(new S0.b_2(null, 1.0F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null);
     }
 
-    public B_2(S0.b_2 foreground, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, M0.i_2 fontStyle, M0.j_2 fontSynthesis,
+    public SpanStyle(S0.b_2 foreground, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, M0.i_2 fontStyle, M0.j_2 fontSynthesis,
             M0.r_2 fontFamily, String fontFeatureSettings, long letterSpacing, S0.a_2 baselineShift,
             S0.n_2 textGeometricTransform, O0.b_2 localeList, long background, S0.j_2 textDecoration,
-            androidx.compose.ui.graphics.Shadow shadow, v_2 platformStyle, j0.e_2 drawStyle) {
+            androidx.compose.ui.graphics.Shadow shadow, H0.v_2 platformStyle, j0.e_2 drawStyle) {
         this.a = foreground;
         this.b = fontSize;
         this.c = fontWeight;
