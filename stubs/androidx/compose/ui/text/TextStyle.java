@@ -5,14 +5,14 @@ public final class TextStyle {
     // Default
     public static final TextStyle d = new TextStyle();
     public final androidx.compose.ui.text.SpanStyle a;
-    public final H0.s_2 b;
+    public final androidx.compose.ui.text.ParagraphStyle b;
     public final H0.w_2 c;
 
     public TextStyle() {
-        this(new androidx.compose.ui.text.SpanStyle(), new H0.s_2(), null);
+        this(new androidx.compose.ui.text.SpanStyle(), new androidx.compose.ui.text.ParagraphStyle(), null);
     }
 
-    public TextStyle(androidx.compose.ui.text.SpanStyle spanStyle, H0.s_2 paragraphStyle, H0.w_2 platformStyle) {
+    public TextStyle(androidx.compose.ui.text.SpanStyle spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle, H0.w_2 platformStyle) {
         this.a = spanStyle;
         this.b = paragraphStyle;
         this.c = platformStyle;

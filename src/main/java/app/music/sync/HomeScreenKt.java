@@ -117,7 +117,7 @@ public abstract class HomeScreenKt {
             float alpha = baseStyle.a.a.a();
             androidx.compose.ui.text.SpanStyle spanStyle = baseStyle.a;
             long fontSize = spanStyle.b;
-            H0.s_2 paragraphStyle = baseStyle.b;
+            androidx.compose.ui.text.ParagraphStyle paragraphStyle = baseStyle.b;
             int textAlign = paragraphStyle.a;
             H0.w_2 platformStyle = baseStyle.c;
             H0.v_2 platformSpanStyle = platformStyle != null ? platformStyle.a : null;
@@ -152,7 +152,7 @@ public abstract class HomeScreenKt {
             S0.p_2 textMotion = paragraphStyle.i;
             // The paragraph style is rebuilt field by field from the theme paragraph, keeping its
             // alignment, direction, line height, indent, breaking and hyphenation.
-            H0.s_2 newParagraphStyle = new H0.s_2(textAlign, textDirection, lineHeight, textIndent,
+            androidx.compose.ui.text.ParagraphStyle newParagraphStyle = new androidx.compose.ui.text.ParagraphStyle(textAlign, textDirection, lineHeight, textIndent,
                     platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
             TextKt.b("Musik", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new androidx.compose.ui.text.TextStyle(brushSpanStyle, newParagraphStyle, platformStyle), composer, 6, 0, 65534);

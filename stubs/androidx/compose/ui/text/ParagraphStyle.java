@@ -1,23 +1,23 @@
-// Stand-in for androidx.compose.ui.text.ParagraphStyle under its recovered name: a plain value; the
+// Stand-in for androidx.compose.ui.text.ParagraphStyle: a plain value; the
 // fields are its parts (a textAlign, b textDirection, c lineHeight ... i textMotion).
-package H0;
+package androidx.compose.ui.text;
 
-public final class s_2 {
+public final class ParagraphStyle {
     public final int a;
     public final int b;
     public final long c;
     public final S0.o_2 d;
-    public final u_2 e;
+    public final H0.u_2 e;
     public final S0.g_2 f;
     public final int g;
     public final int h;
     public final S0.p_2 i;
 
-    public s_2() {
+    public ParagraphStyle() {
         this(0, 0, 0L, null, null, null, 0, 0, null);
     }
 
-    public s_2(int textAlign, int textDirection, long lineHeight, S0.o_2 textIndent, u_2 platformStyle,
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, S0.o_2 textIndent, H0.u_2 platformStyle,
             S0.g_2 lineHeightStyle, int lineBreak, int hyphens, S0.p_2 textMotion) {
         this.a = textAlign;
         this.b = textDirection;
