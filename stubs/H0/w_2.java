@@ -4,9 +4,9 @@ package H0;
 
 public final class w_2 {
     public final v_2 a;
-    public final u_2 b;
+    public final androidx.compose.ui.text.PlatformParagraphStyle b;
 
-    public w_2(v_2 spanStyle, u_2 paragraphStyle) {
+    public w_2(v_2 spanStyle, androidx.compose.ui.text.PlatformParagraphStyle paragraphStyle) {
         this.a = spanStyle;
         this.b = paragraphStyle;
     }

@@ -7,7 +7,7 @@ public final class ParagraphStyle {
     public final int b;
     public final long c;
     public final S0.o_2 d;
-    public final H0.u_2 e;
+    public final androidx.compose.ui.text.PlatformParagraphStyle e;
     public final S0.g_2 f;
     public final int g;
     public final int h;
@@ -17,7 +17,7 @@ public final class ParagraphStyle {
         this(0, 0, 0L, null, null, null, 0, 0, null);
     }
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, S0.o_2 textIndent, H0.u_2 platformStyle,
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, S0.o_2 textIndent, androidx.compose.ui.text.PlatformParagraphStyle platformStyle,
             S0.g_2 lineHeightStyle, int lineBreak, int hyphens, S0.p_2 textMotion) {
         this.a = textAlign;
         this.b = textDirection;

@@ -142,7 +142,7 @@ public abstract class HomeScreenKt {
                     textDecoration, shadow, platformSpanStyle, drawStyle);
             // platformStyle may be null. Both platform parts are then passed as null rather than
             // read.
-            H0.u_2 platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
+            androidx.compose.ui.text.PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
             int textDirection = paragraphStyle.b;
             long lineHeight = paragraphStyle.c;
             S0.o_2 textIndent = paragraphStyle.d;
