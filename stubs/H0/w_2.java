@@ -3,10 +3,10 @@
 package H0;
 
 public final class w_2 {
-    public final v_2 a;
+    public final androidx.compose.ui.text.PlatformSpanStyle a;
     public final androidx.compose.ui.text.PlatformParagraphStyle b;
 
-    public w_2(v_2 spanStyle, androidx.compose.ui.text.PlatformParagraphStyle paragraphStyle) {
+    public w_2(androidx.compose.ui.text.PlatformSpanStyle spanStyle, androidx.compose.ui.text.PlatformParagraphStyle paragraphStyle) {
         this.a = spanStyle;
         this.b = paragraphStyle;
     }

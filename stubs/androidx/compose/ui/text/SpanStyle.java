@@ -17,7 +17,7 @@ public final class SpanStyle {
     public final long l;
     public final S0.j_2 m;
     public final androidx.compose.ui.graphics.Shadow n;
-    public final H0.v_2 o;
+    public final androidx.compose.ui.text.PlatformSpanStyle o;
     public final j0.e_2 p;
 
     public SpanStyle() {
@@ -27,7 +27,7 @@ public final class SpanStyle {
     public SpanStyle(S0.b_2 foreground, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, M0.i_2 fontStyle, M0.j_2 fontSynthesis,
             M0.r_2 fontFamily, String fontFeatureSettings, long letterSpacing, S0.a_2 baselineShift,
             S0.n_2 textGeometricTransform, O0.b_2 localeList, long background, S0.j_2 textDecoration,
-            androidx.compose.ui.graphics.Shadow shadow, H0.v_2 platformStyle, j0.e_2 drawStyle) {
+            androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, j0.e_2 drawStyle) {
         this.a = foreground;
         this.b = fontSize;
         this.c = fontWeight;

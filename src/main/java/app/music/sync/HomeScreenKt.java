@@ -120,7 +120,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.text.ParagraphStyle paragraphStyle = baseStyle.b;
             int textAlign = paragraphStyle.a;
             H0.w_2 platformStyle = baseStyle.c;
-            H0.v_2 platformSpanStyle = platformStyle != null ? platformStyle.a : null;
+            androidx.compose.ui.text.PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.a : null;
             // Keeps the theme style's alpha and replaces its color with the gradient brush.
             S0.b_2 brushStyle = new S0.b_2(brush, alpha);
             M0.i_2 fontStyle = spanStyle.d;
