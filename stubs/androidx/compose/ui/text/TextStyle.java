@@ -6,13 +6,13 @@ public final class TextStyle {
     public static final TextStyle d = new TextStyle();
     public final androidx.compose.ui.text.SpanStyle a;
     public final androidx.compose.ui.text.ParagraphStyle b;
-    public final H0.w_2 c;
+    public final androidx.compose.ui.text.PlatformTextStyle c;
 
     public TextStyle() {
         this(new androidx.compose.ui.text.SpanStyle(), new androidx.compose.ui.text.ParagraphStyle(), null);
     }
 
-    public TextStyle(androidx.compose.ui.text.SpanStyle spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle, H0.w_2 platformStyle) {
+    public TextStyle(androidx.compose.ui.text.SpanStyle spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle, androidx.compose.ui.text.PlatformTextStyle platformStyle) {
         this.a = spanStyle;
         this.b = paragraphStyle;
         this.c = platformStyle;

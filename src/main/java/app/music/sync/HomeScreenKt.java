@@ -119,7 +119,7 @@ public abstract class HomeScreenKt {
             long fontSize = spanStyle.b;
             androidx.compose.ui.text.ParagraphStyle paragraphStyle = baseStyle.b;
             int textAlign = paragraphStyle.a;
-            H0.w_2 platformStyle = baseStyle.c;
+            androidx.compose.ui.text.PlatformTextStyle platformStyle = baseStyle.c;
             androidx.compose.ui.text.PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.a : null;
             // Keeps the theme style's alpha and replaces its color with the gradient brush.
             S0.b_2 brushStyle = new S0.b_2(brush, alpha);
