@@ -123,7 +123,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.text.PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.a : null;
             // Keeps the theme style's alpha and replaces its color with the gradient brush.
             S0.b_2 brushStyle = new S0.b_2(brush, alpha);
-            M0.i_2 fontStyle = spanStyle.d;
+            androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
             M0.j_2 fontSynthesis = spanStyle.e;
             M0.r_2 fontFamily = spanStyle.f;
             String fontFeatureSettings = spanStyle.g;
