@@ -7,7 +7,7 @@ public final class SpanStyle {
     public final long b;
     public final androidx.compose.ui.text.font.FontWeight c;
     public final androidx.compose.ui.text.font.FontStyle d;
-    public final M0.j_2 e;
+    public final androidx.compose.ui.text.font.FontSynthesis e;
     public final M0.r_2 f;
     public final String g;
     public final long h;
@@ -24,7 +24,7 @@ public final class SpanStyle {
         this(new S0.b_2(null, 1.0F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null);
     }
 
-    public SpanStyle(S0.b_2 foreground, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, M0.j_2 fontSynthesis,
+    public SpanStyle(S0.b_2 foreground, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis,
             M0.r_2 fontFamily, String fontFeatureSettings, long letterSpacing, S0.a_2 baselineShift,
             S0.n_2 textGeometricTransform, O0.b_2 localeList, long background, S0.j_2 textDecoration,
             androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, j0.e_2 drawStyle) {

@@ -124,7 +124,7 @@ public abstract class HomeScreenKt {
             // Keeps the theme style's alpha and replaces its color with the gradient brush.
             S0.b_2 brushStyle = new S0.b_2(brush, alpha);
             androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
-            M0.j_2 fontSynthesis = spanStyle.e;
+            androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanStyle.e;
             M0.r_2 fontFamily = spanStyle.f;
             String fontFeatureSettings = spanStyle.g;
             long letterSpacing = spanStyle.h;
