@@ -8,7 +8,7 @@ public final class SpanStyle {
     public final androidx.compose.ui.text.font.FontWeight c;
     public final androidx.compose.ui.text.font.FontStyle d;
     public final androidx.compose.ui.text.font.FontSynthesis e;
-    public final M0.r_2 f;
+    public final androidx.compose.ui.text.font.FontFamily f;
     public final String g;
     public final long h;
     public final S0.a_2 i;
@@ -25,7 +25,7 @@ public final class SpanStyle {
     }
 
     public SpanStyle(S0.b_2 foreground, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis,
-            M0.r_2 fontFamily, String fontFeatureSettings, long letterSpacing, S0.a_2 baselineShift,
+            androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, S0.a_2 baselineShift,
             S0.n_2 textGeometricTransform, O0.b_2 localeList, long background, S0.j_2 textDecoration,
             androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, j0.e_2 drawStyle) {
         this.a = foreground;

@@ -125,7 +125,7 @@ public abstract class HomeScreenKt {
             S0.b_2 brushStyle = new S0.b_2(brush, alpha);
             androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
             androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanStyle.e;
-            M0.r_2 fontFamily = spanStyle.f;
+            androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
             String fontFeatureSettings = spanStyle.g;
             long letterSpacing = spanStyle.h;
             S0.a_2 baselineShift = spanStyle.i;
