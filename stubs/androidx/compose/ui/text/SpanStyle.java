@@ -11,7 +11,7 @@ public final class SpanStyle {
     public final androidx.compose.ui.text.font.FontFamily f;
     public final String g;
     public final long h;
-    public final S0.a_2 i;
+    public final androidx.compose.ui.text.style.BaselineShift i;
     public final S0.n_2 j;
     public final O0.b_2 k;
     public final long l;
@@ -25,7 +25,7 @@ public final class SpanStyle {
     }
 
     public SpanStyle(S0.b_2 foreground, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis,
-            androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, S0.a_2 baselineShift,
+            androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift,
             S0.n_2 textGeometricTransform, O0.b_2 localeList, long background, S0.j_2 textDecoration,
             androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, j0.e_2 drawStyle) {
         this.a = foreground;

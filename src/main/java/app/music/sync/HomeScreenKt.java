@@ -128,7 +128,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
             String fontFeatureSettings = spanStyle.g;
             long letterSpacing = spanStyle.h;
-            S0.a_2 baselineShift = spanStyle.i;
+            androidx.compose.ui.text.style.BaselineShift baselineShift = spanStyle.i;
             S0.n_2 textGeometricTransform = spanStyle.j;
             O0.b_2 localeList = spanStyle.k;
             long background = spanStyle.l;
