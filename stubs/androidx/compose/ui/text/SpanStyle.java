@@ -3,7 +3,7 @@
 package androidx.compose.ui.text;
 
 public final class SpanStyle {
-    public final S0.b_2 a;
+    public final androidx.compose.ui.text.style.BrushStyle a;
     public final long b;
     public final androidx.compose.ui.text.font.FontWeight c;
     public final androidx.compose.ui.text.font.FontStyle d;
@@ -21,10 +21,10 @@ public final class SpanStyle {
     public final j0.e_2 p;
 
     public SpanStyle() {
-        this(new S0.b_2(null, 1.0F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null);
+        this(new androidx.compose.ui.text.style.BrushStyle(null, 1.0F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null);
     }
 
-    public SpanStyle(S0.b_2 foreground, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis,
+    public SpanStyle(androidx.compose.ui.text.style.BrushStyle foreground, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis,
             androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift,
             S0.n_2 textGeometricTransform, O0.b_2 localeList, long background, S0.j_2 textDecoration,
             androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, j0.e_2 drawStyle) {

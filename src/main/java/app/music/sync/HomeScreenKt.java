@@ -122,7 +122,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.text.PlatformTextStyle platformStyle = baseStyle.c;
             androidx.compose.ui.text.PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.a : null;
             // Keeps the theme style's alpha and replaces its color with the gradient brush.
-            S0.b_2 brushStyle = new S0.b_2(brush, alpha);
+            androidx.compose.ui.text.style.BrushStyle brushStyle = new androidx.compose.ui.text.style.BrushStyle(brush, alpha);
             androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
             androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanStyle.e;
             androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;

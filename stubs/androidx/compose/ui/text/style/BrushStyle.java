@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.text.style.BrushStyle (a TextForegroundStyle) under its recovered
 // name; a() is its alpha.
-package S0;
+package androidx.compose.ui.text.style;
 
-public final class b_2 {
+public final class BrushStyle {
     public final Object brush;
     public final float alpha;
 
-    public b_2(Object brush, float alpha) {
+    public BrushStyle(Object brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
     }
