@@ -8,7 +8,7 @@ public final class ParagraphStyle {
     public final long c;
     public final S0.o_2 d;
     public final androidx.compose.ui.text.PlatformParagraphStyle e;
-    public final S0.g_2 f;
+    public final androidx.compose.ui.text.style.LineHeightStyle f;
     public final int g;
     public final int h;
     public final S0.p_2 i;
@@ -18,7 +18,7 @@ public final class ParagraphStyle {
     }
 
     public ParagraphStyle(int textAlign, int textDirection, long lineHeight, S0.o_2 textIndent, androidx.compose.ui.text.PlatformParagraphStyle platformStyle,
-            S0.g_2 lineHeightStyle, int lineBreak, int hyphens, S0.p_2 textMotion) {
+            androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, S0.p_2 textMotion) {
         this.a = textAlign;
         this.b = textDirection;
         this.c = lineHeight;

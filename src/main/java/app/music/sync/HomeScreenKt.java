@@ -146,7 +146,7 @@ public abstract class HomeScreenKt {
             int textDirection = paragraphStyle.b;
             long lineHeight = paragraphStyle.c;
             S0.o_2 textIndent = paragraphStyle.d;
-            S0.g_2 lineHeightStyle = paragraphStyle.f;
+            androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = paragraphStyle.f;
             int lineBreak = paragraphStyle.g;
             int hyphens = paragraphStyle.h;
             S0.p_2 textMotion = paragraphStyle.i;
