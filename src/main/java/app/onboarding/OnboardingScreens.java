@@ -290,12 +290,12 @@ public abstract class OnboardingScreens {
             ProvidableCompositionLocal typography = Q3_2.a;
             TextStyle titleStyle = TextStyle.a(((Typography) composer.k(typography)).e, 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211);
             long titleColor = Colors.onAccent;
-            S0.i_2 titleAlign = new S0.i_2(3);
+            androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
             TextKt.b(page.title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65018);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 14));
             TextStyle bodyStyle = ((Typography) composer.k(typography)).j;
             long bodyColor = Colors.textSecondary;
-            S0.i_2 bodyAlign = new S0.i_2(3);
+            androidx.compose.ui.text.style.TextAlign bodyAlign = new androidx.compose.ui.text.style.TextAlign(3);
             TextKt.b(page.subtitle, null, bodyColor, 0L, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65018);
             composer.p(true);
         }

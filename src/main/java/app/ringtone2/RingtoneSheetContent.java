@@ -272,7 +272,7 @@ public final class RingtoneSheetContent implements Function3 {
                     TextStyle bodyStyle = IconButtonKt.j(composer).k;
                     long textColor = Colors.textColor;
                     TextKt.b("Creating your ringtone\u2026", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L,
-                            null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 438, 0, 65016);
+                            null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 438, 0, 65016);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
                     ProgressIndicatorKt.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), tint, Colors.accent, 0, 0.0F, composer, 438);
                     composer.p(false);
@@ -290,7 +290,7 @@ public final class RingtoneSheetContent implements Function3 {
                         TextStyle headlineStyle = IconButtonKt.j(composer).h;
                         long headlineColor = ((ColorScheme) composer.k(colorSchemeLocal)).q;
                         TextKt.b("Ringtone ready", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), headlineColor, 0L, null, null,
-                                null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 54, 0, 65016);
+                                null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 54, 0, 65016);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
                         TrimDone trimDone = (TrimDone) state;
                         // appliedDefault takes precedence over requestedDefault. With neither set,
@@ -299,7 +299,7 @@ public final class RingtoneSheetContent implements Function3 {
                         TextStyle bodyStyle = IconButtonKt.j(composer).k;
                         long textColor = Colors.textColor;
                         TextKt.b(message, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L, null, null, null, 0L,
-                                null, new S0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
+                                null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
                         IconButtonKt.b(onDismiss, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null,
                                 null, null, ComposableSingletons$RingtoneSheetKt.doneButtonContent, composer, 805306416, 508);
@@ -319,7 +319,7 @@ public final class RingtoneSheetContent implements Function3 {
                         TextStyle bodyStyle = IconButtonKt.j(composer).k;
                         long textColor = Colors.textColor;
                         TextKt.b(errorMessage, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L, null, null, null, 0L,
-                                null, new S0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
+                                null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 16));
                         // Close and retry sit in one row with iconGap between them.
                         RowMeasurePolicy buttonRowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(iconGap), a0.b_2.o, composer, 6);

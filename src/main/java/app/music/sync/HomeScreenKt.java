@@ -1443,7 +1443,7 @@ public abstract class HomeScreenKt {
             long accent = Colors.accent;
             // The rank column is fixed at 22 wide. Longer rank numbers must fit in that width.
             TextKt.b(rankText, androidx.compose.foundation.layout.c_2.p(base, 22), accent, 0L, null, null, null, 0L,
-                    null, new S0.i_2(3), 0L, 0, false, 0, 0, null, rankStyle, composer, 432, 0, 65016);
+                    null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, rankStyle, composer, 432, 0, 65016);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, 14));
             String artworkUrl = song.artwork.getLargest();
             androidx.compose.ui.Modifier artworkSize = androidx.compose.foundation.layout.c_2.l(base, 44);
@@ -1656,7 +1656,7 @@ public abstract class HomeScreenKt {
                     16777211);
             long accent = Colors.accent;
             TextKt.b(rankText, androidx.compose.foundation.layout.c_2.p(base, 26), accent, 0L, null, null, null, 0L,
-                    null, new S0.i_2(3), 0L, 0, false, 0, 0, null, rankStyle, composer, 432, 0, 65016);
+                    null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, rankStyle, composer, 432, 0, 65016);
             // dirty << 6 & 0x70000 moves highlighted from bits 10–12 to 16–18. That is the sixth
             // argument's slot, where highlighted is passed.
             android.support.v4.media.session.ArtworkImages.show(song.artwork.getLargest(), null,
