@@ -15,7 +15,7 @@ public final class SpanStyle {
     public final S0.n_2 j;
     public final O0.b_2 k;
     public final long l;
-    public final S0.j_2 m;
+    public final androidx.compose.ui.text.style.TextDecoration m;
     public final androidx.compose.ui.graphics.Shadow n;
     public final androidx.compose.ui.text.PlatformSpanStyle o;
     public final j0.e_2 p;
@@ -26,7 +26,7 @@ public final class SpanStyle {
 
     public SpanStyle(androidx.compose.ui.text.style.BrushStyle foreground, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis,
             androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift,
-            S0.n_2 textGeometricTransform, O0.b_2 localeList, long background, S0.j_2 textDecoration,
+            S0.n_2 textGeometricTransform, O0.b_2 localeList, long background, androidx.compose.ui.text.style.TextDecoration textDecoration,
             androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, j0.e_2 drawStyle) {
         this.a = foreground;
         this.b = fontSize;

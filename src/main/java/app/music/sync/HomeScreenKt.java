@@ -132,7 +132,7 @@ public abstract class HomeScreenKt {
             S0.n_2 textGeometricTransform = spanStyle.j;
             O0.b_2 localeList = spanStyle.k;
             long background = spanStyle.l;
-            S0.j_2 textDecoration = spanStyle.m;
+            androidx.compose.ui.text.style.TextDecoration textDecoration = spanStyle.m;
             androidx.compose.ui.graphics.Shadow shadow = spanStyle.n;
             j0.e_2 drawStyle = spanStyle.p;
             // Every span field except the brush and fontWeight is taken from the theme style, so
