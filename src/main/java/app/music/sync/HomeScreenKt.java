@@ -129,7 +129,7 @@ public abstract class HomeScreenKt {
             String fontFeatureSettings = spanStyle.g;
             long letterSpacing = spanStyle.h;
             androidx.compose.ui.text.style.BaselineShift baselineShift = spanStyle.i;
-            S0.n_2 textGeometricTransform = spanStyle.j;
+            androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform = spanStyle.j;
             O0.b_2 localeList = spanStyle.k;
             long background = spanStyle.l;
             androidx.compose.ui.text.style.TextDecoration textDecoration = spanStyle.m;
