@@ -6,7 +6,7 @@ public final class ParagraphStyle {
     public final int a;
     public final int b;
     public final long c;
-    public final S0.o_2 d;
+    public final androidx.compose.ui.text.style.TextIndent d;
     public final androidx.compose.ui.text.PlatformParagraphStyle e;
     public final androidx.compose.ui.text.style.LineHeightStyle f;
     public final int g;
@@ -17,7 +17,7 @@ public final class ParagraphStyle {
         this(0, 0, 0L, null, null, null, 0, 0, null);
     }
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, S0.o_2 textIndent, androidx.compose.ui.text.PlatformParagraphStyle platformStyle,
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, androidx.compose.ui.text.style.TextIndent textIndent, androidx.compose.ui.text.PlatformParagraphStyle platformStyle,
             androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, S0.p_2 textMotion) {
         this.a = textAlign;
         this.b = textDirection;

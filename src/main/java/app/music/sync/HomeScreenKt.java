@@ -145,7 +145,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.text.PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
             int textDirection = paragraphStyle.b;
             long lineHeight = paragraphStyle.c;
-            S0.o_2 textIndent = paragraphStyle.d;
+            androidx.compose.ui.text.style.TextIndent textIndent = paragraphStyle.d;
             androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = paragraphStyle.f;
             int lineBreak = paragraphStyle.g;
             int hyphens = paragraphStyle.h;
