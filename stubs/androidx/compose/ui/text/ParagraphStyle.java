@@ -11,14 +11,14 @@ public final class ParagraphStyle {
     public final androidx.compose.ui.text.style.LineHeightStyle f;
     public final int g;
     public final int h;
-    public final S0.p_2 i;
+    public final androidx.compose.ui.text.style.TextMotion i;
 
     public ParagraphStyle() {
         this(0, 0, 0L, null, null, null, 0, 0, null);
     }
 
     public ParagraphStyle(int textAlign, int textDirection, long lineHeight, androidx.compose.ui.text.style.TextIndent textIndent, androidx.compose.ui.text.PlatformParagraphStyle platformStyle,
-            androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, S0.p_2 textMotion) {
+            androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, androidx.compose.ui.text.style.TextMotion textMotion) {
         this.a = textAlign;
         this.b = textDirection;
         this.c = lineHeight;

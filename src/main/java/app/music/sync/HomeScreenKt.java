@@ -149,7 +149,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = paragraphStyle.f;
             int lineBreak = paragraphStyle.g;
             int hyphens = paragraphStyle.h;
-            S0.p_2 textMotion = paragraphStyle.i;
+            androidx.compose.ui.text.style.TextMotion textMotion = paragraphStyle.i;
             // The paragraph style is rebuilt field by field from the theme paragraph, keeping its
             // alignment, direction, line height, indent, breaking and hyphenation.
             androidx.compose.ui.text.ParagraphStyle newParagraphStyle = new androidx.compose.ui.text.ParagraphStyle(textAlign, textDirection, lineHeight, textIndent,
