@@ -20,11 +20,11 @@ public final class OffsetLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                T0.b_2 offset = (T0.b_2) obj;
+                androidx.compose.ui.unit.Density offset = (androidx.compose.ui.unit.Density) obj;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 return new T0.h_2(androidx.compose.ui.res.StringResources_androidKt.d(0, T4.a_2.Q(((Number) this.offsetState.d()).floatValue())));
             default:
-                T0.b_2 offset2 = (T0.b_2) obj;
+                androidx.compose.ui.unit.Density offset2 = (androidx.compose.ui.unit.Density) obj;
                 Intrinsics.checkNotNullParameter(offset2, "$this$offset");
                 return new T0.h_2(androidx.compose.ui.res.StringResources_androidKt.d(T4.a_2.Q(((Number) this.offsetState.d()).floatValue()), 0));
         }
