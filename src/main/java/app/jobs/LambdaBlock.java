@@ -250,14 +250,14 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 long pack = e2.e_2.l(maxVelocity, maxVelocity);
                 // Both components must be strictly positive. NaN also fails, because every
                 // comparison with NaN is false.
-                if (!(T0.o_2.b(pack) > 0.0F) || !(T0.o_2.c(pack) > 0.0F)) {
-                    T4.a_2.V("maximumVelocity should be a positive value. You specified=" + T0.o_2.g(pack));
+                if (!(androidx.compose.ui.unit.Velocity.b(pack) > 0.0F) || !(androidx.compose.ui.unit.Velocity.c(pack) > 0.0F)) {
+                    T4.a_2.V("maximumVelocity should be a positive value. You specified=" + androidx.compose.ui.unit.Velocity.g(pack));
                     throw null;
                 }
-                float maxX = T0.o_2.b(pack);
+                float maxX = androidx.compose.ui.unit.Velocity.b(pack);
                 t0.b_2 xTracker = velocityTracker.a;
                 float velocityX = xTracker.b(maxX);
-                float maxY = T0.o_2.c(pack);
+                float maxY = androidx.compose.ui.unit.Velocity.c(pack);
                 t0.b_2 yTracker = velocityTracker.b;
                 long pack2 = e2.e_2.l(velocityX, yTracker.b(maxY));
                 // Trackers are cleared only after both velocities have been read, so the next
@@ -273,8 +273,8 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 if (channel != null) {
                     F1.n_2 dragDefaults = q.Q_2.a;
                     // A NaN component is sent as 0, since f is 0.
-                    long velocity = e2.e_2.l(Float.isNaN(T0.o_2.b(pack2)) ? 0.0F : T0.o_2.b(pack2),
-                            !Float.isNaN(T0.o_2.c(pack2)) ? T0.o_2.c(pack2) : f);
+                    long velocity = e2.e_2.l(Float.isNaN(androidx.compose.ui.unit.Velocity.b(pack2)) ? 0.0F : androidx.compose.ui.unit.Velocity.b(pack2),
+                            !Float.isNaN(androidx.compose.ui.unit.Velocity.c(pack2)) ? androidx.compose.ui.unit.Velocity.c(pack2) : f);
                     channel.o(new q.v_2(velocity));
                 }
                 return unit;

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Velocity under its recovered name: b and c unpack x and y, g
+// Stand-in for androidx.compose.ui.unit.Velocity: b and c unpack x and y, g
 // is toString.
-package T0;
+package androidx.compose.ui.unit;
 
-public final class o_2 {
+public final class Velocity {
     public static float b(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue >> 32));
     }
