@@ -86,16 +86,16 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 State state = (State) offsetMap.e(key);
                 // A key with no stored state counts as offset 0. The next key falls back the same
                 // way, because toOffset starts at 0.
-                long fromOffset = state != null ? ((T0.j_2) state.getValue()).a : 0L;
+                long fromOffset = state != null ? ((androidx.compose.ui.unit.IntOffset) state.getValue()).a : 0L;
                 State nextState = (State) offsetMap.e(itemKeyInfo.c());
                 if (nextState != null) {
-                    toOffset = ((T0.j_2) nextState.getValue()).a;
+                    toOffset = ((androidx.compose.ui.unit.IntOffset) nextState.getValue()).a;
                 }
                 m.L_2 placementValue = (m.L_2) ((m.l_2) source).b.getValue();
                 n.B_2 animationSpec;
                 if (placementValue != null) {
-                    T0.j_2 intOffset = new T0.j_2(fromOffset);
-                    T0.j_2 intOffset2 = new T0.j_2(toOffset);
+                    androidx.compose.ui.unit.IntOffset intOffset = new androidx.compose.ui.unit.IntOffset(fromOffset);
+                    androidx.compose.ui.unit.IntOffset intOffset2 = new androidx.compose.ui.unit.IntOffset(toOffset);
                     animationSpec = (n.B_2) placementValue.b.g(intOffset, intOffset2);
                     if (animationSpec != null) {
                         return animationSpec;
