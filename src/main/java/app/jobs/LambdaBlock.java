@@ -283,15 +283,15 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 long delta = ((q.t_2) arg).a;
                 q.V_2 scrollable = (q.V_2) source;
                 // When H is set, the delta's sign is flipped. A component of 5 becomes -5.
-                long scaled = g0.c_2.i(scrollable.H ? -1.0F : 1.0F, delta);
+                long scaled = androidx.compose.ui.geometry.Offset.i(scrollable.H ? -1.0F : 1.0F, delta);
                 a0_2 orientation = scrollable.D;
                 F1.n_2 dragDefaults = q.Q_2.a;
                 float y;
                 // Only the component along the orientation is kept, and the other is dropped.
                 if (orientation == a0_2.Vertical) {
-                    y = g0.c_2.e(scaled);
+                    y = androidx.compose.ui.geometry.Offset.e(scaled);
                 } else {
-                    y = g0.c_2.d(scaled);
+                    y = androidx.compose.ui.geometry.Offset.d(scaled);
                 }
                 O2_2 eitherCallback = (O2_2) target;
                 // Variant 0 takes the raw component. Any other variant routes it through the
@@ -314,9 +314,9 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 if (((D0_2) source).d == a0_2.Horizontal) {
                     // The delta is projected onto the drag's own axis, with the other axis set to
                     // 0.
-                    projected = g0.c_2.a(1, delta, 0.0F);
+                    projected = androidx.compose.ui.geometry.Offset.a(1, delta, 0.0F);
                 } else {
-                    projected = g0.c_2.a(2, delta, 0.0F);
+                    projected = androidx.compose.ui.geometry.Offset.a(2, delta, 0.0F);
                 }
                 D0_2 drag = ((A0) target).a;
                 // g is set before either branch, so both the flinger and the fallback see 1.

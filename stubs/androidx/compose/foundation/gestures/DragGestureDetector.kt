@@ -17,9 +17,9 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(): PointerInputChange {
 }
 
 /** Each gesture: a long press starts the drag, every move goes to [onDrag], the release ends it. */
-suspend fun PointerInputScope.detectDragGesturesAfterLongPress(onDragStart: (g0.c_2) -> Unit, onDragEnd: () -> Unit,
+suspend fun PointerInputScope.detectDragGesturesAfterLongPress(onDragStart: (androidx.compose.ui.geometry.Offset) -> Unit, onDragEnd: () -> Unit,
                                                                onDragCancel: () -> Unit,
-                                                               onDrag: (PointerInputChange, g0.c_2) -> Unit) =
+                                                               onDrag: (PointerInputChange, androidx.compose.ui.geometry.Offset) -> Unit) =
     awaitEachGesture {
         val down = awaitFirstDown()
         onDragStart(down.position)
@@ -27,7 +27,7 @@ suspend fun PointerInputScope.detectDragGesturesAfterLongPress(onDragStart: (g0.
         while (true) {
             val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: return@awaitEachGesture onDragCancel()
             if (!change.pressed) return@awaitEachGesture onDragEnd()
-            onDrag(change, g0.c_2(a.a_2.g(change.position.x - last.x, change.position.y - last.y)))
+            onDrag(change, androidx.compose.ui.geometry.Offset(a.a_2.g(change.position.x - last.x, change.position.y - last.y)))
             last = change.position
         }
     }

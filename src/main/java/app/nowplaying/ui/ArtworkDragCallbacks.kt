@@ -18,12 +18,12 @@ class ArtworkDragCallbacks(
     private val seekThreshold: Float,
     private val viewModel: PlaybackViewModel,
     private val kind: Int,
-) : () -> Unit, (PointerInputChange, g0.c_2) -> Unit {
+) : () -> Unit, (PointerInputChange, androidx.compose.ui.geometry.Offset) -> Unit {
     override fun invoke() {
         scope.launch { swipeSeekHandler(offsetX, offsetY, swipeThreshold, collapseTo, onCollapse, seekThreshold, viewModel) }
     }
 
-    override fun invoke(change: PointerInputChange, dragAmount: g0.c_2) {
+    override fun invoke(change: PointerInputChange, dragAmount: androidx.compose.ui.geometry.Offset) {
         change.consume()
         scope.launch { offsetAnimation(offsetX, dragAmount, offsetY) }
     }

@@ -23,7 +23,7 @@ public final class DragGestureBlock implements Q4.e_2 {
         Q4.a_2 end = onEnd::a;
         Q4.e_2 drag = (change, amount) -> {
             ((androidx.compose.ui.input.pointer.PointerInputChange) change).consume();
-            return onDrag.invoke(((g0.c_2) amount).getY());
+            return onDrag.invoke(((androidx.compose.ui.geometry.Offset) amount).getY());
         };
         return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGesturesAfterLongPress(
                 (s0.A_2) scope, start, end, end, drag, (kotlin.coroutines.Continuation) continuation);

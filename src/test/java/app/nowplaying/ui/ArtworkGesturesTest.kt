@@ -36,8 +36,8 @@ class ArtworkGesturesTest {
 
     /** Drags the artwork by ([dx], [dy]) and lets it go. */
     private fun swipe(dx: Float, dy: Float) {
-        val change = PointerInputChange(1L, g0.c_2(0L), true)
-        callbacks(1).invoke(change, g0.c_2(a.a_2.g(dx, dy)))
+        val change = PointerInputChange(1L, androidx.compose.ui.geometry.Offset(0L), true)
+        callbacks(1).invoke(change, androidx.compose.ui.geometry.Offset(a.a_2.g(dx, dy)))
         assertTrue(change.isConsumed)
         ui.waitFor { x.d() == dx && y.d() == maxOf(0f, dy) }
         callbacks(0).invoke()
@@ -68,13 +68,13 @@ class ArtworkGesturesTest {
     fun aDoubleTapLikesTheSongOnceAndShowsTheOverlay() {
         val liked = O.d_2.M(false, O.V_2.k) as androidx.compose.runtime.MutableState<Boolean>
         val overlay = O.d_2.M(false, O.V_2.k) as androidx.compose.runtime.MutableState<Boolean>
-        app.jobs.LazyListContent(ui.viewModel, ui.haptic, liked, overlay).invoke(g0.c_2(0L))
+        app.jobs.LazyListContent(ui.viewModel, ui.haptic, liked, overlay).invoke(androidx.compose.ui.geometry.Offset(0L))
         assertTrue(overlay.value)
         ui.waitFor { liked("song02") }
         // Already liked: a double tap only shows the overlay again.
         liked.value = true
         overlay.value = false
-        app.jobs.LazyListContent(ui.viewModel, ui.haptic, liked, overlay).invoke(g0.c_2(0L))
+        app.jobs.LazyListContent(ui.viewModel, ui.haptic, liked, overlay).invoke(androidx.compose.ui.geometry.Offset(0L))
         assertTrue(overlay.value)
         PlayerHarness.idle(200)
         assertTrue(liked("song02"))

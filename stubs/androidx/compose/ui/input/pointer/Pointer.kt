@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.IntSize
 
 enum class PointerEventPass { Initial, Main, Final }
 
-class PointerInputChange(val id: Long, val position: g0.c_2, val pressed: Boolean) {
+class PointerInputChange(val id: Long, val position: androidx.compose.ui.geometry.Offset, val pressed: Boolean) {
     var isConsumed = false
         private set
 

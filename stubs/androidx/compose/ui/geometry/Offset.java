@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under its recovered name: a_3 is the packed
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed): a_3 is the packed
 // value (x in the upper 32 bits, y in the lower), d and e unpack x and y.
-package g0;
+package androidx.compose.ui.geometry;
 
-public final class c_2 {
+public final class Offset {
     public final long a_3;
 
-    public c_2(long packedValue) {
+    public Offset(long packedValue) {
         this.a_3 = packedValue;
     }
 
