@@ -3,13 +3,13 @@ package q;
 
 public class i_2 {
     // the bounds it asks for (a) and the caller waiting on it (b)
-    public kotlin.jvm.functions.Function0<g0.d_2> a;
+    public kotlin.jvm.functions.Function0<androidx.compose.ui.geometry.Rect> a;
     public c5.l_2 b;
 
     public i_2() {
     }
 
-    public i_2(kotlin.jvm.functions.Function0<g0.d_2> bounds, kotlinx.coroutines.CancellableContinuation continuation) {
+    public i_2(kotlin.jvm.functions.Function0<androidx.compose.ui.geometry.Rect> bounds, kotlinx.coroutines.CancellableContinuation continuation) {
         this.a = bounds;
         this.b = new c5.l_2(continuation);
     }

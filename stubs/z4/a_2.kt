@@ -4,6 +4,6 @@ package z4
 
 object a_2 {
     @JvmStatic
-    suspend fun b(node: Any, rect: g0.d_2?) {
+    suspend fun b(node: Any, rect: androidx.compose.ui.geometry.Rect?) {
     }
 }

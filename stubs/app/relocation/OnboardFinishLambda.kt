@@ -3,6 +3,6 @@
 package app.relocation
 
 class OnboardFinishLambda(private val node: SearchState, private val bounds: androidx.compose.ui.layout.LayoutCoordinates, private val block: Function0<Unit>) :
-    () -> g0.d_2? {
-    override fun invoke(): g0.d_2? = null
+    () -> androidx.compose.ui.geometry.Rect? {
+    override fun invoke(): androidx.compose.ui.geometry.Rect? = null
 }

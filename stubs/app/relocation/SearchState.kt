@@ -22,7 +22,7 @@ open class SearchState(@JvmField val contentNode: ContentNode) : a0.p_2() {
         @JvmField
         val w = Queue()
 
-        open fun M0(rect: g0.d_2, viewportSize: Long) = true
+        open fun M0(rect: androidx.compose.ui.geometry.Rect, viewportSize: Long) = true
 
         open fun N0() {
             B = true

@@ -3,7 +3,7 @@ package app.relocation
 class BringIntoViewRequesterRegistry {
     val requesters = Q.d_2(arrayOfNulls<BringIntoViewRequesterNode>(16))
 
-    suspend fun sendRequests(rect: g0.d_2) {
+    suspend fun sendRequests(rect: androidx.compose.ui.geometry.Rect) {
         val size = requesters.h
         val content = requesters.f
         for (i in 0 until size) {
