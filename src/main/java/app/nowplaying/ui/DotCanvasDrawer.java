@@ -24,11 +24,11 @@ public final class DotCanvasDrawer implements Function1 {
         float baseDp = 10;
         float trackHeight = scope.z(baseDp);
         float thumbRadius = scope.z(baseDp);
-        float centerY = g0.f_2.b(scope.d()) / 2.0f;
-        float width = g0.f_2.d(scope.d());
+        float centerY = androidx.compose.ui.geometry.Size.b(scope.d()) / 2.0f;
+        float width = androidx.compose.ui.geometry.Size.d(scope.d());
         // The thumb center is clamped so the thumb stays inside the canvas. For example, width 300
         // and radius 10 keep it between 10 and 290, even for progress outside 0..1.
-        float thumbX = RangesKt.coerceIn(g0.f_2.d(scope.d()) * this.progress, thumbRadius, g0.f_2.d(scope.d()) - thumbRadius);
+        float thumbX = RangesKt.coerceIn(androidx.compose.ui.geometry.Size.d(scope.d()) * this.progress, thumbRadius, androidx.compose.ui.geometry.Size.d(scope.d()) - thumbRadius);
         float halfHeight = trackHeight / 2.0f;
 
         androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];

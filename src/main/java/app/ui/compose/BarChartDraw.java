@@ -4,7 +4,7 @@ import E4.o_2;
 import androidx.compose.runtime.State;
 import W1.PlaybackIndicators;
 import a.MediaItems;
-import g0.f_2;
+import androidx.compose.ui.geometry.Size;
 import j0.d_2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,13 +32,13 @@ public final class BarChartDraw implements Function1 {
         d_2 scope = (d_2) drawScope;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // The gaps between the bars take 16% of the width together.
-        float totalGap = f_2.d(scope.d()) * 0.16f;
+        float totalGap = Size.d(scope.d()) * 0.16f;
         int barCount = this.barCount;
         int gapCount = barCount - 1;
         // With width 100 and 5 bars, the total gap is 16, split into 4 gaps of 4, and each bar is
         // 16.8 wide. A single bar divides by 1 and gets the full width.
         float gap = totalGap / (gapCount >= 1 ? gapCount : 1);
-        float barWidth = (f_2.d(scope.d()) - gapCount * gap) / barCount;
+        float barWidth = (Size.d(scope.d()) - gapCount * gap) / barCount;
         float radius = barWidth / 2.0f;
         long cornerRadius = PlaybackIndicators.cornerRadius(radius, radius);
         Iterator it = this.bars.iterator();
@@ -51,11 +51,11 @@ public final class BarChartDraw implements Function1 {
                 throw null;
             }
             State state = (State) item;
-            float height = f_2.b(scope.d());
+            float height = Size.b(scope.d());
             // Each state value is a fraction of the canvas height. Bars are bottom-aligned, so top
             // = height − barHeight.
             float barHeight = ((Number) state.getValue()).floatValue() * height;
-            long topLeft = MediaItems.offset((barWidth + gap) * index, f_2.b(scope.d()) - barHeight);
+            long topLeft = MediaItems.offset((barWidth + gap) * index, Size.b(scope.d()) - barHeight);
             long size = TrackListViews.packedSize(barWidth, barHeight);
             d_2.M(scope, this.color, topLeft, size, cornerRadius);
             index = nextIndex;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import W1.PlaybackIndicators;
 import a.MediaItems;
-import g0.f_2;
+import androidx.compose.ui.geometry.Size;
 import j0.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,15 +25,15 @@ public final class DotsDraw implements Function1 {
                 d_2 scope = (d_2) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // Two rounded bars, centred horizontally and vertically.
-                float barWidth = f_2.d(scope.d()) * 0.3f;
-                float gap = f_2.d(scope.d()) * 0.26f;
+                float barWidth = Size.d(scope.d()) * 0.3f;
+                float gap = Size.d(scope.d()) * 0.26f;
                 // On a 100×50 canvas, two 30-wide bars with a 26 gap span 86, so startX is 7. The
                 // bars are 42 tall and start at y 4.
-                float startX = (f_2.d(scope.d()) - (2 * barWidth + gap)) / 2.0f;
+                float startX = (Size.d(scope.d()) - (2 * barWidth + gap)) / 2.0f;
                 float radius = barWidth / 2.0f;
                 long cornerRadius = PlaybackIndicators.cornerRadius(radius, radius);
-                float barHeight = f_2.b(scope.d()) * 0.84f;
-                float topY = (f_2.b(scope.d()) - barHeight) / 2.0f;
+                float barHeight = Size.b(scope.d()) * 0.84f;
+                float topY = (Size.b(scope.d()) - barHeight) / 2.0f;
                 for (int i = 0; i < 2; i++) {
                     long topLeft = MediaItems.offset((barWidth + gap) * i + startX, topY);
                     long size = TrackListViews.packedSize(barWidth, barHeight);

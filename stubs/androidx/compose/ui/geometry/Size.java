@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Size under its recovered name: b and d unpack the height and
+// Stand-in for androidx.compose.ui.geometry.Size: b and d unpack the height and
 // the width of a packed size.
-package g0;
+package androidx.compose.ui.geometry;
 
-public final class f_2 {
+public final class Size {
     public static float b(long packedValue) {
         return Float.intBitsToFloat((int) packedValue);
     }
