@@ -3,5 +3,5 @@
 package s;
 
 public interface k_2 {
-    boolean b(j_2 interaction);
+    boolean b(androidx.compose.foundation.interaction.Interaction interaction);
 }

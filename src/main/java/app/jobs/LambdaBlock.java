@@ -205,7 +205,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
             }
             case 19: {
                 Throwable th = (Throwable) arg;
-                s.j_2 interaction = (s.j_2) source;
+                androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction) source;
                 ((s.k_2) target).b(interaction);
                 return unit;
             }
