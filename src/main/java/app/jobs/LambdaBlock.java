@@ -206,7 +206,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
             case 19: {
                 Throwable th = (Throwable) arg;
                 androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction) source;
-                ((s.k_2) target).b(interaction);
+                ((androidx.compose.foundation.interaction.MutableInteractionSource) target).b(interaction);
                 return unit;
             }
             case 20: {

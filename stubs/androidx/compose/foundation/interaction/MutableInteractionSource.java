@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its recovered
 // name: b is tryEmit.
-package s;
+package androidx.compose.foundation.interaction;
 
-public interface k_2 {
+public interface MutableInteractionSource {
     boolean b(androidx.compose.foundation.interaction.Interaction interaction);
 }
