@@ -206,11 +206,11 @@ object PlayerComponents {
     private fun showArtwork(screen: PlayerState, song: Song?, onBack: Q4.a_2<*>, composer: androidx.compose.runtime.Composer) {
         val viewModel = screen.viewModel
         val swipe = 96 * composer.view.resources.displayMetrics.density
-        val swiped = s0.u_2.a(a0.n_2.a, Unit, gestures {
+        val swiped = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(a0.n_2.a, Unit, gestures {
             dragGestureHandler(this, composer.scope, screen.offsetX, screen.offsetY, swipe, composer.view.height.toFloat(),
                 { onBack.a(); Unit }, swipe, viewModel)
         })
-        val tapped = s0.u_2.a(swiped, song, gestures {
+        val tapped = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(swiped, song, gestures {
             tapHintHandler(this, viewModel, screen.feedback.haptic, screen.liked, screen.overlay)
         })
         val moved = androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.OffsetKt.offset(tapped,
@@ -237,7 +237,7 @@ object PlayerComponents {
         val dragging = O.d_2.M(false, O.V_2.k) as androidx.compose.runtime.MutableState<Boolean>
         val dragged = O.d_2.M(0f, O.V_2.k) as androidx.compose.runtime.MutableState<Float>
         val progress = if (duration > 0) position.toFloat() / duration else 0f
-        val bar = s0.u_2.a(a0.n_2.a, duration, gestures {
+        val bar = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(a0.n_2.a, duration, gestures {
             seekGestures(this, duration.toFloat(), { onSeek.invoke(it) }, dragging, dragged)
         })
         androidx.compose.foundation.CanvasKt.Canvas(bar, DotCanvasDrawer(progress), composer, 0)
