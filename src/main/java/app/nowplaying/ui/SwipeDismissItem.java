@@ -71,7 +71,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
             semantics = semanticsBlock;
         }
         composer.p(false);
-        androidx.compose.ui.Modifier withSemantics = F0.l_2.a(background, false, (Function1)semantics);
+        androidx.compose.ui.Modifier withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.a(background, false, (Function1)semantics);
         composer.U(-368378910);
         boolean dragging = this.isDragging;
         boolean draggingChanged = composer.g(dragging);

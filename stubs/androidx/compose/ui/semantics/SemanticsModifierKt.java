@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its recovered name: a is
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt: a is
 // semantics(mergeDescendants, properties). Nothing reads semantics here, so it gives back its modifier.
-package F0;
+package androidx.compose.ui.semantics;
 
-public final class l_2 {
+public final class SemanticsModifierKt {
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
