@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import F0.k_2;
-import F0.u_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.artist.ComposableItem;
 import app.music.sync.LoadingPlaceholders;
@@ -29,14 +29,14 @@ public final class SemanticsLambda implements Function1 {
             case 0: {
                 k_2 semantics = (k_2) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                u_2.e(semantics, text);
+                SemanticsPropertiesKt.e(semantics, text);
                 return Unit.INSTANCE;
             }
             case 1: {
                 k_2 semantics = (k_2) receiver;
-                u_2.e(semantics, text);
+                SemanticsPropertiesKt.e(semantics, text);
                 // Variant 1 also sets one more property after the text.
-                u_2.h(semantics, 5);
+                SemanticsPropertiesKt.h(semantics, 5);
                 return Unit.INSTANCE;
             }
             default: {
