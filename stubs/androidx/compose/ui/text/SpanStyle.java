@@ -13,7 +13,7 @@ public final class SpanStyle {
     public final long h;
     public final androidx.compose.ui.text.style.BaselineShift i;
     public final androidx.compose.ui.text.style.TextGeometricTransform j;
-    public final O0.b_2 k;
+    public final androidx.compose.ui.text.intl.LocaleList k;
     public final long l;
     public final androidx.compose.ui.text.style.TextDecoration m;
     public final androidx.compose.ui.graphics.Shadow n;
@@ -26,7 +26,7 @@ public final class SpanStyle {
 
     public SpanStyle(androidx.compose.ui.text.style.BrushStyle foreground, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis,
             androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift,
-            androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform, O0.b_2 localeList, long background, androidx.compose.ui.text.style.TextDecoration textDecoration,
+            androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform, androidx.compose.ui.text.intl.LocaleList localeList, long background, androidx.compose.ui.text.style.TextDecoration textDecoration,
             androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, j0.e_2 drawStyle) {
         this.a = foreground;
         this.b = fontSize;

@@ -130,7 +130,7 @@ public abstract class HomeScreenKt {
             long letterSpacing = spanStyle.h;
             androidx.compose.ui.text.style.BaselineShift baselineShift = spanStyle.i;
             androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform = spanStyle.j;
-            O0.b_2 localeList = spanStyle.k;
+            androidx.compose.ui.text.intl.LocaleList localeList = spanStyle.k;
             long background = spanStyle.l;
             androidx.compose.ui.text.style.TextDecoration textDecoration = spanStyle.m;
             androidx.compose.ui.graphics.Shadow shadow = spanStyle.n;
