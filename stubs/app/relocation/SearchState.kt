@@ -32,6 +32,6 @@ open class SearchState(@JvmField val contentNode: ContentNode) : a0.p_2() {
     /** Compose foundation's BringIntoViewRequestPriorityQueue: its requests. */
     class Queue {
         @JvmField
-        val a = Q.d_2()
+        val a = androidx.compose.runtime.collection.MutableVector()
     }
 }

@@ -1,7 +1,7 @@
 package app.relocation
 
 class BringIntoViewRequesterRegistry {
-    val requesters = Q.d_2(arrayOfNulls<BringIntoViewRequesterNode>(16))
+    val requesters = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<BringIntoViewRequesterNode>(16))
 
     suspend fun sendRequests(rect: androidx.compose.ui.geometry.Rect) {
         val size = requesters.h

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its recovered name: c is add.
-package Q;
+// Stand-in for androidx.compose.runtime.collection.MutableVector: c is add.
+package androidx.compose.runtime.collection;
 
 import java.util.ArrayList;
 
-public class d_2 {
+public class MutableVector {
     public final ArrayList<Object> items = new ArrayList<>();
 
     public void c(Object item) {
@@ -14,10 +14,10 @@ public class d_2 {
     public Object[] f = new Object[16];
     public int h;
 
-    public d_2() {
+    public MutableVector() {
     }
 
-    public d_2(Object[] content) {
+    public MutableVector(Object[] content) {
         this.f = content;
     }
 
