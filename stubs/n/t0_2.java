@@ -4,6 +4,6 @@ package n;
 public class t0_2 {
 
     // its listeners (i) and its child transitions (j)
-    public final Y.r_2 i = new Y.r_2();
-    public final Y.r_2 j = new Y.r_2();
+    public final androidx.compose.runtime.snapshots.SnapshotStateList i = new androidx.compose.runtime.snapshots.SnapshotStateList();
+    public final androidx.compose.runtime.snapshots.SnapshotStateList j = new androidx.compose.runtime.snapshots.SnapshotStateList();
 }

@@ -154,7 +154,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
             case 8: {
                 O.I scope = (O.I) arg;
                 t0_2 node = (t0_2) target;
-                Y.r_2 children = node.j;
+                androidx.compose.runtime.snapshots.SnapshotStateList children = node.j;
                 t0_2 child = (t0_2) source;
                 children.add(child);
                 return new F0_2(node, child, 4);
@@ -168,7 +168,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
             case 10: {
                 O.I scope = (O.I) arg;
                 t0_2 node = (t0_2) target;
-                Y.r_2 listeners = node.i;
+                androidx.compose.runtime.snapshots.SnapshotStateList listeners = node.i;
                 r0_2 listener = (r0_2) source;
                 listeners.add(listener);
                 return new F0_2(node, listener, 6);
