@@ -194,13 +194,13 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
             case 17: {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg;
                 drawScope.b();
-                j0.d_2.g0(drawScope, ((h0.E_2) target).a, (androidx.compose.ui.graphics.SolidColor) source, 0.0F, null, 60);
+                androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, ((h0.E_2) target).a, (androidx.compose.ui.graphics.SolidColor) source, 0.0F, null, 60);
                 return unit;
             }
             case 18: {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg;
                 drawScope.b();
-                j0.d_2.g0(drawScope, (androidx.compose.ui.graphics.AndroidPath) target, (androidx.compose.ui.graphics.SolidColor) source, 0.0F, null, 60);
+                androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, (androidx.compose.ui.graphics.AndroidPath) target, (androidx.compose.ui.graphics.SolidColor) source, 0.0F, null, 60);
                 return unit;
             }
             case 19: {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import W1.PlaybackIndicators;
 import a.MediaItems;
 import androidx.compose.ui.geometry.Size;
-import j0.d_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class BarChartDraw implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object drawScope) {
-        d_2 scope = (d_2) drawScope;
+        DrawScope scope = (DrawScope) drawScope;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // The gaps between the bars take 16% of the width together.
         float totalGap = Size.d(scope.d()) * 0.16f;
@@ -57,7 +57,7 @@ public final class BarChartDraw implements Function1 {
             float barHeight = ((Number) state.getValue()).floatValue() * height;
             long topLeft = MediaItems.offset((barWidth + gap) * index, Size.b(scope.d()) - barHeight);
             long size = TrackListViews.packedSize(barWidth, barHeight);
-            d_2.M(scope, this.color, topLeft, size, cornerRadius);
+            DrawScope.M(scope, this.color, topLeft, size, cornerRadius);
             index = nextIndex;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import W1.PlaybackIndicators;
 import a.MediaItems;
 import androidx.compose.ui.geometry.Size;
-import j0.d_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class DotsDraw implements Function1 {
     public final Object invoke(Object value) {
         switch (this.variant) {
             case 0: {
-                d_2 scope = (d_2) value;
+                DrawScope scope = (DrawScope) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // Two rounded bars, centred horizontally and vertically.
                 float barWidth = Size.d(scope.d()) * 0.3f;
@@ -37,7 +37,7 @@ public final class DotsDraw implements Function1 {
                 for (int i = 0; i < 2; i++) {
                     long topLeft = MediaItems.offset((barWidth + gap) * i + startX, topY);
                     long size = TrackListViews.packedSize(barWidth, barHeight);
-                    d_2.M(scope, this.color, topLeft, size, cornerRadius);
+                    DrawScope.M(scope, this.color, topLeft, size, cornerRadius);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (drawPath$default, drawRoundRect,
-// drawCircle) under its recovered name: nothing is drawn.
-package j0;
+// drawCircle): nothing is drawn.
+package androidx.compose.ui.graphics.drawscope;
 
-public interface d_2 {
+public interface DrawScope {
     // toPx of a dp value, and the size of the area (packed): nothing is drawn, so both are plain
     default float z(float dp) {
         return dp;
@@ -13,13 +13,13 @@ public interface d_2 {
     }
 
     // drawRoundRect$default (color), drawRoundRect$default (brush), drawCircle$default
-    static void M(d_2 scope, long color, long topLeft, long size, long cornerRadius) {
+    static void M(DrawScope scope, long color, long topLeft, long size, long cornerRadius) {
     }
 
-    static void C(d_2 scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+    static void C(DrawScope scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {
     }
 
-    static void v(d_2 scope, long color, float radius, long center, int defaults) {
+    static void v(DrawScope scope, long color, float radius, long center, int defaults) {
     }
 
     static void g0(Object drawScope, Object path, androidx.compose.ui.graphics.SolidColor brush, float alpha, Object style, int defaults) {
