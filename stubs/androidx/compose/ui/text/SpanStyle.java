@@ -18,7 +18,7 @@ public final class SpanStyle {
     public final androidx.compose.ui.text.style.TextDecoration m;
     public final androidx.compose.ui.graphics.Shadow n;
     public final androidx.compose.ui.text.PlatformSpanStyle o;
-    public final j0.e_2 p;
+    public final androidx.compose.ui.graphics.drawscope.DrawStyle p;
 
     public SpanStyle() {
         this(new androidx.compose.ui.text.style.BrushStyle(null, 1.0F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null);
@@ -27,7 +27,7 @@ public final class SpanStyle {
     public SpanStyle(androidx.compose.ui.text.style.BrushStyle foreground, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis,
             androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift,
             androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform, androidx.compose.ui.text.intl.LocaleList localeList, long background, androidx.compose.ui.text.style.TextDecoration textDecoration,
-            androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, j0.e_2 drawStyle) {
+            androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         this.a = foreground;
         this.b = fontSize;
         this.c = fontWeight;

@@ -134,7 +134,7 @@ public abstract class HomeScreenKt {
             long background = spanStyle.l;
             androidx.compose.ui.text.style.TextDecoration textDecoration = spanStyle.m;
             androidx.compose.ui.graphics.Shadow shadow = spanStyle.n;
-            j0.e_2 drawStyle = spanStyle.p;
+            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
             // Every span field except the brush and fontWeight is taken from the theme style, so
             // theme changes to size, family, spacing or shadow still reach the wordmark.
             androidx.compose.ui.text.SpanStyle brushSpanStyle = new androidx.compose.ui.text.SpanStyle(brushStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
