@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import w0.H;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -186,7 +186,7 @@ public abstract class OnboardingScreens {
             G haloScale = n.d_2.g(transition, 0.92F, 1.12F, n.d_2.o(n.d_2.r(2600, 0, easing, 2), 2, 0L, 4), "halo", composer, 29112, 0);
             G orbScale = n.d_2.g(transition, 0.97F, 1.03F, n.d_2.o(n.d_2.r(2200, 0, easing, 2), 2, 0L, 4), "orb", composer, 29112, 0);
             a0.i_2 center = a0.b_2.j;
-            H boxPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int boxHash = composer.P_3;
             m0_2 boxLocals = composer.m();
             Modifier boxMaterialized = a0.a_2.d(composer, modifier);
@@ -240,7 +240,7 @@ public abstract class OnboardingScreens {
             orbColors[1] = new Color(gradientEnd);
             List orbColorList = o_2.d0(orbColors);
             Modifier orbBackground = androidx.compose.foundation.a_2.a(orbModifier, new androidx.compose.ui.graphics.LinearGradient(orbColorList, 0L, 9187343241974906880L, 0));
-            H orbPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+            MeasurePolicy orbPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int orbHash = composer.P_3;
             m0_2 orbLocals = composer.m();
             Modifier orbMaterialized = a0.a_2.d(composer, orbBackground);
@@ -510,7 +510,7 @@ public abstract class OnboardingScreens {
             composer.p(false);
             Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.a_2.f(buttonBackground, false, null,
                     nextClick, 7), 0.0F, verticalPadding, 1);
-            H buttonPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.j, false);
+            MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.j, false);
             int buttonHash = composer.P_3;
             m0_2 buttonLocals = composer.m();
             Modifier buttonMaterialized = a0.a_2.d(composer, buttonModifier);

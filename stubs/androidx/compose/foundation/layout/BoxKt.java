@@ -3,8 +3,8 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxKt {
-    public static w0.H e(a0.i_2 alignment, boolean propagateMinConstraints) {
-        return new w0.H() {
+    public static androidx.compose.ui.layout.MeasurePolicy e(a0.i_2 alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.ui.layout.MeasurePolicy() {
         };
     }
 

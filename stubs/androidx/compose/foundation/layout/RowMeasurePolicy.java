@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy.
 package androidx.compose.foundation.layout;
 
-public final class RowMeasurePolicy implements w0.H {
+public final class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
 }

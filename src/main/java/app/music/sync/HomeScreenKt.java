@@ -183,7 +183,7 @@ public abstract class HomeScreenKt {
             colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.a_2.a(clipped,
                     R2.f_2.l(E4.o_2.d0(colors), 0.0F, 14)), 12, 6);
-            w0.H boxPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.f, false);
             int boxKey = composer.P_3;
             m0_2 boxLocals = composer.m();
             androidx.compose.ui.Modifier boxMaterialized = a0.a_2.d(composer, boxModifier);
@@ -1075,7 +1075,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
             a0.i_2 center = a0.b_2.j;
-            w0.H haloPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy haloPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int haloKey = composer.P_3;
             m0_2 haloLocals = composer.m();
             androidx.compose.ui.Modifier haloMaterialized = a0.a_2.d(composer, base);
@@ -1108,7 +1108,7 @@ public abstract class HomeScreenKt {
             List colorList = E4.o_2.d0(colors);
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.a(iconCircle,
                     new androidx.compose.ui.graphics.LinearGradient(colorList, 0L, 9187343241974906880L, 0));
-            w0.H iconPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy iconPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int iconKey = composer.P_3;
             m0_2 iconLocals = composer.m();
             androidx.compose.ui.Modifier iconMaterialized = a0.a_2.d(composer, iconBackground);
@@ -1291,7 +1291,7 @@ public abstract class HomeScreenKt {
             List colorList = E4.o_2.d0(colors);
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.a(iconClip,
                     new androidx.compose.ui.graphics.LinearGradient(colorList, 0L, 9187343241974906880L, 0));
-            w0.H iconPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.j, false);
+            androidx.compose.ui.layout.MeasurePolicy iconPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.j, false);
             int iconKey = composer.P_3;
             m0_2 iconLocals = composer.m();
             androidx.compose.ui.Modifier iconMaterialized = a0.a_2.d(composer, iconBackground);
@@ -1489,7 +1489,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier pillModifier = androidx.compose.foundation.layout.PaddingKt.k(C5.k_2.e(
                     androidx.compose.foundation.a_2.b(pillClip, androidx.compose.ui.graphics.Color.c(0.14F, outline), h0.J_2.a_3), 1,
                     androidx.compose.ui.graphics.Color.c(0.25F, outline), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(pillRadius)), verticalPadding, 3);
-            w0.H pillPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy pillPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.f, false);
             int pillKey = composer.P_3;
             m0_2 pillLocals = composer.m();
             androidx.compose.ui.Modifier pillMaterialized = a0.a_2.d(composer, pillModifier);
@@ -1937,7 +1937,7 @@ public abstract class HomeScreenKt {
             // button gradient below.
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.a(W1.t_2.z(iconSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(iconCorner)),
                     R2.f_2.m(E4.o_2.d0(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(iconStart = gradientStart), new androidx.compose.ui.graphics.Color(gradientEnd)})));
-            w0.H iconPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.j, false);
+            androidx.compose.ui.layout.MeasurePolicy iconPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.j, false);
             int iconKey = composer.P_3;
             m0_2 iconLocals = composer.m();
             androidx.compose.ui.Modifier iconMaterialized = a0.a_2.d(composer, iconBackground);
@@ -2096,7 +2096,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(bannerClip,
                     new androidx.compose.ui.graphics.LinearGradient(colorList, 0L, 9187343241974906880L, 0)), false, null, onClick, 7);
             a0.i_2 topStart = a0.b_2.f;
-            w0.H bannerPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy bannerPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
             int bannerKey = composer.P_3;
             m0_2 bannerLocals = composer.m();
             androidx.compose.ui.Modifier bannerMaterialized = a0.a_2.d(composer, bannerModifier);
@@ -2120,7 +2120,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, bannerMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             androidx.compose.ui.Modifier decorModifier = boxScope.b();
-            w0.H decorPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy decorPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
             int decorKey = composer.P_3;
             m0_2 decorLocals = composer.m();
             androidx.compose.ui.Modifier decorMaterialized = a0.a_2.d(composer, decorModifier);
@@ -2171,7 +2171,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
             a0.i_2 center = a0.b_2.j;
-            w0.H badgePolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int badgeKey = composer.P_3;
             m0_2 badgeLocals = composer.m();
             androidx.compose.ui.Modifier badgeMaterialized = a0.a_2.d(composer, base);
@@ -2230,7 +2230,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.a_2.b(W1.t_2.z(
                     androidx.compose.foundation.layout.c_2.l(base, 38), circle), androidx.compose.ui.graphics.Color.c(0.2F, white), shape);
-            w0.H arrowPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy arrowPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int arrowKey = composer.P_3;
             m0_2 arrowLocals = composer.m();
             androidx.compose.ui.Modifier arrowMaterialized = a0.a_2.d(composer, arrowModifier);

@@ -63,7 +63,7 @@ public final class TextButtonContent implements Q4.f_2 {
                     a0.n_2 companion = a0.n_2.a;
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ItemsKt.SwipeBackgroundColor, h0.J_2.a_3);
                     // Outer box node
-                    w0.H boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.k, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.k, false);
                     int boxKeyHash = composer3.P_3;
                     O.m0_2 boxLocalMap = composer3.m();
                     androidx.compose.ui.Modifier boxModifier = a0.a_2.d(composer3, background);
