@@ -3,9 +3,9 @@
 package w0;
 
 public abstract class O_2 {
-    public static void a(O_2 scope, P_2 placeable) {
+    public static void a(O_2 scope, androidx.compose.ui.layout.Placeable placeable) {
     }
 
-    public static void i(O_2 scope, P_2 placeable, int x, int y, Object layerBlock, int defaults) {
+    public static void i(O_2 scope, androidx.compose.ui.layout.Placeable placeable, int x, int y, Object layerBlock, int defaults) {
     }
 }

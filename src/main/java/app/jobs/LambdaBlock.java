@@ -69,7 +69,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
             case 2: {
                 w0.O_2 placementScope = (w0.O_2) arg;
                 float progress = ((m.u_2) source).c.f();
-                w0.P_2 placeable = (w0.P_2) target;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) target;
                 // getClass throws NullPointerException here if the scope is null, before any
                 // placement happens.
                 placementScope.getClass();
@@ -216,7 +216,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 // a factor of 1, x is -10 after rounding.
                 float scrollOffset = -((Number) scrollState.C.d()).floatValue();
                 int x = T4.a_2.Q(scrollState.K0() * scrollOffset);
-                w0.O_2.i(placementScope, (w0.P_2) target, x, 0, null, 12);
+                w0.O_2.i(placementScope, (androidx.compose.ui.layout.Placeable) target, x, 0, null, 12);
                 return unit;
             }
             case 21: {
