@@ -154,9 +154,9 @@ public final class ConfigLambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((m.m_2) obj, "$this$AnimatedContent");
                     // Enter uses 400 with a 350 second part; exit uses 300 for both parts.
-                    y0_2 enterSpec = n.d_2.r(400, 0, n.A_2.a, 2);
+                    y0_2 enterSpec = n.d_2.r(400, 0, androidx.compose.animation.core.EasingKt.a, 2);
                     m.F enter = m.A_2.c(new ConfigLambda(8), enterSpec).a(m.A_2.a(n.d_2.r(350, 0, null, 6), 2));
-                    y0_2 exitSpec = n.d_2.r(300, 0, n.A_2.d, 2);
+                    y0_2 exitSpec = n.d_2.r(300, 0, androidx.compose.animation.core.EasingKt.d, 2);
                     // Enter offset comes from case 8 and exit offset from case 20, giving opposite
                     // directions.
                     m.u_2 transform = q0.c_2.S(enter, m.A_2.e(new ConfigLambda(20), exitSpec).a(m.A_2.b(n.d_2.r(300, 0, null, 6), 2)));

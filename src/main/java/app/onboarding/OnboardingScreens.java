@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m.K_2;
 
-import n.A_2;
+import androidx.compose.animation.core.EasingKt;
 import n.G;
 import n.J_2;
 import n.v_2;
@@ -179,7 +179,7 @@ public abstract class OnboardingScreens {
             O.d_2.U(composer, setModifier, columnMaterialized);
             // Pulsing scales for the halo, the orb and the page icon
             J_2 transition = n.d_2.p("onboardPulse", composer, 0);
-            v_2 easing = A_2.a;
+            v_2 easing = EasingKt.a;
             // The halo ranges over 0.92–1.12 with duration 2600, and the orb over 0.97–1.03 with
             // 2200. The icon below uses 0.9–1.08 with 1900. The durations differ, so the pulses
             // drift apart instead of moving together.

@@ -89,7 +89,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             n.J_2 transition = n.d_2.p("wordmark", composer, 0);
-            androidx.media3.common.t_2 easing = n.A_2.d;
+            androidx.media3.common.t_2 easing = androidx.compose.animation.core.EasingKt.d;
             // Horizontal offset of the shimmer gradient sweeping across the wordmark
             float sweepX = ((Number) n.d_2.g(transition, 0.0F, 1.0F, n.d_2.o(new y0_2(6500, 1500, easing), 1, 0L, 4),
                     "sweep", composer, 29112, 0).i.getValue()).floatValue() * 900.0F - 460.0F;
@@ -1125,7 +1125,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, iconMaterialized);
             n.J_2 transition = n.d_2.p("sparkle", composer, 0);
-            n.v_2 easing = n.A_2.a;
+            n.v_2 easing = androidx.compose.animation.core.EasingKt.a;
             // Scale swings between 0.82 and 1.12 with duration 1400, spin between -10 and 10 with
             // duration 1900. The unequal durations keep the two motions from lining up.
             n.G scale = n.d_2.g(transition, 0.82F, 1.12F, n.d_2.o(n.d_2.r(1400, 0, easing, 2), 2, 0L, 4),
@@ -1956,7 +1956,7 @@ public abstract class HomeScreenKt {
             // The bob offset moves between -3 and 4 with duration 720 and feeds the icon's layer
             // block.
             n.G bob = n.d_2.g(n.d_2.p("updBob", composer, 0), -3.0F, 4.0F,
-                    n.d_2.o(n.d_2.r(720, 0, n.A_2.a, 2), 2, 0L, 4), "updBobV", composer, 29064, 0);
+                    n.d_2.o(n.d_2.r(720, 0, androidx.compose.animation.core.EasingKt.a, 2), 2, 0L, 4), "updBobV", composer, 29064, 0);
             androidx.compose.ui.graphics.vector.ImageVector updateIcon = W1.t_2.Q();
             long onGradient = Colors.onGradient;
             androidx.compose.ui.Modifier updateIconSize = androidx.compose.foundation.layout.c_2.l(base, 24);

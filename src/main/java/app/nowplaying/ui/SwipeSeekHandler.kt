@@ -18,7 +18,7 @@ internal suspend fun swipeSeekHandler(
     // A downward swipe wins only when it is past swipeThreshold and more vertical than horizontal.
     // It returns early, so neither offset is reset to zero.
     if (dragY > swipeThreshold && dragY > abs(dragX)) {
-        n.c_2.c(offsetYAnim, collapseTo, n.d_2.r(220, 0, n.A_2.c, 2), null)
+        n.c_2.c(offsetYAnim, collapseTo, n.d_2.r(220, 0, androidx.compose.animation.core.EasingKt.c, 2), null)
         onCollapse()
         return
     } else if (dragX < -seekThreshold && abs(dragX) > abs(dragY)) {

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.animation.core.EasingKt under its recovered name; a is
+// Stand-in for androidx.compose.animation.core.EasingKt; a is
 // FastOutSlowInEasing.
-package n;
+package androidx.compose.animation.core;
 
-public final class A_2 {
-    public static final v_2 a = new v_2();
+public final class EasingKt {
+    public static final n.v_2 a = new n.v_2();
 
     // LinearEasing
     public static final androidx.media3.common.t_2 d = new androidx.media3.common.t_2() {
     };
 
     // FastOutSlowInEasing, under the name the artwork's collapse animation reads
-    public static final v_2 c = a;
+    public static final n.v_2 c = a;
 }
