@@ -22,8 +22,8 @@ public final class d_2 {
     }
 
     // spring(dampingRatio, stiffness, visibilityThreshold)$default
-    public static B_2 q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new B_2() {
+    public static androidx.compose.animation.core.FiniteAnimationSpec q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new androidx.compose.animation.core.FiniteAnimationSpec() {
         };
     }
 }

@@ -92,11 +92,11 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                     toOffset = ((androidx.compose.ui.unit.IntOffset) nextState.getValue()).a;
                 }
                 m.L_2 placementValue = (m.L_2) ((m.l_2) source).b.getValue();
-                n.B_2 animationSpec;
+                androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
                 if (placementValue != null) {
                     androidx.compose.ui.unit.IntOffset intOffset = new androidx.compose.ui.unit.IntOffset(fromOffset);
                     androidx.compose.ui.unit.IntOffset intOffset2 = new androidx.compose.ui.unit.IntOffset(toOffset);
-                    animationSpec = (n.B_2) placementValue.b.g(intOffset, intOffset2);
+                    animationSpec = (androidx.compose.animation.core.FiniteAnimationSpec) placementValue.b.g(intOffset, intOffset2);
                     if (animationSpec != null) {
                         return animationSpec;
                     }
