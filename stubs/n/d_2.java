@@ -4,11 +4,11 @@
 package n;
 
 public final class d_2 {
-    public static J_2 p(String label, androidx.compose.runtime.Composer composer, int changed) {
-        return new J_2();
+    public static androidx.compose.animation.core.InfiniteTransition p(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return new androidx.compose.animation.core.InfiniteTransition();
     }
 
-    public static G g(J_2 transition, float initialValue, float targetValue, Object animationSpec, String label,
+    public static G g(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec, String label,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return new G(initialValue);
     }

@@ -133,7 +133,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
             }
             case 6: {
                 O.I scope = (O.I) arg;
-                n.J_2 registration = (n.J_2) target;
+                androidx.compose.animation.core.InfiniteTransition registration = (androidx.compose.animation.core.InfiniteTransition) target;
                 androidx.compose.runtime.collection.MutableVector observers = registration.a;
                 n.G observer = (n.G) source;
                 // The observer is added before the flag is set, and the same pair goes into the

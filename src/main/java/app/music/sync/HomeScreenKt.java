@@ -88,7 +88,7 @@ public abstract class HomeScreenKt {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            n.J_2 transition = n.d_2.p("wordmark", composer, 0);
+            androidx.compose.animation.core.InfiniteTransition transition = n.d_2.p("wordmark", composer, 0);
             androidx.media3.common.t_2 easing = androidx.compose.animation.core.EasingKt.d;
             // Horizontal offset of the shimmer gradient sweeping across the wordmark
             float sweepX = ((Number) n.d_2.g(transition, 0.0F, 1.0F, n.d_2.o(new y0_2(6500, 1500, easing), 1, 0L, 4),
@@ -1124,7 +1124,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(iconKey, composer, iconKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, iconMaterialized);
-            n.J_2 transition = n.d_2.p("sparkle", composer, 0);
+            androidx.compose.animation.core.InfiniteTransition transition = n.d_2.p("sparkle", composer, 0);
             n.v_2 easing = androidx.compose.animation.core.EasingKt.a;
             // Scale swings between 0.82 and 1.12 with duration 1400, spin between -10 and 10 with
             // duration 1900. The unequal durations keep the two motions from lining up.

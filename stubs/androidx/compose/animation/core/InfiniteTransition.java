@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition under its recovered name.
-package n;
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.
+package androidx.compose.animation.core;
 
-public final class J_2 {
+public final class InfiniteTransition {
 
     // its animations (a) and whether it runs (b)
     public final androidx.compose.runtime.collection.MutableVector a = new androidx.compose.runtime.collection.MutableVector();
