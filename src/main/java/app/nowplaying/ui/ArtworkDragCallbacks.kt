@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
  */
 class ArtworkDragCallbacks(
     private val scope: CoroutineScope,
-    private val offsetX: n.c_2,
-    private val offsetY: n.c_2,
+    private val offsetX: androidx.compose.animation.core.Animatable,
+    private val offsetY: androidx.compose.animation.core.Animatable,
     private val swipeThreshold: Float,
     private val collapseTo: Float,
     private val onCollapse: () -> Unit,

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun dragGestureHandler(
     gestureScope: s0.A_2,
     scope: CoroutineScope,
-    offsetXAnim: n.c_2,
-    offsetYAnim: n.c_2,
+    offsetXAnim: androidx.compose.animation.core.Animatable,
+    offsetYAnim: androidx.compose.animation.core.Animatable,
     swipeThreshold: Float,
     collapseTo: Float,
     onCollapse: () -> Unit,

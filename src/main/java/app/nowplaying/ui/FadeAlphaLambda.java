@@ -10,10 +10,10 @@ import kotlin.ranges.RangesKt;
  * Fades a row as it is dragged.
  */
 public final class FadeAlphaLambda implements Function1 {
-    public final n.c_2 offsetState;
+    public final androidx.compose.animation.core.Animatable offsetState;
     public final float fadeDistance;
 
-    public FadeAlphaLambda(n.c_2 offsetState, float fadeDistance) {
+    public FadeAlphaLambda(androidx.compose.animation.core.Animatable offsetState, float fadeDistance) {
         this.offsetState = offsetState;
         this.fadeDistance = fadeDistance;
     }

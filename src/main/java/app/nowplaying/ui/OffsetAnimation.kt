@@ -1,9 +1,9 @@
 package app.nowplaying.ui
 
 internal suspend fun offsetAnimation(
-    offsetXAnim: n.c_2,
+    offsetXAnim: androidx.compose.animation.core.Animatable,
     dragAmount: androidx.compose.ui.geometry.Offset,
-    offsetYAnim: n.c_2,
+    offsetYAnim: androidx.compose.animation.core.Animatable,
 ) {
     offsetXAnim.f(((offsetXAnim.d() as Number).toFloat()) + androidx.compose.ui.geometry.Offset.d(dragAmount.a_3))
     // The vertical offset is clamped at zero, so an upward drag never makes it negative.

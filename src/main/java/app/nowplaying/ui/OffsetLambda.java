@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OffsetLambda implements Function1 {
     public final int kind;
-    public final n.c_2 offsetState;
+    public final androidx.compose.animation.core.Animatable offsetState;
 
-    public OffsetLambda(n.c_2 offsetState, int kind) {
+    public OffsetLambda(androidx.compose.animation.core.Animatable offsetState, int kind) {
         this.kind = kind;
         this.offsetState = offsetState;
     }

@@ -80,8 +80,8 @@ object PlayerComponents {
         val overlay = state(false)
         val menuShown = state(false)
         val liked = state(false)
-        val offsetX = n.c_2(0f)
-        val offsetY = n.c_2(0f)
+        val offsetX = androidx.compose.animation.core.Animatable(0f)
+        val offsetY = androidx.compose.animation.core.Animatable(0f)
     }
 
     @Suppress("UNCHECKED_CAST")

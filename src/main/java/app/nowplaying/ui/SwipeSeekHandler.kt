@@ -4,8 +4,8 @@ import androidx.media3.session.MediaController
 import kotlin.math.abs
 
 internal suspend fun swipeSeekHandler(
-    offsetXAnim: n.c_2,
-    offsetYAnim: n.c_2,
+    offsetXAnim: androidx.compose.animation.core.Animatable,
+    offsetYAnim: androidx.compose.animation.core.Animatable,
     swipeThreshold: Float,
     collapseTo: Float,
     onCollapse: () -> Unit,
@@ -18,7 +18,7 @@ internal suspend fun swipeSeekHandler(
     // A downward swipe wins only when it is past swipeThreshold and more vertical than horizontal.
     // It returns early, so neither offset is reset to zero.
     if (dragY > swipeThreshold && dragY > abs(dragX)) {
-        n.c_2.c(offsetYAnim, collapseTo, n.d_2.r(220, 0, androidx.compose.animation.core.EasingKt.c, 2), null)
+        androidx.compose.animation.core.Animatable.c(offsetYAnim, collapseTo, n.d_2.r(220, 0, androidx.compose.animation.core.EasingKt.c, 2), null)
         onCollapse()
         return
     } else if (dragX < -seekThreshold && abs(dragX) > abs(dragY)) {
@@ -28,17 +28,17 @@ internal suspend fun swipeSeekHandler(
         if (mediaController != null) {
             mediaController.seekToNext()
         }
-        n.c_2.c(offsetXAnim, 0.0f, n.d_2.q(0.5f, 0.0f, null, 6), null)
+        androidx.compose.animation.core.Animatable.c(offsetXAnim, 0.0f, n.d_2.q(0.5f, 0.0f, null, 6), null)
     } else if (dragX > seekThreshold && abs(dragX) > abs(dragY)) {
         val mediaController: MediaController? = viewModel.playback.mediaController
         if (mediaController != null) {
             mediaController.seekToPrevious()
         }
-        n.c_2.c(offsetXAnim, 0.0f, n.d_2.q(0.5f, 0.0f, null, 6), null)
+        androidx.compose.animation.core.Animatable.c(offsetXAnim, 0.0f, n.d_2.q(0.5f, 0.0f, null, 6), null)
     } else {
-        n.c_2.c(offsetXAnim, 0.0f, n.d_2.q(0.5f, 0.0f, null, 6), null)
+        androidx.compose.animation.core.Animatable.c(offsetXAnim, 0.0f, n.d_2.q(0.5f, 0.0f, null, 6), null)
     }
     
     // Every outcome except the downward swipe also returns the vertical offset to zero.
-    n.c_2.c(offsetYAnim, 0.0f, n.d_2.q(0.5f, 0.0f, null, 6), null)
+    androidx.compose.animation.core.Animatable.c(offsetYAnim, 0.0f, n.d_2.q(0.5f, 0.0f, null, 6), null)
 }

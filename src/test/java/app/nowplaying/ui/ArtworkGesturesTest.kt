@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ArtworkGesturesTest {
     private lateinit var ui: PlayerUi
-    private val x = n.c_2(0f)
-    private val y = n.c_2(0f)
+    private val x = androidx.compose.animation.core.Animatable(0f)
+    private val y = androidx.compose.animation.core.Animatable(0f)
     private var collapsed = false
 
     @Before

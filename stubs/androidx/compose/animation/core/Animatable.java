@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.animation.core.Animatable (of a Float) under its recovered name: d is
+// Stand-in for androidx.compose.animation.core.Animatable (of a Float): d is
 // its value, f snapTo, c animateTo$default. Nothing is drawn, so an animation reaches its target at once.
-package n;
+package androidx.compose.animation.core;
 
 import kotlin.Unit;
 
-public class c_2 {
+public class Animatable {
     private volatile float value;
 
-    public c_2(float initialValue) {
+    public Animatable(float initialValue) {
         this.value = initialValue;
     }
 
@@ -20,7 +20,7 @@ public class c_2 {
         return Unit.INSTANCE;
     }
 
-    public static Object c(c_2 animatable, float target, Object animationSpec, kotlin.coroutines.Continuation continuation) {
+    public static Object c(Animatable animatable, float target, Object animationSpec, kotlin.coroutines.Continuation continuation) {
         return animatable.f(target);
     }
 }
