@@ -477,7 +477,7 @@ public abstract class OnboardingScreens {
                 // The selected dot widens to 26 and the others stay at 8. Both width and color
                 // animate with duration 250, so a page change grows one dot while another shrinks.
                 float targetWidth = selected != 0 ? (float) 26 : 8;
-                State dotWidth = n.g_2.a(targetWidth, n.d_2.r(250, 0, null, 6), "dotW", composer, 432, 8);
+                State dotWidth = androidx.compose.animation.core.AnimateAsStateKt.a(targetWidth, n.d_2.r(250, 0, null, 6), "dotW", composer, 432, 8);
                 State dotColor = K_2.a(selected != 0 ? Colors.accent : Colors.inactive, n.d_2.r(250, 0, null, 6), "dotC", composer, 432, 8);
                 // Every dot is 8 high with 4 horizontal padding. Only the width varies, so the
                 // row's total width changes by 18 during a transition.
