@@ -3,9 +3,9 @@
 package n;
 
 public class s0_2 implements kotlin.jvm.functions.Function2 {
-    public final t0_2 node;
+    public final androidx.compose.animation.core.Transition node;
 
-    public s0_2(t0_2 node, Object completion) {
+    public s0_2(androidx.compose.animation.core.Transition node, Object completion) {
         this.node = node;
     }
 

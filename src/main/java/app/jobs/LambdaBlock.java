@@ -17,7 +17,7 @@ import n.o0_2;
 import n.p0_2;
 import n.r0_2;
 import n.s0_2;
-import n.t0_2;
+import androidx.compose.animation.core.Transition;
 
 import o.j0_2;
 
@@ -146,28 +146,28 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
             case 7: {
                 O.I scope = (O.I) arg;
                 c5.A_2 start = c5.A_2.UNDISPATCHED;
-                t0_2 node = (t0_2) source;
+                Transition node = (Transition) source;
                 s0_2 job = new s0_2(node, null);
                 c5.B_2.u((h5.c_2) target, null, start, job, 1);
                 return new E1.w_2(1);
             }
             case 8: {
                 O.I scope = (O.I) arg;
-                t0_2 node = (t0_2) target;
+                Transition node = (Transition) target;
                 androidx.compose.runtime.snapshots.SnapshotStateList children = node.j;
-                t0_2 child = (t0_2) source;
+                Transition child = (Transition) source;
                 children.add(child);
                 return new F0_2(node, child, 4);
             }
             case 9: {
                 O.I scope = (O.I) arg;
-                t0_2 node = (t0_2) target;
+                Transition node = (Transition) target;
                 o0_2 subscription = (o0_2) source;
                 return new F0_2(node, subscription, 5);
             }
             case 10: {
                 O.I scope = (O.I) arg;
-                t0_2 node = (t0_2) target;
+                Transition node = (Transition) target;
                 androidx.compose.runtime.snapshots.SnapshotStateList listeners = node.i;
                 r0_2 listener = (r0_2) source;
                 listeners.add(listener);

@@ -2,7 +2,7 @@ package in.taldadex.musik.core.util;
 
 import O.V_2;
 
-import n.t0_2;
+import androidx.compose.animation.core.Transition;
 
 public abstract class NetworkError {
     /**
@@ -27,7 +27,7 @@ public abstract class NetworkError {
         return (String) this.state;
     }
 
-    public void observe(t0_2 observer) {
+    public void observe(Transition observer) {
         throw new AbstractMethodError();
     }
 

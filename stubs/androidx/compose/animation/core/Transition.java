@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.Transition under its recovered name.
-package n;
+// Stand-in for androidx.compose.animation.core.Transition.
+package androidx.compose.animation.core;
 
-public class t0_2 {
+public class Transition {
 
     // its listeners (i) and its child transitions (j)
     public final androidx.compose.runtime.snapshots.SnapshotStateList i = new androidx.compose.runtime.snapshots.SnapshotStateList();
