@@ -48,7 +48,7 @@ import m.K_2;
 import androidx.compose.animation.core.EasingKt;
 import n.G;
 import androidx.compose.animation.core.InfiniteTransition;
-import n.v_2;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 import n0.z_2;
 
@@ -179,7 +179,7 @@ public abstract class OnboardingScreens {
             O.d_2.U(composer, setModifier, columnMaterialized);
             // Pulsing scales for the halo, the orb and the page icon
             InfiniteTransition transition = n.d_2.p("onboardPulse", composer, 0);
-            v_2 easing = EasingKt.a;
+            CubicBezierEasing easing = EasingKt.a;
             // The halo ranges over 0.92–1.12 with duration 2600, and the orb over 0.97–1.03 with
             // 2200. The icon below uses 0.9–1.08 with 1900. The durations differ, so the pulses
             // drift apart instead of moving together.

@@ -3,12 +3,12 @@
 package androidx.compose.animation.core;
 
 public final class EasingKt {
-    public static final n.v_2 a = new n.v_2();
+    public static final androidx.compose.animation.core.CubicBezierEasing a = new androidx.compose.animation.core.CubicBezierEasing();
 
     // LinearEasing
     public static final androidx.media3.common.t_2 d = new androidx.media3.common.t_2() {
     };
 
     // FastOutSlowInEasing, under the name the artwork's collapse animation reads
-    public static final n.v_2 c = a;
+    public static final androidx.compose.animation.core.CubicBezierEasing c = a;
 }

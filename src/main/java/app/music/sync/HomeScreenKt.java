@@ -1125,7 +1125,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, iconMaterialized);
             androidx.compose.animation.core.InfiniteTransition transition = n.d_2.p("sparkle", composer, 0);
-            n.v_2 easing = androidx.compose.animation.core.EasingKt.a;
+            androidx.compose.animation.core.CubicBezierEasing easing = androidx.compose.animation.core.EasingKt.a;
             // Scale swings between 0.82 and 1.12 with duration 1400, spin between -10 and 10 with
             // duration 1900. The unequal durations keep the two motions from lining up.
             n.G scale = n.d_2.g(transition, 0.82F, 1.12F, n.d_2.o(n.d_2.r(1400, 0, easing, 2), 2, 0L, 4),
