@@ -17,8 +17,8 @@ public final class d_2 {
         return animation;
     }
 
-    public static y0_2 r(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new y0_2(durationMillis, delayMillis, easing);
+    public static androidx.compose.animation.core.TweenSpec r(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, delayMillis, easing);
     }
 
     // spring(dampingRatio, stiffness, visibilityThreshold)$default

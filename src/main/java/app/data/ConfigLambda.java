@@ -12,7 +12,7 @@ import in.taldadex.musik.data.local.SongCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import n.y0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import w0.O_2;
 
@@ -154,9 +154,9 @@ public final class ConfigLambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((m.m_2) obj, "$this$AnimatedContent");
                     // Enter uses 400 with a 350 second part; exit uses 300 for both parts.
-                    y0_2 enterSpec = n.d_2.r(400, 0, androidx.compose.animation.core.EasingKt.a, 2);
+                    TweenSpec enterSpec = n.d_2.r(400, 0, androidx.compose.animation.core.EasingKt.a, 2);
                     m.F enter = m.A_2.c(new ConfigLambda(8), enterSpec).a(m.A_2.a(n.d_2.r(350, 0, null, 6), 2));
-                    y0_2 exitSpec = n.d_2.r(300, 0, androidx.compose.animation.core.EasingKt.d, 2);
+                    TweenSpec exitSpec = n.d_2.r(300, 0, androidx.compose.animation.core.EasingKt.d, 2);
                     // Enter offset comes from case 8 and exit offset from case 20, giving opposite
                     // directions.
                     m.u_2 transform = q0.c_2.S(enter, m.A_2.e(new ConfigLambda(20), exitSpec).a(m.A_2.b(n.d_2.r(300, 0, null, 6), 2)));

@@ -36,7 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import n.y0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -91,7 +91,7 @@ public abstract class HomeScreenKt {
             androidx.compose.animation.core.InfiniteTransition transition = n.d_2.p("wordmark", composer, 0);
             androidx.media3.common.t_2 easing = androidx.compose.animation.core.EasingKt.d;
             // Horizontal offset of the shimmer gradient sweeping across the wordmark
-            float sweepX = ((Number) n.d_2.g(transition, 0.0F, 1.0F, n.d_2.o(new y0_2(6500, 1500, easing), 1, 0L, 4),
+            float sweepX = ((Number) n.d_2.g(transition, 0.0F, 1.0F, n.d_2.o(new TweenSpec(6500, 1500, easing), 1, 0L, 4),
                     "sweep", composer, 29112, 0).i.getValue()).floatValue() * 900.0F - 460.0F;
             // Accent is both the first and the last of the five stops, so both edges of the moving
             // band show the same color.
