@@ -43,7 +43,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import m.K_2;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 import androidx.compose.animation.core.EasingKt;
 import n.G;
@@ -478,7 +478,7 @@ public abstract class OnboardingScreens {
                 // animate with duration 250, so a page change grows one dot while another shrinks.
                 float targetWidth = selected != 0 ? (float) 26 : 8;
                 State dotWidth = androidx.compose.animation.core.AnimateAsStateKt.a(targetWidth, n.d_2.r(250, 0, null, 6), "dotW", composer, 432, 8);
-                State dotColor = K_2.a(selected != 0 ? Colors.accent : Colors.inactive, n.d_2.r(250, 0, null, 6), "dotC", composer, 432, 8);
+                State dotColor = SingleValueAnimationKt.a(selected != 0 ? Colors.accent : Colors.inactive, n.d_2.r(250, 0, null, 6), "dotC", composer, 432, 8);
                 // Every dot is 8 high with 4 horizontal padding. Only the width varies, so the
                 // row's total width changes by 18 during a transition.
                 androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.PaddingKt.l(modifier,
