@@ -4,5 +4,5 @@ package m;
 
 public class u_2 {
     public final O.e0_2 c = O.d_2.K(0f);
-    public L_2 d;
+    public androidx.compose.animation.SizeTransformImpl d;
 }

@@ -91,7 +91,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 if (nextState != null) {
                     toOffset = ((androidx.compose.ui.unit.IntOffset) nextState.getValue()).a;
                 }
-                m.L_2 placementValue = (m.L_2) ((m.l_2) source).b.getValue();
+                androidx.compose.animation.SizeTransformImpl placementValue = (androidx.compose.animation.SizeTransformImpl) ((m.l_2) source).b.getValue();
                 androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
                 if (placementValue != null) {
                     androidx.compose.ui.unit.IntOffset intOffset = new androidx.compose.ui.unit.IntOffset(fromOffset);
