@@ -15,7 +15,7 @@ fun NavHost(navController: androidx.navigation.NavHostController, startDestinati
             composer: androidx.compose.runtime.Composer, changed: Int) {
     val graph = androidx.navigation.NavGraphBuilder()
     builder.invoke(graph)
-    val scope = object : m.i_2 {}
+    val scope = object : androidx.compose.animation.AnimatedContentScope {}
     composer.scope.launch {
         var shown: Pair<androidx.navigation.NavBackStackEntry, Job>? = null
         navController.currentBackStackEntryFlow.collect { entry ->

@@ -45,7 +45,7 @@ public final class ComposableDestination implements Q4.g_2 {
         switch (variant) {
             case 0:
                 {
-                    m.i_2 scope = (m.i_2) scopeArg;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
@@ -96,7 +96,7 @@ public final class ComposableDestination implements Q4.g_2 {
                 }
             default:
                 {
-                    m.i_2 scope = (m.i_2) scopeArg;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();

@@ -33,7 +33,7 @@ public final class ScreenDestination implements Q4.g_2 {
         switch (variant) {
             case 0:
                 {
-                    m.i_2 scope = (m.i_2) scopeArg;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
@@ -59,7 +59,7 @@ public final class ScreenDestination implements Q4.g_2 {
                 }
             case 1:
                 {
-                    m.i_2 scope = (m.i_2) scopeArg;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
@@ -80,7 +80,7 @@ public final class ScreenDestination implements Q4.g_2 {
                 }
             default:
                 {
-                    m.i_2 scope = (m.i_2) scopeArg;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
