@@ -59,14 +59,14 @@ public final class ConfigLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 5:
-                Intrinsics.checkNotNullParameter((m.m_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$composable");
                 // Cases 5 to 7 pass ConfigLambda(8), the identity, as the offset function.
                 return m.A_2.d(new ConfigLambda(8)).a(m.A_2.a(null, 3));
             case 6:
-                Intrinsics.checkNotNullParameter((m.m_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$composable");
                 return m.A_2.f(new ConfigLambda(8)).a(m.A_2.b(null, 3));
             case 7:
-                Intrinsics.checkNotNullParameter((m.m_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$composable");
                 return m.A_2.f(new ConfigLambda(8)).a(m.A_2.b(null, 3));
             case 8:
                 {
@@ -152,7 +152,7 @@ public final class ConfigLambda implements Function1 {
                 return -((Integer) obj).intValue();
             case 21:
                 {
-                    Intrinsics.checkNotNullParameter((m.m_2) obj, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                     // Enter uses 400 with a 350 second part; exit uses 300 for both parts.
                     TweenSpec enterSpec = n.d_2.r(400, 0, androidx.compose.animation.core.EasingKt.a, 2);
                     m.F enter = m.A_2.c(new ConfigLambda(8), enterSpec).a(m.A_2.a(n.d_2.r(350, 0, null, 6), 2));

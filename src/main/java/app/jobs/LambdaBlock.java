@@ -80,7 +80,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
             }
             case 3: {
                 p0_2 itemKeyInfo = (p0_2) arg;
-                m.m_2 itemPlacementState = (m.m_2) target;
+                androidx.compose.animation.AnimatedContentTransitionScope itemPlacementState = (androidx.compose.animation.AnimatedContentTransitionScope) target;
                 Object key = itemKeyInfo.a();
                 k.y_2 offsetMap = itemPlacementState.d;
                 State state = (State) offsetMap.e(key);
