@@ -28,8 +28,8 @@ public final class c_2 {
     }
 
     // togetherWith (animation), merged into this recovered name: the content transform of the two
-    public static m.u_2 S(m.F enter, m.F exit) {
-        return new m.u_2();
+    public static androidx.compose.animation.ContentTransform S(m.F enter, m.F exit) {
+        return new androidx.compose.animation.ContentTransform();
     }
 
     // addPointerInputChange (ui), merged into this recovered name: nothing is tracked

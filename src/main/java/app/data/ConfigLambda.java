@@ -159,7 +159,7 @@ public final class ConfigLambda implements Function1 {
                     TweenSpec exitSpec = n.d_2.r(300, 0, androidx.compose.animation.core.EasingKt.d, 2);
                     // Enter offset comes from case 8 and exit offset from case 20, giving opposite
                     // directions.
-                    m.u_2 transform = q0.c_2.S(enter, m.A_2.e(new ConfigLambda(20), exitSpec).a(m.A_2.b(n.d_2.r(300, 0, null, 6), 2)));
+                    androidx.compose.animation.ContentTransform transform = q0.c_2.S(enter, m.A_2.e(new ConfigLambda(20), exitSpec).a(m.A_2.b(n.d_2.r(300, 0, null, 6), 2)));
                     m.f_2 sizeSpec = m.f_2.h;
                     transform.d = new androidx.compose.animation.SizeTransformImpl(false, sizeSpec);
                     return transform;

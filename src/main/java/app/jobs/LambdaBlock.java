@@ -68,7 +68,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
             }
             case 2: {
                 w0.O_2 placementScope = (w0.O_2) arg;
-                float progress = ((m.u_2) source).c.f();
+                float progress = ((androidx.compose.animation.ContentTransform) source).c.f();
                 androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) target;
                 // getClass throws NullPointerException here if the scope is null, before any
                 // placement happens.
