@@ -3,7 +3,7 @@
 package a0;
 
 public final class b_2 {
-    public static final i_2 j = new i_2() {
+    public static final androidx.compose.ui.Alignment j = new androidx.compose.ui.Alignment() {
     };
     public static final h_2 o = new h_2() {
     };
@@ -15,13 +15,13 @@ public final class b_2 {
     };
 
     // f TopStart, h TopEnd, l BottomStart
-    public static final i_2 f = new i_2() {
+    public static final androidx.compose.ui.Alignment f = new androidx.compose.ui.Alignment() {
     };
-    public static final i_2 h = new i_2() {
+    public static final androidx.compose.ui.Alignment h = new androidx.compose.ui.Alignment() {
     };
-    public static final i_2 l = new i_2() {
+    public static final androidx.compose.ui.Alignment l = new androidx.compose.ui.Alignment() {
     };
 
     // TopStart, under the name the swipe background reads
-    public static final i_2 k = f;
+    public static final androidx.compose.ui.Alignment k = f;
 }

@@ -185,7 +185,7 @@ public abstract class OnboardingScreens {
             // drift apart instead of moving together.
             G haloScale = n.d_2.g(transition, 0.92F, 1.12F, n.d_2.o(n.d_2.r(2600, 0, easing, 2), 2, 0L, 4), "halo", composer, 29112, 0);
             G orbScale = n.d_2.g(transition, 0.97F, 1.03F, n.d_2.o(n.d_2.r(2200, 0, easing, 2), 2, 0L, 4), "orb", composer, 29112, 0);
-            a0.i_2 center = a0.b_2.j;
+            androidx.compose.ui.Alignment center = a0.b_2.j;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int boxHash = composer.P_3;
             m0_2 boxLocals = composer.m();

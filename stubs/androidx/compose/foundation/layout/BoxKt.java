@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxKt {
-    public static androidx.compose.ui.layout.MeasurePolicy e(a0.i_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new androidx.compose.ui.layout.MeasurePolicy() {
         };
     }

@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, a0.i_2 alignment) {
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return modifier;
     }
 

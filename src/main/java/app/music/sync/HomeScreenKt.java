@@ -1074,7 +1074,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
-            a0.i_2 center = a0.b_2.j;
+            androidx.compose.ui.Alignment center = a0.b_2.j;
             androidx.compose.ui.layout.MeasurePolicy haloPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int haloKey = composer.P_3;
             m0_2 haloLocals = composer.m();
@@ -2095,7 +2095,7 @@ public abstract class HomeScreenKt {
             // reach onClick.
             androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(bannerClip,
                     new androidx.compose.ui.graphics.LinearGradient(colorList, 0L, 9187343241974906880L, 0)), false, null, onClick, 7);
-            a0.i_2 topStart = a0.b_2.f;
+            androidx.compose.ui.Alignment topStart = a0.b_2.f;
             androidx.compose.ui.layout.MeasurePolicy bannerPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
             int bannerKey = composer.P_3;
             m0_2 bannerLocals = composer.m();
@@ -2170,7 +2170,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
-            a0.i_2 center = a0.b_2.j;
+            androidx.compose.ui.Alignment center = a0.b_2.j;
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int badgeKey = composer.P_3;
             m0_2 badgeLocals = composer.m();
