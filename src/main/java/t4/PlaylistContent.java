@@ -46,7 +46,7 @@ public final class PlaylistContent implements Q4.e_2 {
             RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P_3;
             m0_2 localMap = composer.m();
-            Modifier materializedModifier = a0.a_2.d(composer, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();

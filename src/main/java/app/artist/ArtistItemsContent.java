@@ -204,7 +204,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     // keyHash is read before Y() is called.
                     int keyHash = composer5.P_3;
                     m0_2 localMap = composer5.m();
-                    androidx.compose.ui.Modifier modifier = a0.a_2.d(composer5, padded);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.d(composer5, padded);
                     androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 node = y0.i_2.b;
                     composer5.Y();
@@ -264,7 +264,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     RowMeasurePolicy rowPolicy2 = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.b_2.o, composer6, 0);
                     int keyHash2 = composer6.P_3;
                     m0_2 localMap2 = composer6.m();
-                    androidx.compose.ui.Modifier modifier2 = a0.a_2.d(composer6, padded2);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.d(composer6, padded2);
                     androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 node2 = y0.i_2.b;
                     composer6.Y();
@@ -316,7 +316,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     RowMeasurePolicy rowPolicy3 = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.b_2.o, composer7, 0);
                     int keyHash3 = composer7.P_3;
                     m0_2 localMap3 = composer7.m();
-                    androidx.compose.ui.Modifier modifier3 = a0.a_2.d(composer7, padded3);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.d(composer7, padded3);
                     androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 node3 = y0.i_2.b;
                     composer7.Y();

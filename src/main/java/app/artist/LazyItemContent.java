@@ -219,7 +219,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer3, 0);
                     int currentCompositeKeyHash = composer3.P_3;
                     m0_2 localMap = composer3.m();
-                    androidx.compose.ui.Modifier modifier = a0.a_2.d(composer3, columnModifier);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.d(composer3, columnModifier);
                     // Emit the column's layout node: measure policy, composition locals, key hash, modifier
                     androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 constructor = y0.i_2.b;
@@ -309,7 +309,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     ColumnMeasurePolicy measurePolicy2 = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer4, 0);
                     int history = composer4.P_3;
                     m0_2 localMap2 = composer4.m();
-                    androidx.compose.ui.Modifier modifier2 = a0.a_2.d(composer4, sheetModifier);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.d(composer4, sheetModifier);
                     // Emit the column's layout node: measure policy, composition locals, key hash, modifier
                     androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 constructor2 = y0.i_2.b;

@@ -55,7 +55,7 @@ public final class AboutContent implements Q4.e_2 {
                     // setter runs only on insert or when the stored key differs.
                     int keyHash = composer2.P_3;
                     m0_2 localMap = composer2.m();
-                    androidx.compose.ui.Modifier materializedModifier = a0.a_2.d(composer2, modifier3);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer2, modifier3);
                     androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 composeNode = y0.i_2.b;
                     // Emits the layout node: create it when inserting, reuse it otherwise.

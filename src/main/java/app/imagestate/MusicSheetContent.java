@@ -150,7 +150,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, startAlignment, composer2, 0);
                     int keyHash = composer2.P_3;
                     m0_2 columnLocals = composer2.m();
-                    androidx.compose.ui.Modifier columnModifier = a0.a_2.d(composer2, sheetModifier);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer2, sheetModifier);
                     y0.n_2 nodeFactory = y0.i_2.b;
                     // Y() here pairs with the p(true) at the end of this body. Each nested column
                     // below follows the same Y()…p(true) pairing, with U…p(false) around the
@@ -180,7 +180,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, startAlignment, composer2, 0);
                     int headerKeyHash = composer2.P_3;
                     m0_2 headerLocals = composer2.m();
-                    androidx.compose.ui.Modifier headerModifier = a0.a_2.d(composer2, headerPadding);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.d(composer2, headerPadding);
                     composer2.Y();
                     if (composer2.O_3) {
                         composer2.l(nodeFactory);
@@ -219,7 +219,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy loadingPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, a0.b_2.s, composer2, 48);
                         int loadingKeyHash = composer2.P_3;
                         m0_2 loadingLocals = composer2.m();
-                        androidx.compose.ui.Modifier loadingModifier = a0.a_2.d(composer2, loadingPadding);
+                        androidx.compose.ui.Modifier loadingModifier = androidx.compose.ui.ComposedModifierKt.d(composer2, loadingPadding);
                         composer2.Y();
                         if (composer2.O_3) {
                             composer2.l(nodeFactory);
@@ -297,7 +297,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy statsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer3, 0);
                     int statsKeyHash = composer3.P_3;
                     m0_2 statsLocals = composer3.m();
-                    androidx.compose.ui.Modifier statsModifier = a0.a_2.d(composer3, paddedModifier);
+                    androidx.compose.ui.Modifier statsModifier = androidx.compose.ui.ComposedModifierKt.d(composer3, paddedModifier);
                     y0.n_2 statsNodeFactory = y0.i_2.b;
                     composer3.Y();
                     if (composer3.O_3) {

@@ -90,7 +90,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.p, composer, 54);
                     int currentCompoundKeyHash = composer.P_3;
                     m0_2 currentCompositionLocalMap = composer.m();
-                    androidx.compose.ui.Modifier materialize = a0.a_2.d(composer, padded);
+                    androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.d(composer, padded);
                     androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 nodeConstructor = y0.i_2.b;
                     composer.Y();
@@ -185,7 +185,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
                     int currentCompoundKeyHash = composer.P_3;
                     m0_2 currentCompositionLocalMap = composer.m();
-                    androidx.compose.ui.Modifier materialize = a0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 nodeConstructor = y0.i_2.b;
                     composer.Y();

@@ -155,7 +155,7 @@ public abstract class OnboardingScreens {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, centerHorizontally, composer, 54);
             int columnHash = composer.P_3;
             m0_2 columnLocals = composer.m();
-            Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -189,7 +189,7 @@ public abstract class OnboardingScreens {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int boxHash = composer.P_3;
             m0_2 boxLocals = composer.m();
-            Modifier boxMaterialized = a0.a_2.d(composer, modifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -243,7 +243,7 @@ public abstract class OnboardingScreens {
             MeasurePolicy orbPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int orbHash = composer.P_3;
             m0_2 orbLocals = composer.m();
-            Modifier orbMaterialized = a0.a_2.d(composer, orbBackground);
+            Modifier orbMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, orbBackground);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -380,7 +380,7 @@ public abstract class OnboardingScreens {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, a0.b_2.r, composer, 0);
             int columnHash = composer.P_3;
             m0_2 columnLocals = composer.m();
-            Modifier columnMaterialized = a0.a_2.d(composer, screenModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, screenModifier);
             ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -408,7 +408,7 @@ public abstract class OnboardingScreens {
             RowMeasurePolicy topBarPolicy = RowKt.a(spaceBetween, centerVertically, composer, 6);
             int topBarHash = composer.P_3;
             m0_2 topBarLocals = composer.m();
-            Modifier topBarMaterialized = a0.a_2.d(composer, topBarModifier);
+            Modifier topBarMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, topBarModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -450,7 +450,7 @@ public abstract class OnboardingScreens {
             RowMeasurePolicy dotsPolicy = RowKt.a(Arrangement.d, centerVertically, composer, 6);
             int dotsHash = composer.P_3;
             m0_2 dotsLocals = composer.m();
-            Modifier dotsMaterialized = a0.a_2.d(composer, dotsModifier);
+            Modifier dotsMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, dotsModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -513,7 +513,7 @@ public abstract class OnboardingScreens {
             MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.j, false);
             int buttonHash = composer.P_3;
             m0_2 buttonLocals = composer.m();
-            Modifier buttonMaterialized = a0.a_2.d(composer, buttonModifier);
+            Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, buttonModifier);
             ComposeUiNode.e.getClass();
             y0.n_2 buttonNodeFactory = y0.i_2.b;
             composer.Y();
@@ -536,7 +536,7 @@ public abstract class OnboardingScreens {
             RowMeasurePolicy labelPolicy = RowKt.a(Arrangement.a, labelAlignment, composer, 48);
             int labelHash = composer.P_3;
             m0_2 labelLocals = composer.m();
-            Modifier labelMaterialized = a0.a_2.d(composer, modifier);
+            Modifier labelMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(buttonNodeFactory);

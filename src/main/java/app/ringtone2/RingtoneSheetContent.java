@@ -113,7 +113,7 @@ public final class RingtoneSheetContent implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKeyHash = composer.P_3;
             m0_2 columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnModifier = a0.a_2.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
             y0.n_2 constructor = y0.i_2.b;
             // The column, the header row and the failure button row repeat the same sequence. Open
             // the node, set policy, locals, key hash, then modifier. Keep the three copies in
@@ -140,7 +140,7 @@ public final class RingtoneSheetContent implements Function3 {
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
             m0_2 rowLocals = composer.m();
-            androidx.compose.ui.Modifier rowModifier = a0.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(constructor);
@@ -325,7 +325,7 @@ public final class RingtoneSheetContent implements Function3 {
                         RowMeasurePolicy buttonRowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(iconGap), a0.b_2.o, composer, 6);
                         int buttonRowKeyHash = composer.P_3;
                         m0_2 buttonRowLocals = composer.m();
-                        androidx.compose.ui.Modifier buttonRowModifier = a0.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                         composer.Y();
                         if (composer.O_3) {
                             composer.l(constructor);

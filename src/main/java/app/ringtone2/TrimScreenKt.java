@@ -127,7 +127,7 @@ public abstract class TrimScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 6);
             int compositeKey = composer.P_3;
             m0_2 locals = composer.m();
-            androidx.compose.ui.Modifier materialized = a0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();

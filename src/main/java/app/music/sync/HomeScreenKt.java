@@ -186,7 +186,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.f, false);
             int boxKey = composer.P_3;
             m0_2 boxLocals = composer.m();
-            androidx.compose.ui.Modifier boxMaterialized = a0.a_2.d(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -266,7 +266,7 @@ public abstract class HomeScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
-            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -295,7 +295,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -350,7 +350,7 @@ public abstract class HomeScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 54);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
-            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -372,7 +372,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -426,7 +426,7 @@ public abstract class HomeScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 54);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
-            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -448,7 +448,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -922,7 +922,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -1033,7 +1033,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -1061,7 +1061,7 @@ public abstract class HomeScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
-            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, headerModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, headerModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1078,7 +1078,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.layout.MeasurePolicy haloPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int haloKey = composer.P_3;
             m0_2 haloLocals = composer.m();
-            androidx.compose.ui.Modifier haloMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier haloMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1111,7 +1111,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.layout.MeasurePolicy iconPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int iconKey = composer.P_3;
             m0_2 iconLocals = composer.m();
-            androidx.compose.ui.Modifier iconMaterialized = a0.a_2.d(composer, iconBackground);
+            androidx.compose.ui.Modifier iconMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, iconBackground);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1155,7 +1155,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();
-            androidx.compose.ui.Modifier textMaterialized = a0.a_2.d(composer, textModifier);
+            androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, textModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1240,7 +1240,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -1269,7 +1269,7 @@ public abstract class HomeScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
-            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, headerModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, headerModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1294,7 +1294,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.layout.MeasurePolicy iconPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.j, false);
             int iconKey = composer.P_3;
             m0_2 iconLocals = composer.m();
-            androidx.compose.ui.Modifier iconMaterialized = a0.a_2.d(composer, iconBackground);
+            androidx.compose.ui.Modifier iconMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, iconBackground);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1315,7 +1315,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();
-            androidx.compose.ui.Modifier textMaterialized = a0.a_2.d(composer, textModifier);
+            androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, textModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1416,7 +1416,7 @@ public abstract class HomeScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
-            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -1459,7 +1459,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1492,7 +1492,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.layout.MeasurePolicy pillPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.f, false);
             int pillKey = composer.P_3;
             m0_2 pillLocals = composer.m();
-            androidx.compose.ui.Modifier pillMaterialized = a0.a_2.d(composer, pillModifier);
+            androidx.compose.ui.Modifier pillMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, pillModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1546,7 +1546,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -1631,7 +1631,7 @@ public abstract class HomeScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
-            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -1666,7 +1666,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1788,7 +1788,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -1894,7 +1894,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int columnKey = composer.P_3;
             m0_2 columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnMaterialized = a0.a_2.d(composer, cardModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -1917,7 +1917,7 @@ public abstract class HomeScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
-            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1940,7 +1940,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.layout.MeasurePolicy iconPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.j, false);
             int iconKey = composer.P_3;
             m0_2 iconLocals = composer.m();
-            androidx.compose.ui.Modifier iconMaterialized = a0.a_2.d(composer, iconBackground);
+            androidx.compose.ui.Modifier iconMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, iconBackground);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -1977,7 +1977,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();
-            androidx.compose.ui.Modifier textMaterialized = a0.a_2.d(composer, textModifier);
+            androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, textModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -2035,7 +2035,7 @@ public abstract class HomeScreenKt {
             RowMeasurePolicy buttonPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.d, verticalAlignment, composer, 54);
             int buttonKey = composer.P_3;
             m0_2 buttonLocals = composer.m();
-            androidx.compose.ui.Modifier buttonMaterialized = a0.a_2.d(composer, buttonModifier);
+            androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, buttonModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -2099,7 +2099,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.layout.MeasurePolicy bannerPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
             int bannerKey = composer.P_3;
             m0_2 bannerLocals = composer.m();
-            androidx.compose.ui.Modifier bannerMaterialized = a0.a_2.d(composer, bannerModifier);
+            androidx.compose.ui.Modifier bannerMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, bannerModifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             composer.Y();
@@ -2123,7 +2123,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.layout.MeasurePolicy decorPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
             int decorKey = composer.P_3;
             m0_2 decorLocals = composer.m();
-            androidx.compose.ui.Modifier decorMaterialized = a0.a_2.d(composer, decorModifier);
+            androidx.compose.ui.Modifier decorMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, decorModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -2157,7 +2157,7 @@ public abstract class HomeScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             m0_2 rowLocals = composer.m();
-            androidx.compose.ui.Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -2174,7 +2174,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int badgeKey = composer.P_3;
             m0_2 badgeLocals = composer.m();
-            androidx.compose.ui.Modifier badgeMaterialized = a0.a_2.d(composer, base);
+            androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -2201,7 +2201,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int textKey = composer.P_3;
             m0_2 textLocals = composer.m();
-            androidx.compose.ui.Modifier textMaterialized = a0.a_2.d(composer, textModifier);
+            androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, textModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -2233,7 +2233,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.layout.MeasurePolicy arrowPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int arrowKey = composer.P_3;
             m0_2 arrowLocals = composer.m();
-            androidx.compose.ui.Modifier arrowMaterialized = a0.a_2.d(composer, arrowModifier);
+            androidx.compose.ui.Modifier arrowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, arrowModifier);
             composer.Y();
             if (composer.O_3) {
                 composer.l(nodeFactory);

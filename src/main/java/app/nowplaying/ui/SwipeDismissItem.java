@@ -115,7 +115,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
 
         int rowHash = composer.P_3;
         var rowLocals = composer.m();
-        var rowModifier = a0.a_2.d(composer, padded);
+        var rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, padded);
         androidx.compose.ui.node.ComposeUiNode.e.getClass();
         var nodeConstructor = y0.i_2.b;
         // Layout node for the row. A new node is created while inserting; otherwise the existing
@@ -144,7 +144,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
         int columnHash = composer.P_3;
         var columnLocals = composer.m();
-        var columnContent = a0.a_2.d(composer, columnModifier);
+        var columnContent = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
         composer.Y();
         if (composer.O_3) {
             composer.l(nodeConstructor);

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under its recovered name.
-package a0;
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier).
+package androidx.compose.ui;
 
-public final class a_2 {
+public final class ComposedModifierKt {
     public static androidx.compose.ui.Modifier d(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
