@@ -3,7 +3,7 @@
 package w
 
 class d_2(currentPage: Int, currentPageOffsetFraction: Float, pageCount: () -> Int) :
-    ui.pager.d_2(currentPage, currentPageOffsetFraction) {
+    androidx.compose.foundation.pager.PagerState(currentPage, currentPageOffsetFraction) {
     @JvmField
     val G: androidx.compose.runtime.MutableState<() -> Int> = O.d_2.StateHolder(pageCount)
 

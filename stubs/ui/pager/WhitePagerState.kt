@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under an invented name (ui.pager.d_2 is
+// Stand-in for androidx.compose.foundation.pager.PagerState under an invented name (androidx.compose.foundation.pager.PagerState is
 // the same type): it keeps the current page; scrolling moves it at once, nothing is measured.
 package ui.pager
 

@@ -8,7 +8,7 @@ import c5.B_2;
 import h5.c_2;
 
 import kotlin.Unit;
-import ui.pager.d_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import Q4.a_2;
 
@@ -18,10 +18,10 @@ public final class OnboardFinishAction
     public final boolean isLastPage;
     public final a_2 onFinish;
     public final c_2 scope;
-    public final d_2 pagerState;
+    public final PagerState pagerState;
 
     public OnboardFinishAction(HapticFeedback haptics, boolean isLastPage,
-            a_2 onFinish, c_2 scope, d_2 pagerState) {
+            a_2 onFinish, c_2 scope, PagerState pagerState) {
         this.haptics = haptics;
         this.isLastPage = isLastPage;
         this.onFinish = onFinish;

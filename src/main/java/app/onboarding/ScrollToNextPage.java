@@ -2,16 +2,16 @@ package app.onboarding;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import ui.pager.d_2;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * The Next button's work: scrolls the pager to the page after the current one.
  */
 public final class ScrollToNextPage extends J4.i_2 implements Q4.e_2 {
-    public final d_2 pagerState;
+    public final PagerState pagerState;
     public int label;
 
-    public ScrollToNextPage(d_2 pagerState, H4.d_2 completion) {
+    public ScrollToNextPage(PagerState pagerState, H4.d_2 completion) {
         super(2, completion);
         this.pagerState = pagerState;
     }

@@ -11,7 +11,7 @@ object b_2 {
     fun d(pageSpacing: Float, beyondViewportPageCount: Int, changed1: Int, changed: Int, composer: androidx.compose.runtime.Composer,
           contentPadding: Any?, pageContent: Q4.g_2<Any?, Any?, Any?, Any?, Any?>?, modifier: androidx.compose.ui.Modifier?,
           flingBehavior: Any?, key: Any?, pageNestedScrollConnection: Any?, snapPosition: Any?,
-          state: ui.pager.d_2, verticalAlignment: Any?, reverseLayout: Boolean, userScrollEnabled: Boolean) {
+          state: androidx.compose.foundation.pager.PagerState, verticalAlignment: Any?, reverseLayout: Boolean, userScrollEnabled: Boolean) {
         if (pageContent == null) return
         val scope = object : ui.pager.w_2 {}
         pageContent.l(scope, state.currentPage, composer, 0)
