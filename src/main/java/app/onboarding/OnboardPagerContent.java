@@ -10,7 +10,7 @@ import Q4.g_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ui.pager.w_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 // Pager content lambda: renders the onboarding page at the given index.
 public final class OnboardPagerContent implements g_2 {
@@ -21,7 +21,7 @@ public final class OnboardPagerContent implements g_2 {
 
     @Override
     public final Object l(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        w_2 pagerScope = (w_2) pagerScopeArg;
+        PagerScope pagerScope = (PagerScope) pagerScopeArg;
         // The page index goes straight into OnboardingScreens.pages, so the pager's page count
         // must not exceed that list's size, or get throws.
         int page = ((Number) pageArg).intValue();

@@ -13,7 +13,7 @@ object b_2 {
           flingBehavior: Any?, key: Any?, pageNestedScrollConnection: Any?, snapPosition: Any?,
           state: androidx.compose.foundation.pager.PagerState, verticalAlignment: Any?, reverseLayout: Boolean, userScrollEnabled: Boolean) {
         if (pageContent == null) return
-        val scope = object : ui.pager.w_2 {}
+        val scope = object : androidx.compose.foundation.pager.PagerScope {}
         pageContent.l(scope, state.currentPage, composer, 0)
         val page = state.scrollPosition.currentPageState as O.d_2.IntStateHolder
         composer.scope.launch {
