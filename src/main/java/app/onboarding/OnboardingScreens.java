@@ -336,7 +336,7 @@ public abstract class OnboardingScreens {
             }
             Q4.a_2 pageCount = (Q4.a_2) remembered;
             composer.p(false);
-            float pagerDefault = ui.pager.H.a;
+            float pagerDefault = androidx.compose.foundation.pager.PagerDefaults.a;
             Object[] saveInputs = new Object[0];
             e2.j_2 saver = w.d_2.H;
             // The initial-state factory is keyed on the constants 0 and 0.0F, the same values
