@@ -1,7 +1,7 @@
 // Stand-in for rememberPagerState's initial-state lambda under its recovered name.
 package w;
 
-public final class G implements Q4.a_2<d_2> {
+public final class G implements Q4.a_2<androidx.compose.foundation.pager.DefaultPagerState> {
     private final int page;
     private final float offsetFraction;
     private final kotlin.jvm.functions.Function0<Integer> pageCount;
@@ -13,7 +13,7 @@ public final class G implements Q4.a_2<d_2> {
     }
 
     @Override
-    public d_2 a() {
-        return new d_2(page, offsetFraction, pageCount);
+    public androidx.compose.foundation.pager.DefaultPagerState a() {
+        return new androidx.compose.foundation.pager.DefaultPagerState(page, offsetFraction, pageCount);
     }
 }

@@ -338,7 +338,7 @@ public abstract class OnboardingScreens {
             composer.p(false);
             float pagerDefault = androidx.compose.foundation.pager.PagerDefaults.a;
             Object[] saveInputs = new Object[0];
-            e2.j_2 saver = w.d_2.H;
+            e2.j_2 saver = androidx.compose.foundation.pager.DefaultPagerState.H;
             // The initial-state factory is keyed on the constants 0 and 0.0F, the same values
             // given to w.G. In practice it is built once.
             boolean initChanged = composer.d(0) | composer.c(0.0F);
@@ -347,7 +347,7 @@ public abstract class OnboardingScreens {
                 initFactory = new w.G(0, 0.0F, pageCount);
                 composer.e0(initFactory);
             }
-            w.d_2 pagerState = (w.d_2) q0.c_2.Q(saveInputs, saver, (Q4.a_2) initFactory, composer, 0, 4);
+            androidx.compose.foundation.pager.DefaultPagerState pagerState = (androidx.compose.foundation.pager.DefaultPagerState) q0.c_2.Q(saveInputs, saver, (Q4.a_2) initFactory, composer, 0, 4);
             // The provider is pushed into the state on every pass, so the state always holds the
             // current pageCount.
             pagerState.G.setValue(pageCount);

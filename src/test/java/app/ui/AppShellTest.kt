@@ -84,7 +84,7 @@ class AppShellTest {
     @Test
     fun nextMovesThePagerOnAndOnTheLastPageFinishes() {
         val (activity, _) = start()
-        val pager = w.d_2(0, 0f) { 3 }
+        val pager = androidx.compose.foundation.pager.DefaultPagerState(0, 0f) { 3 }
         val haptics = HapticFeedback(androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(activity.window.decorView), true)
         val scope = h5.c_2(Dispatchers.Main)
         var finished = 0

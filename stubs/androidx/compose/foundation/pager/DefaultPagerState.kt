@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.pager.DefaultPagerState under its recovered name: G holds
+// Stand-in for androidx.compose.foundation.pager.DefaultPagerState: G holds
 // the page-count provider, j() is currentPage, H the Saver.
-package w
+package androidx.compose.foundation.pager
 
-class d_2(currentPage: Int, currentPageOffsetFraction: Float, pageCount: () -> Int) :
+class DefaultPagerState(currentPage: Int, currentPageOffsetFraction: Float, pageCount: () -> Int) :
     androidx.compose.foundation.pager.PagerState(currentPage, currentPageOffsetFraction) {
     @JvmField
     val G: androidx.compose.runtime.MutableState<() -> Int> = O.d_2.StateHolder(pageCount)
