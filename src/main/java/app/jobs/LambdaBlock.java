@@ -19,7 +19,7 @@ import n.r0_2;
 import n.s0_2;
 import androidx.compose.animation.core.Transition;
 
-import o.j0_2;
+import androidx.compose.foundation.MarqueeModifierNode;
 
 import q.A0;
 import q.D0_2;
@@ -211,7 +211,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
             }
             case 20: {
                 w0.O_2 placementScope = (w0.O_2) arg;
-                j0_2 scrollState = (j0_2) source;
+                MarqueeModifierNode scrollState = (MarqueeModifierNode) source;
                 // Negated so placement moves opposite to the scroll value. With a value of 10 and
                 // a factor of 1, x is -10 after rounding.
                 float scrollOffset = -((Number) scrollState.C.d()).floatValue();

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.MarqueeModifierNode under its recovered name: C is its
+// Stand-in for androidx.compose.foundation.MarqueeModifierNode: C is its
 // offset animation, K0 its direction factor. Nothing moves in the stand-in.
-package o;
+package androidx.compose.foundation;
 
-public class j0_2 {
+public class MarqueeModifierNode {
     public final C C = new C();
 
     public float K0() {
