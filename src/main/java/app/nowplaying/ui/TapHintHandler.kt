@@ -1,7 +1,7 @@
 package app.nowplaying.ui
 
 import app.jobs.LazyListContent
-import q.c1_2
+import androidx.compose.foundation.gestures.TapGestureDetectorKt
 
 internal suspend fun tapHintHandler(
     tapScope: s0.A_2,
@@ -13,5 +13,5 @@ internal suspend fun tapHintHandler(
     // The liked and overlay flags go to the tap callback together with the view model and the
     // haptic feedback.
     val onTap = LazyListContent(viewModel, haptic, liked, overlay)
-    c1_2.d(tapScope, onTap, null, null, 14)
+    TapGestureDetectorKt.d(tapScope, onTap, null, null, 14)
 }
