@@ -33,6 +33,6 @@ public final class c_2 {
     }
 
     // addPointerInputChange (ui), merged into this recovered name: nothing is tracked
-    public static void p(t0.c_2 tracker, s0.q_2 change) {
+    public static void p(androidx.compose.ui.input.pointer.util.VelocityTracker tracker, s0.q_2 change) {
     }
 }

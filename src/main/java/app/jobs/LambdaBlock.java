@@ -242,7 +242,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
             }
             case 26: {
                 s0.q_2 pointerChange = (s0.q_2) arg;
-                t0.c_2 velocityTracker = (t0.c_2) target;
+                androidx.compose.ui.input.pointer.util.VelocityTracker velocityTracker = (androidx.compose.ui.input.pointer.util.VelocityTracker) target;
                 q0.c_2.p(velocityTracker, pointerChange);
                 ProvidableCompositionLocal maxFlingVelocity = i0_2.q;
                 q.P_2 dragNode = (q.P_2) source;
