@@ -14,41 +14,27 @@ import androidx.datastore.preferences.core.Preferences;
 
 import java.util.Collections;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.Flow;
 
 public final class b_2 {
     private final String name;
     private Context application;
-    private m1.h_2 instance;
+    private DataStore<Preferences> instance;
 
     public b_2(String name) {
         this.name = name;
     }
 
-    public synchronized m1.h_2 a(Context context, KProperty property) {
+    public synchronized DataStore<Preferences> a(Context context, KProperty property) {
         Context app = context.getApplicationContext();
         if (instance == null || application != app) {
-            DataStore<Preferences> store = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+            instance = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
                     CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
                     () -> PreferenceDataStoreFile.preferencesDataStoreFile(app, name));
             application = app;
-            instance = new m1.h_2() {
-                @Override
-                public Flow<Preferences> getData() {
-                    return store.getData();
-                }
-
-                @Override
-                public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> transform, Continuation<? super Preferences> continuation) {
-                    return store.updateData(transform, continuation);
-                }
-            };
         }
         return instance;
     }

@@ -2,6 +2,9 @@ package app.data;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 public abstract class ListeningStatsStoreKt {
     public static final p1.b_2 listeningStatsStoreDelegate;
     public static final X4.e_2[] properties;
@@ -18,7 +21,7 @@ public abstract class ListeningStatsStoreKt {
      * Returns the stats store for a Context through the shared delegate. Index 0 is
      * listeningStatsStore.
      */
-    public static final m1.h_2 getListeningStats(Context context) {
-        return (m1.h_2) ListeningStatsStoreKt.listeningStatsStoreDelegate.a(context, properties[0]);
+    public static final DataStore<Preferences> getListeningStats(Context context) {
+        return ListeningStatsStoreKt.listeningStatsStoreDelegate.a(context, properties[0]);
     }
 }

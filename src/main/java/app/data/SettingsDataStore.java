@@ -2,6 +2,9 @@ package app.data;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 public abstract class SettingsDataStore {
     public static final X4.e_2[] $$delegatedProperties;
     public static final p1.b_2 dataStore$delegate;
@@ -15,7 +18,7 @@ public abstract class SettingsDataStore {
         dataStore$delegate = C5.k_2.N("musik_settings");
     }
 
-    public static final m1.h_2 getDataStore(Context context) {
+    public static final DataStore<Preferences> getDataStore(Context context) {
         X4.e_2 property = $$delegatedProperties[0];
         // Index 0 is the only property registered, the dataStore entry built in the static block.
         return dataStore$delegate.a(context, property);

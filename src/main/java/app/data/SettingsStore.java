@@ -11,7 +11,7 @@ public final class SettingsStore {
         Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
         // The preferences stream comes from the shared settings store for this context.
-        f5.h_2 preferencesFlow = SettingsDataStore.getDataStore(context).m();
+        f5.h_2 preferencesFlow = f5.h_2.of(SettingsDataStore.getDataStore(context).getData());
         // classId 0 selects which mapping SettingsFlow applies to each emitted value.
         this.settingsFlow = new SettingsFlow(preferencesFlow, this, 0);
     }
