@@ -12,19 +12,19 @@ import kotlin.Unit;
  */
 public final class ParamsContent implements Function2 {
     public final String label;
-    public final String content;
+    public final String value;
     public final String detail;
     public final Modifier modifier;
-    public final boolean enabled;
+    public final boolean highlighted;
     public final int changed;
     public final int defaults;
 
-    public ParamsContent(String label, String content, String detail, Modifier modifier, boolean enabled, int changed, int defaults) {
+    public ParamsContent(String label, String value, String detail, Modifier modifier, boolean highlighted, int changed, int defaults) {
         this.label = label;
-        this.content = content;
+        this.value = value;
         this.detail = detail;
         this.modifier = modifier;
-        this.enabled = enabled;
+        this.highlighted = highlighted;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -36,9 +36,7 @@ public final class ParamsContent implements Function2 {
         // Only the stored changed flags gain the lowest bit. The defaults and all other arguments
         // pass through unchanged.
         int flags = d_2.updateChangedFlags(this.changed | 1);
-        boolean enabled = this.enabled;
-        int defaults = this.defaults;
-        InfoRows.infoRow(this.label, this.content, this.detail, this.modifier, enabled, composer, flags, defaults);
+        InfoRows.infoRow(this.label, this.value, this.detail, this.modifier, this.highlighted, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }
