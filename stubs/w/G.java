@@ -1,7 +1,9 @@
 // Stand-in for rememberPagerState's initial-state lambda under its recovered name.
 package w;
 
-public final class G implements Q4.a_2<androidx.compose.foundation.pager.DefaultPagerState> {
+import kotlin.jvm.functions.Function0;
+
+public final class G implements Function0<androidx.compose.foundation.pager.DefaultPagerState> {
     private final int page;
     private final float offsetFraction;
     private final kotlin.jvm.functions.Function0<Integer> pageCount;
@@ -13,7 +15,7 @@ public final class G implements Q4.a_2<androidx.compose.foundation.pager.Default
     }
 
     @Override
-    public androidx.compose.foundation.pager.DefaultPagerState a() {
+    public androidx.compose.foundation.pager.DefaultPagerState invoke() {
         return new androidx.compose.foundation.pager.DefaultPagerState(page, offsetFraction, pageCount);
     }
 }

@@ -2,9 +2,10 @@ package B4;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The playlist menu's Rename entry: closes the menu and opens the rename dialog. */
-public final class ToggleMenuAction implements Q4.a_2 {
+public final class ToggleMenuAction implements Function0 {
     public final int kind;
     public final MutableState menuOpen;
     public final MutableState renameOpen;
@@ -16,7 +17,7 @@ public final class ToggleMenuAction implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.menuOpen.setValue(Boolean.FALSE);
         this.renameOpen.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

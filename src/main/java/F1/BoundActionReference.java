@@ -2,12 +2,13 @@ package F1;
 
 import app.nowplaying.ui.PlaybackViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bound function reference of no argument: id 14 is the home screen's store::refresh, id 18 the
  * lyrics sheet's playbackViewModel::loadLyricsForCurrent.
  */
-public final class BoundActionReference extends R4.h_2 implements Q4.a_2 {
+public final class BoundActionReference extends R4.h_2 implements Function0 {
     public final int id;
 
     public BoundActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -16,7 +17,7 @@ public final class BoundActionReference extends R4.h_2 implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.id == 14) {
             ((app.music.sync.HomeViewModel) this.receiver).refresh();
             return Unit.INSTANCE;

@@ -8,10 +8,10 @@ import app.jobs.ScheduledJob
 object ItemHelpers {
     /** A row of [icon] and [title], a tap on it running [onClick], with [trailing] content at its end. */
     @JvmStatic
-    fun itemRow(icon: ScheduledJob?, title: String, onClick: Q4.a_2<*>, trailing: androidx.compose.runtime.internal.ComposableLambdaImpl?, composer: androidx.compose.runtime.Composer,
+    fun itemRow(icon: ScheduledJob?, title: String, onClick: Function0<*>, trailing: androidx.compose.runtime.internal.ComposableLambdaImpl?, composer: androidx.compose.runtime.Composer,
                 changed: Int) {
         androidx.compose.material3.IconKt.a(icon, null, null, app.theme.Colors.iconTint, composer, 0, 4)
-        TextButton({ onClick.a() }, { c, _ -> Text(title, c, 0) }, composer, 0)
+        TextButton({ onClick.invoke() }, { c, _ -> Text(title, c, 0) }, composer, 0)
         trailing?.invoke(composer, 0)
     }
 }

@@ -22,16 +22,16 @@ object DownloadsComposables {
 
     /** The downloads screen, as the nav graph calls it. */
     @JvmStatic
-    fun screen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, viewModel: DownloadsViewModel?,
+    fun screen(playback: PlaybackViewModel, onBack: Function0<*>, modifier: androidx.compose.ui.Modifier?, viewModel: DownloadsViewModel?,
                composer: androidx.compose.runtime.Composer, changed: Int) =
         app.screens.NavScreens.downloadsScreen(playback, onBack, modifier, viewModel, composer, changed)
 
     /** A song's row: its title (marked while [current]) and artists, a tap on it runs [onClick], its menu button [onMenu]. */
     @JvmStatic
-    fun songRow(changed: Int, composer: androidx.compose.runtime.Composer, onClick: Q4.a_2<*>, onMenu: Q4.a_2<*>, song: Song, current: Boolean) {
+    fun songRow(changed: Int, composer: androidx.compose.runtime.Composer, onClick: Function0<*>, onMenu: Function0<*>, song: Song, current: Boolean) {
         Text(if (current) "▶ ${song.title}" else song.title, composer, 0)
         Text(song.artistNames, composer, 0)
-        IconButton({ onMenu.a() }, { c, _ -> androidx.compose.material3.IconKt.a(q0.c_2.H(), "More options", null, app.theme.Colors.iconTint, c, 0, 4) },
+        IconButton({ onMenu.invoke() }, { c, _ -> androidx.compose.material3.IconKt.a(q0.c_2.H(), "More options", null, app.theme.Colors.iconTint, c, 0, 4) },
             composer, 0)
     }
 }

@@ -18,34 +18,34 @@ import app.ui.compose.StyledContent
  */
 object MediaItems {
     @JvmStatic
-    fun showPlaylistItem(playlist: Playlist, onClick: Q4.Function0<*>?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun showPlaylistItem(playlist: Playlist, onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
         PlaylistCard(playlist, onClick, modifier, composer, changed)
         composer.t()?.d = ComposableDispatch(changed, 0, playlist, onClick, modifier)
     }
 
     @JvmStatic
-    fun showAlbumItem(album: Album, onClick: Q4.Function0<*>?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun showAlbumItem(album: Album, onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
         AlbumCard(album, onClick, modifier, composer, changed)
         composer.t()?.d = ComposableDispatch(changed, 1, album, onClick, modifier)
     }
 
     @JvmStatic
-    fun showArtistItem(artist: Artist, onClick: Q4.Function0<*>?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun showArtistItem(artist: Artist, onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
         ArtistCard(artist, onClick, modifier, composer, changed)
         composer.t()?.d = ComposableDispatch(changed, 2, artist, onClick, modifier)
     }
 
     /** A song's row, marked as the current one when [isCurrent]. */
     @JvmStatic
-    fun showSongItem(song: Song, onClick: Q4.Function0<*>?, modifier: androidx.compose.ui.Modifier?, isCurrent: Boolean, composer: androidx.compose.runtime.Composer,
+    fun showSongItem(song: Song, onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, isCurrent: Boolean, composer: androidx.compose.runtime.Composer,
                      changed: Int) {
         SongRow(song, onClick, modifier, isCurrent, false, false, false, null, null, composer, changed, 0)
         composer.t()?.d = StyledContent(song, onClick, modifier, isCurrent, changed)
     }
 
     @JvmStatic
-    fun showListItem(song: Song, onClick: Q4.Function0<*>?, modifier: androidx.compose.ui.Modifier?, isCurrent: Boolean, showIndex: Boolean,
-                     downloaded: Boolean, marked: Boolean, trailing: Q4.Function2<*, *, *>?, onMore: Q4.Function0<*>?,
+    fun showListItem(song: Song, onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, isCurrent: Boolean, showIndex: Boolean,
+                     downloaded: Boolean, marked: Boolean, trailing: Q4.Function2<*, *, *>?, onMore: Function0<*>?,
                      composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         SongRow(song, onClick, modifier, isCurrent, showIndex, downloaded, marked, trailing, onMore, composer, changed, defaults)
         composer.t()?.d = ListContent(song, onClick, modifier, isCurrent, showIndex, downloaded, marked, trailing, onMore, changed,

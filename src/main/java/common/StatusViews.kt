@@ -8,9 +8,9 @@ import `in`.taldadex.musik.core.util.NetworkError
 object StatusViews {
     /** The error's message and a Retry button that runs [retry]. */
     @JvmStatic
-    fun ErrorView(error: NetworkError, retry: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    fun ErrorView(error: NetworkError, retry: Function0<*>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         Text(error.message ?: "Something went wrong", composer, 0)
-        TextButton({ retry.a() }, { c, _ -> Text("Retry", c, 0) }, composer, 0)
+        TextButton({ retry.invoke() }, { c, _ -> Text("Retry", c, 0) }, composer, 0)
     }
 
     /** A title and a line under it; [icon], [actionLabel] and [onAction] are not shown here. */

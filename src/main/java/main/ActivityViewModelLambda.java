@@ -1,12 +1,13 @@
 package main;
 
 import in.taldadex.musik.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The view-model lazies' arguments: kinds 0 and 3 give the factory, 1 and 4 the store, 2 and 5
  * the creation extras.
  */
-public final class ActivityViewModelLambda implements Q4.a_2 {
+public final class ActivityViewModelLambda implements Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ActivityViewModelLambda implements Q4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
             case 3:

@@ -19,7 +19,7 @@ object TrackListViews {
     /** A title and a line under it, then the action's button when there is one. */
     @JvmStatic
     fun showTitleAndContent(title: String, subtitle: String, icon: androidx.compose.ui.graphics.vector.ImageVector?, modifier: androidx.compose.ui.Modifier?, actionLabel: String?,
-                            onAction: Q4.Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+                            onAction: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         StatusViews.EmptyView(title, subtitle, icon, modifier, actionLabel, onAction, composer, changed, defaults)
         if (actionLabel != null && onAction != null) TextButton({ onAction.invoke() }, { c, _ -> Text(actionLabel, c, 0) }, composer, 0)
         composer.t()?.d = ComposableAction(title, subtitle, icon, modifier, actionLabel, onAction, changed, defaults)
@@ -51,7 +51,7 @@ object TrackListViews {
 
     /** The playing song's title and artists and its play or pause button; a tap on it runs [onClick]. */
     @JvmStatic
-    fun showPlaybackPanel(playback: PlaybackViewModel, onClick: Q4.Function0<*>?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer,
+    fun showPlaybackPanel(playback: PlaybackViewModel, onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer,
                           changed: Int) {
         playback.playback.currentSongState.value?.let { song ->
             TextButton({ onClick?.invoke() }, { c, _ -> Text(song.title, c, 0); Text(song.artistNames, c, 0) }, composer, 0)

@@ -1,6 +1,7 @@
 package q0;
 
 import app.ui.settings.SettingsItems;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Composables under the merged name the settings rows' restart lambda gives them. */
@@ -15,7 +16,7 @@ public abstract class ButtonHelpers {
     }
 
     /** The settings' blocked-songs entry: a tap runs onClick; holder unblocks the songs' rows. */
-    public static void showCleanupAction(androidx.compose.ui.Modifier modifier, Q4.Function0 onClick, app.cleanup.UnblockHandler holder,
+    public static void showCleanupAction(androidx.compose.ui.Modifier modifier, Function0 onClick, app.cleanup.UnblockHandler holder,
                                          androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.ControlsKt.TextButton(() -> {
             onClick.invoke();

@@ -8,8 +8,8 @@ open class SongItems {
     companion object {
         /** A row of a song list: the title and artists, with a mark when the song is downloaded. */
         @JvmStatic
-        fun SongItem(song: Song, onClick: Q4.a_2<*>?, modifier: androidx.compose.ui.Modifier?, isCurrent: Boolean, showIndex: Boolean,
-                     downloaded: Boolean, liked: Boolean, trailing: Any?, onLongClick: Q4.a_2<*>?, composer: androidx.compose.runtime.Composer,
+        fun SongItem(song: Song, onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, isCurrent: Boolean, showIndex: Boolean,
+                     downloaded: Boolean, liked: Boolean, trailing: Any?, onLongClick: Function0<*>?, composer: androidx.compose.runtime.Composer,
                      changed: Int, defaults: Int) {
             Text(song.title, composer, 0)
             Text(if (downloaded) "${song.artistNames} · Downloaded" else song.artistNames, composer, 0)
@@ -17,7 +17,7 @@ open class SongItems {
 
         /** A compact row: the title and artists. */
         @JvmStatic
-        fun compactSongItem(song: Song, onClick: Q4.a_2<*>?, modifier: androidx.compose.ui.Modifier?, marked: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
+        fun compactSongItem(song: Song, onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, marked: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
             Text(song.title, composer, 0)
             Text(song.artistNames, composer, 0)
         }

@@ -7,12 +7,13 @@ import java.util.ArrayList;
 
 import app.nowplaying.ui.PlaybackViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both branches play the whole songs list from position 0. Kind 0 passes null as the third
  * argument, and any other value passes Boolean.TRUE.
  */
-public final class ListUpdateAction implements Q4.a_2 {
+public final class ListUpdateAction implements Function0 {
     public final int kind;
     public final PlaybackViewModel viewModel;
     public final PlaylistDetail playlist;
@@ -24,7 +25,7 @@ public final class ListUpdateAction implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import c5.B_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 moves the song at index one place up, to index - 1. Any other value moves it one place
  * down, to index + 1. For example, index 3 goes to 2 or 4.
  */
-public final class MoveSongAction implements Q4.a_2 {
+public final class MoveSongAction implements Function0 {
     public final int kind;
     public final PlaylistViewModel viewModel;
     public final int index;
@@ -22,7 +23,7 @@ public final class MoveSongAction implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -17,6 +17,7 @@ import app.model.PlaylistDetail;
 import app.model.Song;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -77,7 +78,7 @@ public final class PlaylistContent implements Q4.e_2 {
                 moveUp = new MoveSongAction(playlistViewModel, index, 0);
                 composer.e0(moveUp);
             }
-            Q4.a_2 moveUpAction = (Q4.a_2) moveUp;
+            Function0 moveUpAction = (Function0) moveUp;
             composer.p(false);
             // The third argument is index > 0, so the first row gets false and never asks for a
             // move to -1.
@@ -89,7 +90,7 @@ public final class PlaylistContent implements Q4.e_2 {
                 moveDown = new MoveSongAction(playlistViewModel, index, 1);
                 composer.e0(moveDown);
             }
-            Q4.a_2 moveDownAction = (Q4.a_2) moveDown;
+            Function0 moveDownAction = (Function0) moveDown;
             composer.p(false);
             // The third argument is true only while index is below o_2.c0(this.playlist.songs),
             // which keeps the last row from moving down.
@@ -104,7 +105,7 @@ public final class PlaylistContent implements Q4.e_2 {
                 remove = new RemoveSongAction(playlistViewModel, song, 2);
                 composer.e0(remove);
             }
-            Q4.a_2 removeAction = (Q4.a_2) remove;
+            Function0 removeAction = (Function0) remove;
             composer.p(false);
             IconButtonKt.e(removeAction, null, false, null, null, PlaylistComposables.removeButton, composer, 196608, 30);
             composer.p(true);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import app.jobs.SongActions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -17,11 +18,11 @@ import androidx.compose.foundation.layout.ColumnScope;
  */
 public final class PlaylistMenuContent implements Q4.f_2 {
     public final PlaylistViewModel viewModel;
-    public final Q4.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final MutableState menuOpen;
     public final MutableState renameOpen;
 
-    public PlaylistMenuContent(PlaylistViewModel playlistViewModel, Q4.a_2 onDismiss, MutableState menuOpen, MutableState renameOpen) {
+    public PlaylistMenuContent(PlaylistViewModel playlistViewModel, Function0 onDismiss, MutableState menuOpen, MutableState renameOpen) {
         this.viewModel = playlistViewModel;
         this.onDismiss = onDismiss;
         this.menuOpen = menuOpen;
@@ -45,7 +46,7 @@ public final class PlaylistMenuContent implements Q4.f_2 {
             }
             composer.p(false);
             PlaylistViewModel playlistViewModel = this.viewModel;
-            K.p_2.b(PlaylistComposables.renameLabel, (Q4.a_2) renameClick, null, PlaylistComposables.editIcon, null, false, null, null, null, composer, 3126);
+            K.p_2.b(PlaylistComposables.renameLabel, (Function0) renameClick, null, PlaylistComposables.editIcon, null, false, null, null, null, composer, 3126);
             composer.U(-970648437);
             // The delete action is rebuilt when the view model or onDismiss changes. The |
             // operator keeps both checks running on every pass.
@@ -56,7 +57,7 @@ public final class PlaylistMenuContent implements Q4.f_2 {
                 composer.e0(deleteClick);
             }
             composer.p(false);
-            K.p_2.b(PlaylistComposables.deleteLabel, (Q4.a_2) deleteClick, null, PlaylistComposables.deleteIcon, null, false, null, null, null, composer, 3078);
+            K.p_2.b(PlaylistComposables.deleteLabel, (Function0) deleteClick, null, PlaylistComposables.deleteIcon, null, false, null, null, null, composer, 3078);
         } else {
             composer.O();
         }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * down and remove, and the menu with Rename and Delete (which goes back). It shows the playlist again
  * each time it changes.
  */
-fun playlistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, viewModel: PlaylistViewModel?,
+fun playlistScreen(playback: PlaybackViewModel, onBack: Function0<*>, modifier: androidx.compose.ui.Modifier?, viewModel: PlaylistViewModel?,
                    composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<PlaylistViewModel>(composer)
     val menuOpen = O.d_2.M(false, null)
@@ -33,7 +33,7 @@ fun playlistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: and
         vm.playlist.collect { detail ->
             detail as PlaylistDetail?
             TopAppBar({ c, _ -> Text(detail?.playlist?.title ?: "", c, 0) },
-                { c, _ -> IconButton({ onBack.a() }, { i, f -> PlaylistComposables.backButton.invoke(i, f) }, c, 0) },
+                { c, _ -> IconButton({ onBack.invoke() }, { i, f -> PlaylistComposables.backButton.invoke(i, f) }, c, 0) },
                 { c, _ -> IconButton({ menuOpen.value = true }, { i, f -> PlaylistComposables.moreOptionsButton.invoke(i, f) }, c, 0) },
                 composer, 0)
             if (detail != null) {

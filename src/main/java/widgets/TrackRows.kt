@@ -10,7 +10,7 @@ object TrackRows {
 
     /** A track list's row: the title and artists, with a mark when the song is downloaded. */
     @JvmStatic
-    fun SongRow(changed: Int, composer: androidx.compose.runtime.Composer, onClick: Q4.a_2<*>?, onDownload: Q4.a_2<*>?, song: Song,
+    fun SongRow(changed: Int, composer: androidx.compose.runtime.Composer, onClick: Function0<*>?, onDownload: Function0<*>?, song: Song,
                 downloaded: Boolean) {
         Text(song.title, composer, 0)
         Text(if (downloaded) "${song.artistNames} · Downloaded" else song.artistNames, composer, 0)

@@ -5,6 +5,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class AbstractMusicDecoder {
@@ -22,12 +23,12 @@ public final class AbstractMusicDecoder {
     }
 
     // The app's album screen (app.detail.albumScreen), merged into this name under both its spellings
-    public static void albumScreen(app.nowplaying.ui.PlaybackViewModel playback, Q4.a_2 onBack, Function1 onArtistClick,
+    public static void albumScreen(app.nowplaying.ui.PlaybackViewModel playback, Function0 onBack, Function1 onArtistClick,
             androidx.compose.ui.Modifier modifier, app.detail.DetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.detail.AlbumScreenKt.albumScreen(playback, onBack, onArtistClick, modifier, viewModel, composer, changed);
     }
 
-    public static void ArtistScreen(app.nowplaying.ui.PlaybackViewModel playback, Q4.a_2 onBack, Function1 onArtistClick,
+    public static void ArtistScreen(app.nowplaying.ui.PlaybackViewModel playback, Function0 onBack, Function1 onArtistClick,
             androidx.compose.ui.Modifier modifier, app.detail.DetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         albumScreen(playback, onBack, onArtistClick, modifier, viewModel, composer, changed);
     }
@@ -49,7 +50,7 @@ public final class AbstractMusicDecoder {
 
     // The app's labelled buttons, filled and outlined (merged into this name): the icon and the label
     // as the player's labelled actions show them, a tap running onClick
-    public static void LabeledButton(int changed, androidx.compose.runtime.Composer composer, Q4.Function0 onClick, androidx.compose.ui.Modifier modifier, String label,
+    public static void LabeledButton(int changed, androidx.compose.runtime.Composer composer, Function0 onClick, androidx.compose.ui.Modifier modifier, String label,
             androidx.compose.ui.graphics.vector.ImageVector icon) {
         app.nowplaying.ui.PlayerComponents.showLabeledAction(changed, composer, onClick, modifier, label, icon);
         O.r0_2 scope = composer.t();
@@ -58,7 +59,7 @@ public final class AbstractMusicDecoder {
         }
     }
 
-    public static void OutlinedLabeledButton(int changed, androidx.compose.runtime.Composer composer, Q4.Function0 onClick, androidx.compose.ui.Modifier modifier,
+    public static void OutlinedLabeledButton(int changed, androidx.compose.runtime.Composer composer, Function0 onClick, androidx.compose.ui.Modifier modifier,
             String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
         app.nowplaying.ui.PlayerComponents.showLabeledAction(changed, composer, onClick, modifier, label, icon);
         O.r0_2 scope = composer.t();

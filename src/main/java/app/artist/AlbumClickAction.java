@@ -3,13 +3,14 @@ package app.artist;
 
 import app.model.Album;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Every caseIndex does the same thing: it passes the album's id to the callback. An album is
  * therefore always reported by its id, never by the object itself.
  */
-public final class AlbumClickAction implements Q4.a_2 {
+public final class AlbumClickAction implements Function0 {
     public final int caseIndex;
     public final Function1 onClick;
     public final Album album;
@@ -21,7 +22,7 @@ public final class AlbumClickAction implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 this.onClick.invoke(this.album.id);

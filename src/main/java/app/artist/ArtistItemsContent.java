@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import app.music.sync.ArtistClickAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
@@ -83,7 +84,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     // Each U call is matched by a later p(false), innermost first. Adding or
                     // removing one on either side breaks the pairing.
                     composer.p(false);
-                    CardKt.AlbumCard(album, (Q4.a_2) rememberedValue, null, composer, 0);
+                    CardKt.AlbumCard(album, (Function0) rememberedValue, null, composer, 0);
                     composer.p(false);
                 }
                 break;
@@ -113,7 +114,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                         composer2.e0(rememberedValue2);
                     }
                     composer2.p(false);
-                    CardKt.AlbumCard(album2, (Q4.a_2) rememberedValue2, null, composer2, 0);
+                    CardKt.AlbumCard(album2, (Function0) rememberedValue2, null, composer2, 0);
                     composer2.p(false);
                 }
                 break;
@@ -143,7 +144,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                         composer3.e0(rememberedValue3);
                     }
                     composer3.p(false);
-                    CardKt.AlbumCard(album3, (Q4.a_2) rememberedValue3, null, composer3, 0);
+                    CardKt.AlbumCard(album3, (Function0) rememberedValue3, null, composer3, 0);
                     composer3.p(false);
                 }
                 break;
@@ -176,7 +177,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                         composer4.e0(rememberedValue4);
                     }
                     composer4.p(false);
-                    CardKt.ArtistCard(artist, (Q4.a_2) rememberedValue4, null, composer4, 0);
+                    CardKt.ArtistCard(artist, (Function0) rememberedValue4, null, composer4, 0);
                     composer4.p(false);
                 }
                 break;
@@ -236,7 +237,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                         composer5.e0(rememberedValue5);
                     }
                     composer5.p(false);
-                    CardKt.AlbumCard(album4, (Q4.a_2) rememberedValue5, null, composer5, 0);
+                    CardKt.AlbumCard(album4, (Function0) rememberedValue5, null, composer5, 0);
                     // p(true) matches the Y() call above. It must follow the inner p(false) and
                     // come before the outer one that matches U(-2097500465).
                     composer5.p(true);
@@ -290,7 +291,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                         composer6.e0(rememberedValue6);
                     }
                     composer6.p(false);
-                    CardKt.ArtistCard(artist2, (Q4.a_2) rememberedValue6, null, composer6, 0);
+                    CardKt.ArtistCard(artist2, (Function0) rememberedValue6, null, composer6, 0);
                     composer6.p(true);
                     composer6.p(false);
                 }
@@ -342,7 +343,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                         composer7.e0(rememberedValue7);
                     }
                     composer7.p(false);
-                    CardKt.PlaylistCard(playlist, (Q4.a_2) rememberedValue7, null, composer7, 0);
+                    CardKt.PlaylistCard(playlist, (Function0) rememberedValue7, null, composer7, 0);
                     composer7.p(true);
                     composer7.p(false);
                 }

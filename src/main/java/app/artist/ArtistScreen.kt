@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.filterNotNull
  * and singles rows; loading first, and the error with Retry. A song's menu opens its actions sheet.
  * It shows the page again each time the state changes.
  */
-fun artistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: Function1<*, *>, modifier: androidx.compose.ui.Modifier?,
+fun artistScreen(playback: PlaybackViewModel, onBack: Function0<*>, onAlbumClick: Function1<*, *>, modifier: androidx.compose.ui.Modifier?,
                  viewModel: ArtistViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<ArtistViewModel>(composer)
     LaunchedEffect(vm, {
@@ -26,11 +26,11 @@ fun artistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: F
             state as ArtistState
             val detail = state.artist
             TopAppBar({ c, _ -> Text(detail?.artist?.name ?: "", c, 0) },
-                { c, _ -> IconButton({ onBack.a() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
+                { c, _ -> IconButton({ onBack.invoke() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
             when {
                 detail != null -> android.support.v4.media.session.b_2.a(detail, playback,
                     { it: Any? -> (onAlbumClick as Function1<Any?, Any?>).invoke(it) }, composer, 0)
-                state.error != null -> StatusViews.ErrorView(state.error, Q4.a_2 { vm.loadArtist() }, modifier, composer, 0, 0)
+                state.error != null -> StatusViews.ErrorView(state.error, { vm.loadArtist() }, modifier, composer, 0, 0)
                 else -> Text("Loading…", composer, 0)
             }
         }
@@ -41,6 +41,6 @@ fun artistScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: F
 internal suspend fun showSongMenu(menuSong: androidx.compose.runtime.MutableState<Song?>, composer: androidx.compose.runtime.Composer) {
     val library = hiltViewModel<LibraryViewModel>(composer)
     (menuSong as O.d_2.StateHolder<Song?>).flow.filterNotNull().collect { song ->
-        showSongOptions(song, library, Q4.a_2 { menuSong.value = null }, composer, 0)
+        showSongOptions(song, library, { menuSong.value = null }, composer, 0)
     }
 }

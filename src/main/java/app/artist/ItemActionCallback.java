@@ -15,13 +15,14 @@ import java.util.List;
 
 import app.jobs.TrackListUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback whose caseIndex picks the action. holder and owner are cast per case, so
  * they must match the types that case expects.
  */
-public final class ItemActionCallback implements Q4.a_2 {
+public final class ItemActionCallback implements Function0 {
     public final int caseIndex;
     public final Object holder;
     public final Song item;
@@ -53,7 +54,7 @@ public final class ItemActionCallback implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         Song song = this.item;

@@ -28,6 +28,7 @@ import app.model.AppUpdate;
 import app.model.PlaylistDetail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -51,7 +52,7 @@ import app.theme.Colors;
  * Shared content lambda for several lazy list items and one bottom sheet column, chosen by
  * caseIndex. Each case casts data and extra to its own types, and a mismatch throws
  * ClassCastException. Case 0 needs PlaybackViewModel plus ArtistDetail, 1 PlaybackViewModel plus
- * TrackListUi, 2 PlaybackViewModel plus List, 3 AppUpdate plus Q4.a_2, 4 ItemWrapper plus Q4.a_2,
+ * TrackListUi, 2 PlaybackViewModel plus List, 3 AppUpdate plus Function0, 4 ItemWrapper plus Function0,
  * 5 PlaybackViewModel plus MutableState, 6 PlaybackViewModel plus PlaylistDetail, and any other index MutableState
  * plus UnblockHandler.
  */
@@ -103,7 +104,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     // The last argument 56 sets bits 8, 16 and 32, matching the three trailing
                     // null arguments. Passing a real value in one of those places means clearing
                     // its bit.
-                    AbstractMusicDecoder.PlayShuffleRow((Q4.a_2) rememberedValue, (Q4.a_2) rememberedValue2, androidx.compose.foundation.layout.PaddingKt.l(a0.n_2.a, 0.0F, 12, 1), null, null, null, $composer, 384, 56);
+                    AbstractMusicDecoder.PlayShuffleRow((Function0) rememberedValue, (Function0) rememberedValue2, androidx.compose.foundation.layout.PaddingKt.l(a0.n_2.a, 0.0F, 12, 1), null, null, null, $composer, 384, 56);
                     break;
                 } else {
                     $composer.O();
@@ -145,7 +146,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     $composer2.p(false);
                     // The last argument is 24 here, not 56, because bit 32 is cleared for the
                     // sixth argument that is now supplied.
-                    AbstractMusicDecoder.PlayShuffleRow((Q4.a_2) rememberedValue3, (Q4.a_2) rememberedValue4, paddedModifier, null, null, (Q4.a_2) rememberedValue5, $composer2, 384, 24);
+                    AbstractMusicDecoder.PlayShuffleRow((Function0) rememberedValue3, (Function0) rememberedValue4, paddedModifier, null, null, (Function0) rememberedValue5, $composer2, 384, 24);
                     break;
                 } else {
                     $composer2.O();
@@ -174,7 +175,7 @@ public final class LazyItemContent implements Q4.f_2 {
                         $composer3.e0(rememberedValue7);
                     }
                     $composer3.p(false);
-                    AbstractMusicDecoder.PlayShuffleRow((Q4.a_2) rememberedValue6, (Q4.a_2) rememberedValue7, androidx.compose.foundation.layout.PaddingKt.l(a0.n_2.a, 0.0F, 12, 1), null, null, null, $composer3, 384, 56);
+                    AbstractMusicDecoder.PlayShuffleRow((Function0) rememberedValue6, (Function0) rememberedValue7, androidx.compose.foundation.layout.PaddingKt.l(a0.n_2.a, 0.0F, 12, 1), null, null, null, $composer3, 384, 56);
                     break;
                 } else {
                     $composer3.O();
@@ -188,7 +189,7 @@ public final class LazyItemContent implements Q4.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The click handler is passed straight from extra without being remembered.
                     // Its identity therefore changes whenever the caller builds a new one.
-                    Q4.a_2 albumClick = (Q4.a_2) extra;
+                    Function0 albumClick = (Function0) extra;
                     HomeScreenKt.showUpdateCard((AppUpdate) data, albumClick, composer, 0);
                 } else {
                     composer.O();
@@ -203,7 +204,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     Object me = extra;
                     // Only the detail's artist is rendered, and extra is handed
                     // over as the callback.
-                    ArtistHeader.artistHeader(((ArtistDetail) data).artist, (Q4.a_2) me, composer2, 0);
+                    ArtistHeader.artistHeader(((ArtistDetail) data).artist, (Function0) me, composer2, 0);
                 } else {
                     composer2.O();
                 }
@@ -260,7 +261,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     }
                     composer3.p(false);
                     // This row is padded by 8, where the other PlayShuffleRow calls use 12.
-                    AbstractMusicDecoder.PlayShuffleRow((Q4.a_2) rememberedValue8, (Q4.a_2) rememberedValue9, androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F, 8, 1), null, null, null, composer3, 384, 56);
+                    AbstractMusicDecoder.PlayShuffleRow((Function0) rememberedValue8, (Function0) rememberedValue9, androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F, 8, 1), null, null, null, composer3, 384, 56);
                     // In this case every U(...) is followed by a p(false), and the Y() before the
                     // node has this p(true). PlayShuffleRow must stay before it to remain inside
                     // the column.
@@ -292,7 +293,7 @@ public final class LazyItemContent implements Q4.f_2 {
                         $composer4.e0(rememberedValue11);
                     }
                     $composer4.p(false);
-                    AbstractMusicDecoder.PlayShuffleRow((Q4.a_2) rememberedValue10, (Q4.a_2) rememberedValue11, androidx.compose.foundation.layout.PaddingKt.l(a0.n_2.a, 0.0F, 12, 1), null, null, null, $composer4, 384, 56);
+                    AbstractMusicDecoder.PlayShuffleRow((Function0) rememberedValue10, (Function0) rememberedValue11, androidx.compose.foundation.layout.PaddingKt.l(a0.n_2.a, 0.0F, 12, 1), null, null, null, $composer4, 384, 56);
                     break;
                 } else {
                     $composer4.O();

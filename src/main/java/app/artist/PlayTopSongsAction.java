@@ -1,7 +1,6 @@
 package app.artist;
 
 
-import functions.Function0;
 
 import app.model.ArtistDetail;
 
@@ -9,6 +8,7 @@ import app.nowplaying.ui.PlaybackViewModel;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Plays the artist's top songs from index 0. Kind 0 passes no shuffle flag; any other kind passes

@@ -3,12 +3,12 @@ package app.artist;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
 
 import app.music.sync.HomeScreenKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a fixed value into the state for each mode. Every mode except 20 returns Unit.

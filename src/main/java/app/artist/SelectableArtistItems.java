@@ -14,6 +14,7 @@ import java.util.Set;
 
 import app.nowplaying.ui.PlaybackViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import t4.PlaylistContent;
 import t4.PlaylistViewModel;
@@ -79,7 +80,7 @@ public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
                         rememberedValue = new ItemActionCallback(playbackViewModel, artistDetail, song, 0);
                         composer.e0(rememberedValue);
                     }
-                    Q4.a_2 playAction = (Q4.a_2) rememberedValue;
+                    Function0 playAction = (Function0) rememberedValue;
                     composer.p(false);
                     String songId = song.id;
                     Song selectedVal = (Song) this.selectedItem.getValue();
@@ -95,7 +96,7 @@ public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
                         rememberedValue2 = new SetStateAction(song, (MutableState) this.stateHolder, 0);
                         composer.e0(rememberedValue2);
                     }
-                    Q4.a_2 toggleAction = (Q4.a_2) rememberedValue2;
+                    Function0 toggleAction = (Function0) rememberedValue2;
                     composer.p(false);
                     CardKt.SongRow(song, playAction, null, isPlaying, false, false, isSelected, null, toggleAction, composer, 0, 180);
                     composer.p(false);
@@ -136,7 +137,7 @@ public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
                         rememberedValue3 = new app.ui2.DeferredAction(index2, 3, playbackViewModel2, playlistDetail);
                         composer2.e0(rememberedValue3);
                     }
-                    Q4.a_2 playAction2 = (Q4.a_2) rememberedValue3;
+                    Function0 playAction2 = (Function0) rememberedValue3;
                     composer2.p(false);
                     CardKt.SongRow(song2, playAction2, null, isPlaying2, false, false, isSelected2, androidx.compose.runtime.internal.ComposableLambdaKt.b(486017879, new PlaylistContent((PlaylistViewModel) this.stateHolder, index2, playlistDetail, song2), composer2), null, composer2, 12607488, 292);
                     composer2.p(false);

@@ -5,11 +5,12 @@ import androidx.compose.runtime.MutableState;
 
 import app.model.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All three cases write the same song into the state, so caseIndex does not change the behaviour.
  */
-public final class SetStateAction implements Q4.a_2 {
+public final class SetStateAction implements Function0 {
     public final int caseIndex;
     public final Song song;
     public final MutableState state;
@@ -21,7 +22,7 @@ public final class SetStateAction implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 this.state.setValue(this.song);

@@ -2,10 +2,11 @@ package app.browse;
 
 import app.model.Playlist;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A playlist card's click: hands the playlist's id to the callback. */
-public final class PlaylistClickAction implements Q4.a_2 {
+public final class PlaylistClickAction implements Function0 {
     public final Function1 callback;
     public final Playlist playlist;
     public final int kind;
@@ -17,7 +18,7 @@ public final class PlaylistClickAction implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.callback.invoke(this.playlist.id);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import `in`.taldadex.musik.data.repository.DownloadRepository
 
 /** The download snackbar's action: cancels the song's download while it is pending or running. */
 class CancelDownloadAction(private val owner: DownloadsViewModel, private val song: Song, private val kind: Int) :
-    functions.Function0<Unit> {
+    Function0<Unit> {
     override fun invoke() {
         (owner.downloads as DownloadRepository).cancelDownload(song.id)
     }

@@ -23,7 +23,6 @@ import enums.EntryList;
 
 import font.FontWeight;
 
-import functions.Function0;
 import functions.Function3;
 
 import graphics.Color;
@@ -35,6 +34,7 @@ import keys.CompositeKeys;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;

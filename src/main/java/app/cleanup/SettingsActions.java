@@ -11,12 +11,13 @@ import android.widget.Toast;
 import in.taldadex.musik.playback.PlaybackService;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex 0 opens a web page and 1 opens the audio effect panel. Any other index shows a short
  * toast.
  */
-public final class SettingsActions implements functions.Function0 {
+public final class SettingsActions implements Function0 {
     public final int caseIndex;
     public final Context context;
 
@@ -27,11 +28,6 @@ public final class SettingsActions implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return a();
-    }
-
-    @Override
-    public final Object a() {
         switch (this.caseIndex) {
             case 0:
                 try {

@@ -11,10 +11,10 @@ import app.nowplaying.ui.ClickAction;
 import app.ui.settings.SettingsItems;
 
 
-import functions.Function0;
 import functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import references.ReflectiveCallback;
 

@@ -7,8 +7,8 @@ import app.model.Playlist
 import app.model.Song
 
 /** A song's row: its title and artists, then the trailing content (a playlist row's buttons). */
-fun SongRow(song: Song, onClick: Q4.a_2<*>?, modifier: androidx.compose.ui.Modifier?, isCurrent: Boolean, showIndex: Boolean,
-            downloaded: Boolean, marked: Boolean, trailing: Any?, onMore: Q4.a_2<*>?, composer: androidx.compose.runtime.Composer, changed: Int,
+fun SongRow(song: Song, onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, isCurrent: Boolean, showIndex: Boolean,
+            downloaded: Boolean, marked: Boolean, trailing: Any?, onMore: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int,
             defaults: Int) {
     Text(song.title, composer, 0)
     Text(song.artistNames, composer, 0)
@@ -17,21 +17,21 @@ fun SongRow(song: Song, onClick: Q4.a_2<*>?, modifier: androidx.compose.ui.Modif
 }
 
 /** An album's card: its title and artists. */
-fun AlbumCard(album: Album, onClick: Q4.a_2<*>?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun AlbumCard(album: Album, onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
     Text(album.title, composer, 0)
     Text(album.artistNames, composer, 0)
 }
 
-fun ArtistCard(artist: Artist, onClick: Q4.a_2<*>?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+fun ArtistCard(artist: Artist, onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
     Text(artist.name, composer, 0)
 
-fun PlaylistCard(playlist: Playlist, onClick: Q4.a_2<*>?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun PlaylistCard(playlist: Playlist, onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
     Text(playlist.title, composer, 0)
     Text(playlist.subtitle, composer, 0)
 }
 
 /** A section's title over its list. */
-fun SectionHeader(title: String, actionLabel: String?, onAction: Q4.a_2<*>?, composer: androidx.compose.runtime.Composer, changed: Int,
+fun SectionHeader(title: String, actionLabel: String?, onAction: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int,
                   defaults: Int) = Text(title, composer, 0)
 
 /** Icons.Filled.Share. */

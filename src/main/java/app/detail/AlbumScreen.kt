@@ -20,7 +20,7 @@ import uistate.ContentState
  * The album page (route album/{id}): the album's header, play and shuffle, and its songs; loading
  * first, and the error with Retry.
  */
-fun albumScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onArtistClick: Function1<*, *>?, modifier: androidx.compose.ui.Modifier?,
+fun albumScreen(playback: PlaybackViewModel, onBack: Function0<*>, onArtistClick: Function1<*, *>?, modifier: androidx.compose.ui.Modifier?,
                 viewModel: DetailViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<DetailViewModel>(composer)
     LaunchedEffect(vm, {
@@ -36,7 +36,7 @@ fun albumScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, onArtistClick: F
  * The collection page (route collection/{id}): a catalogue playlist's header, play and shuffle, and
  * its songs; loading first, and the error with Retry.
  */
-fun collectionScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, onArtistClick: Function1<*, *>?,
+fun collectionScreen(playback: PlaybackViewModel, onBack: Function0<*>, modifier: androidx.compose.ui.Modifier?, onArtistClick: Function1<*, *>?,
                      viewModel: CollectionViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<CollectionViewModel>(composer)
     LaunchedEffect(vm, {
@@ -44,7 +44,7 @@ fun collectionScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: a
     }, composer, 0)
 }
 
-private fun showContent(state: ContentState<*>, playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?,
+private fun showContent(state: ContentState<*>, playback: PlaybackViewModel, onBack: Function0<*>, modifier: androidx.compose.ui.Modifier?,
                         composer: androidx.compose.runtime.Composer, retry: () -> Unit) {
     val list = when (val detail = state.detail) {
         is AlbumDetail -> TrackListUi(detail.album.artwork.largest, detail.album.title, detail.album.artistNames, detail.songs)
@@ -53,10 +53,10 @@ private fun showContent(state: ContentState<*>, playback: PlaybackViewModel, onB
         else -> null
     }
     TopAppBar({ c, _ -> Text(list?.title ?: "", c, 0) },
-        { c, _ -> IconButton({ onBack.a() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
+        { c, _ -> IconButton({ onBack.invoke() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
     when {
         list != null -> o3.TrackListViews.showTrackList(list, playback, null, composer, 0)
-        state.error != null -> StatusViews.ErrorView(state.error, Q4.a_2 { retry() }, modifier, composer, 0, 0)
+        state.error != null -> StatusViews.ErrorView(state.error, { retry() }, modifier, composer, 0, 0)
         else -> Text("Loading…", composer, 0)
     }
 }

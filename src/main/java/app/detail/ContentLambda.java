@@ -6,7 +6,6 @@ import N0.y_2;
 import O.d_2;
 import androidx.compose.runtime.Composer;
 
-import Q4.a_2;
 import Q4.e_2;
 
 import androidx.compose.ui.Modifier;
@@ -24,6 +23,7 @@ import app.nowplaying.ui.PlaybackViewModel;
 import app.music.compose.AbstractMusicDecoder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import views.CollectionScreen;
 
@@ -37,7 +37,7 @@ public final class ContentLambda implements e_2 {
     public final int kind;
     public final Object owner;
     public final Function1 callback;
-    public final a_2 target;
+    public final Function0 target;
     public final Object state;
     public final Object extra;
     public final int flags;
@@ -47,7 +47,7 @@ public final class ContentLambda implements e_2 {
      * ArtistViewModel. Any value other than 0, 1 or 2 falls to the default branch, whose y_2 cast
      * fails for a PlaybackViewModel owner.
      */
-    public ContentLambda(PlaybackViewModel owner, a_2 target, Function1 callback, Modifier state, ViewModel extra, int flags, int kind) {
+    public ContentLambda(PlaybackViewModel owner, Function0 target, Function1 callback, Modifier state, ViewModel extra, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.target = target;
@@ -57,7 +57,7 @@ public final class ContentLambda implements e_2 {
         this.flags = flags;
     }
 
-    public ContentLambda(PlaybackViewModel owner, a_2 target, Modifier state, Function1 callback, CollectionViewModel extra, int flags) {
+    public ContentLambda(PlaybackViewModel owner, Function0 target, Modifier state, Function1 callback, CollectionViewModel extra, int flags) {
         this.kind = 2;
         this.owner = owner;
         this.target = target;
@@ -67,7 +67,7 @@ public final class ContentLambda implements e_2 {
         this.flags = flags;
     }
 
-    public ContentLambda(y_2 owner, Function1 callback, a_2 target, a_2 state, o_2 extra, int flags) {
+    public ContentLambda(y_2 owner, Function1 callback, Function0 target, Function0 state, o_2 extra, int flags) {
         this.kind = 3;
         this.owner = owner;
         this.callback = callback;
@@ -104,7 +104,7 @@ public final class ContentLambda implements e_2 {
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags3 = d_2.Y(this.flags | 1);
-                SearchScreens.searchField((y_2) this.owner, this.callback, this.target, (a_2) this.state, (o_2) this.extra, composer4, changedFlags3);
+                SearchScreens.searchField((y_2) this.owner, this.callback, this.target, (Function0) this.state, (o_2) this.extra, composer4, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

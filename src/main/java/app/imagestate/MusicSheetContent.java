@@ -47,6 +47,7 @@ import app.cleanup.StatsViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Colors;
@@ -253,7 +254,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         }
                         R4.h_2 retry = (R4.h_2) remembered;
                         composer2.p(false);
-                        StatusViews.ErrorView(error, (Q4.a_2) retry, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 24, 1), composer2, 384, 0);
+                        StatusViews.ErrorView(error, (Function0) retry, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 24, 1), composer2, 384, 0);
                         composer2.p(false);
                     } else if (resource instanceof SuccessResource) {
                         composer2.U(2145106801);

@@ -12,7 +12,6 @@ import app.model.DownloadState;
 import app.model.Song;
 import app.model.YoutubeShareInfo;
 import app.cache.CacheMetadata;
-import Q4.Function0;
 import Q4.e_2;
 import app.workdb.SearchScreens;
 import app.music.fetch.ResultGroup;
@@ -24,6 +23,7 @@ import app.recap.RecapComposables;
 import app.nowplaying.ui.PlayerComponents;
 import app.music.sync.HomeScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -2,7 +2,6 @@ package app.jobs;
 
 
 
-import Q4.a_2;
 
 import androidx.compose.runtime.MutableState;
 import O.e0_2;
@@ -21,15 +20,16 @@ import app.callbacks.CancelDownloadAction;
 
 import c5.B_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single no-argument action whose fields are read according to kind. Each constructor fixes kind
- * together with the types stored in owner, first and second, and a() casts them back, so a kind
+ * together with the types stored in owner, first and second, and invoke() casts them back, so a kind
  * must never be paired with another constructor's field layout.
  */
-public final class DeferredAction implements a_2 {
-    // Selects which of the three actions a() runs.
+public final class DeferredAction implements Function0 {
+    // Selects which of the three actions invoke() runs.
     public final int kind;
     public final Song song;
     public final Object owner;
@@ -44,7 +44,7 @@ public final class DeferredAction implements a_2 {
         this.second = actionLabel;
     }
 
-    public DeferredAction(LibraryViewModel viewModel, Playlist playlist, Song song, a_2 onDone) {
+    public DeferredAction(LibraryViewModel viewModel, Playlist playlist, Song song, Function0 onDone) {
         this.kind = 0;
         this.owner = viewModel;
         this.first = playlist;
@@ -61,7 +61,7 @@ public final class DeferredAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
@@ -75,7 +75,7 @@ public final class DeferredAction implements a_2 {
                 // job is launched and before the second callback runs.
                 long playlistId = Long.parseLong(playlist.id);
                 B_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AddToPlaylistJob(viewModel, playlistId, song, null), 3);
-                ((a_2) second).a();
+                ((Function0) second).invoke();
                 break;
             case 1:
                 DownloadsViewModel downloadsViewModel = (DownloadsViewModel) owner;

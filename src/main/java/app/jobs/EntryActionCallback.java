@@ -6,6 +6,7 @@ import in.taldadex.musik.R;
 
 import app.model.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Click action for one entry: passes it to handler, shows a snackbar, then calls onDone. The kind
  * only picks which string is shown. Both branches run the same steps in the same order.
  */
-public final class EntryActionCallback implements Q4.a_2 {
+public final class EntryActionCallback implements Function0 {
     public final int kind;
     public final Function1 handler;
     public final Song entry;
-    public final Q4.a_2 onDone;
+    public final Function0 onDone;
     public final Context context;
 
-    public EntryActionCallback(Function1 handler, Song entry, Q4.a_2 onDone, Context context, int kind) {
+    public EntryActionCallback(Function1 handler, Song entry, Function0 onDone, Context context, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.entry = entry;
@@ -29,7 +30,7 @@ public final class EntryActionCallback implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String message;
         switch (this.kind) {
             case 0:
@@ -37,14 +38,14 @@ public final class EntryActionCallback implements Q4.a_2 {
                 message = this.context.getString(R.string.action_added_next);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 Snackbars.show(message);
-                this.onDone.a();
+                this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
                 this.handler.invoke(this.entry);
                 message = this.context.getString(R.string.action_added_to_queue);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 Snackbars.show(message);
-                this.onDone.a();
+                this.onDone.invoke();
                 return Unit.INSTANCE;
         }
     }

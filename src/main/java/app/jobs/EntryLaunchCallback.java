@@ -11,21 +11,22 @@ import app.model.Song;
 import app.playback.PlayerController;
 import f5.q0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes kind and the type of owner: 0 goes with a PlayerViewModel, 1 with a
  * LibraryViewModel. The cast in a relies on this pairing.
  */
-public final class EntryLaunchCallback implements Q4.a_2 {
+public final class EntryLaunchCallback implements Function0 {
     public final int kind;
     public final Song entry;
     public final MutableState enabled;
-    public final Q4.a_2 onDone;
+    public final Function0 onDone;
     public final androidx.lifecycle.ViewModel owner;
     public final Context context;
 
-    public EntryLaunchCallback(Q4.a_2 onDone, PlayerViewModel playerViewModel, Song entry, Context context, MutableState enabled) {
+    public EntryLaunchCallback(Function0 onDone, PlayerViewModel playerViewModel, Song entry, Context context, MutableState enabled) {
         this.kind = 0;
         this.onDone = onDone;
         this.owner = playerViewModel;
@@ -34,7 +35,7 @@ public final class EntryLaunchCallback implements Q4.a_2 {
         this.enabled = enabled;
     }
 
-    public EntryLaunchCallback(LibraryViewModel viewModel, Song entry, Context context, Q4.a_2 onDone, MutableState enabled) {
+    public EntryLaunchCallback(LibraryViewModel viewModel, Song entry, Context context, Function0 onDone, MutableState enabled) {
         this.kind = 1;
         this.owner = viewModel;
         this.entry = entry;
@@ -44,9 +45,9 @@ public final class EntryLaunchCallback implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Q4.a_2 onDone = this.onDone;
+        Function0 onDone = this.onDone;
         Context context = this.context;
         State enabledState = this.enabled;
         androidx.lifecycle.ViewModel owner = this.owner;
@@ -73,7 +74,7 @@ public final class EntryLaunchCallback implements Q4.a_2 {
                 // The job is launched without waiting for it, so onDone runs before sharing
                 // finishes.
                 c5.B_2.u(ShareImages.scope, null, null, new ShareTrackJob(applicationContext, song, liked, songShareState.positionMs, songShareState.isPlaying, null), 3);
-                onDone.a();
+                onDone.invoke();
                 return unit;
             default:
                 LibraryViewModel viewModel = (LibraryViewModel) owner;
@@ -84,7 +85,7 @@ public final class EntryLaunchCallback implements Q4.a_2 {
                 String message = context.getString(((Boolean) enabledState.getValue()).booleanValue() ? R.string.song_unblocked : R.string.song_blocked);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 Snackbars.show(message);
-                onDone.a();
+                onDone.invoke();
                 return unit;
         }
     }

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +73,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     composer.U(-193521530);
                     LibraryViewModel viewModel = (LibraryViewModel) this.state;
                     Song song = (Song) this.data;
-                    Q4.a_2 onDone = (Q4.a_2) this.callback;
+                    Function0 onDone = (Function0) this.callback;
                     // This uses a non-short-circuit | so every composer check runs on every pass.
                     // Skipping one would shift the remembered slots that follow.
                     boolean changed = composer.h(viewModel) | composer.f(playlist) | composer.h(song) | composer.f(onDone);
@@ -86,7 +87,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     // Each U call is closed by a later p call, in reverse order. Adding or
                     // dropping one unbalances the composer.
                     composer.p(false);
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.a_2.f(fillWidth, false, null, (Q4.a_2) rememberedValue, 7), 20, 14);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) rememberedValue, 7), 20, 14);
                     androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.p, composer, 54);
                     int currentCompoundKeyHash = composer.P_3;
                     m0_2 currentCompositionLocalMap = composer.m();
@@ -152,7 +153,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     }
                     composer.p(false);
                     // The last flag is true only when song.id is in the set held by callback.
-                    SongItems.compactSongItem(song, (Q4.a_2) rememberedValue, null, ((Set) this.callback).contains(song.id), composer, 0);
+                    SongItems.compactSongItem(song, (Function0) rememberedValue, null, ((Set) this.callback).contains(song.id), composer, 0);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -229,7 +230,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                             rememberedValue = new ItemActionCallback(onItemClick, allItems, song, 2);
                             composer.e0(rememberedValue);
                         }
-                        Q4.a_2 onClick = (Q4.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         HomeScreenKt.showNumberedSong(number, song, onClick, ((Set) this.callback).contains(song.id), composer, 0);
                         itemIndex = nextIndex;
@@ -280,7 +281,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                         composer.e0(rememberedValue);
                     }
                     composer.p(false);
-                    RecapComposables.topItemRow(rank, song, rankedSong.plays, (Q4.a_2) rememberedValue, isCurrent, composer, 0);
+                    RecapComposables.topItemRow(rank, song, rankedSong.plays, (Function0) rememberedValue, isCurrent, composer, 0);
                     composer.p(false);
                 } else {
                     composer.O();

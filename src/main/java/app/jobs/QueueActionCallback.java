@@ -3,12 +3,13 @@ package app.jobs;
 import app.model.Song;
 import app.nowplaying.ui.PlaybackViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A track list's header actions: kind 0 plays the songs from the first, 1 shuffles them, 2 adds them
  * all to the queue.
  */
-public final class QueueActionCallback implements Q4.a_2 {
+public final class QueueActionCallback implements Function0 {
     public final int kind;
     public final PlaybackViewModel viewModel;
     public final TrackListUi list;
@@ -20,7 +21,7 @@ public final class QueueActionCallback implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.playSongs(this.list.songs, 0, null);

@@ -8,6 +8,7 @@ import app.nowplaying.ui.PlaybackViewModel;
 import app.ui2.DeferredAction;
 import app.ui2.DownloadsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import songs.SongItems;
 import widgets.TrackRows;
@@ -114,7 +115,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                         rememberedValue = new ItemActionCallback(playbackViewModel, trackListUi, song, 1);
                         composer.e0(rememberedValue);
                     }
-                    Q4.a_2 onClick = (Q4.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
                     String songId = song.id;
                     Song current = (Song) this.currentSong.getValue();
@@ -134,7 +135,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                         rememberedValue2 = new SetStateAction(song, (MutableState) this.selectedSong, 1);
                         composer.e0(rememberedValue2);
                     }
-                    Q4.a_2 onSelect = (Q4.a_2) rememberedValue2;
+                    Function0 onSelect = (Function0) rememberedValue2;
                     composer.p(false);
                     // The default mask 148 = 4 + 16 + 128 marks parameters 2, 4 and 7 (the null,
                     // false and null slots) as using their defaults.
@@ -176,7 +177,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                         rememberedValue3 = new DeferredAction(index2, 0, playbackViewModel2, trackList2);
                         composer2.e0(rememberedValue3);
                     }
-                    Q4.a_2 onClick2 = (Q4.a_2) rememberedValue3;
+                    Function0 onClick2 = (Function0) rememberedValue3;
                     composer2.p(false);
                     composer2.U(-1072712333);
                     DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.downloadedIds;
@@ -191,7 +192,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                         rememberedValue4 = new app.jobs.DeferredAction(downloadsViewModel, song2, message, actionLabel);
                         composer2.e0(rememberedValue4);
                     }
-                    Q4.a_2 onDownload = (Q4.a_2) rememberedValue4;
+                    Function0 onDownload = (Function0) rememberedValue4;
                     composer2.p(false);
                     TrackRows.SongRow(0, composer2, onClick2, onDownload, song2, isDownloaded2);
                     composer2.p(false);
@@ -226,7 +227,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                         rememberedValue5 = new ItemActionCallback(playbackViewModel3, song3, mutableState2);
                         composer3.e0(rememberedValue5);
                     }
-                    Q4.a_2 onClick3 = (Q4.a_2) rememberedValue5;
+                    Function0 onClick3 = (Function0) rememberedValue5;
                     composer3.p(false);
                     String songId3 = song3.id;
                     Song current3 = (Song) ((MutableState) this.downloadedIds).getValue();
@@ -242,7 +243,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
                         rememberedValue6 = new SetStateAction(song3, (MutableState) this.trackList, 2);
                         composer3.e0(rememberedValue6);
                     }
-                    Q4.a_2 onSelect3 = (Q4.a_2) rememberedValue6;
+                    Function0 onSelect3 = (Function0) rememberedValue6;
                     composer3.p(false);
                     // Same row call and default mask as kind 0.
                     SongItems.SongItem(song3, onClick3, null, isCurrent3, false, isDownloaded3, isFavorite3, null, onSelect3, composer3, 0, 148);

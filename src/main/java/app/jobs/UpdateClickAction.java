@@ -8,12 +8,13 @@ import android.widget.Toast;
 
 import app.model.AppUpdate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The update card's button (variant 3): opens the update's download link in a browser; without one,
  * shows message.
  */
-public final class UpdateClickAction implements Q4.a_2 {
+public final class UpdateClickAction implements Function0 {
     public final Context context;
     public final AppUpdate update;
     public final String message;
@@ -27,7 +28,7 @@ public final class UpdateClickAction implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(this.update.downloadUrl))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {

@@ -10,6 +10,7 @@ import app.nowplaying.ui.PlayerComponents;
 
 import app.workdb.SearchScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +66,7 @@ public final class ComposableDestination implements Q4.g_2 {
                         remembered = new PopBackStackAction(navController, 2);
                         composer.e0(remembered);
                     }
-                    Q4.a_2 onBack = (Q4.a_2) remembered;
+                    Function0 onBack = (Function0) remembered;
                     composer.p(false);
                     composer.U(1701697897);
                     boolean firstChanged = composer.h(navController);

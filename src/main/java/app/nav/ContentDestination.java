@@ -13,6 +13,7 @@ import app.nowplaying.ui.PlaybackViewModel;
 
 import app.screens.NavScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +70,7 @@ public final class ContentDestination implements Q4.g_2 {
                         remembered = new PopBackStackAction(navController, 4);
                         composer.e0(remembered);
                     }
-                    Q4.a_2 onBack = (Q4.a_2) remembered;
+                    Function0 onBack = (Function0) remembered;
                     composer.p(false);
                     // callback goes in the third position for artist and album but the fourth for
                     // collection. Match each callee's parameter order when editing.
@@ -92,7 +93,7 @@ public final class ContentDestination implements Q4.g_2 {
                         remembered = new PopBackStackAction(navController, 5);
                         composer.e0(remembered);
                     }
-                    Q4.a_2 onBack = (Q4.a_2) remembered;
+                    Function0 onBack = (Function0) remembered;
                     composer.p(false);
                     AbstractMusicDecoder.albumScreen((PlaybackViewModel) target, onBack, callback, null, null, composer, 0);
                     return Unit.INSTANCE;
@@ -113,7 +114,7 @@ public final class ContentDestination implements Q4.g_2 {
                         remembered = new PopBackStackAction(navController, 7);
                         composer.e0(remembered);
                     }
-                    Q4.a_2 onBack = (Q4.a_2) remembered;
+                    Function0 onBack = (Function0) remembered;
                     composer.p(false);
                     CollectionScreens.collectionScreen((PlaybackViewModel) target, onBack, null, callback, null, composer, 0);
                     return Unit.INSTANCE;
@@ -147,7 +148,7 @@ public final class ContentDestination implements Q4.g_2 {
                         backRemembered = new PopBackStackAction(navController, 8);
                         composer.e0(backRemembered);
                     }
-                    Q4.a_2 onBack = (Q4.a_2) backRemembered;
+                    Function0 onBack = (Function0) backRemembered;
                     composer.p(false);
                     NavScreens.libraryScreen(onNavigate, onBack, null, callback, (Function1) target, null, composer, 0);
                     return Unit.INSTANCE;

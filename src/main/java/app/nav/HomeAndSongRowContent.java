@@ -16,6 +16,7 @@ import app.nowplaying.ui.PlaybackViewModel;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +64,7 @@ public final class HomeAndSongRowContent implements Q4.g_2 {
                 navController.k("search", new TopLevelNavOptions(navController, 3));
                 return Unit.INSTANCE;
             };
-            Q4.a_2 onRecapClick = () -> {
+            Function0 onRecapClick = () -> {
                 navController.k("week", null);
                 return Unit.INSTANCE;
             };

@@ -40,6 +40,7 @@ import app.nowplaying.ui.DispatchLambda;
 import app.nowplaying.ui.PlaybackViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t4.PlaylistComposables;
@@ -113,7 +114,7 @@ public final class NavGraphLambda implements Function1 {
      * Builds variant 1. extra holds the header action, and first, second and third feed the three
      * sections.
      */
-    public NavGraphLambda(ArtistDetail owner, Q4.a_2 extra, Function1 first, Function1 second, Function1 third) {
+    public NavGraphLambda(ArtistDetail owner, Function0 extra, Function1 first, Function1 second, Function1 third) {
         variant = 1;
         this.owner = owner;
         this.extra = extra;
@@ -205,7 +206,7 @@ public final class NavGraphLambda implements Function1 {
                 {
                     androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    Q4.a_2 action = (Q4.a_2) this.extra;
+                    Function0 action = (Function0) this.extra;
                     ArtistDetail wrapper = (ArtistDetail) this.owner;
                     LazyItemContent header = new LazyItemContent(wrapper, action, 4);
                     // Items appear in call order: header, top item, then the sections. Reordering

@@ -2,6 +2,7 @@ package app.nav;
 
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * destination built it (2 player, 3 week, 4 artist, 5 album, 6 playlist, 7 collection, 8 library,
  * 10 downloads); all of them pop.
  */
-public final class PopBackStackAction implements Q4.a_2 {
+public final class PopBackStackAction implements Function0 {
     public final int variant;
     public final NavHostController navController;
 
@@ -19,7 +20,7 @@ public final class PopBackStackAction implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         navController.m();
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import app.screens.NavScreens;
 
 import app.recap.RecapComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +53,7 @@ public final class ScreenDestination implements Q4.g_2 {
                         remembered = new PopBackStackAction(navController, 3);
                         composer.e0(remembered);
                     }
-                    Q4.a_2 onBack = (Q4.a_2) remembered;
+                    Function0 onBack = (Function0) remembered;
                     composer.p(false);
                     RecapComposables.weeklyRecapScreen(viewModel, onBack, null, null, composer, 0);
                     return Unit.INSTANCE;
@@ -73,7 +74,7 @@ public final class ScreenDestination implements Q4.g_2 {
                         remembered = new PopBackStackAction(navController, 6);
                         composer.e0(remembered);
                     }
-                    Q4.a_2 onBack = (Q4.a_2) remembered;
+                    Function0 onBack = (Function0) remembered;
                     composer.p(false);
                     PlaylistScreens.playlistScreen(viewModel, onBack, null, null, composer, 0);
                     return Unit.INSTANCE;
@@ -94,7 +95,7 @@ public final class ScreenDestination implements Q4.g_2 {
                         remembered = new PopBackStackAction(navController, 10);
                         composer.e0(remembered);
                     }
-                    Q4.a_2 onBack = (Q4.a_2) remembered;
+                    Function0 onBack = (Function0) remembered;
                     composer.p(false);
                     NavScreens.downloadsScreen(viewModel, onBack, null, null, composer, 0);
                     return Unit.INSTANCE;

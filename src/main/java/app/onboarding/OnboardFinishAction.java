@@ -9,19 +9,19 @@ import h5.c_2;
 
 import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.functions.Function0;
 
-import Q4.a_2;
 
 public final class OnboardFinishAction
-        implements a_2 {
+        implements Function0 {
     public final HapticFeedback haptics;
     public final boolean isLastPage;
-    public final a_2 onFinish;
+    public final Function0 onFinish;
     public final c_2 scope;
     public final PagerState pagerState;
 
     public OnboardFinishAction(HapticFeedback haptics, boolean isLastPage,
-            a_2 onFinish, c_2 scope, PagerState pagerState) {
+            Function0 onFinish, c_2 scope, PagerState pagerState) {
         this.haptics = haptics;
         this.isLastPage = isLastPage;
         this.onFinish = onFinish;
@@ -30,13 +30,13 @@ public final class OnboardFinishAction
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Runs on every press, before the branch, so the last page and the other pages both reach
         // it.
         haptics.performClick();
         // Fixed at construction, so the action must be rebuilt whenever the current page changes.
         if (isLastPage) {
-            onFinish.a();
+            onFinish.invoke();
         } else {
             B_2.u(
                     scope,

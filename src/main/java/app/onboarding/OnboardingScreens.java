@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.SingleValueAnimationKt;
@@ -311,7 +312,7 @@ public abstract class OnboardingScreens {
      * The full onboarding screen has four rows: the Skip bar, the pager, the dots and the Next/Get
      * started button. onFinish is reached from both Skip and the last-page button.
      */
-    public static final void OnboardingScreen(Q4.a_2 onFinish, Composer composer, int changed) {
+    public static final void OnboardingScreen(Function0 onFinish, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.W(-1678014734);
         int dirty;
@@ -334,7 +335,7 @@ public abstract class OnboardingScreens {
                 remembered = new InitialValueFactory(9);
                 composer.e0(remembered);
             }
-            Q4.a_2 pageCount = (Q4.a_2) remembered;
+            Function0 pageCount = (Function0) remembered;
             composer.p(false);
             float pagerDefault = androidx.compose.foundation.pager.PagerDefaults.a;
             Object[] saveInputs = new Object[0];
@@ -347,7 +348,7 @@ public abstract class OnboardingScreens {
                 initFactory = new w.G(0, 0.0F, pageCount);
                 composer.e0(initFactory);
             }
-            androidx.compose.foundation.pager.DefaultPagerState pagerState = (androidx.compose.foundation.pager.DefaultPagerState) q0.c_2.Q(saveInputs, saver, (Q4.a_2) initFactory, composer, 0, 4);
+            androidx.compose.foundation.pager.DefaultPagerState pagerState = (androidx.compose.foundation.pager.DefaultPagerState) q0.c_2.Q(saveInputs, saver, (Function0) initFactory, composer, 0, 4);
             // The provider is pushed into the state on every pass, so the state always holds the
             // current pageCount.
             pagerState.G.setValue(pageCount);
@@ -434,7 +435,7 @@ public abstract class OnboardingScreens {
                 skipAction = new HapticCallback(feedback, onFinish, 17);
                 composer.e0(skipAction);
             }
-            Q4.a_2 skipClick = (Q4.a_2) skipAction;
+            Function0 skipClick = (Function0) skipAction;
             composer.p(false);
             TextKt.b("Skip", androidx.compose.foundation.a_2.f(modifier, false, null, skipClick, 7), skipColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, skipStyle, composer, 390, 0, 65528);
@@ -506,7 +507,7 @@ public abstract class OnboardingScreens {
                 nextAction = new OnboardFinishAction(feedback, isLastPage, onFinish, coroutineScope, pagerState);
                 composer.e0(nextAction);
             }
-            Q4.a_2 nextClick = (Q4.a_2) nextAction;
+            Function0 nextClick = (Function0) nextAction;
             composer.p(false);
             Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.a_2.f(buttonBackground, false, null,
                     nextClick, 7), 0.0F, verticalPadding, 1);

@@ -9,16 +9,16 @@ import app.model.Song
 object ProgressHelpers {
     /** The song's title and artists; a tap runs [onClick]. */
     @JvmStatic
-    fun songCard(song: Song, onClick: Q4.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
-        TextButton({ onClick.a() }, { c, _ -> Text(song.title, c, 0) }, composer, 0)
+    fun songCard(song: Song, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        TextButton({ onClick.invoke() }, { c, _ -> Text(song.title, c, 0) }, composer, 0)
         Text(song.artistNames, composer, 0)
         composer.t()?.d = app.jobs.ComposableCall(changed, 7, song, onClick)
     }
 
     /** Unblock all: runs [onClick]; [holder] unblocks the rows' songs. */
     @JvmStatic
-    fun actionRow(onClick: Q4.a_2<*>, holder: UnblockHandler, composer: androidx.compose.runtime.Composer, changed: Int) {
-        TextButton({ onClick.a() }, { c, _ -> Text("Unblock all", c, 0) }, composer, 0)
+    fun actionRow(onClick: Function0<*>, holder: UnblockHandler, composer: androidx.compose.runtime.Composer, changed: Int) {
+        TextButton({ onClick.invoke() }, { c, _ -> Text("Unblock all", c, 0) }, composer, 0)
         composer.t()?.d = app.jobs.ComposableCall(changed, 8, onClick, holder)
     }
 }

@@ -122,7 +122,7 @@ object RecapComposables {
 
     /** One of the week's most played songs; a tap runs [onClick]. */
     @JvmStatic
-    fun topItemRow(rank: Int, song: Song, plays: Int, onClick: Q4.a_2<*>, isCurrent: Boolean, composer: androidx.compose.runtime.Composer,
+    fun topItemRow(rank: Int, song: Song, plays: Int, onClick: Function0<*>, isCurrent: Boolean, composer: androidx.compose.runtime.Composer,
                    changed: Int) =
         TopSongRow(rank, song.title, song.artistNames, song.artwork.smallest, plays, isCurrent, composer, 0)
 
@@ -191,7 +191,7 @@ object RecapComposables {
                 val currentId = (playback?.playback?.currentSongState?.value as Song?)?.id
                 week.topSongs.forEachIndexed { index, ranked ->
                     ranked as RankedSong
-                    val onClick = Q4.a_2 { playback?.playSongs(songs, index, null); Unit }
+                    val onClick = { playback?.playSongs(songs, index, null); Unit }
                     topItemRow(index + 1, ranked.song, ranked.plays, onClick, ranked.song.id == currentId, composer, 0)
                 }
             }

@@ -1,12 +1,13 @@
 package app.ringtone2;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The download progress bar's value: the stored percent as a fraction, 0 while unknown. The
  * sheet's form of ResetStateAction kind 20.
  */
-public final class ProgressFraction implements Q4.a_2 {
+public final class ProgressFraction implements Function0 {
     public final State percent;
 
     public ProgressFraction(State percent) {
@@ -14,7 +15,7 @@ public final class ProgressFraction implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer value = (Integer) this.percent.getValue();
         return (value != null ? value : 0) / 100.0f;
     }

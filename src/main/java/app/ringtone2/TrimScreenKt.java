@@ -35,6 +35,7 @@ import in.taldadex.musik.core.util.InitialValueFactory;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import permissions.PermissionResultCallback;
@@ -213,7 +214,7 @@ public abstract class TrimScreenKt {
         }
     }
 
-    public static final void TrimDialog(Song song, Q4.a_2 onDismiss, TrimViewModel viewModel,
+    public static final void TrimDialog(Song song, Function0 onDismiss, TrimViewModel viewModel,
             PlaybackViewModel playbackViewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(1440615677);
@@ -301,7 +302,7 @@ public abstract class TrimScreenKt {
                 cachedStart = new InitialValueFactory(15);
                 composer.e0(cachedStart);
             }
-            Q4.a_2 startInit = (Q4.a_2) cachedStart;
+            Function0 startInit = (Function0) cachedStart;
             composer.p(false);
             e0_2 startMs = (e0_2) q0.c_2.Q(noInputs, null, startInit, composer, 3072, 6);
             Object[] noInputs2 = new Object[0];
@@ -311,7 +312,7 @@ public abstract class TrimScreenKt {
                 cachedEnd = new InitialValueFactory(16);
                 composer.e0(cachedEnd);
             }
-            Q4.a_2 endInit = (Q4.a_2) cachedEnd;
+            Function0 endInit = (Function0) cachedEnd;
             composer.p(false);
             e0_2 endMs = (e0_2) q0.c_2.Q(noInputs2, null, endInit, composer, 3072, 6);
             Object[] noInputs3 = new Object[0];
@@ -321,7 +322,7 @@ public abstract class TrimScreenKt {
                 cachedInitialized = new InitialValueFactory(17);
                 composer.e0(cachedInitialized);
             }
-            Q4.a_2 initializedInit = (Q4.a_2) cachedInitialized;
+            Function0 initializedInit = (Function0) cachedInitialized;
             composer.p(false);
             MutableState rangeInitialized = (MutableState) q0.c_2.Q(noInputs3, null, initializedInit, composer, 3072, 6);
             composer.U(1049073068);
@@ -443,7 +444,7 @@ public abstract class TrimScreenKt {
                 cachedPermissionPending = new InitialValueFactory(18);
                 composer.e0(cachedPermissionPending);
             }
-            Q4.a_2 permissionPendingInit = (Q4.a_2) cachedPermissionPending;
+            Function0 permissionPendingInit = (Function0) cachedPermissionPending;
             composer.p(false);
             MutableState permissionPending = (MutableState) q0.c_2.Q(noInputs4, null, permissionPendingInit, composer, 3072, 6);
             Object[] noInputs5 = new Object[0];
@@ -453,7 +454,7 @@ public abstract class TrimScreenKt {
                 cachedPendingStart = new InitialValueFactory(19);
                 composer.e0(cachedPendingStart);
             }
-            Q4.a_2 pendingStartInit = (Q4.a_2) cachedPendingStart;
+            Function0 pendingStartInit = (Function0) cachedPendingStart;
             composer.p(false);
             MutableState pendingStart = (MutableState) q0.c_2.Q(noInputs5, null, pendingStartInit, composer, 3072, 6);
             Object[] noInputs6 = new Object[0];
@@ -463,7 +464,7 @@ public abstract class TrimScreenKt {
                 cachedPendingEnd = new InitialValueFactory(20);
                 composer.e0(cachedPendingEnd);
             }
-            Q4.a_2 pendingEndInit = (Q4.a_2) cachedPendingEnd;
+            Function0 pendingEndInit = (Function0) cachedPendingEnd;
             composer.p(false);
             MutableState pendingEnd = (MutableState) q0.c_2.Q(noInputs6, null, pendingEndInit, composer, 3072, 6);
             Object[] noInputs7 = new Object[0];
@@ -473,7 +474,7 @@ public abstract class TrimScreenKt {
                 cachedPendingDefault = new InitialValueFactory(21);
                 composer.e0(cachedPendingDefault);
             }
-            Q4.a_2 pendingDefaultInit = (Q4.a_2) cachedPendingDefault;
+            Function0 pendingDefaultInit = (Function0) cachedPendingDefault;
             composer.p(false);
             MutableState pendingSetDefault = (MutableState) q0.c_2.Q(noInputs7, null, pendingDefaultInit, composer, 3072, 6);
             g.a_2 permissionContract = new g.a_2(0);

@@ -6,9 +6,10 @@ import app.nowplaying.ui.PlaybackViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The liked list's play (kind 0) and shuffle (1): the list as the state holds it at the click. */
-public final class PlayListAction implements Q4.a_2 {
+public final class PlayListAction implements Function0 {
     public final int kind;
     public final PlaybackViewModel viewModel;
     public final MutableState listState;
@@ -20,7 +21,7 @@ public final class PlayListAction implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.playSongs((List) this.listState.getValue(), 0, this.kind == 0 ? null : Boolean.TRUE);
         return Unit.INSTANCE;
     }

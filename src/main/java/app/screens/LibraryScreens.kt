@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * The library (route library): the liked songs, the downloads, New playlist, then the playlists,
  * newest change first; a playlist opens its page (playlist/ID). It shows them again as they change.
  */
-fun libraryScreen(onNavigate: Function1<*, *>, onBack: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, onArtistClick: Function1<*, *>?,
+fun libraryScreen(onNavigate: Function1<*, *>, onBack: Function0<*>, modifier: androidx.compose.ui.Modifier?, onArtistClick: Function1<*, *>?,
                   onAlbumClick: Function1<*, *>?, viewModel: LibraryViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<LibraryViewModel>(composer)
     @Suppress("UNCHECKED_CAST")
@@ -86,7 +86,7 @@ fun likedScreen(playback: PlaybackViewModel, modifier: androidx.compose.ui.Modif
 }
 
 /** The downloads (route downloads): play and shuffle, and a row per finished download. */
-fun downloadsScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, viewModel: DownloadsViewModel?,
+fun downloadsScreen(playback: PlaybackViewModel, onBack: Function0<*>, modifier: androidx.compose.ui.Modifier?, viewModel: DownloadsViewModel?,
                     composer: androidx.compose.runtime.Composer, changed: Int) {
     val vm = viewModel ?: hiltViewModel<DownloadsViewModel>(composer)
     LaunchedEffect(vm, {
@@ -94,7 +94,7 @@ fun downloadsScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: an
             @Suppress("UNCHECKED_CAST")
             songs as List<Song>
             TopAppBar({ c, _ -> Text("Downloads", c, 0) },
-                { c, _ -> IconButton({ onBack.a() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
+                { c, _ -> IconButton({ onBack.invoke() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
             if (songs.isEmpty()) {
                 StatusViews.EmptyView("No downloads yet", "Download a song from its menu to play it offline.", null, modifier, null,
                     null, composer, 0, 0)

@@ -7,7 +7,7 @@ import app.ui2.DownloadsViewModel
 /** The library, liked and downloads screens, as the nav graph calls them. */
 object NavScreens {
     @JvmStatic
-    fun libraryScreen(onNavigate: Function1<*, *>, onBack: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, onArtistClick: Function1<*, *>?,
+    fun libraryScreen(onNavigate: Function1<*, *>, onBack: Function0<*>, modifier: androidx.compose.ui.Modifier?, onArtistClick: Function1<*, *>?,
                       onAlbumClick: Function1<*, *>?, viewModel: LibraryViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.screens.libraryScreen(onNavigate, onBack, modifier, onArtistClick, onAlbumClick, viewModel, composer, changed)
 
@@ -16,7 +16,7 @@ object NavScreens {
         app.screens.likedScreen(playback, modifier, composer, changed)
 
     @JvmStatic
-    fun downloadsScreen(playback: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, viewModel: DownloadsViewModel?,
+    fun downloadsScreen(playback: PlaybackViewModel, onBack: Function0<*>, modifier: androidx.compose.ui.Modifier?, viewModel: DownloadsViewModel?,
                         composer: androidx.compose.runtime.Composer, changed: Int) =
         app.screens.downloadsScreen(playback, onBack, modifier, viewModel, composer, changed)
 

@@ -14,7 +14,7 @@ import app.nowplaying.ui.PlaybackViewModel
  * why it failed (Dismiss); nothing while no link was shared. Cancel and Dismiss run [onDismiss], as
  * does playing a song, which the player's view model plays.
  */
-internal fun sharedLinkBanner(viewModel: SharedLinkViewModel, onSearch: Function1<Any?, Any?>, onDismiss: Q4.a_2<*>,
+internal fun sharedLinkBanner(viewModel: SharedLinkViewModel, onSearch: Function1<Any?, Any?>, onDismiss: Function0<*>,
                               composer: androidx.compose.runtime.Composer) {
     LaunchedEffect(viewModel, {
         viewModel.uiState.collect { state ->
@@ -27,20 +27,20 @@ internal fun sharedLinkBanner(viewModel: SharedLinkViewModel, onSearch: Function
             val play = { songs: List<Song>, index: Int ->
                 ViewModelProvider(composer.view.context as ViewModelStoreOwner)[PlaybackViewModel::class.java]
                     .playSongs(songs, index, null)
-                onDismiss.a()
+                onDismiss.invoke()
             }
             when (state) {
                 is Resolving -> {
                     Text("Finding the song…", composer, 0)
                     state.video?.let { Text(it.title, composer, 0) }
-                    button(ButtonContents.cancelButton, composer) { onDismiss.a() }
+                    button(ButtonContents.cancelButton, composer) { onDismiss.invoke() }
                 }
                 is Matched -> {
                     Text(state.song.title, composer, 0)
                     Text(state.song.artistNames, composer, 0)
                     androidx.compose.material3.IconButtonKt.b({ play(listOf(state.song), 0) }, null, false, null, null, null, null, null, null,
                         ButtonContents.playButton, composer, 0, 508)
-                    button(ButtonContents.matchedDismissButton, composer) { onDismiss.a() }
+                    button(ButtonContents.matchedDismissButton, composer) { onDismiss.invoke() }
                 }
                 is ChooseMatch -> {
                     @Suppress("UNCHECKED_CAST")
@@ -50,18 +50,18 @@ internal fun sharedLinkBanner(viewModel: SharedLinkViewModel, onSearch: Function
                         androidx.compose.material3.TextButton({ play(songs, index) },
                             { c, _ -> Text("${song.title} · ${song.artistNames}", c, 0) }, composer, 0)
                     }
-                    button(ButtonContents.choiceDismissButton, composer) { onDismiss.a() }
+                    button(ButtonContents.choiceDismissButton, composer) { onDismiss.invoke() }
                 }
                 is Unmatched -> {
                     Text("No song matched “${state.video.title}”", composer, 0)
                     button(ButtonContents.searchButton, composer) {
                         onSearch.invoke(TitleCleaner.buildSearchQuery(state.video.title, state.video.author))
                     }
-                    button(ButtonContents.dismissButton, composer) { onDismiss.a() }
+                    button(ButtonContents.dismissButton, composer) { onDismiss.invoke() }
                 }
                 is Failed -> {
                     state.message?.let { Text(it, composer, 0) }
-                    button(ButtonContents.dismissButton, composer) { onDismiss.a() }
+                    button(ButtonContents.dismissButton, composer) { onDismiss.invoke() }
                 }
             }
         }

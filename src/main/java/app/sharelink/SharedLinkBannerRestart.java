@@ -4,11 +4,11 @@ package app.sharelink;
 import O.d_2;
 import androidx.compose.runtime.Composer;
 
-import Q4.a_2;
 import Q4.e_2;
 
 import app.work.ShellHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SharedLinkBannerRestart implements e_2 {
     public final int changed;
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
     public final Function1 onSearch;
     public final int index;
     public final SharedLinkViewModel viewModel;
 
-    public SharedLinkBannerRestart(SharedLinkViewModel viewModel, Function1 onSearch, a_2 onDismiss, int changed, int index) {
+    public SharedLinkBannerRestart(SharedLinkViewModel viewModel, Function1 onSearch, Function0 onDismiss, int changed, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.onSearch = onSearch;

@@ -2,16 +2,17 @@ package app.ui;
 
 import app.onboarding.OnboardingScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composes the onboarding screen again with the flags it was first called with (kind 2).
  */
 public final class OnboardingRestarter implements Q4.e_2 {
-    public final Q4.a_2 onFinish;
+    public final Function0 onFinish;
     public final int changed;
     public final int kind;
 
-    public OnboardingRestarter(Q4.a_2 onFinish, int changed, int kind) {
+    public OnboardingRestarter(Function0 onFinish, int changed, int kind) {
         this.onFinish = onFinish;
         this.changed = changed;
         this.kind = kind;

@@ -1,7 +1,6 @@
 package app.ui2;
 
 
-import Q4.Function0;
 import Q4.Function2;
 
 import app.model.PlaylistDetail;
@@ -10,6 +9,7 @@ import app.nowplaying.ui.PlaybackViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredAction implements Function0 {
     public final int kind;

@@ -1,12 +1,12 @@
 package app.ui2;
 
 
-import Q4.Function0;
 
 import app.nowplaying.ui.PlaybackViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds play the whole list from index 0. Kind 0 passes null as the third argument; other

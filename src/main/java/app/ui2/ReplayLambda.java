@@ -4,7 +4,6 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import O.ComposerKt;
 
-import Q4.Function0;
 import Q4.Function2;
 
 import app.playlistscreen.PlaylistScreens;
@@ -25,6 +24,7 @@ import app.jobs.ScheduledJob;
 import app.model.Song;
 import app.nowplaying.ui.PlaybackViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import t4.PlaylistViewModel;
 import app.recap.RecapComposables;

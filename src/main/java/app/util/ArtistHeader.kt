@@ -12,8 +12,8 @@ object ArtistHeader {
 
     /** The header: back (onBack) and the artist's name. */
     @JvmStatic
-    fun artistHeader(content: Any?, onBack: Q4.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
-        IconButton({ onBack.a() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, composer, 0)
+    fun artistHeader(content: Any?, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        IconButton({ onBack.invoke() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, composer, 0)
         Text((content as Artist).name, composer, 0)
     }
 }

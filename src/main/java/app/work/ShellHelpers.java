@@ -9,6 +9,7 @@ import deeplink.MediaLink;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ShellHelpers {
@@ -54,7 +55,7 @@ public final class ShellHelpers {
     }
 
     /** The shared-link banner; onSearch gets a search for the link's words, onDismiss closes it. */
-    public static void sharedLinkBanner(app.sharelink.SharedLinkViewModel viewModel, Function1 onSearch, Q4.a_2 onDismiss,
+    public static void sharedLinkBanner(app.sharelink.SharedLinkViewModel viewModel, Function1 onSearch, Function0 onDismiss,
                          androidx.compose.runtime.Composer composer, int changed) {
         app.sharelink.SharedLinkBannerKt.sharedLinkBanner(viewModel, onSearch, onDismiss, composer);
         O.r0_2 scope = composer.t();
@@ -64,7 +65,7 @@ public final class ShellHelpers {
     }
 
     /** The song actions sheet (app.jobs.SongOptionsSheet). */
-    public static void showSongOptions(app.model.Song song, app.jobs.LibraryViewModel library, Q4.Function0 onDismiss,
+    public static void showSongOptions(app.model.Song song, app.jobs.LibraryViewModel library, Function0 onDismiss,
                                        androidx.compose.runtime.Composer composer, int changed) {
         app.jobs.SongOptionsSheetKt.showSongOptions(song, library, onDismiss, composer, changed);
         O.r0_2 scope = composer.t();
@@ -74,7 +75,7 @@ public final class ShellHelpers {
     }
 
     /** A menu entry: its label; a tap runs onClick. */
-    public static void showMenuAction(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Q4.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void showMenuAction(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         DialogsKt.menuAction(label, onClick, composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
@@ -83,7 +84,7 @@ public final class ShellHelpers {
     }
 
     /** A question with OK (onConfirm) and Cancel (onDismiss). */
-    public static void showConfirmDialog(String message, Q4.Function0 onConfirm, Q4.Function0 onDismiss, androidx.compose.runtime.Composer composer,
+    public static void showConfirmDialog(String message, Function0 onConfirm, Function0 onDismiss, androidx.compose.runtime.Composer composer,
                                          int changed) {
         DialogsKt.confirmDialog(message, onConfirm, onDismiss, composer);
         O.r0_2 scope = composer.t();
@@ -93,7 +94,7 @@ public final class ShellHelpers {
     }
 
     /** A choice among options; the chosen one goes to onChoose. */
-    public static void showChoiceDialog(java.util.List options, Function1 onChoose, Q4.Function0 onDismiss, androidx.compose.runtime.Composer composer,
+    public static void showChoiceDialog(java.util.List options, Function1 onChoose, Function0 onDismiss, androidx.compose.runtime.Composer composer,
                                         int changed) {
         DialogsKt.choiceDialog(options, onChoose, onDismiss, composer);
         O.r0_2 scope = composer.t();
@@ -103,7 +104,7 @@ public final class ShellHelpers {
     }
 
     /** The shared video, with Search (onSearch) and Dismiss (onDismiss). */
-    public static void showShareDialog(app.model.YoutubeShareInfo video, Q4.Function0 onSearch, Q4.Function0 onDismiss,
+    public static void showShareDialog(app.model.YoutubeShareInfo video, Function0 onSearch, Function0 onDismiss,
                                        androidx.compose.runtime.Composer composer, int changed) {
         DialogsKt.shareDialog(video, onSearch, onDismiss, composer);
         O.r0_2 scope = composer.t();
@@ -123,7 +124,7 @@ public final class ShellHelpers {
     }
 
     /** A shared video's row: its title and author; a tap runs onClick. */
-    public static void youtubeShareRow(app.model.YoutubeShareInfo video, Q4.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void youtubeShareRow(app.model.YoutubeShareInfo video, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.ControlsKt.TextButton(() -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;

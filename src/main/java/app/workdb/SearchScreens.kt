@@ -79,7 +79,7 @@ object SearchScreens {
                         when (result) {
                             is SuccessResource -> results((result.data as SongPage).songs, shown, vm.query.value.text, playback,
                                 onArtistClick, onAlbumClick, onPlaylistClick, composer)
-                            is ErrorResource -> StatusViews.ErrorView(result.error, Q4.a_2 { vm.refresh() }, modifier, composer, 0, 0)
+                            is ErrorResource -> StatusViews.ErrorView(result.error, { vm.refresh() }, modifier, composer, 0, 0)
                             else -> Text("Searching…", composer, 0)
                         }
                     }
@@ -98,13 +98,13 @@ object SearchScreens {
 
     /** The search field; [onSearch] is the keyboard's search key, [onClear] empties it. */
     @JvmStatic
-    fun searchField(value: TextFieldValue, onValueChange: Function1<*, *>, onSearch: Q4.a_2<*>, onClear: Q4.a_2<*>,
+    fun searchField(value: TextFieldValue, onValueChange: Function1<*, *>, onSearch: Function0<*>, onClear: Function0<*>,
                     focusRequester: f0.o_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val change = onValueChange as Function1<Any?, Any?>
         OutlinedTextField(value, { change.invoke(it) }, focusRequester, { c, _ -> Text("Search songs, artists or paste a link", c, 0) },
-            { c, _ -> if (value.text.isNotEmpty()) IconButton({ onClear.a() }, { i, _ -> Text("Clear", i, 0) }, c, 0) },
-            KeyboardActions { onSearch.a() }, composer, 0)
+            { c, _ -> if (value.text.isNotEmpty()) IconButton({ onClear.invoke() }, { i, _ -> Text("Clear", i, 0) }, c, 0) },
+            KeyboardActions { onSearch.invoke() }, composer, 0)
         // The restarter (ContentLambda kind 3) takes the value under its recovered name.
         val restartValue = value as? N0.y_2 ?: N0.y_2(value.text, 0, androidx.compose.ui.res.StringResources_androidKt.m(value.selection.start, value.selection.end))
         composer.t()?.d = app.detail.ContentLambda(restartValue, onValueChange, onSearch, onClear, focusRequester, changed)
@@ -128,9 +128,9 @@ object SearchScreens {
 
     /** The paged list's retry row: Retry runs [onRetry]. */
     @JvmStatic
-    fun retryRow(onRetry: Q4.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun retryRow(onRetry: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
         Text("Couldn't load more songs", composer, 0)
-        TextButton({ onRetry.a() }, { c, _ -> Text("Retry", c, 0) }, composer, 0)
+        TextButton({ onRetry.invoke() }, { c, _ -> Text("Retry", c, 0) }, composer, 0)
     }
 
     private fun recentSearches(vm: SearchViewModel, queries: List<String>, composer: androidx.compose.runtime.Composer) {
@@ -150,7 +150,7 @@ object SearchScreens {
         if (shown == ResultGroup.ALL || shown == ResultGroup.SONGS) {
             Text("Songs", composer, 0)
             songs.forEachIndexed { index, song ->
-                ProgressHelpers.songCard(song, Q4.a_2 { playback.playSongs(songs, index, null) }, composer, 0)
+                ProgressHelpers.songCard(song, { playback.playSongs(songs, index, null) }, composer, 0)
             }
         }
         // A link was searched by its words, so only its songs are shown.

@@ -91,11 +91,11 @@ class SettingsScreenTest {
                 "Visit our website\n",
         )
 
-        screen.pick(14, AudioQuality.LOW).a()
+        screen.pick(14, AudioQuality.LOW).invoke()
         screen.setter(5).invoke(true)
         waitForShown("Crossfade\nBlend the end of a song into the next\nOn\n5 s\n")
         screen.setter(6).invoke(15)
-        screen.pick(16, ThemeMode.DARK).a()
+        screen.pick(16, ThemeMode.DARK).invoke()
         waitForShown("Theme\nDark\n")
 
         printed.reset()
@@ -130,13 +130,13 @@ class SettingsScreenTest {
         waitForShown("Visit our website\n")
         val app = shadowOf(activity.application)
 
-        screen.remembered.filterIsInstance<ClickAction>().last { it.variant == 15 }.a()
+        screen.remembered.filterIsInstance<ClickAction>().last { it.variant == 15 }.invoke()
         val page = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals("https://developer.example", page.dataString)
 
         PlaybackService.audioSessionId = 42
-        screen.remembered.filterIsInstance<SettingsActions>().last().a()
+        screen.remembered.filterIsInstance<SettingsActions>().last().invoke()
         val panel = shadowOf(activity).nextStartedActivity
         assertEquals("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL", panel.action)
         assertEquals(42, panel.getIntExtra("android.media.extra.AUDIO_SESSION", -1))
@@ -144,7 +144,7 @@ class SettingsScreenTest {
 
         // With no app that answers, the panel's action says so instead.
         app.checkActivities(true)
-        screen.remembered.filterIsInstance<SettingsActions>().last().a()
+        screen.remembered.filterIsInstance<SettingsActions>().last().invoke()
         assertEquals("No audio effects app found", ShadowToast.getTextOfLatestToast())
     }
 

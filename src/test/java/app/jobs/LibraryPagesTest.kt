@@ -156,7 +156,7 @@ class LibraryPagesTest {
         val player = Player()
         try {
             val list = TrackListUi(detail.album.artwork.largest, detail.album.title, detail.album.artistNames, detail.songs)
-            ItemActionCallback(player.viewModel, list, detail.songs[1] as Song, 1).a()
+            ItemActionCallback(player.viewModel, list, detail.songs[1] as Song, 1).invoke()
             idleUntil("the tapped song") { player.controller.currentSongState.value?.id == "song02" }
             // The album's songs lead the queue (related songs may follow), from the tapped one.
             val media = player.controller.mediaController!!
@@ -173,11 +173,11 @@ class LibraryPagesTest {
         val shown = playlists(vm)
         val first = song("song01")
         var closed = 0
-        val onDone = functions.Function0 { closed++ }
+        val onDone = { closed++ }
 
         // New playlist in the song's sheet: the name as typed into its field, trimmed, with the song in it.
         val name = O.d_2.M("", null)
-        newPlaylistDialog(first, vm, Q4.a_2 { onDone.invoke() }, androidx.compose.runtime.Composer(android.view.View(app)), name)
+        newPlaylistDialog(first, vm, { onDone.invoke() }, androidx.compose.runtime.Composer(android.view.View(app)), name)
         androidx.compose.material3.textFieldChanges[SheetComposables.newPlaylistFieldContent]!!("  Road trip ")
         ActionRunner(vm, first, onDone, name, 0).invoke()
         assertEquals(1, closed)
@@ -186,8 +186,8 @@ class LibraryPagesTest {
         assertEquals("Road trip", created.title)
 
         // The picker's row for it adds the second song at the end; the same song again is no change.
-        DeferredAction(vm, created, song("song04"), Q4.a_2 { closed++ }).a()
-        DeferredAction(vm, created, first, Q4.a_2 { closed++ }).a()
+        DeferredAction(vm, created, song("song04"), { closed++ }).invoke()
+        DeferredAction(vm, created, first, { closed++ }).invoke()
         assertEquals(3, closed)
 
         val page = PlaylistViewModel(library, handle(created.id))
@@ -195,12 +195,12 @@ class LibraryPagesTest {
         idleUntil("two songs") { detail()?.songs?.size == 2 }
         assertEquals(listOf("song01", "song04"), detail()!!.songs.map { (it as Song).id })
 
-        MoveSongAction(page, 1, 0).a()
+        MoveSongAction(page, 1, 0).invoke()
         idleUntil("the move") { detail()!!.songs.map { (it as Song).id } == listOf("song04", "song01") }
-        MoveSongAction(page, 0, 1).a()
+        MoveSongAction(page, 0, 1).invoke()
         idleUntil("the move back") { detail()!!.songs.map { (it as Song).id } == listOf("song01", "song04") }
 
-        B5.RemoveSongAction(page, first, 2).a()
+        B5.RemoveSongAction(page, first, 2).invoke()
         idleUntil("the removal") { detail()!!.songs.map { (it as Song).id } == listOf("song04") }
 
         page.viewModelScope.launch { PlaylistUpdate(page, "  Drive  ", null).invoke(this) }
@@ -236,11 +236,11 @@ class LibraryPagesTest {
         val s = song("song07")
         var closed = 0
 
-        EntryLaunchCallback(vm, s, app, Q4.a_2 { closed++ }, O.d_2.M(false, null)).a()
+        EntryLaunchCallback(vm, s, app, { closed++ }, O.d_2.M(false, null)).invoke()
         idleUntil("the snackbar") { shown == listOf("Song blocked") }
         idleUntil("the block") { isBlocked(s.id) }
 
-        EntryLaunchCallback(vm, s, app, Q4.a_2 { closed++ }, O.d_2.M(true, null)).a()
+        EntryLaunchCallback(vm, s, app, { closed++ }, O.d_2.M(true, null)).invoke()
         idleUntil("the second snackbar") { shown == listOf("Song blocked", "Song unblocked") }
         idleUntil("the unblock") { !isBlocked(s.id) }
         assertEquals(2, closed)
@@ -256,8 +256,8 @@ class LibraryPagesTest {
         val s = song("song03")
         val handed = mutableListOf<String>()
         var closed = 0
-        EntryActionCallback({ it: Any? -> handed += "next " + (it as Song).id }, s, Q4.a_2 { closed++ }, app, 0).a()
-        EntryActionCallback({ it: Any? -> handed += "queue " + (it as Song).id }, s, Q4.a_2 { closed++ }, app, 1).a()
+        EntryActionCallback({ it: Any? -> handed += "next " + (it as Song).id }, s, { closed++ }, app, 0).invoke()
+        EntryActionCallback({ it: Any? -> handed += "queue " + (it as Song).id }, s, { closed++ }, app, 1).invoke()
         idleUntil("the snackbars") { shown.size == 2 }
         assertEquals(listOf("Playing next", "Added to queue"), shown)
         assertEquals(listOf("next song03", "queue song03"), handed)

@@ -99,12 +99,12 @@ class LibraryScreensTest {
         waitFor("New playlist\nRoad trip\n0 songs\n")
         val created = shown!!.single() as Playlist
         // The picker's rows for it.
-        for (id in listOf("song01", "song05")) DeferredAction(library, created, song(id), Q4.a_2 { }).a()
+        for (id in listOf("song01", "song05")) DeferredAction(library, created, song(id), { }).invoke()
 
         val page = V3.RetainedComponent(harness.component).viewModel(PlaylistViewModel::class.java, SavedStateHandle(mapOf("id" to created.id)))
             as PlaylistViewModel
         var wentBack = false
-        val onBack = Q4.a_2 { wentBack = true }
+        val onBack = { wentBack = true }
         androidx.compose.ui.platform.ComposeView(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
             app.playlistscreen.PlaylistScreens.playlistScreen(harness.viewModel(), onBack, null, page, composer as androidx.compose.runtime.Composer, 0)
         }, false))
@@ -116,7 +116,7 @@ class LibraryScreensTest {
         textFieldChanges[null]!!("Drive")
         app.ui.ComposeCallback(page, O.d_2.M(true, null), 9).invoke(newName.value)
         waitFor("Drive\nDrive\n2 songs\n")
-        SongActions(page, onBack, O.d_2.M(true, null), 5).a()
+        SongActions(page, onBack, O.d_2.M(true, null), 5).invoke()
         PlayerHarness.idleUntil { wentBack && shown?.isEmpty() == true }
     }
 

@@ -82,7 +82,7 @@ class SongSheetTest {
     private fun entry(song: Song, label: String): SongOption {
         val playback = ViewModelProvider(activity)[PlaybackViewModel::class.java]
         val download = runBlocking { (library.downloads as app.download.DownloadRepository).observeDownload(song.id).first() }
-        return songOptions(song, library, playback, activity, false, false, download, Q4.a_2 { Unit }, {}, {}, {})
+        return songOptions(song, library, playback, activity, false, false, download, { Unit }, {}, {}, {})
             .single { it.label == label }
     }
 
@@ -91,7 +91,7 @@ class SongSheetTest {
         val song = song("song01")
         // The song-options restart lambda (variant 4) composes the sheet through ShellHelpers.showSongOptions.
         androidx.compose.ui.platform.ComposeView(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
-            ComposableDispatch(song, library, Q4.Function0 { Unit }, 0, 4).invoke(composer, 0)
+            ComposableDispatch(song, library, { Unit }, 0, 4).invoke(composer, 0)
         }, false))
         waitFor("the sheet") {
             printed.toString().contains("Kali Raat\nJassi Virk\nPlay next\nAdd to queue\nAdd to playlist\nNew playlist\nLike\n" +

@@ -50,7 +50,7 @@ class PlayerRulesTest {
         val vm = h.viewModel()
         val button = PlayerActionCallback(vm, androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(View(h.app)), 0)
         for (mode in listOf(2, 1, 0)) {
-            button.a()
+            button.invoke()
             idleUntil { h.player.repeat.value == mode }
             idleUntil { runBlocking { h.component.settingsStore.get().settingsFlow.first().repeatMode } == mode }
         }
@@ -108,7 +108,7 @@ class PlayerRulesTest {
         val file = File(h.app.filesDir, "downloads/song01.mp4").apply { parentFile!!.mkdirs(); writeText("tone") }
         runBlocking { h.component.database.get().downloadDao().insert(DownloadEntity("song01", "{}", file.path, 4L, 1L)) }
         idleUntil { vm.downloadState.value == Downloaded }
-        PlayerActionCallback(vm, androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(View(h.app)), 1).a()
+        PlayerActionCallback(vm, androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(View(h.app)), 1).invoke()
         idleUntil { vm.downloadState.value == NotDownloaded }
         assertFalse(file.exists())
     }

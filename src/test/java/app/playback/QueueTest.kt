@@ -48,11 +48,11 @@ class QueueTest {
         vm.playSongs(listOf(song("song01"), song("song02"), song("song03")), 0, null)
         idleUntil { queue.size == 3 }
 
-        PlaylistNavigationAction(vm, 2, 2).a()
+        PlaylistNavigationAction(vm, 2, 2).invoke()
         idleUntil { (h.player.currentSong.value as Song?)?.id == "song03" }
         // Paused, so that song03 stays the current one (the tones last 2 s).
         h.controller.pause()
-        PlaylistNavigationAction(vm, 2, 0).a()
+        PlaylistNavigationAction(vm, 2, 0).invoke()
         idleUntil { queue == listOf("song01", "song03", "song02") }
         // An item that is not found (index -1) is not moved.
         vm.moveItem(-1, 0)

@@ -121,7 +121,7 @@ class RingtoneTest {
     /** Composes the trim sheet for the song in a started activity, with its view models given (no player). */
     private fun openSheet(song: Song, vm: TrimViewModel, activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): MainActivity {
         androidx.compose.ui.platform.ComposeView(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
-            TrimScreenKt.TrimDialog(song, Q4.a_2 { Unit }, vm, null, composer as androidx.compose.runtime.Composer, 1)
+            TrimScreenKt.TrimDialog(song, { Unit }, vm, null, composer as androidx.compose.runtime.Composer, 1)
         }, false))
         shadowOf(Looper.getMainLooper()).idle()
         return activity

@@ -88,13 +88,13 @@ class AppShellTest {
         val haptics = HapticFeedback(androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(activity.window.decorView), true)
         val scope = h5.c_2(Dispatchers.Main)
         var finished = 0
-        val onFinish = Q4.a_2 { finished++; Unit }
+        val onFinish = { finished++; Unit }
 
-        OnboardFinishAction(haptics, false, onFinish, scope, pager).a()
+        OnboardFinishAction(haptics, false, onFinish, scope, pager).invoke()
         waitFor { pager.j() == 1 }
         assertEquals(0, finished)
 
-        OnboardFinishAction(haptics, true, onFinish, scope, pager).a()
+        OnboardFinishAction(haptics, true, onFinish, scope, pager).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, finished)
         assertEquals(1, pager.j())
@@ -111,7 +111,7 @@ class AppShellTest {
         val hostState = SnackbarHostState()
         var undone = 0
         val scope = h5.c_2(Dispatchers.Main)
-        scope.launch { showMessage(hostState, Message("Removed from queue", "Undo", functions.Function0 { undone++ })) }
+        scope.launch { showMessage(hostState, Message("Removed from queue", "Undo", { undone++ })) }
         waitFor { hostState.currentSnackbarData != null }
         hostState.currentSnackbarData!!.performAction()
         waitFor { undone == 1 }
@@ -124,9 +124,9 @@ class AppShellTest {
         var firstRan = false
         var secondRan = false
         val scope = h5.c_2(Dispatchers.Main)
-        scope.launch { showMessage(hostState, Message("Song blocked", "Undo", functions.Function0 { firstRan = true })) }
+        scope.launch { showMessage(hostState, Message("Song blocked", "Undo", { firstRan = true })) }
         waitFor { hostState.currentSnackbarData?.visuals?.message == "Song blocked" }
-        scope.launch { showMessage(hostState, Message("Song removed", "Undo", functions.Function0 { secondRan = true })) }
+        scope.launch { showMessage(hostState, Message("Song removed", "Undo", { secondRan = true })) }
         waitFor { hostState.currentSnackbarData?.visuals?.message == "Song removed" }
         hostState.currentSnackbarData!!.performAction()
         waitFor { secondRan }

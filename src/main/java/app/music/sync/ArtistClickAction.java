@@ -2,12 +2,13 @@ package app.music.sync;
 
 import app.model.Artist;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Opens an artist (variants 1 and 2): hands the artist's id to onClick.
  */
-public final class ArtistClickAction implements Q4.a_2 {
+public final class ArtistClickAction implements Function0 {
     public final Function1 onClick;
     public final Artist artist;
     public final int variant;
@@ -19,7 +20,7 @@ public final class ArtistClickAction implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onClick.invoke(this.artist.id);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ class ChunkContentLambda(
             pair as Pair<*, *>
             val song = pair.first as Song
             HomeScreenKt.showCountedSongItem(start + i + 1, song, pair.second as Int,
-                Q4.a_2 { onSongClick.invoke(songs, songs.indexOf(song)); Unit }, song.id in markedIds,
+                { onSongClick.invoke(songs, songs.indexOf(song)); Unit }, song.id in markedIds,
                 composer as androidx.compose.runtime.Composer, 0)
         }
         return Unit

@@ -2,6 +2,7 @@ package app.music.sync;
 
 import app.model.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composes a ranked song row with its play count again (variant 0).
@@ -10,12 +11,12 @@ public final class CountedTrackRestarter implements Q4.e_2 {
     public final int rank;
     public final Song song;
     public final int playCount;
-    public final Q4.a_2 onClick;
+    public final Function0 onClick;
     public final boolean highlighted;
     public final int changed;
     public final int variant;
 
-    public CountedTrackRestarter(int rank, Song song, int playCount, Q4.a_2 onClick, boolean highlighted,
+    public CountedTrackRestarter(int rank, Song song, int playCount, Function0 onClick, boolean highlighted,
             int changed, int variant) {
         this.rank = rank;
         this.song = song;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,7 +19,7 @@ public final class HomeListRestarter implements Q4.e_2 {
     public final ArrayList sections;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final AppUpdate update;
-    public final Q4.a_2 onUpdateDismiss;
+    public final Function0 onUpdateDismiss;
     public final boolean showWeekBanner;
     public final Set markedIds;
     public final Q4.e_2 onSongClick;
@@ -26,14 +27,14 @@ public final class HomeListRestarter implements Q4.e_2 {
     public final Function1 onAlbumClick;
     public final Function1 onPlaylistClick;
     public final Function1 onSearch;
-    public final Q4.a_2 onRecapClick;
+    public final Function0 onRecapClick;
     public final int changed;
     public final int changed1;
 
     public HomeListRestarter(List quickPicks, List recentSongs, List likedSongs, List weeklyTopSongs,
-            ArrayList sections, androidx.compose.foundation.lazy.LazyListState listState, AppUpdate update, Q4.a_2 onUpdateDismiss, boolean showWeekBanner,
+            ArrayList sections, androidx.compose.foundation.lazy.LazyListState listState, AppUpdate update, Function0 onUpdateDismiss, boolean showWeekBanner,
             Set markedIds, Q4.e_2 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
-            Function1 onPlaylistClick, Function1 onSearch, Q4.a_2 onRecapClick, int changed, int changed1) {
+            Function1 onPlaylistClick, Function1 onSearch, Function0 onRecapClick, int changed, int changed1) {
         this.quickPicks = quickPicks;
         this.recentSongs = recentSongs;
         this.likedSongs = likedSongs;

@@ -30,7 +30,7 @@ class HomeScreenContent(
     private val onAlbumClick: Function1<Any?, Any?>,
     private val onPlaylistClick: Function1<Any?, Any?>,
     private val onSearch: Function1<Any?, Any?>,
-    private val onRecapClick: Q4.a_2<Any?>,
+    private val onRecapClick: Function0<Any?>,
     sections: androidx.compose.runtime.MutableState<Any?>,
     quickPicks: androidx.compose.runtime.MutableState<Any?>,
     recentSongs: androidx.compose.runtime.MutableState<Any?>,
@@ -68,7 +68,7 @@ class HomeScreenContent(
             }
             is ErrorResult -> {
                 HomeScreenKt.showGreetingHeader(greetings, composer, 0)
-                StatusViews.ErrorView(state.error, Q4.a_2 { store.refresh(); Unit }, null, composer, 0, 0)
+                StatusViews.ErrorView(state.error, { store.refresh(); Unit }, null, composer, 0, 0)
             }
             else -> HomeScreenKt.showLoadingSkeleton(greetings.firstOrNull() ?: "Musik", composer, 0)
         }
@@ -85,7 +85,7 @@ class HomeScreenContent(
         HomeScreenKt.showHomeList(
             store.recommendations.value, store.recentSongs.value, store.favorites.value, store.weeklyChart.value,
             feed.sections, listState, if (updateDismissed.value == true) null else store.appUpdate.value,
-            Q4.a_2 { updateDismissed.value = true; Unit }, store.showWeekBanner.value, setOfNotNull(playing?.id),
+            { updateDismissed.value = true; Unit }, store.showWeekBanner.value, setOfNotNull(playing?.id),
             onSongClick, onArtistClick, onAlbumClick, onPlaylistClick, onSearch, onRecapClick, composer, 0, 0,
         )
     }

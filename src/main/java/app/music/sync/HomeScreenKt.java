@@ -34,6 +34,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.TweenSpec;
@@ -220,7 +221,7 @@ public abstract class HomeScreenKt {
      * One song row: 48 artwork, title, then artist names. song must be non-null, because
      * artwork.getLargest(), title and artistNames are read from it directly.
      */
-    public static final void showTrackItem(Song song, Q4.a_2 onClick, boolean highlighted, androidx.compose.runtime.Composer composer,
+    public static final void showTrackItem(Song song, Function0 onClick, boolean highlighted, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.W(1471463482);
         int dirty;
@@ -255,7 +256,7 @@ public abstract class HomeScreenKt {
                 cached = new HapticCallback(haptics, onClick, 13);
                 composer.e0(cached);
             }
-            Q4.a_2 hapticClick = (Q4.a_2) cached;
+            Function0 hapticClick = (Function0) cached;
             composer.p(false);
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, hapticClick, 7);
             // The padding of 6 is also passed to the artwork as its fourth argument. Changing it
@@ -517,9 +518,9 @@ public abstract class HomeScreenKt {
      * onSongClick through onRecapClick.
      */
     public static final void showHomeList(List quickPicks, List recentSongs, List likedSongs,
-            List weeklyTopSongs, ArrayList sections, androidx.compose.foundation.lazy.LazyListState listState, AppUpdate update, Q4.a_2 onUpdateDismiss,
+            List weeklyTopSongs, ArrayList sections, androidx.compose.foundation.lazy.LazyListState listState, AppUpdate update, Function0 onUpdateDismiss,
             boolean showWeekBanner, Set markedIds, Q4.e_2 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
-            Function1 onPlaylistClick, Function1 onSearch, Q4.a_2 onRecapClick, androidx.compose.runtime.Composer composer, int changed,
+            Function1 onPlaylistClick, Function1 onSearch, Function0 onRecapClick, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
         composer.W(710638204);
         int dirty;
@@ -700,7 +701,7 @@ public abstract class HomeScreenKt {
      * refreshing flag and the refresh action.
      */
     public static final void showHomeScreen(HomePlayer player, Function1 onArtistClick, Function1 onAlbumClick,
-            Function1 onPlaylistClick, androidx.compose.ui.Modifier modifier, Function1 onSearch, Q4.a_2 onRecapClick, HomeViewModel viewModel,
+            Function1 onPlaylistClick, androidx.compose.ui.Modifier modifier, Function1 onSearch, Function0 onRecapClick, HomeViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onArtistClick, "onArtistClick");
         Intrinsics.checkNotNullParameter(onAlbumClick, "onAlbumClick");
@@ -787,7 +788,7 @@ public abstract class HomeScreenKt {
                 cachedInit = new InitialValueFactory(8);
                 composer.e0(cachedInit);
             }
-            Q4.a_2 initialValue = (Q4.a_2) cachedInit;
+            Function0 initialValue = (Function0) cachedInit;
             composer.p(false);
             MutableState savedState = (MutableState) q0.c_2.Q(saveKeys, null, initialValue, composer, 3072, 6);
             HapticFeedback haptics = app.compose.Remembers.rememberClickFeedback(composer);
@@ -870,7 +871,7 @@ public abstract class HomeScreenKt {
             // The given modifier is extended with layout.c_2.c, the FillElement that
             // showHomeList names fillMaxSize. 1572864 is the flag value for the content lambda
             // argument.
-            androidx.compose.material3.pulltorefresh.PullToRefreshKt.a(isRefreshing, (Q4.a_2) refresh, resolvedModifier.k(androidx.compose.foundation.layout.c_2.c),
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.a(isRefreshing, (Function0) refresh, resolvedModifier.k(androidx.compose.foundation.layout.c_2.c),
                     null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-998725831,
                     new HomeScreenContent(greetings, resolvedViewModel, listState, savedState, player, onArtistClick,
@@ -1369,7 +1370,7 @@ public abstract class HomeScreenKt {
      * Ranked row: rank number, 44 artwork, title and artists, then a pill reading "×" followed by
      * playCount. For example, playCount 12 reads "×12".
      */
-    public static final void showCountedSongItem(int rank, Song song, int playCount, Q4.a_2 onClick,
+    public static final void showCountedSongItem(int rank, Song song, int playCount, Function0 onClick,
             boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1065470408);
         int dirty;
@@ -1407,7 +1408,7 @@ public abstract class HomeScreenKt {
                 cached = new HapticCallback(haptics, onClick, 15);
                 composer.e0(cached);
             }
-            Q4.a_2 hapticClick = (Q4.a_2) cached;
+            Function0 hapticClick = (Function0) cached;
             composer.p(false);
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, hapticClick, 7);
             float verticalPadding = 9;
@@ -1589,7 +1590,7 @@ public abstract class HomeScreenKt {
      * Numbered row: rank in a 26-wide column, 48 artwork, title and artists. The layout differs
      * from showCountedSongItem in widths, the padding of 6, and the absence of the count pill.
      */
-    public static final void showNumberedSong(int rank, Song song, Q4.a_2 onClick, boolean highlighted,
+    public static final void showNumberedSong(int rank, Song song, Function0 onClick, boolean highlighted,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-517618053);
         int dirty;
@@ -1622,7 +1623,7 @@ public abstract class HomeScreenKt {
                 cached = new HapticCallback(haptics, onClick, 14);
                 composer.e0(cached);
             }
-            Q4.a_2 hapticClick = (Q4.a_2) cached;
+            Function0 hapticClick = (Function0) cached;
             composer.p(false);
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, hapticClick, 7);
             float verticalPadding = 6;
@@ -1828,7 +1829,7 @@ public abstract class HomeScreenKt {
     /**
      * Update card: icon, title, body, a dismiss control and an action button that acts on update.
      */
-    public static final void showUpdateCard(AppUpdate update, Q4.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showUpdateCard(AppUpdate update, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1695204310);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2026,7 +2027,7 @@ public abstract class HomeScreenKt {
                 cachedClick = new UpdateClickAction(context, update, actionText, 3);
                 composer.e0(cachedClick);
             }
-            Q4.a_2 onUpdateClick = (Q4.a_2) cachedClick;
+            Function0 onUpdateClick = (Function0) cachedClick;
             composer.p(false);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.a_2.f(
                     buttonBackground, false, null, onUpdateClick, 7), 0.0F, spacing, 1);
@@ -2068,7 +2069,7 @@ public abstract class HomeScreenKt {
      * Clickable gradient banner linking to the weekly recap, with decorative circles, a badge, two
      * text lines and an arrow.
      */
-    public static final void showWeeklyRecap(Q4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showWeeklyRecap(Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1620769405);
         // The only parameter is onClick. The body runs unless its slot reads 2 and composer.B()
         // holds.

@@ -1,6 +1,7 @@
 package app.music.sync;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,12 +14,12 @@ public final class HomeScreenRestarter implements Q4.e_2 {
     public final Function1 onPlaylistClick;
     public final androidx.compose.ui.Modifier modifier;
     public final Function1 onSearch;
-    public final Q4.a_2 onRecapClick;
+    public final Function0 onRecapClick;
     public final HomeViewModel viewModel;
     public final int changed;
 
     public HomeScreenRestarter(HomePlayer player, Function1 onArtistClick, Function1 onAlbumClick,
-            Function1 onPlaylistClick, androidx.compose.ui.Modifier modifier, Function1 onSearch, Q4.a_2 onRecapClick, HomeViewModel viewModel,
+            Function1 onPlaylistClick, androidx.compose.ui.Modifier modifier, Function1 onSearch, Function0 onRecapClick, HomeViewModel viewModel,
             int changed) {
         this.player = player;
         this.onArtistClick = onArtistClick;

@@ -2,6 +2,7 @@ package app.music.sync;
 
 import app.model.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composes a numbered song row again.
@@ -9,11 +10,11 @@ import kotlin.Unit;
 public final class NumberedTrackRestarter implements Q4.e_2 {
     public final int rank;
     public final Song song;
-    public final Q4.a_2 onClick;
+    public final Function0 onClick;
     public final boolean highlighted;
     public final int changed;
 
-    public NumberedTrackRestarter(int rank, Song song, Q4.a_2 onClick, boolean highlighted, int changed) {
+    public NumberedTrackRestarter(int rank, Song song, Function0 onClick, boolean highlighted, int changed) {
         this.rank = rank;
         this.song = song;
         this.onClick = onClick;

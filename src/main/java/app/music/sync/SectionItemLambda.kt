@@ -18,17 +18,17 @@ class SectionItemLambda(
         val artwork: Artwork
         val title: String
         val subtitle: String?
-        val open: Q4.a_2<*>
+        val open: Function0<*>
         when (variant) {
             0 -> (item as Artist).let {
                 artwork = it.artwork; title = it.name; subtitle = it.subtitle; open = ArtistClickAction(onClick, it, 1)
             }
             1 -> (item as Playlist).let {
-                artwork = it.artwork; title = it.title; subtitle = it.subtitle; open = Q4.a_2 { onClick.invoke(it.id) }
+                artwork = it.artwork; title = it.title; subtitle = it.subtitle; open = { onClick.invoke(it.id) }
             }
             else -> (item as Album).let {
                 artwork = it.artwork; title = it.title; subtitle = it.artistNames
-                open = Q4.a_2 { onClick.invoke(it.id) }
+                open = { onClick.invoke(it.id) }
             }
         }
         val card = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 132f), false,

@@ -2,17 +2,18 @@ package app.music.sync;
 
 import app.model.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composes a song row again.
  */
 public final class TrackRowRestarter implements Q4.e_2 {
     public final Song song;
-    public final Q4.a_2 onClick;
+    public final Function0 onClick;
     public final boolean highlighted;
     public final int changed;
 
-    public TrackRowRestarter(Song song, Q4.a_2 onClick, boolean highlighted, int changed) {
+    public TrackRowRestarter(Song song, Function0 onClick, boolean highlighted, int changed) {
         this.song = song;
         this.onClick = onClick;
         this.highlighted = highlighted;

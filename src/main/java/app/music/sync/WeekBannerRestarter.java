@@ -1,16 +1,17 @@
 package app.music.sync;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composes the Week in Music banner again (variant 0).
  */
 public final class WeekBannerRestarter implements Q4.e_2 {
-    public final Q4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int variant;
 
-    public WeekBannerRestarter(Q4.a_2 onClick, int changed, int variant) {
+    public WeekBannerRestarter(Function0 onClick, int changed, int variant) {
         this.onClick = onClick;
         this.changed = changed;
         this.variant = variant;

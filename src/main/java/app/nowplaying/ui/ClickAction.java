@@ -1,16 +1,17 @@
 package app.nowplaying.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClickAction implements functions.Function0 {
+public final class ClickAction implements Function0 {
     public final int variant;
-    public final Q4.a_2 callback;
+    public final Function0 callback;
     public final Function1 onSelect;
     public final Object item;
     public final android.content.Context context;
 
-    public ClickAction(Q4.a_2 callback, int variant) {
+    public ClickAction(Function0 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.onSelect = null;
@@ -36,39 +37,34 @@ public final class ClickAction implements functions.Function0 {
         this.context = context;
     }
 
-    @Override
-    public final Object invoke() {
-        return a();
-    }
-
     /**
      * Every variant but 14 to 16 runs the callback exactly once. Variants 0 and 1 return
      * Boolean.TRUE for callers that expect a boolean; all others return Unit.INSTANCE.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.callback.a();
+                this.callback.invoke();
                 return Boolean.TRUE;
             case 1:
-                this.callback.a();
+                this.callback.invoke();
                 return Boolean.TRUE;
             case 2:
-                this.callback.a();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             case 3:
-                this.callback.a();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             case 14:
             case 16:
                 this.onSelect.invoke(this.item);
                 return Unit.INSTANCE;
             case 15:
-                new app.cleanup.SettingsActions(this.context, 0).a();
+                new app.cleanup.SettingsActions(this.context, 0).invoke();
                 return Unit.INSTANCE;
             default:
-                this.callback.a();
+                this.callback.invoke();
                 return Unit.INSTANCE;
         }
     }

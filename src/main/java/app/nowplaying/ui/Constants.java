@@ -1,5 +1,6 @@
 package app.nowplaying.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A flag the song-row actions read (to load this class first); it has no effect on them. */
@@ -13,8 +14,8 @@ public final class Constants {
             kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function0 onPlay,
             kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown,
             kotlin.jvm.functions.Function0 onRemove, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ItemsKt.MusicItem(song, isCurrent, removed, isDragging, dragOffset, (Q4.a_2) onLongPress, (Function1) onDrag,
-                (Q4.a_2) onDragEnd, (Q4.a_2) onPlay, (Q4.a_2) onMoveUp, (Q4.a_2) onMoveDown, (Q4.a_2) onRemove, modifier,
+        ItemsKt.MusicItem(song, isCurrent, removed, isDragging, dragOffset, (Function0) onLongPress, (Function1) onDrag,
+                (Function0) onDragEnd, (Function0) onPlay, (Function0) onMoveUp, (Function0) onMoveDown, (Function0) onRemove, modifier,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

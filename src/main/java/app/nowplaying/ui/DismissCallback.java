@@ -2,14 +2,15 @@ package app.nowplaying.ui;
 
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissCallback implements Function1 {
     public final int variant;
-    public final Q4.a_2 callback;
+    public final Function0 callback;
 
-    public DismissCallback(Q4.a_2 callback, int variant) {
+    public DismissCallback(Function0 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -24,16 +25,16 @@ public final class DismissCallback implements Function1 {
                 // true is returned. Settled returns false without calling the callback.
                 boolean dismissed = swipeValue != SwipeToDismissBoxValue.Settled;
                 if (dismissed) {
-                    this.callback.a();
+                    this.callback.invoke();
                 }
                 return Boolean.valueOf(dismissed);
             case 1:
-                this.callback.a();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             default:
                 // The argument is checked and then ignored.
                 Intrinsics.checkNotNullParameter((A.i0_2) obj, "$this$KeyboardActions");
-                this.callback.a();
+                this.callback.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.nowplaying.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * onDrag, and onEnd runs when the finger lifts or the drag is cancelled.
  */
 public final class DragGestureBlock implements Q4.e_2 {
-    public final Q4.a_2 onStart;
-    public final Q4.a_2 onEnd;
+    public final Function0 onStart;
+    public final Function0 onEnd;
     public final Function1 onDrag;
 
-    public DragGestureBlock(Q4.a_2 onStart, Q4.a_2 onEnd, Function1 onDrag, H4.d_2 continuation) {
+    public DragGestureBlock(Function0 onStart, Function0 onEnd, Function1 onDrag, H4.d_2 continuation) {
         this.onStart = onStart;
         this.onEnd = onEnd;
         this.onDrag = onDrag;
@@ -19,8 +20,8 @@ public final class DragGestureBlock implements Q4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        Function1 start = offset -> onStart.a();
-        Q4.a_2 end = onEnd::a;
+        Function1 start = offset -> onStart.invoke();
+        Function0 end = onEnd::invoke;
         Q4.e_2 drag = (change, amount) -> {
             ((androidx.compose.ui.input.pointer.PointerInputChange) change).consume();
             return onDrag.invoke(((androidx.compose.ui.geometry.Offset) amount).getY());

@@ -1,9 +1,10 @@
 package app.nowplaying.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemCallbackAction implements Q4.a_2 {
+public final class ItemCallbackAction implements Function0 {
     public final int kind;
     public final String mediaId;
     public final Function1 onResult;
@@ -15,7 +16,7 @@ public final class ItemCallbackAction implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds behave the same way. A null mediaId means the callback is never called.
         switch (this.kind) {
             case 0:

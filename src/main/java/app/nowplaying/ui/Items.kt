@@ -17,13 +17,13 @@ val SwipeBackgroundColor: Long = app.theme.Colors.error
  * set ([removed]) is not shown.
  */
 fun MusicItem(song: Song, isCurrent: Boolean, removed: Boolean, isDragging: Boolean, dragOffset: Float,
-              onLongPress: Q4.a_2<*>, onDrag: Function1<*, *>, onDragEnd: Q4.a_2<*>, onPlay: Q4.a_2<*>, onMoveUp: Q4.a_2<*>?,
-              onMoveDown: Q4.a_2<*>?, onRemove: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+              onLongPress: Function0<*>, onDrag: Function1<*, *>, onDragEnd: Function0<*>, onPlay: Function0<*>, onMoveUp: Function0<*>?,
+              onMoveDown: Function0<*>?, onRemove: Function0<*>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     if (removed) return
     val actions = F4.c_2()
-    onMoveUp?.let { actions.add(CustomAccessibilityAction("Move up") { it.a(); true }) }
-    onMoveDown?.let { actions.add(CustomAccessibilityAction("Move down") { it.a(); true }) }
-    actions.add(CustomAccessibilityAction("Remove") { onRemove.a(); true })
+    onMoveUp?.let { actions.add(CustomAccessibilityAction("Move up") { it.invoke(); true }) }
+    onMoveDown?.let { actions.add(CustomAccessibilityAction("Move down") { it.invoke(); true }) }
+    actions.add(CustomAccessibilityAction("Remove") { onRemove.invoke(); true })
     SwipeToDismissBox(SwipeToDismissBoxState(DismissCallback(onRemove, 0)), SwipeContentCache.swipeBackground,
         SwipeDismissItem(actions, isDragging, dragOffset, song, onLongPress, onDragEnd, onDrag, onPlay, isCurrent, isCurrent),
         modifier, composer, 0)

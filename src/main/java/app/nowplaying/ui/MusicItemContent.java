@@ -2,6 +2,7 @@ package app.nowplaying.ui;
 
 import app.model.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,18 +15,18 @@ public final class MusicItemContent implements Q4.e_2 {
     public final boolean removed;
     public final boolean isDragging;
     public final float dragOffset;
-    public final Q4.a_2 onLongPress;
+    public final Function0 onLongPress;
     public final Function1 onDrag;
-    public final Q4.a_2 onDragEnd;
-    public final Q4.a_2 onPlay;
-    public final Q4.a_2 onMoveUp;
-    public final Q4.a_2 onMoveDown;
-    public final Q4.a_2 onRemove;
+    public final Function0 onDragEnd;
+    public final Function0 onPlay;
+    public final Function0 onMoveUp;
+    public final Function0 onMoveDown;
+    public final Function0 onRemove;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public MusicItemContent(Song song, boolean isCurrent, boolean removed, boolean isDragging, float dragOffset, Q4.a_2 onLongPress, Function1 onDrag, Q4.a_2 onDragEnd, Q4.a_2 onPlay, Q4.a_2 onMoveUp, Q4.a_2 onMoveDown, Q4.a_2 onRemove, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
+    public MusicItemContent(Song song, boolean isCurrent, boolean removed, boolean isDragging, float dragOffset, Function0 onLongPress, Function1 onDrag, Function0 onDragEnd, Function0 onPlay, Function0 onMoveUp, Function0 onMoveDown, Function0 onRemove, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         this.song = song;
         this.isCurrent = isCurrent;
         this.removed = removed;

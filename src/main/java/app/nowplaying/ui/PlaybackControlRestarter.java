@@ -1,6 +1,7 @@
 package app.nowplaying.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls showPlaybackControl again with the captured playing flag, callback and
@@ -9,11 +10,11 @@ import kotlin.Unit;
 public final class PlaybackControlRestarter implements Q4.e_2 {
 
     public final boolean playing;
-    public final Q4.a_2 onClick;
+    public final Function0 onClick;
     public final boolean buffering;
     public final int changedBits;
 
-    public PlaybackControlRestarter(boolean playing, Q4.a_2 onClick, boolean buffering, int changedBits) {
+    public PlaybackControlRestarter(boolean playing, Function0 onClick, boolean buffering, int changedBits) {
         this.playing = playing;
         this.onClick = onClick;
         this.buffering = buffering;

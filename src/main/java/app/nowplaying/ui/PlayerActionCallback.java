@@ -14,13 +14,14 @@ import app.playback.RepeatModeSaver;
 import in.taldadex.musik.data.repository.DownloadRepositoryImpl;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One player action per variant: 0 repeat, 1 download, 2 like or unlike the current song, 3 shuffle, 4 previous,
  * 5 play/pause, any other next. Each variant first passes haptic to HapticTick.perform.
  */
-public final class PlayerActionCallback implements Q4.a_2 {
+public final class PlayerActionCallback implements Function0 {
     public final int variant;
     public final PlaybackViewModel viewModel;
     public final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
@@ -32,7 +33,7 @@ public final class PlayerActionCallback implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int repeatMode;
         final PlaybackViewModel playbackViewModel = this.viewModel;
         switch (this.variant) {

@@ -51,7 +51,7 @@ object PlayerComponents {
      * the queue and lyrics sheets, and the More options menu. It composes again whenever what it shows changes.
      */
     @JvmStatic
-    fun PlayerScreen(viewModel: PlaybackViewModel, onBack: Q4.a_2<*>, modifier: androidx.compose.ui.Modifier?, onArtist: Function1<Any?, Any?>,
+    fun PlayerScreen(viewModel: PlaybackViewModel, onBack: Function0<*>, modifier: androidx.compose.ui.Modifier?, onArtist: Function1<Any?, Any?>,
                      onAlbum: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
         val screen = PlayerState(viewModel, composer)
         val player = viewModel.playback
@@ -103,12 +103,12 @@ object PlayerComponents {
         awaitCancellation()
     }
 
-    private fun showPlayer(screen: PlayerState, values: List<Any?>, onBack: Q4.a_2<*>, onArtist: Function1<Any?, Any?>,
+    private fun showPlayer(screen: PlayerState, values: List<Any?>, onBack: Function0<*>, onArtist: Function1<Any?, Any?>,
                            onAlbum: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer) {
         val viewModel = screen.viewModel
         val song = values[0] as Song?
         val haptic = screen.feedback.haptic
-        TopAppBar({ _, _ -> }, { c, _ -> IconButton({ onBack.a() }, slot(ComposableCache.collapseIcon), c, 0) },
+        TopAppBar({ _, _ -> }, { c, _ -> IconButton({ onBack.invoke() }, slot(ComposableCache.collapseIcon), c, 0) },
             { c, _ -> IconButton({ screen.menuShown.value = true }, app.ui.compose.MoreOptionsComposables.moreOptionsLambda, c, 0) },
             composer, 0)
         // The More options menu: blocking or unblocking the song that plays; a pick closes it.
@@ -121,10 +121,10 @@ object PlayerComponents {
         showArtwork(screen, song, onBack, composer)
         if (values[8] == true) Text("♥", composer, 0)
         if (song != null) {
-            IconButton({ ItemCallbackAction(0, song.artists.firstOrNull()?.id, onArtist).a() }, { c, _ ->
+            IconButton({ ItemCallbackAction(0, song.artists.firstOrNull()?.id, onArtist).invoke() }, { c, _ ->
                 showTitleAndSubtitle(song.title, song.artistNames, c, 0)
             }, composer, 0)
-            song.album?.let { album -> TextButton({ ItemCallbackAction(1, album.id, onAlbum).a() }, { c, _ -> Text(album.name, c, 0) }, composer, 0) }
+            song.album?.let { album -> TextButton({ ItemCallbackAction(1, album.id, onAlbum).invoke() }, { c, _ -> Text(album.name, c, 0) }, composer, 0) }
         }
         recompose(viewModel.playback.position.map { (it as Long) / 1000 }.distinctUntilChanged(), composer) { _, frame ->
             showProgressBar(viewModel.playback.position.value as Long, viewModel.playback.duration.value as Long,
@@ -203,12 +203,12 @@ object PlayerComponents {
      * The artwork (a placeholder) with its gestures: a swipe left plays the next song, right the previous
      * one, down collapses the screen ([onBack]); a double tap likes the song and shows the overlay.
      */
-    private fun showArtwork(screen: PlayerState, song: Song?, onBack: Q4.a_2<*>, composer: androidx.compose.runtime.Composer) {
+    private fun showArtwork(screen: PlayerState, song: Song?, onBack: Function0<*>, composer: androidx.compose.runtime.Composer) {
         val viewModel = screen.viewModel
         val swipe = 96 * composer.view.resources.displayMetrics.density
         val swiped = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(a0.n_2.a, Unit, gestures {
             dragGestureHandler(this, composer.scope, screen.offsetX, screen.offsetY, swipe, composer.view.height.toFloat(),
-                { onBack.a(); Unit }, swipe, viewModel)
+                { onBack.invoke(); Unit }, swipe, viewModel)
         })
         val tapped = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(swiped, song, gestures {
             tapHintHandler(this, viewModel, screen.feedback.haptic, screen.liked, screen.overlay)
@@ -247,7 +247,7 @@ object PlayerComponents {
 
     /** The play/pause button: a spinner while [buffering]. */
     @JvmStatic
-    fun showPlaybackControl(playing: Boolean, onClick: Q4.a_2<*>, buffering: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun showPlaybackControl(playing: Boolean, onClick: Function0<*>, buffering: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
         val icon: (androidx.compose.runtime.Composer, Int) -> Any? = { c, _ -> if (buffering) androidx.compose.material3.ProgressIndicatorKt.b(null, app.theme.Colors.accent, 0f, 0L, 0, c, 0, 29) }
         action(if (playing) "Pause" else "Play", onClick, icon, composer)
     }
@@ -268,11 +268,11 @@ object PlayerComponents {
      * on which runs [onLike], and its close button, which runs [onDismiss].
      */
     @JvmStatic
-    fun showSheetContent(changed: Int, composer: androidx.compose.runtime.Composer, onDismiss: Q4.a_2<*>, onLike: Q4.a_2<*>, song: Song, liked: Boolean) {
+    fun showSheetContent(changed: Int, composer: androidx.compose.runtime.Composer, onDismiss: Function0<*>, onLike: Function0<*>, song: Song, liked: Boolean) {
         Text(song.title, composer, 0)
         Text(song.artistNames, composer, 0)
-        TextButton({ onLike.a() }, { c, _ -> Text(if (liked) "Liked" else "Like", c, 0) }, composer, 0)
-        TextButton({ onDismiss.a() }, { c, _ -> Text("Close", c, 0) }, composer, 0)
+        TextButton({ onLike.invoke() }, { c, _ -> Text(if (liked) "Liked" else "Like", c, 0) }, composer, 0)
+        TextButton({ onDismiss.invoke() }, { c, _ -> Text("Close", c, 0) }, composer, 0)
     }
 
     /** An action with its [label] under its [icon]. */

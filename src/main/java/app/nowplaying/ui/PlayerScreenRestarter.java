@@ -1,6 +1,7 @@
 package app.nowplaying.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,7 +11,7 @@ public final class PlayerScreenRestarter implements Q4.e_2 {
 
     public final int kind;
     public final PlaybackViewModel viewModel;
-    public final Q4.a_2 onBack;
+    public final Function0 onBack;
     public final androidx.compose.ui.Modifier modifier;
     public final Function1 onArtist;
     public final Function1 onAlbum;
@@ -18,7 +19,7 @@ public final class PlayerScreenRestarter implements Q4.e_2 {
 
     public PlayerScreenRestarter(
             PlaybackViewModel viewModel,
-            Q4.a_2 onBack,
+            Function0 onBack,
             androidx.compose.ui.Modifier modifier,
             Function1 onArtist,
             Function1 onAlbum,

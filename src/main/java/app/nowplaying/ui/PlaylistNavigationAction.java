@@ -2,8 +2,9 @@ package app.nowplaying.ui;
 
 import androidx.media3.session.MediaController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PlaylistNavigationAction implements Q4.a_2 {
+public final class PlaylistNavigationAction implements Function0 {
     public final int kind;
     public final PlaybackViewModel viewModel;
     public final int index;
@@ -15,7 +16,7 @@ public final class PlaylistNavigationAction implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 moves the item up one slot, kind 1 moves it down one, and any other kind jumps to
         // it and plays. The move kinds do no bounds check here.
         switch (this.kind) {

@@ -8,8 +8,9 @@ import java.util.Set;
 
 import app.model.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveItemAction implements Q4.a_2 {
+public final class RemoveItemAction implements Function0 {
     public final int index;
     public final Song item;
     public final app.ui.compose.HapticFeedback feedback;
@@ -33,7 +34,7 @@ public final class RemoveItemAction implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int position = this.index;
         // A negative index makes the whole action do nothing.
         if (position >= 0) {

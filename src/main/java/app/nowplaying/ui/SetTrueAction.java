@@ -1,12 +1,13 @@
 package app.nowplaying.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All three variants do the same thing: pass haptic to HapticTick.perform, then set the
  * flag to true. Running it again while the flag is already true leaves it true.
  */
-public final class SetTrueAction implements Q4.a_2 {
+public final class SetTrueAction implements Function0 {
     public final int variant;
     public final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
     public final androidx.compose.runtime.MutableState flag;
@@ -18,7 +19,7 @@ public final class SetTrueAction implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         androidx.compose.runtime.MutableState mutableState = this.flag;
         switch (this.variant) {
             case 0:

@@ -10,6 +10,7 @@ import O.W0_2;
 
 import app.model.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,14 +23,14 @@ public final class SwipeDismissItem implements Q4.f_2 {
     public final boolean isDragging;
     public final float dragOffset;
     public final Song song;
-    public final Q4.a_2 onLongPress;
-    public final Q4.a_2 onDragEnd;
+    public final Function0 onLongPress;
+    public final Function0 onDragEnd;
     public final Function1 onDrag;
-    public final Q4.a_2 onPlay;
+    public final Function0 onPlay;
     public final boolean isFocused;
     public final boolean isHighlighted;
 
-    public SwipeDismissItem(F4.c_2 accessibilityActions, boolean isDragging, float dragOffset, Song song, Q4.a_2 onLongPress, Q4.a_2 onDragEnd, Function1 onDrag, Q4.a_2 onPlay, boolean isFocused, boolean isHighlighted) {
+    public SwipeDismissItem(F4.c_2 accessibilityActions, boolean isDragging, float dragOffset, Song song, Function0 onLongPress, Function0 onDragEnd, Function1 onDrag, Function0 onPlay, boolean isFocused, boolean isHighlighted) {
         this.accessibilityActions = accessibilityActions;
         this.isDragging = isDragging;
         this.dragOffset = dragOffset;
@@ -88,9 +89,9 @@ public final class SwipeDismissItem implements Q4.f_2 {
         androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(withSemantics, (Function1)remembered);
         Song item = this.song;
         composer.U(-368375367);
-        Q4.a_2 longPress = this.onLongPress;
+        Function0 longPress = this.onLongPress;
         boolean longPressChanged = composer.f(longPress);
-        Q4.a_2 dragEnd = this.onDragEnd;
+        Function0 dragEnd = this.onDragEnd;
         // The | keeps every changed check running, even after one has already reported a change.
         boolean endChanged = composer.f(dragEnd)  | longPressChanged;
         Function1 drag = this.onDrag;

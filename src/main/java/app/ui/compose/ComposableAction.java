@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import O.d_2;
-import Q4.Function0;
 import Q4.Function2;
 import androidx.compose.ui.Modifier;
 import app.music.compose.AbstractMusicDecoder;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 import o3.TrackListViews;
 
 /**

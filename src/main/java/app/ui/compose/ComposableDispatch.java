@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import O.d_2;
-import Q4.Function0;
 import Q4.Function2;
 import a.MediaItems;
 import androidx.compose.ui.Modifier;
@@ -21,6 +20,7 @@ import app.model.Song;
 import app.model.YoutubeShareInfo;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import o3.TrackListViews;

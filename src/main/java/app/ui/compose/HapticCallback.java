@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import Q4.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a haptic feedback first, then the wrapped action, and always returns Unit.
@@ -17,7 +17,7 @@ public final class HapticCallback implements Function0 {
         this.content = function0;
     }
 
-    @Override // Q4.Function0
+    @Override // Function0
     public final Object invoke() {
         // Variants 0 and 1 use the first feedback type, every other variant the second.
         switch (this.variant) {

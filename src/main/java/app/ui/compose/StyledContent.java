@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import O.d_2;
-import Q4.Function0;
 import Q4.Function2;
 import a.MediaItems;
 import androidx.compose.ui.Modifier;
 import app.model.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import q4.SelectableItem;
 
 /**

@@ -25,7 +25,7 @@ class LyricsSheetTest {
         ui.compose { PlayerComponents.LyricsSheet(ui.viewModel, {}, it, 0) }
         ui.waitForShown("Lyrics\nNeeli Akh · ")
         ui.waitForShown("\nNeeli akh ne kamaal kar ditta\n")
-        PlayerActionCallback(ui.viewModel, ui.haptic, 6).a()
+        PlayerActionCallback(ui.viewModel, ui.haptic, 6).invoke()
         ui.waitForShown("Lyrics\nPind Di Gali · ")
         ui.waitForShown("\nNo lyrics\nWe couldn't find lyrics for this song.\n")
     }

@@ -32,7 +32,7 @@ class PlayerScreenTest {
 
         fun press(variant: Int, shows: String) {
             ui.clearShown()
-            PlayerActionCallback(ui.viewModel, ui.haptic, variant).a()
+            PlayerActionCallback(ui.viewModel, ui.haptic, variant).invoke()
             ui.waitForShown(shows)
         }
         press(6, "Neeli Akh\nJassi Virk\n")

@@ -33,16 +33,16 @@ class QueueSheetTest {
         ui.compose { PlayerComponents.QueueSheet(ui.viewModel, {}, it, 0) }
         ui.waitForShown("Queue\nKali Raat\nJassi Virk\nNeeli Akh\nJassi Virk\nPind Di Gali\nJassi Virk\n")
 
-        PlaylistNavigationAction(ui.viewModel, 2, 2).a()
+        PlaylistNavigationAction(ui.viewModel, 2, 2).invoke()
         ui.waitFor { ui.current == "song03" }
-        PlaylistNavigationAction(ui.viewModel, 2, 0).a()
+        PlaylistNavigationAction(ui.viewModel, 2, 0).invoke()
         ui.waitForShown("Queue\nKali Raat\nJassi Virk\nPind Di Gali\nJassi Virk\nNeeli Akh\nJassi Virk\n")
 
         val removed = O.d_2.M(emptySet<String>(), O.V_2.k) as androidx.compose.runtime.MutableState<Set<String>>
         val host = material.ShareIntentHolder()
         val scope = interaction.InteractionSource(ui.player.scope.coroutineContext)
         val song03 = songs()[1]
-        RemoveItemAction(1, song03, HapticFeedback(ui.haptic, false), ui.viewModel, scope, removed, host, "Removed from queue", "Undo").a()
+        RemoveItemAction(1, song03, HapticFeedback(ui.haptic, false), ui.viewModel, scope, removed, host, "Removed from queue", "Undo").invoke()
         assertEquals(setOf("song03"), removed.value)
         ui.waitFor { ui.queue == listOf("song01", "song02") && host.currentSnackbarData != null }
         assertEquals("Removed from queue", host.currentSnackbarData!!.visuals.message)
@@ -65,7 +65,7 @@ class QueueSheetTest {
         fun dragBy(song: Song, amount: Float) = DragHandler(song, 100f, ui.viewModel, dragging, offset, list).invoke(amount)
         fun settle(ids: List<String>) = ui.waitFor { ui.queue == ids }.also { list.value = songs() }
 
-        app.jobs.DeferredAction(song01, HapticFeedback(ui.haptic, false), dragging, offset).a()
+        app.jobs.DeferredAction(song01, HapticFeedback(ui.haptic, false), dragging, offset).invoke()
         assertEquals("song01", dragging.value)
         dragBy(song01, 60f)
         assertEquals(60f, offset.floatValue)
@@ -89,7 +89,7 @@ class QueueSheetTest {
         dragBy(song01, 500f)
         assertEquals(listOf("song01", "song02", "song03"), ui.queue)
         dragging.value = "song01"
-        app.artist.ItemActionCallback(song01, dragging, offset).a()
+        app.artist.ItemActionCallback(song01, dragging, offset).invoke()
         assertEquals(null, dragging.value)
         assertEquals(0f, offset.floatValue)
     }

@@ -23,7 +23,7 @@ object b_2 {
 
     // The app's artist screen (app.artist.artistScreen), merged into this name
     @JvmStatic
-    fun b(playback: app.nowplaying.ui.PlaybackViewModel, onBack: Q4.a_2<*>, onAlbumClick: Function1<*, *>, modifier: androidx.compose.ui.Modifier?,
+    fun b(playback: app.nowplaying.ui.PlaybackViewModel, onBack: Function0<*>, onAlbumClick: Function1<*, *>, modifier: androidx.compose.ui.Modifier?,
           viewModel: app.artist.ArtistViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.artist.artistScreen(playback, onBack, onAlbumClick, modifier, viewModel, composer, changed)
 
@@ -87,7 +87,7 @@ object b_2 {
     // A chip of a row of choices (the app's own, merged into this name): its label, checked when
     // [selected]; a tap runs [onClick]
     @JvmStatic
-    fun g(item: q4.SelectableItem, selected: Boolean, onClick: Q4.Function0<*>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer,
+    fun g(item: q4.SelectableItem, selected: Boolean, onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer,
           changed: Int) {
         androidx.compose.material3.FilterChip(selected, { onClick.invoke() }, item.label, composer, 0)
         composer.t()?.d = app.ui.compose.StyledContent(item, selected, onClick, modifier, changed)

@@ -5,15 +5,16 @@ import O.V_2;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r5.B_2;
 import r5.y_2;
 
 /**
- * A single factory serves many lazy initialisers. The index chooses what a() builds, and any index
+ * A single factory serves many lazy initialisers. The index chooses what invoke() builds, and any index
  * not listed below falls through to the default.
  */
-public final class InitialValueFactory implements Q4.a_2 {
+public final class InitialValueFactory implements Function0 {
     public final int index;
 
     public InitialValueFactory(int i) {
@@ -21,7 +22,7 @@ public final class InitialValueFactory implements Q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 to 4 build the greeting lists behind Greetings.earlyMorning, morning, afternoon,
         // evening and night, in that order.
         switch (this.index) {
@@ -224,7 +225,7 @@ public final class InitialValueFactory implements Q4.a_2 {
                 // Cases 8, 17, 18 and 21 share the same initial value: Boolean.FALSE with V_2.k.
                 return O.d_2.M(Boolean.FALSE, V_2.k);
             case 9:
-                // This is the size at the moment a() runs, boxed as an Integer. It is a snapshot,
+                // This is the size at the moment invoke() runs, boxed as an Integer. It is a snapshot,
                 // not a live count.
                 return app.onboarding.OnboardingScreens.pages.size();
             case 10:
