@@ -141,8 +141,8 @@ public class Composer {
         return true;
     }
 
-    // the parent O.CompositionContext
-    public final O.CompositionContext b = new O.CompositionContext(this);
+    // the parent androidx.compose.runtime.CompositionContext
+    public final androidx.compose.runtime.CompositionContext b = new androidx.compose.runtime.CompositionContext(this);
 
     // the runtime's own names of the members above
     public final boolean inserting = true;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.CompositionContext under an invented name (the code only
+// Stand-in for androidx.compose.runtime.CompositionContext (the code only
 // chains it: composer.b.h()); h() is effectCoroutineContext, the context the composer's effects run in.
-package O;
+package androidx.compose.runtime;
 
 public final class CompositionContext {
     private final androidx.compose.runtime.Composer composer;
