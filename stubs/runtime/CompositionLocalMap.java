@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name: the same type as
-// O.m0_2.
+// androidx.compose.runtime.PersistentCompositionLocalMap.
 package runtime;
 
-public interface CompositionLocalMap extends O.m0_2 {
+public interface CompositionLocalMap extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

@@ -7,7 +7,7 @@ import E4.o_2;
 
 import androidx.compose.material3.IconButtonKt;
 
-import O.m0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import a0.n_2;
@@ -46,7 +46,7 @@ public final class PlaylistContent implements Q4.e_2 {
             n_2 modifier = n_2.a;
             RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P_3;
-            m0_2 localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;

@@ -111,7 +111,7 @@ public class Composer {
     }
 
     // currentCompositionLocalMap
-    public O.m0_2 m() {
+    public androidx.compose.runtime.PersistentCompositionLocalMap m() {
         return null;
     }
 

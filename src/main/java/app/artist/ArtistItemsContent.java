@@ -1,7 +1,7 @@
 package app.artist;
 
 
-import O.m0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import app.browse.PlaylistClickAction;
 import app.components.CardKt;
@@ -204,7 +204,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.b_2.o, composer5, 0);
                     // keyHash is read before Y() is called.
                     int keyHash = composer5.P_3;
-                    m0_2 localMap = composer5.m();
+                    PersistentCompositionLocalMap localMap = composer5.m();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.d(composer5, padded);
                     androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 node = y0.i_2.b;
@@ -264,7 +264,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     androidx.compose.ui.Modifier padded2 = androidx.compose.foundation.layout.PaddingKt.l(a0.n_2.a, 12, 0.0f, 2);
                     RowMeasurePolicy rowPolicy2 = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.b_2.o, composer6, 0);
                     int keyHash2 = composer6.P_3;
-                    m0_2 localMap2 = composer6.m();
+                    PersistentCompositionLocalMap localMap2 = composer6.m();
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.d(composer6, padded2);
                     androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 node2 = y0.i_2.b;
@@ -316,7 +316,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
                     androidx.compose.ui.Modifier padded3 = androidx.compose.foundation.layout.PaddingKt.l(a0.n_2.a, 12, 0.0f, 2);
                     RowMeasurePolicy rowPolicy3 = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.b_2.o, composer7, 0);
                     int keyHash3 = composer7.P_3;
-                    m0_2 localMap3 = composer7.m();
+                    PersistentCompositionLocalMap localMap3 = composer7.m();
                     androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.d(composer7, padded3);
                     androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 node3 = y0.i_2.b;

@@ -10,7 +10,7 @@ import K.Q3_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import O.m0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -219,7 +219,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     androidx.compose.ui.Modifier columnModifier = t.e_2.g(companion);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer3, 0);
                     int currentCompositeKeyHash = composer3.P_3;
-                    m0_2 localMap = composer3.m();
+                    PersistentCompositionLocalMap localMap = composer3.m();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.d(composer3, columnModifier);
                     // Emit the column's layout node: measure policy, composition locals, key hash, modifier
                     androidx.compose.ui.node.ComposeUiNode.e.getClass();
@@ -309,7 +309,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.PaddingKt.l(t.e_2.f(androidx.compose.foundation.layout.c_2.c(companion3, 0.92F)), 20, 0.0F, 2);
                     ColumnMeasurePolicy measurePolicy2 = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer4, 0);
                     int history = composer4.P_3;
-                    m0_2 localMap2 = composer4.m();
+                    PersistentCompositionLocalMap localMap2 = composer4.m();
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.d(composer4, sheetModifier);
                     // Emit the column's layout node: measure policy, composition locals, key hash, modifier
                     androidx.compose.ui.node.ComposeUiNode.e.getClass();

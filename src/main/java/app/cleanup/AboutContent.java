@@ -10,7 +10,7 @@ import K.Q3_2;
 import androidx.compose.material3.ColorScheme;
 import K.U_2;
 
-import O.m0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import B4.Colors;
@@ -54,7 +54,7 @@ public final class AboutContent implements Q4.e_2 {
                     // The key is read before the node is emitted. It is compared below so the
                     // setter runs only on insert or when the stored key differs.
                     int keyHash = composer2.P_3;
-                    m0_2 localMap = composer2.m();
+                    PersistentCompositionLocalMap localMap = composer2.m();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer2, modifier3);
                     androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 composeNode = y0.i_2.b;

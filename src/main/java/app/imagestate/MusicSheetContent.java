@@ -18,7 +18,7 @@ import K.U_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import O.m0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import common.StatusViews;
 
@@ -150,7 +150,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     a0.g_2 startAlignment = a0.b_2.r;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, startAlignment, composer2, 0);
                     int keyHash = composer2.P_3;
-                    m0_2 columnLocals = composer2.m();
+                    PersistentCompositionLocalMap columnLocals = composer2.m();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer2, sheetModifier);
                     y0.n_2 nodeFactory = y0.i_2.b;
                     // Y() here pairs with the p(true) at the end of this body. Each nested column
@@ -180,7 +180,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.PaddingKt.k(modifier, horizontalPadding, 12);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, startAlignment, composer2, 0);
                     int headerKeyHash = composer2.P_3;
-                    m0_2 headerLocals = composer2.m();
+                    PersistentCompositionLocalMap headerLocals = composer2.m();
                     androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.d(composer2, headerPadding);
                     composer2.Y();
                     if (composer2.O_3) {
@@ -219,7 +219,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                         androidx.compose.ui.Modifier loadingPadding = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 48, 1);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy loadingPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, a0.b_2.s, composer2, 48);
                         int loadingKeyHash = composer2.P_3;
-                        m0_2 loadingLocals = composer2.m();
+                        PersistentCompositionLocalMap loadingLocals = composer2.m();
                         androidx.compose.ui.Modifier loadingModifier = androidx.compose.ui.ComposedModifierKt.d(composer2, loadingPadding);
                         composer2.Y();
                         if (composer2.O_3) {
@@ -297,7 +297,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, spacing, 0.0f, 2);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy statsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer3, 0);
                     int statsKeyHash = composer3.P_3;
-                    m0_2 statsLocals = composer3.m();
+                    PersistentCompositionLocalMap statsLocals = composer3.m();
                     androidx.compose.ui.Modifier statsModifier = androidx.compose.ui.ComposedModifierKt.d(composer3, paddedModifier);
                     y0.n_2 statsNodeFactory = y0.i_2.b;
                     composer3.Y();

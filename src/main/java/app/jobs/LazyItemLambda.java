@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import K.Q3_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import O.m0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.artist.ItemActionCallback;
 import app.model.Playlist;
 import app.model.Song;
@@ -90,7 +90,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) rememberedValue, 7), 20, 14);
                     androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.p, composer, 54);
                     int currentCompoundKeyHash = composer.P_3;
-                    m0_2 currentCompositionLocalMap = composer.m();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.m();
                     androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.d(composer, padded);
                     androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 nodeConstructor = y0.i_2.b;
@@ -185,7 +185,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.k(C5.k_2.e(androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.c(0.5f, ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).r), h0.J_2.a_3), 1, androidx.compose.ui.graphics.Color.c(0.4f, ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).A), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), 10, 6);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
                     int currentCompoundKeyHash = composer.P_3;
-                    m0_2 currentCompositionLocalMap = composer.m();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.m();
                     androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 nodeConstructor = y0.i_2.b;

@@ -18,7 +18,7 @@ import O.V_2;
 import O.W0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import O.m0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import O.r0_2;
 
@@ -155,7 +155,7 @@ public abstract class OnboardingScreens {
             a0.g_2 centerHorizontally = a0.b_2.s;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, centerHorizontally, composer, 54);
             int columnHash = composer.P_3;
-            m0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -189,7 +189,7 @@ public abstract class OnboardingScreens {
             androidx.compose.ui.Alignment center = a0.b_2.j;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int boxHash = composer.P_3;
-            m0_2 boxLocals = composer.m();
+            PersistentCompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
             composer.Y();
             if (composer.O_3) {
@@ -243,7 +243,7 @@ public abstract class OnboardingScreens {
             Modifier orbBackground = androidx.compose.foundation.a_2.a(orbModifier, new androidx.compose.ui.graphics.LinearGradient(orbColorList, 0L, 9187343241974906880L, 0));
             MeasurePolicy orbPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int orbHash = composer.P_3;
-            m0_2 orbLocals = composer.m();
+            PersistentCompositionLocalMap orbLocals = composer.m();
             Modifier orbMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, orbBackground);
             composer.Y();
             if (composer.O_3) {
@@ -380,7 +380,7 @@ public abstract class OnboardingScreens {
             Modifier screenModifier = t.e_2.f(t.e_2.g(androidx.compose.foundation.a_2.a(fillMaxSize, R2.f_2.n(o_2.d0(backgroundColors)))));
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, a0.b_2.r, composer, 0);
             int columnHash = composer.P_3;
-            m0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, screenModifier);
             ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -408,7 +408,7 @@ public abstract class OnboardingScreens {
             a0.h_2 centerVertically = a0.b_2.o;
             RowMeasurePolicy topBarPolicy = RowKt.a(spaceBetween, centerVertically, composer, 6);
             int topBarHash = composer.P_3;
-            m0_2 topBarLocals = composer.m();
+            PersistentCompositionLocalMap topBarLocals = composer.m();
             Modifier topBarMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, topBarModifier);
             composer.Y();
             if (composer.O_3) {
@@ -450,7 +450,7 @@ public abstract class OnboardingScreens {
             Modifier dotsModifier = androidx.compose.foundation.layout.PaddingKt.l(dotsWidth, 0.0F, verticalPadding, 1);
             RowMeasurePolicy dotsPolicy = RowKt.a(Arrangement.d, centerVertically, composer, 6);
             int dotsHash = composer.P_3;
-            m0_2 dotsLocals = composer.m();
+            PersistentCompositionLocalMap dotsLocals = composer.m();
             Modifier dotsMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, dotsModifier);
             composer.Y();
             if (composer.O_3) {
@@ -513,7 +513,7 @@ public abstract class OnboardingScreens {
                     nextClick, 7), 0.0F, verticalPadding, 1);
             MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.j, false);
             int buttonHash = composer.P_3;
-            m0_2 buttonLocals = composer.m();
+            PersistentCompositionLocalMap buttonLocals = composer.m();
             Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, buttonModifier);
             ComposeUiNode.e.getClass();
             y0.n_2 buttonNodeFactory = y0.i_2.b;
@@ -536,7 +536,7 @@ public abstract class OnboardingScreens {
             a0.h_2 labelAlignment = a0.b_2.p;
             RowMeasurePolicy labelPolicy = RowKt.a(Arrangement.a, labelAlignment, composer, 48);
             int labelHash = composer.P_3;
-            m0_2 labelLocals = composer.m();
+            PersistentCompositionLocalMap labelLocals = composer.m();
             Modifier labelMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
             composer.Y();
             if (composer.O_3) {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import O.e0_2;
-import O.m0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -112,7 +112,7 @@ public final class RingtoneSheetContent implements Function3 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(sheetModifier, largeGap, smallGap);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKeyHash = composer.P_3;
-            m0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
             y0.n_2 constructor = y0.i_2.b;
             // The column, the header row and the failure button row repeat the same sequence. Open
@@ -139,7 +139,7 @@ public final class RingtoneSheetContent implements Function3 {
             a0.h_2 rowAlignment = a0.b_2.p;
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
-            m0_2 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
             composer.Y();
             if (composer.O_3) {
@@ -324,7 +324,7 @@ public final class RingtoneSheetContent implements Function3 {
                         // Close and retry sit in one row with iconGap between them.
                         RowMeasurePolicy buttonRowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(iconGap), a0.b_2.o, composer, 6);
                         int buttonRowKeyHash = composer.P_3;
-                        m0_2 buttonRowLocals = composer.m();
+                        PersistentCompositionLocalMap buttonRowLocals = composer.m();
                         androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                         composer.Y();
                         if (composer.O_3) {

@@ -16,7 +16,7 @@ import O.V_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import O.e0_2;
-import O.m0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import O.r0_2;
 
 import android.content.Context;
@@ -127,7 +127,7 @@ public abstract class TrimScreenKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 6);
             int compositeKey = composer.P_3;
-            m0_2 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;

@@ -13,7 +13,7 @@ import O.V_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import O.f0_2;
-import O.m0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import O.r0_2;
 
 import android.content.Context;
@@ -186,7 +186,7 @@ public abstract class HomeScreenKt {
                     R2.f_2.l(E4.o_2.d0(colors), 0.0F, 14)), 12, 6);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.f, false);
             int boxKey = composer.P_3;
-            m0_2 boxLocals = composer.m();
+            PersistentCompositionLocalMap boxLocals = composer.m();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -266,7 +266,7 @@ public abstract class HomeScreenKt {
             a0.h_2 verticalAlignment = a0.b_2.p;
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
-            m0_2 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -295,7 +295,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(RowScope.a(), 12, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
-            m0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             composer.Y();
             if (composer.O_3) {
@@ -350,7 +350,7 @@ public abstract class HomeScreenKt {
                     t.e_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F)), 16, 12);
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 54);
             int rowKey = composer.P_3;
-            m0_2 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -372,7 +372,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, rowMaterialized);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
-            m0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             composer.Y();
             if (composer.O_3) {
@@ -426,7 +426,7 @@ public abstract class HomeScreenKt {
                     t.e_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F)), 16, 12);
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 54);
             int rowKey = composer.P_3;
-            m0_2 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -448,7 +448,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, rowMaterialized);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
-            m0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             composer.Y();
             if (composer.O_3) {
@@ -922,7 +922,7 @@ public abstract class HomeScreenKt {
             a0.n_2 base = a0.n_2.a;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
-            m0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -1033,7 +1033,7 @@ public abstract class HomeScreenKt {
             a0.g_2 start = a0.b_2.r;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int columnKey = composer.P_3;
-            m0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -1061,7 +1061,7 @@ public abstract class HomeScreenKt {
             a0.h_2 verticalAlignment = a0.b_2.p;
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
-            m0_2 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, headerModifier);
             composer.Y();
             if (composer.O_3) {
@@ -1078,7 +1078,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Alignment center = a0.b_2.j;
             androidx.compose.ui.layout.MeasurePolicy haloPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int haloKey = composer.P_3;
-            m0_2 haloLocals = composer.m();
+            PersistentCompositionLocalMap haloLocals = composer.m();
             androidx.compose.ui.Modifier haloMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             composer.Y();
             if (composer.O_3) {
@@ -1111,7 +1111,7 @@ public abstract class HomeScreenKt {
                     new androidx.compose.ui.graphics.LinearGradient(colorList, 0L, 9187343241974906880L, 0));
             androidx.compose.ui.layout.MeasurePolicy iconPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int iconKey = composer.P_3;
-            m0_2 iconLocals = composer.m();
+            PersistentCompositionLocalMap iconLocals = composer.m();
             androidx.compose.ui.Modifier iconMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, iconBackground);
             composer.Y();
             if (composer.O_3) {
@@ -1155,7 +1155,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.n(base, 12, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int textKey = composer.P_3;
-            m0_2 textLocals = composer.m();
+            PersistentCompositionLocalMap textLocals = composer.m();
             androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, textModifier);
             composer.Y();
             if (composer.O_3) {
@@ -1240,7 +1240,7 @@ public abstract class HomeScreenKt {
             a0.g_2 start = a0.b_2.r;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int columnKey = composer.P_3;
-            m0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -1269,7 +1269,7 @@ public abstract class HomeScreenKt {
             a0.h_2 verticalAlignment = a0.b_2.p;
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
-            m0_2 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, headerModifier);
             composer.Y();
             if (composer.O_3) {
@@ -1294,7 +1294,7 @@ public abstract class HomeScreenKt {
                     new androidx.compose.ui.graphics.LinearGradient(colorList, 0L, 9187343241974906880L, 0));
             androidx.compose.ui.layout.MeasurePolicy iconPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.j, false);
             int iconKey = composer.P_3;
-            m0_2 iconLocals = composer.m();
+            PersistentCompositionLocalMap iconLocals = composer.m();
             androidx.compose.ui.Modifier iconMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, iconBackground);
             composer.Y();
             if (composer.O_3) {
@@ -1315,7 +1315,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.n(base, 10, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int textKey = composer.P_3;
-            m0_2 textLocals = composer.m();
+            PersistentCompositionLocalMap textLocals = composer.m();
             androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, textModifier);
             composer.Y();
             if (composer.O_3) {
@@ -1416,7 +1416,7 @@ public abstract class HomeScreenKt {
             a0.h_2 verticalAlignment = a0.b_2.p;
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
-            m0_2 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -1459,7 +1459,7 @@ public abstract class HomeScreenKt {
                     10);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
-            m0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             composer.Y();
             if (composer.O_3) {
@@ -1492,7 +1492,7 @@ public abstract class HomeScreenKt {
                     androidx.compose.ui.graphics.Color.c(0.25F, outline), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(pillRadius)), verticalPadding, 3);
             androidx.compose.ui.layout.MeasurePolicy pillPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.f, false);
             int pillKey = composer.P_3;
-            m0_2 pillLocals = composer.m();
+            PersistentCompositionLocalMap pillLocals = composer.m();
             androidx.compose.ui.Modifier pillMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, pillModifier);
             composer.Y();
             if (composer.O_3) {
@@ -1546,7 +1546,7 @@ public abstract class HomeScreenKt {
             a0.n_2 base = a0.n_2.a;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
-            m0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -1631,7 +1631,7 @@ public abstract class HomeScreenKt {
             a0.h_2 verticalAlignment = a0.b_2.p;
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
-            m0_2 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -1666,7 +1666,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(RowScope.a(), 12, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
-            m0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             composer.Y();
             if (composer.O_3) {
@@ -1788,7 +1788,7 @@ public abstract class HomeScreenKt {
             a0.n_2 base = a0.n_2.a;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int columnKey = composer.P_3;
-            m0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -1894,7 +1894,7 @@ public abstract class HomeScreenKt {
             a0.g_2 start = a0.b_2.r;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int columnKey = composer.P_3;
-            m0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -1917,7 +1917,7 @@ public abstract class HomeScreenKt {
             a0.h_2 verticalAlignment = a0.b_2.p;
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
-            m0_2 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             composer.Y();
             if (composer.O_3) {
@@ -1940,7 +1940,7 @@ public abstract class HomeScreenKt {
                     R2.f_2.m(E4.o_2.d0(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(iconStart = gradientStart), new androidx.compose.ui.graphics.Color(gradientEnd)})));
             androidx.compose.ui.layout.MeasurePolicy iconPolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.j, false);
             int iconKey = composer.P_3;
-            m0_2 iconLocals = composer.m();
+            PersistentCompositionLocalMap iconLocals = composer.m();
             androidx.compose.ui.Modifier iconMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, iconBackground);
             composer.Y();
             if (composer.O_3) {
@@ -1977,7 +1977,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.n(RowScope.a(), spacing, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
             int textKey = composer.P_3;
-            m0_2 textLocals = composer.m();
+            PersistentCompositionLocalMap textLocals = composer.m();
             androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, textModifier);
             composer.Y();
             if (composer.O_3) {
@@ -2035,7 +2035,7 @@ public abstract class HomeScreenKt {
             // rows above.
             RowMeasurePolicy buttonPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.d, verticalAlignment, composer, 54);
             int buttonKey = composer.P_3;
-            m0_2 buttonLocals = composer.m();
+            PersistentCompositionLocalMap buttonLocals = composer.m();
             androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, buttonModifier);
             composer.Y();
             if (composer.O_3) {
@@ -2099,7 +2099,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Alignment topStart = a0.b_2.f;
             androidx.compose.ui.layout.MeasurePolicy bannerPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
             int bannerKey = composer.P_3;
-            m0_2 bannerLocals = composer.m();
+            PersistentCompositionLocalMap bannerLocals = composer.m();
             androidx.compose.ui.Modifier bannerMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, bannerModifier);
             androidx.compose.ui.node.ComposeUiNode.e.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -2123,7 +2123,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier decorModifier = boxScope.b();
             androidx.compose.ui.layout.MeasurePolicy decorPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
             int decorKey = composer.P_3;
-            m0_2 decorLocals = composer.m();
+            PersistentCompositionLocalMap decorLocals = composer.m();
             androidx.compose.ui.Modifier decorMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, decorModifier);
             composer.Y();
             if (composer.O_3) {
@@ -2157,7 +2157,7 @@ public abstract class HomeScreenKt {
             a0.h_2 verticalAlignment = a0.b_2.p;
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
-            m0_2 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             composer.Y();
             if (composer.O_3) {
@@ -2174,7 +2174,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Alignment center = a0.b_2.j;
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int badgeKey = composer.P_3;
-            m0_2 badgeLocals = composer.m();
+            PersistentCompositionLocalMap badgeLocals = composer.m();
             androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, base);
             composer.Y();
             if (composer.O_3) {
@@ -2201,7 +2201,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.l(RowScope.a(), horizontalPadding, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
             int textKey = composer.P_3;
-            m0_2 textLocals = composer.m();
+            PersistentCompositionLocalMap textLocals = composer.m();
             androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, textModifier);
             composer.Y();
             if (composer.O_3) {
@@ -2233,7 +2233,7 @@ public abstract class HomeScreenKt {
                     androidx.compose.foundation.layout.c_2.l(base, 38), circle), androidx.compose.ui.graphics.Color.c(0.2F, white), shape);
             androidx.compose.ui.layout.MeasurePolicy arrowPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int arrowKey = composer.P_3;
-            m0_2 arrowLocals = composer.m();
+            PersistentCompositionLocalMap arrowLocals = composer.m();
             androidx.compose.ui.Modifier arrowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, arrowModifier);
             composer.Y();
             if (composer.O_3) {

@@ -65,7 +65,7 @@ public final class TextButtonContent implements Q4.f_2 {
                     // Outer box node
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.k, false);
                     int boxKeyHash = composer3.P_3;
-                    O.m0_2 boxLocalMap = composer3.m();
+                    androidx.compose.runtime.PersistentCompositionLocalMap boxLocalMap = composer3.m();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer3, background);
                     androidx.compose.ui.node.ComposeUiNode.e.getClass();
                     y0.n_2 nodeConstructor = y0.i_2.b;
@@ -94,7 +94,7 @@ public final class TextButtonContent implements Q4.f_2 {
                     // the setter keys from above.
                     androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer3, 48);
                     int rowKeyHash = composer3.P_3;
-                    O.m0_2 rowLocalMap = composer3.m();
+                    androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer3.m();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer3, rowPadding);
                     composer3.Y();
                     if (composer3.O_3) {
