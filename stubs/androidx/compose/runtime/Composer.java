@@ -181,8 +181,8 @@ public class Composer {
         return k(local);
     }
 
-    public runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return (runtime.CompositionLocalMap) m();
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return (androidx.compose.runtime.CompositionLocalMap) m();
     }
 
     public void startReusableNode() {

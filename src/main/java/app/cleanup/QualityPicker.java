@@ -59,7 +59,7 @@ import node.UiNodeSetters;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.State;
 import runtime.Updater;

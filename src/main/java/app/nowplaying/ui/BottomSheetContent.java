@@ -39,7 +39,7 @@ import runtime.AnimatableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import text.TextStyle;
 import ui.Alignment;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name: the same type as
+// Stand-in for androidx.compose.runtime.CompositionLocalMap: the same type as
 // androidx.compose.runtime.PersistentCompositionLocalMap.
-package runtime;
+package androidx.compose.runtime;
 
 public interface CompositionLocalMap extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }
