@@ -5,7 +5,7 @@ package runtime;
 public final class ComposerKt {
     public static final EmptyMarker EMPTY = (EmptyMarker) (Object) O.l_2.a;
 
-    // Updater.set: there are no nodes to set anything on
+    // androidx.compose.runtime.Updater.set: there are no nodes to set anything on
     public static void setNodeValue(androidx.compose.runtime.Composer composer, Object setter, Object value) {
     }
 

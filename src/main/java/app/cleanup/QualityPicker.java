@@ -62,7 +62,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import shape.RoundedShapes;
 
