@@ -11,7 +11,7 @@ import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.IconButtonKt;
 
-import O.S_2;
+import androidx.compose.runtime.LaunchedEffectImpl;
 import O.V_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -421,10 +421,10 @@ public abstract class TrimScreenKt {
             boolean keysChanged = composer.f(start) | readyChanged | composer.f(end);
             Object cachedPreviewLaunch = composer.K();
             if (keysChanged || cachedPreviewLaunch == empty) {
-                cachedPreviewLaunch = new S_2(coroutineContext, preview);
+                cachedPreviewLaunch = new LaunchedEffectImpl(coroutineContext, preview);
                 composer.e0(cachedPreviewLaunch);
             }
-            S_2 previewLaunch = (S_2) cachedPreviewLaunch;
+            LaunchedEffectImpl previewLaunch = (LaunchedEffectImpl) cachedPreviewLaunch;
             Boolean previewKey = readBoolean(previewing);
             composer.U(1049137573);
             boolean pauseChanged = composer.h(playbackVm) | composer.h(player);
