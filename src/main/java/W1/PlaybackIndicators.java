@@ -13,7 +13,7 @@ public abstract class PlaybackIndicators {
     public static final void equalizerBars(androidx.compose.ui.Modifier modifier, long color, int barCount, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1503520218);
         androidx.compose.foundation.layout.BoxKt.a(modifier, composer, 0);
-        O.r0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SurfaceContent((androidx.compose.ui.Modifier) modifier, color, barCount, changed);
         }
@@ -22,7 +22,7 @@ public abstract class PlaybackIndicators {
     /** The paused sign (two bars, DotsDraw) in color; drawn on a canvas, so nothing shows. */
     public static final void pausedBars(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.a(modifier, composer, 0);
-        O.r0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.compose.ShapeContent((androidx.compose.ui.Modifier) modifier, color, changed);
         }

@@ -25,7 +25,7 @@ public abstract class ButtonHelpers {
             androidx.compose.material3.MaterialKt.Text("Blocked songs", (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        O.r0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.compose.ComposableDispatch(modifier, onClick, holder, changed);
         }

@@ -43,7 +43,7 @@ public class Composer {
     }
 
     // endRestartGroup: no scope is kept, so nothing restarts
-    public O.r0_2 t() {
+    public androidx.compose.runtime.RecomposeScopeImpl t() {
         return null;
     }
 

@@ -53,7 +53,7 @@ public final class AbstractMusicDecoder {
     public static void LabeledButton(int changed, androidx.compose.runtime.Composer composer, Function0 onClick, androidx.compose.ui.Modifier modifier, String label,
             androidx.compose.ui.graphics.vector.ImageVector icon) {
         app.nowplaying.ui.PlayerComponents.showLabeledAction(changed, composer, onClick, modifier, label, icon);
-        O.r0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.compose.TitledContent(label, icon, onClick, modifier, changed, 0);
         }
@@ -62,7 +62,7 @@ public final class AbstractMusicDecoder {
     public static void OutlinedLabeledButton(int changed, androidx.compose.runtime.Composer composer, Function0 onClick, androidx.compose.ui.Modifier modifier,
             String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
         app.nowplaying.ui.PlayerComponents.showLabeledAction(changed, composer, onClick, modifier, label, icon);
-        O.r0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.compose.TitledContent(label, icon, onClick, modifier, changed, 1);
         }

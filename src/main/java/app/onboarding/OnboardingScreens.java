@@ -20,7 +20,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import O.r0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import a0.n_2;
 import androidx.compose.ui.Modifier;
@@ -302,7 +302,7 @@ public abstract class OnboardingScreens {
         }
         // The restart block captures page and the original changed value, not the recomputed
         // flags. It is set whether the body ran or was skipped.
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new OnboardPageRestart(page, changed, 4);
         }
@@ -567,7 +567,7 @@ public abstract class OnboardingScreens {
             composer.p(true);
         }
         // The restart block captures onFinish and the caller's original changed value, not dirty.
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new OnboardingRestarter(onFinish, changed, 2);
         }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import O.e0_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import O.r0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.content.Context;
 import android.os.Build;
@@ -179,7 +179,7 @@ public abstract class TrimScreenKt {
         }
         // Registers how to run this function again with the same arguments when its scope is
         // invalidated.
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new TrimControlsRestart(durationMs, startMs, endMs, onRangeChange, previewing, onPreview, onSaveAsDefault,
                     onSave, enabled, changed);
@@ -528,7 +528,7 @@ public abstract class TrimScreenKt {
                             previewing), composer),
                     composer, dirty >> 3 & 0xe | 0x30000, 384);
         }
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // Restart keeps the resolved view models, so a rerun does not look them up again.
             scope.d = new TrimDialogRestart(song, onDismiss, vm, playbackVm, changed);

@@ -58,7 +58,7 @@ public final class ShellHelpers {
     public static void sharedLinkBanner(app.sharelink.SharedLinkViewModel viewModel, Function1 onSearch, Function0 onDismiss,
                          androidx.compose.runtime.Composer composer, int changed) {
         app.sharelink.SharedLinkBannerKt.sharedLinkBanner(viewModel, onSearch, onDismiss, composer);
-        O.r0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new app.sharelink.SharedLinkBannerRestart(viewModel, onSearch, onDismiss, changed, 0);
         }
@@ -68,7 +68,7 @@ public final class ShellHelpers {
     public static void showSongOptions(app.model.Song song, app.jobs.LibraryViewModel library, Function0 onDismiss,
                                        androidx.compose.runtime.Composer composer, int changed) {
         app.jobs.SongOptionsSheetKt.showSongOptions(song, library, onDismiss, composer, changed);
-        O.r0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.compose.ComposableDispatch(song, library, onDismiss, changed, 4);
         }
@@ -77,7 +77,7 @@ public final class ShellHelpers {
     /** A menu entry: its label; a tap runs onClick. */
     public static void showMenuAction(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         DialogsKt.menuAction(label, onClick, composer);
-        O.r0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.compose.ComposableDispatch(icon, label, onClick, changed, 5);
         }
@@ -87,7 +87,7 @@ public final class ShellHelpers {
     public static void showConfirmDialog(String message, Function0 onConfirm, Function0 onDismiss, androidx.compose.runtime.Composer composer,
                                          int changed) {
         DialogsKt.confirmDialog(message, onConfirm, onDismiss, composer);
-        O.r0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.compose.ComposableDispatch(message, onDismiss, onConfirm, changed, 11);
         }
@@ -97,7 +97,7 @@ public final class ShellHelpers {
     public static void showChoiceDialog(java.util.List options, Function1 onChoose, Function0 onDismiss, androidx.compose.runtime.Composer composer,
                                         int changed) {
         DialogsKt.choiceDialog(options, onChoose, onDismiss, composer);
-        O.r0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.compose.ComposableDispatch(options, onChoose, onDismiss, changed, 12);
         }
@@ -107,7 +107,7 @@ public final class ShellHelpers {
     public static void showShareDialog(app.model.YoutubeShareInfo video, Function0 onSearch, Function0 onDismiss,
                                        androidx.compose.runtime.Composer composer, int changed) {
         DialogsKt.shareDialog(video, onSearch, onDismiss, composer);
-        O.r0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.compose.ComposableDispatch(video, onDismiss, onSearch, changed, 13);
         }
@@ -117,7 +117,7 @@ public final class ShellHelpers {
     public static void songRow(app.model.Song song, app.jobs.LibraryViewModel library, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.MaterialKt.Text(song.title, composer, 0);
         androidx.compose.material3.MaterialKt.Text(song.artistNames, composer, 0);
-        O.r0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new app.jobs.ComposableCall(changed, 1, song, library);
         }
@@ -132,7 +132,7 @@ public final class ShellHelpers {
             androidx.compose.material3.MaterialKt.Text(video.title + " · " + video.author, (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        O.r0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new app.jobs.ComposableCall(changed, 13, video, onClick);
         }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import O.f0_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import O.r0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.content.Context;
 
@@ -160,7 +160,7 @@ public abstract class HomeScreenKt {
         }
         // The restarter receives the caller's changed, not a mask computed here, so a rerun
         // repeats the same check from scratch.
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new DefaultComposableRestarter(changed, 2);
         }
@@ -211,7 +211,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
         }
         // Same restart pattern as showWordmark, with its own variant value 3.
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new DefaultComposableRestarter(changed, 3);
         }
@@ -323,7 +323,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             composer.p(true);
         }
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new TrackRowRestarter(song, onClick, highlighted, changed);
         }
@@ -398,7 +398,7 @@ public abstract class HomeScreenKt {
             showBuiltByFooter(0, composer);
             composer.p(true);
         }
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The restarter carries title and the original changed. Variant 1 here differs from
             // showLoadingSkeleton's 0 on the same restarter class.
@@ -470,7 +470,7 @@ public abstract class HomeScreenKt {
             showBuiltByFooter(0, composer);
             composer.p(true);
         }
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ListComposableRestarter(greetings, changed, 0);
         }
@@ -506,7 +506,7 @@ public abstract class HomeScreenKt {
             U1.a_2.H(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960,
                     235);
         }
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ChipRowRestarter(onChipClick, changed, 2);
         }
@@ -685,7 +685,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.O();
         }
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // Receives sections as passed, not orderedSections, so a rerun searches and swaps
             // again from the same input.
@@ -879,7 +879,7 @@ public abstract class HomeScreenKt {
                             recentSongsState, topSongsState, favoritesState, updateState, playbackState),
                     composer), composer, 1572864);
         }
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // resolvedModifier and resolvedViewModel go to the restarter, not the original
             // arguments, so a rerun starts from what was resolved here.
@@ -963,7 +963,7 @@ public abstract class HomeScreenKt {
             U1.a_2.H(null, null, contentPadding, false, null, null, null, false, content, composer, 384, 251);
             composer.p(true);
         }
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SectionRestarter(section, onSongClick, onArtistClick, onAlbumClick, onPlaylistClick,
                     markedIds, changed, 2);
@@ -1000,7 +1000,7 @@ public abstract class HomeScreenKt {
             U1.a_2.G(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, content, composer,
                     24966, 234);
         }
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new StringComposableRestarter(text, changed, 0);
         }
@@ -1198,7 +1198,7 @@ public abstract class HomeScreenKt {
             U1.a_2.H(null, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 235);
             composer.p(true);
         }
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // Variant 1 here and variant 0 in showWeeklyTopSongs share SongListRestarter. Keep each
             // value with its own method.
@@ -1360,7 +1360,7 @@ public abstract class HomeScreenKt {
             U1.a_2.H(null, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 235);
             composer.p(true);
         }
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SongListRestarter(topSongs, onSongClick, markedIds, changed, 0);
         }
@@ -1513,7 +1513,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             composer.p(true);
         }
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new CountedTrackRestarter(rank, song, playCount, onClick, highlighted, changed, 0);
         }
@@ -1580,7 +1580,7 @@ public abstract class HomeScreenKt {
             U1.a_2.H(null, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 235);
             composer.p(true);
         }
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new TitledSongListRestarter(title, songs, onSongClick, markedIds, changed, 1);
         }
@@ -1691,7 +1691,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             composer.p(true);
         }
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new NumberedTrackRestarter(rank, song, onClick, highlighted, changed);
         }
@@ -1755,7 +1755,7 @@ public abstract class HomeScreenKt {
             q0.c_2.a(index, null, transitionSpec, null, "rotatingGreeting", null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-1646479370, new GreetingLine(size, lines), composer), composer, 1597824);
         }
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ListComposableRestarter(greetings, changed, 1);
         }
@@ -1820,7 +1820,7 @@ public abstract class HomeScreenKt {
             U1.a_2.H(null, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 235);
             composer.p(true);
         }
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new TitledSongListRestarter(title, songs, onSongClick, markedIds, changed, 0);
         }
@@ -2059,7 +2059,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             composer.p(true);
         }
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableCall(changed, 2, update, onDismiss);
         }
@@ -2252,7 +2252,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             composer.p(true);
         }
-        r0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new WeekBannerRestarter(onClick, changed, 0);
         }
