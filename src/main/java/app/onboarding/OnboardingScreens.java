@@ -356,11 +356,11 @@ public abstract class OnboardingScreens {
             // The coroutine scope is created once and reused. The Next click runs its work in it.
             if (scopeHolder == empty) {
                 h5.c_2 newScope = O.d_2.z(composer);
-                O.y_2 holder = new O.y_2(newScope);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.e0(holder);
                 scopeHolder = holder;
             }
-            h5.c_2 coroutineScope = ((O.y_2) scopeHolder).f;
+            h5.c_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).f;
             HapticFeedback feedback = Remembers.rememberClickFeedback(composer);
             int currentPage = pagerState.j();
             List pageList = pages;
