@@ -7,8 +7,8 @@ public final class Z_2 {
         return (hash + value.hashCode()) * factor;
     }
 
-    public static O.W0_2 c(float x, float y) {
-        O.W0_2 path = new O.W0_2();
+    public static androidx.compose.ui.graphics.vector.PathBuilder c(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.m(x, y);
         return path;
     }

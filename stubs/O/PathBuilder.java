@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under an invented name, with the real
-// method names: the same builder as O.W0_2; the commands are taken and dropped (nothing is drawn).
+// method names: the same builder as androidx.compose.ui.graphics.vector.PathBuilder; the commands are taken and dropped (nothing is drawn).
 package O;
 
-public class PathBuilder extends W0_2 {
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
     public final void close() {
         e();
     }

@@ -8,7 +8,7 @@ import B4.Colors;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 
-import O.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -62,7 +62,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                         e_2 deleteBuilder = new e_2("Rounded.Delete", false);
                         int defaultFillType = z_2.a;
                         SolidColor deleteFill = new SolidColor(Color.b);
-                        W0_2 deletePath = Z_2.c(6.0f, 19.0f);
+                        PathBuilder deletePath = Z_2.c(6.0f, 19.0f);
                         deletePath.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         deletePath.j(8.0f);
                         deletePath.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -107,7 +107,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                         e_2 upBuilder = new e_2("Rounded.KeyboardArrowUp", false);
                         int defaultFillType2 = z_2.a;
                         SolidColor upFill = new SolidColor(Color.b);
-                        W0_2 upPath = new W0_2(2);
+                        PathBuilder upPath = new PathBuilder(2);
                         upPath.m(8.12f, 14.71f);
                         upPath.k(12.0f, 10.83f);
                         upPath.l(3.88f, 3.88f);
@@ -187,7 +187,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                         e_2 editBuilder = new e_2("Rounded.Edit", false);
                         int defaultFillType3 = z_2.a;
                         SolidColor editFill = new SolidColor(Color.b);
-                        W0_2 editPath = new W0_2(2);
+                        PathBuilder editPath = new PathBuilder(2);
                         editPath.m(3.0f, 17.46f);
                         editPath.r(3.04f);
                         editPath.g(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);

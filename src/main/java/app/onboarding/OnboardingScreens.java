@@ -15,7 +15,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import O.V_2;
-import O.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -87,7 +87,7 @@ public abstract class OnboardingScreens {
             int fillType = z_2.a;
             long fillColor = Color.b;
             SolidColor fill = new SolidColor(fillColor);
-            W0_2 pathBuilder = Z_2.c(8.0f, 18.0f);
+            PathBuilder pathBuilder = Z_2.c(8.0f, 18.0f);
             pathBuilder.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
             pathBuilder.k(9.0f, 7.0f);
             pathBuilder.g(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);

@@ -5,7 +5,7 @@ import in.taldadex.musik.R;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import K.Q3_2;
-import O.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 
 /**
@@ -79,7 +79,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                     if (skipPreviousIcon == null) {
                         n0.e_2 builder = new n0.e_2("Rounded.SkipPrevious", false);
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-                        W0_2 pathBuilder = A.Z_2.c(7.0F, 6.0F);
+                        PathBuilder pathBuilder = A.Z_2.c(7.0F, 6.0F);
                         pathBuilder.g(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                         pathBuilder.r(10.0F);
                         pathBuilder.g(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);

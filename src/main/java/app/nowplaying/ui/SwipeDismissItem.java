@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import K.Q3_2;
 
-import O.W0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.model.Song;
 import kotlin.Unit;
@@ -173,7 +173,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         if(android.support.v4.media.session.b_2.d == null) {
             var iconBuilder = new n0.e_2("Rounded.DragHandle", false);
             var fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-            var path = new W0_2(2);
+            var path = new PathBuilder(2);
             path.m(19.0f, 9.0f);
             path.i(5.0f);
             path.g(-0.55f, 0f, -1.0f, 0.45f, -1.0f, 1.0f);

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its recovered name: the path
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: the path
 // commands are taken and dropped (nothing is drawn); a is the node list.
-package O;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
-public class W0_2 {
+public class PathBuilder {
     public final ArrayList a = new ArrayList();
 
     // close
@@ -31,11 +31,11 @@ public class W0_2 {
     public final void r(float dy) {
     }
 
-    public W0_2() {
+    public PathBuilder() {
     }
 
-    // PathBuilder(), with the defaults mask
-    public W0_2(int defaults) {
+    // O.PathBuilder(), with the defaults mask
+    public PathBuilder(int defaults) {
     }
 
     // horizontalLineTo
