@@ -51,7 +51,7 @@ import n.G;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.CubicBezierEasing;
 
-import n0.z_2;
+import androidx.compose.ui.graphics.PathFillType;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -84,7 +84,7 @@ public abstract class OnboardingScreens {
         androidx.compose.ui.graphics.vector.ImageVector value = T4.a_2.d;
         if (value == null) {
             n0.e_2 vectorBuilder = new n0.e_2("Rounded.GraphicEq", false);
-            int fillType = z_2.a;
+            int fillType = PathFillType.a;
             long fillColor = Color.b;
             SolidColor fill = new SolidColor(fillColor);
             PathBuilder pathBuilder = Z_2.c(8.0f, 18.0f);
