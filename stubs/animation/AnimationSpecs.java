@@ -3,7 +3,7 @@
 package animation;
 
 public final class AnimationSpecs {
-    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new SpringSpec(dampingRatio, stiffness);
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new androidx.compose.animation.core.SpringSpec(dampingRatio, stiffness);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import animation.AnimationSpecs;
-import animation.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 import collectionsext.Collections;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

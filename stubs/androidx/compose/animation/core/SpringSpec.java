@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec under an invented name: a plain value.
-package animation;
+// Stand-in for androidx.compose.animation.core.SpringSpec: a plain value.
+package androidx.compose.animation.core;
 
 public final class SpringSpec {
     public final float dampingRatio;
