@@ -4,7 +4,7 @@ import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import animation.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
 import animation.DpAnimations;
 
 import app.model.AudioQuality;
@@ -119,7 +119,7 @@ public final class QualityPicker implements Function3 {
             float count = maxWidth / qualityList.count();
             // The target is recomputed on every pass, and the animation moves from the current
             // offset toward it rather than jumping.
-            State offsetState = DpAnimations.animateDpAsState(((float) this.selectedIndex) * count, AnimationSpecs.spring(0.5f, 400.0f, null, 4), "qualityIndicatorOffset", composer, 432, 8);
+            State offsetState = DpAnimations.animateDpAsState(((float) this.selectedIndex) * count, AnimationSpecKt.spring(0.5f, 400.0f, null, 4), "qualityIndicatorOffset", composer, 432, 8);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // This is composed before the row so it draws beneath the labels. Its 56 dp height and
             // slot width match each item, so it covers exactly one slot.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import animation.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
 import animation.DpAnimations;
 
 import app.preferences.ThemeMode;
@@ -112,7 +112,7 @@ public final class ThemePicker implements Function3 {
             // For example, 300 dp across 3 themes gives 100 dp slots, and selectedIndex 1 targets
             // a 100 dp offset. An empty list gives infinity, but then no item is drawn.
             float count = maxWidth / themeList.count();
-            State offsetState = DpAnimations.animateDpAsState(((float) this.selectedIndex) * count, AnimationSpecs.spring(0.5f, 400.0f, null, 4), "themeIndicatorOffset", composer, 432, 8);
+            State offsetState = DpAnimations.animateDpAsState(((float) this.selectedIndex) * count, AnimationSpecKt.spring(0.5f, 400.0f, null, 4), "themeIndicatorOffset", composer, 432, 8);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // This is composed before the row so it draws beneath the labels. Its 40 dp height and
             // slot width match each item.

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import animation.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
 import collectionsext.Collections;
 import kotlin.jvm.functions.Function0;
@@ -131,10 +131,10 @@ public final class LazyItemContent extends ComposeLambdaBase implements Function
             if (isDragging) {
                 itemModifier = EmptyModifier.INSTANCE;
             } else {
-                SpringSpec fadeInSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+                SpringSpec fadeInSpec = AnimationSpecKt.spring(0.0F, 400.0F, null, 5);
                 final long unitOffset = IntPacker.pack(1, 1);
-                SpringSpec placementSpec = AnimationSpecs.spring(0.0F, 400.0F, new OffsetMath(unitOffset), 1);
-                SpringSpec fadeOutSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+                SpringSpec placementSpec = AnimationSpecKt.spring(0.0F, 400.0F, new OffsetMath(unitOffset), 1);
+                SpringSpec fadeOutSpec = AnimationSpecKt.spring(0.0F, 400.0F, null, 5);
                 it.getClass();
                 itemModifier = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
             }

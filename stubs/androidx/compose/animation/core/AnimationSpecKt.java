@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt (spring) under an invented name: a
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (spring): a
 // spec is a plain value.
-package animation;
+package androidx.compose.animation.core;
 
-public final class AnimationSpecs {
+public final class AnimationSpecKt {
     public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new androidx.compose.animation.core.SpringSpec(dampingRatio, stiffness);
     }
