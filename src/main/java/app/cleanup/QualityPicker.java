@@ -17,7 +17,7 @@ import collections.Lists;
 
 import core.ItemIterator;
 
-import draw.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 
 import enums.EntryList;
 
@@ -123,7 +123,7 @@ public final class QualityPicker implements Function3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // This is composed before the row so it draws beneath the labels. Its 56 dp height and
             // slot width match each item, so it covers exactly one slot.
-            BoxKt.box(FoundationModifiers.background(Clipping.clip(SizeKt.height(SizeKt.width(OffsetKt.offset(emptyModifier, ((Dp) offsetState.getValue()).value, 0), count), 56), RoundedShapes.rounded(14)), new LinearGradient(Lists.listOf(new Color[]{new Color(Colors.gradientStart), new Color(Colors.gradientEnd)}), 0L, 9187343241974906880L, 0)), composer, 0);
+            BoxKt.box(FoundationModifiers.background(ClipKt.clip(SizeKt.height(SizeKt.width(OffsetKt.offset(emptyModifier, ((Dp) offsetState.getValue()).value, 0), count), 56), RoundedShapes.rounded(14)), new LinearGradient(Lists.listOf(new Color[]{new Color(Colors.gradientStart), new Color(Colors.gradientEnd)}), 0L, 9187343241974906880L, 0)), composer, 0);
             Modifier fillModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = composer.currentCompoundKeyHash;
@@ -174,7 +174,7 @@ public final class QualityPicker implements Function3 {
                 } else {
                     bitrate = "(96 kbps)";
                 }
-                Modifier itemModifier = Clipping.clip(SizeKt.height(SizeKt.width(emptyModifier, count), 56), RoundedShapes.rounded(14));
+                Modifier itemModifier = ClipKt.clip(SizeKt.height(SizeKt.width(emptyModifier, count), 56), RoundedShapes.rounded(14));
                 // Group keys are fixed, so remembered state is matched by position in the loop;
                 // items must keep a stable order to keep their own interaction source.
                 composer.startReplaceableGroup(1708609530);

@@ -17,7 +17,7 @@ import collections.Lists;
 
 import core.ItemIterator;
 
-import draw.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 
 import enums.EntryList;
 
@@ -116,7 +116,7 @@ public final class ThemePicker implements Function3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // This is composed before the row so it draws beneath the labels. Its 40 dp height and
             // slot width match each item.
-            BoxKt.box(FoundationModifiers.background(Clipping.clip(SizeKt.height(SizeKt.width(OffsetKt.offset(emptyModifier, ((Dp) offsetState.getValue()).value, 0), count), 40), RoundedShapes.rounded(14)), new LinearGradient(Lists.listOf(new Color[]{new Color(Colors.gradientStart), new Color(Colors.gradientEnd)}), 0L, 9187343241974906880L, 0)), composer, 0);
+            BoxKt.box(FoundationModifiers.background(ClipKt.clip(SizeKt.height(SizeKt.width(OffsetKt.offset(emptyModifier, ((Dp) offsetState.getValue()).value, 0), count), 40), RoundedShapes.rounded(14)), new LinearGradient(Lists.listOf(new Color[]{new Color(Colors.gradientStart), new Color(Colors.gradientEnd)}), 0L, 9187343241974906880L, 0)), composer, 0);
             Modifier fillModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = composer.currentCompoundKeyHash;
@@ -150,7 +150,7 @@ public final class ThemePicker implements Function3 {
                 ThemeMode themeOption = (ThemeMode) next;
                 // Selection is decided by identity with selectedTheme, not by selectedIndex.
                 boolean selected = themeOption == this.selectedTheme;
-                Modifier itemModifier = Clipping.clip(SizeKt.height(SizeKt.width(emptyModifier, count), 40), RoundedShapes.rounded(14));
+                Modifier itemModifier = ClipKt.clip(SizeKt.height(SizeKt.width(emptyModifier, count), 40), RoundedShapes.rounded(14));
                 // Group keys are fixed, so remembered state is matched by position in the loop;
                 // theme order must stay stable.
                 composer.startReplaceableGroup(1773897654);
