@@ -5,9 +5,9 @@ package T4;
 public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector d;
 
-    // Constraints(minWidth, maxWidth, minHeight, maxHeight) as unit.Constraints packs it
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight) as androidx.compose.ui.unit.Constraints packs it
     public static long x(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return unit.Constraints.fixedWidth(maxWidth);
+        return androidx.compose.ui.unit.Constraints.fixedWidth(maxWidth);
     }
 
     // Icons.AutoMirrored.Filled.ArrowBack

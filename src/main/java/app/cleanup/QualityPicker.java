@@ -75,7 +75,7 @@ import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
-import unit.Constraints;
+import androidx.compose.ui.unit.Constraints;
 import unit.Dp;
 
 /**

@@ -71,6 +71,6 @@ object SettingsItems {
 
     private fun pickerScope(composer: androidx.compose.runtime.Composer): BoxWithConstraintsScope {
         val density = composer.view.resources.displayMetrics.density
-        return BoxWithConstraintsScope(unit.Constraints.fixedWidth((PICKER_WIDTH_DP * density).roundToInt()), density)
+        return BoxWithConstraintsScope(androidx.compose.ui.unit.Constraints.fixedWidth((PICKER_WIDTH_DP * density).roundToInt()), density)
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.Constraints under an invented name: here a packed value
+// Stand-in for androidx.compose.ui.unit.Constraints: here a packed value
 // holds only the maximum width in pixels, Integer.MAX_VALUE when the width is unbounded.
-package unit;
+package androidx.compose.ui.unit;
 
 public final class Constraints {
     public static long fixedWidth(int width) {
