@@ -4,7 +4,7 @@
 package q;
 
 public class D0_2 {
-    public a0_2 d;
+    public androidx.compose.foundation.gestures.Orientation d;
     public int g;
     public o.r0_2 b;
     public ScrollState a_3;

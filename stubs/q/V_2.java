@@ -3,5 +3,5 @@ package q;
 
 public class V_2 {
     public boolean H;
-    public a0_2 D;
+    public androidx.compose.foundation.gestures.Orientation D;
 }

@@ -23,7 +23,7 @@ import androidx.compose.foundation.MarqueeModifierNode;
 
 import q.A0;
 import q.D0_2;
-import q.a0_2;
+import androidx.compose.foundation.gestures.Orientation;
 import q.e1_2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -284,11 +284,11 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 q.V_2 scrollable = (q.V_2) source;
                 // When H is set, the delta's sign is flipped. A component of 5 becomes -5.
                 long scaled = androidx.compose.ui.geometry.Offset.i(scrollable.H ? -1.0F : 1.0F, delta);
-                a0_2 orientation = scrollable.D;
+                Orientation orientation = scrollable.D;
                 F1.n_2 dragDefaults = q.Q_2.a;
                 float y;
                 // Only the component along the orientation is kept, and the other is dropped.
-                if (orientation == a0_2.Vertical) {
+                if (orientation == Orientation.Vertical) {
                     y = androidx.compose.ui.geometry.Offset.e(scaled);
                 } else {
                     y = androidx.compose.ui.geometry.Offset.d(scaled);
@@ -311,7 +311,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
             case 28: {
                 long delta = ((q.t_2) arg).a;
                 long projected;
-                if (((D0_2) source).d == a0_2.Horizontal) {
+                if (((D0_2) source).d == Orientation.Horizontal) {
                     // The delta is projected onto the drag's own axis, with the other axis set to
                     // 0.
                     projected = androidx.compose.ui.geometry.Offset.a(1, delta, 0.0F);
