@@ -245,7 +245,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 androidx.compose.ui.input.pointer.util.VelocityTracker velocityTracker = (androidx.compose.ui.input.pointer.util.VelocityTracker) target;
                 q0.c_2.p(velocityTracker, pointerChange);
                 ProvidableCompositionLocal maxFlingVelocity = i0_2.q;
-                q.P_2 dragNode = (q.P_2) source;
+                androidx.compose.foundation.gestures.DragGestureNode dragNode = (androidx.compose.foundation.gestures.DragGestureNode) source;
                 float maxVelocity = ((ViewConfiguration) y0.f_2.i(dragNode, maxFlingVelocity)).a();
                 long pack = e2.e_2.l(maxVelocity, maxVelocity);
                 // Both components must be strictly positive. NaN also fails, because every
