@@ -75,7 +75,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 placementScope.getClass();
                 long offset = androidx.compose.ui.res.StringResources_androidKt.d(0, 0);
                 w0.O_2.a(placementScope, placeable);
-                placeable.j0(T0.h_2.d(offset, placeable.j), progress, null);
+                placeable.j0(androidx.compose.ui.unit.IntOffsetKt.d(offset, placeable.j), progress, null);
                 return unit;
             }
             case 3: {

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (boxed) and its arithmetic under its recovered name: d
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed) and its arithmetic: d
 // is plus.
-package T0;
+package androidx.compose.ui.unit;
 
-public final class h_2 {
+public final class IntOffsetKt {
     // the boxed IntOffset: its packed value
     public final long packedValue;
 
-    public h_2(long packedValue) {
+    public IntOffsetKt(long packedValue) {
         this.packedValue = packedValue;
     }
 
