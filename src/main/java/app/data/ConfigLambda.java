@@ -61,13 +61,13 @@ public final class ConfigLambda implements Function1 {
             case 5:
                 Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$composable");
                 // Cases 5 to 7 pass ConfigLambda(8), the identity, as the offset function.
-                return m.A_2.d(new ConfigLambda(8)).a(m.A_2.a(null, 3));
+                return androidx.compose.animation.EnterExitTransitionKt.d(new ConfigLambda(8)).a(androidx.compose.animation.EnterExitTransitionKt.a(null, 3));
             case 6:
                 Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$composable");
-                return m.A_2.f(new ConfigLambda(8)).a(m.A_2.b(null, 3));
+                return androidx.compose.animation.EnterExitTransitionKt.f(new ConfigLambda(8)).a(androidx.compose.animation.EnterExitTransitionKt.b(null, 3));
             case 7:
                 Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$composable");
-                return m.A_2.f(new ConfigLambda(8)).a(m.A_2.b(null, 3));
+                return androidx.compose.animation.EnterExitTransitionKt.f(new ConfigLambda(8)).a(androidx.compose.animation.EnterExitTransitionKt.b(null, 3));
             case 8:
                 {
                     Integer integer = (Integer) obj;
@@ -155,11 +155,11 @@ public final class ConfigLambda implements Function1 {
                     Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                     // Enter uses 400 with a 350 second part; exit uses 300 for both parts.
                     TweenSpec enterSpec = n.d_2.r(400, 0, androidx.compose.animation.core.EasingKt.a, 2);
-                    m.F enter = m.A_2.c(new ConfigLambda(8), enterSpec).a(m.A_2.a(n.d_2.r(350, 0, null, 6), 2));
+                    m.F enter = androidx.compose.animation.EnterExitTransitionKt.c(new ConfigLambda(8), enterSpec).a(androidx.compose.animation.EnterExitTransitionKt.a(n.d_2.r(350, 0, null, 6), 2));
                     TweenSpec exitSpec = n.d_2.r(300, 0, androidx.compose.animation.core.EasingKt.d, 2);
                     // Enter offset comes from case 8 and exit offset from case 20, giving opposite
                     // directions.
-                    androidx.compose.animation.ContentTransform transform = q0.c_2.S(enter, m.A_2.e(new ConfigLambda(20), exitSpec).a(m.A_2.b(n.d_2.r(300, 0, null, 6), 2)));
+                    androidx.compose.animation.ContentTransform transform = q0.c_2.S(enter, androidx.compose.animation.EnterExitTransitionKt.e(new ConfigLambda(20), exitSpec).a(androidx.compose.animation.EnterExitTransitionKt.b(n.d_2.r(300, 0, null, 6), 2)));
                     m.f_2 sizeSpec = m.f_2.h;
                     transform.d = new androidx.compose.animation.SizeTransformImpl(false, sizeSpec);
                     return transform;
