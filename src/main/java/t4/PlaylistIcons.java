@@ -141,7 +141,7 @@ public final class PlaylistIcons implements Q4.e_2 {
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer4.B()) {
-                    IconKt.a(T4.a_2.z(), "Remove", null, Colors.iconTint, composer4, 3120, 4);
+                    IconKt.a(androidx.compose.material.icons.rounded.GraphicEqKt.z(), "Remove", null, Colors.iconTint, composer4, 3120, 4);
                 } else {
                     composer4.O();
                 }
@@ -151,7 +151,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer5.B()) {
                     // Back and more use Colors.mutedTint, while move up, move down and remove use
                     // Colors.iconTint.
-                    IconKt.a(T4.a_2.y(), "Back", null, Colors.mutedTint, composer5, 3120, 4);
+                    IconKt.a(androidx.compose.material.icons.rounded.GraphicEqKt.y(), "Back", null, Colors.mutedTint, composer5, 3120, 4);
                 } else {
                     composer5.O();
                 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public abstract class ImageLoaders {
 
-        public static final long zeroConstraints = T4.a_2.x(0, 0, 0, 0);
+        public static final long zeroConstraints = androidx.compose.material.icons.rounded.GraphicEqKt.x(0, 0, 0, 0);
 
         public static final v2.e_2 defaultResolver;
 

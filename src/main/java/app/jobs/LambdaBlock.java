@@ -215,7 +215,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 // Negated so placement moves opposite to the scroll value. With a value of 10 and
                 // a factor of 1, x is -10 after rounding.
                 float scrollOffset = -((Number) scrollState.C.d()).floatValue();
-                int x = T4.a_2.Q(scrollState.K0() * scrollOffset);
+                int x = androidx.compose.material.icons.rounded.GraphicEqKt.Q(scrollState.K0() * scrollOffset);
                 w0.O_2.i(placementScope, (androidx.compose.ui.layout.Placeable) target, x, 0, null, 12);
                 return unit;
             }
@@ -251,7 +251,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 // Both components must be strictly positive. NaN also fails, because every
                 // comparison with NaN is false.
                 if (!(androidx.compose.ui.unit.Velocity.b(pack) > 0.0F) || !(androidx.compose.ui.unit.Velocity.c(pack) > 0.0F)) {
-                    T4.a_2.V("maximumVelocity should be a positive value. You specified=" + androidx.compose.ui.unit.Velocity.g(pack));
+                    androidx.compose.material.icons.rounded.GraphicEqKt.V("maximumVelocity should be a positive value. You specified=" + androidx.compose.ui.unit.Velocity.g(pack));
                     throw null;
                 }
                 float maxX = androidx.compose.ui.unit.Velocity.b(pack);

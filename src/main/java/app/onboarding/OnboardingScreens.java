@@ -79,9 +79,9 @@ public abstract class OnboardingScreens {
     static {
         OnboardPage[] elements2 = new OnboardPage[3];
         elements2[0] = new OnboardPage(C_2.F(), "Welcome to Musik", "Free Punjabi music. No ads. Just press play.", false);
-        // The second page's icon is cached in T4.a_2.d. The path below is built only while that
+        // The second page's icon is cached in androidx.compose.material.icons.rounded.GraphicEqKt.d. The path below is built only while that
         // field is null, and any later reader gets the same instance.
-        androidx.compose.ui.graphics.vector.ImageVector value = T4.a_2.d;
+        androidx.compose.ui.graphics.vector.ImageVector value = androidx.compose.material.icons.rounded.GraphicEqKt.d;
         if (value == null) {
             n0.e_2 vectorBuilder = new n0.e_2("Rounded.GraphicEq", false);
             int fillType = PathFillType.a;
@@ -129,7 +129,7 @@ public abstract class OnboardingScreens {
             pathBuilder.e();
             n0.e_2.a(vectorBuilder, pathBuilder.a, fill);
             value = vectorBuilder.b();
-            T4.a_2.d = value;
+            androidx.compose.material.icons.rounded.GraphicEqKt.d = value;
         }
         // bars is true only here. OnboardingPage then takes the bars branch, with no icon
         // scale or icon tint.

@@ -33,7 +33,7 @@ public final class ActionButtonLambda implements Q4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B())
                     composer.O();
                 else
-                    IconKt.a(T4.a_2.y(), "Back", null, ((ColorScheme) composer.k(U_2.a)).o, composer, 48, 4);
+                    IconKt.a(androidx.compose.material.icons.rounded.GraphicEqKt.y(), "Back", null, ((ColorScheme) composer.k(U_2.a)).o, composer, 48, 4);
                 return Unit.INSTANCE;
             default:
                 final Composer composer2 = (Composer) composerArg;

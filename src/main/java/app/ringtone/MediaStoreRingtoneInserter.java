@@ -96,7 +96,7 @@ public final class MediaStoreRingtoneInserter extends i_2 implements Q4.e_2 {
             try{
                 FileInputStream fileInputStream=new FileInputStream(this.sourceFile);
                 try{
-                    T4.a_2.u(fileInputStream,output,8192);
+                    androidx.compose.material.icons.rounded.GraphicEqKt.u(fileInputStream,output,8192);
                 }catch(Throwable copyFailure){
                     U1.a_2.Q(fileInputStream,copyFailure);
                     throw copyFailure;

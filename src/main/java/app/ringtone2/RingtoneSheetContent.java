@@ -153,7 +153,7 @@ public final class RingtoneSheetContent implements Function3 {
                 X0.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.d_2.U(composer, setModifier, rowModifier);
-            androidx.compose.ui.graphics.vector.ImageVector headerIcon = T4.a_2.D();
+            androidx.compose.ui.graphics.vector.ImageVector headerIcon = androidx.compose.material.icons.rounded.GraphicEqKt.D();
             long tint = Colors.tint;
             IconKt.a(headerIcon, null, null, tint, composer, 3120, 4);
             float iconGap = 10;

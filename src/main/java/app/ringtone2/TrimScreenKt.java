@@ -148,15 +148,15 @@ public abstract class TrimScreenKt {
                 X0.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.U(composer, y0.i_2.c, materialized);
-            TextKt.b(app.jobs.ShareImages.formatDuration(T4.a_2.Q(startMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(app.jobs.ShareImages.formatDuration(androidx.compose.material.icons.rounded.GraphicEqKt.Q(startMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((Typography) composer.k(localTypography)).n, composer, 384, 0, 65530);
             // Shows the selected length, for example startMs 10000 and endMs 40000 give a 30000 ms
             // duration.
-            String length = app.jobs.ShareImages.formatDuration(T4.a_2.Q(endMs - startMs)).concat(" long");
+            String length = app.jobs.ShareImages.formatDuration(androidx.compose.material.icons.rounded.GraphicEqKt.Q(endMs - startMs)).concat(" long");
             TextStyle bodyStyle = ((Typography) composer.k(localTypography)).n;
             TextKt.b(length, null, app.theme.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 384, 0, 65530);
-            TextKt.b(app.jobs.ShareImages.formatDuration(T4.a_2.Q(endMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(app.jobs.ShareImages.formatDuration(androidx.compose.material.icons.rounded.GraphicEqKt.Q(endMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((Typography) composer.k(localTypography)).n, composer, 384, 0, 65530);
             composer.p(true);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 16));

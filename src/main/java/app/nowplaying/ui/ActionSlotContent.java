@@ -108,7 +108,7 @@ public final class ActionSlotContent implements Q4.e_2 {
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
-                    androidx.compose.material3.IconKt.a(T4.a_2.E(), androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_next, composer5), androidx.compose.foundation.layout.c_2.l(companion, 40), ((androidx.compose.material3.ColorScheme) composer5.k(K.U_2.a)).o, composer5, 384, 0);
+                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.rounded.GraphicEqKt.E(), androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_next, composer5), androidx.compose.foundation.layout.c_2.l(companion, 40), ((androidx.compose.material3.ColorScheme) composer5.k(K.U_2.a)).o, composer5, 384, 0);
                 } else {
                     composer5.O();
                 }
@@ -132,7 +132,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
                     // This uses the same icon and description as variant 4, but with no size
                     // modifier, and the tint comes from field q instead of o.
-                    androidx.compose.material3.IconKt.a(T4.a_2.E(), androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_next, composer7), (androidx.compose.ui.Modifier) null, ((androidx.compose.material3.ColorScheme) composer7.k(K.U_2.a)).q, composer7, 0, 4);
+                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.rounded.GraphicEqKt.E(), androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_next, composer7), (androidx.compose.ui.Modifier) null, ((androidx.compose.material3.ColorScheme) composer7.k(K.U_2.a)).q, composer7, 0, 4);
                 } else {
                     composer7.O();
                 }

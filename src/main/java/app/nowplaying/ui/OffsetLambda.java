@@ -22,11 +22,11 @@ public final class OffsetLambda implements Function1 {
             case 0:
                 androidx.compose.ui.unit.Density offset = (androidx.compose.ui.unit.Density) obj;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
-                return new androidx.compose.ui.unit.IntOffsetKt(androidx.compose.ui.res.StringResources_androidKt.d(0, T4.a_2.Q(((Number) this.offsetState.d()).floatValue())));
+                return new androidx.compose.ui.unit.IntOffsetKt(androidx.compose.ui.res.StringResources_androidKt.d(0, androidx.compose.material.icons.rounded.GraphicEqKt.Q(((Number) this.offsetState.d()).floatValue())));
             default:
                 androidx.compose.ui.unit.Density offset2 = (androidx.compose.ui.unit.Density) obj;
                 Intrinsics.checkNotNullParameter(offset2, "$this$offset");
-                return new androidx.compose.ui.unit.IntOffsetKt(androidx.compose.ui.res.StringResources_androidKt.d(T4.a_2.Q(((Number) this.offsetState.d()).floatValue()), 0));
+                return new androidx.compose.ui.unit.IntOffsetKt(androidx.compose.ui.res.StringResources_androidKt.d(androidx.compose.material.icons.rounded.GraphicEqKt.Q(((Number) this.offsetState.d()).floatValue()), 0));
         }
     }
 }

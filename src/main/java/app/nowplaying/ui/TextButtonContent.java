@@ -114,7 +114,7 @@ public final class TextButtonContent implements Q4.f_2 {
                     TextKt.b(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 384, 0, 65530);
                     // Only the first padding value, 8, is given, and mask 14 defaults the other
                     // three. The icon shares contentColor with the label and has no description.
-                    androidx.compose.material3.IconKt.a(T4.a_2.z(), null, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.PaddingKt.n(companion, 8, 0.0f, 0.0f, 0.0f, 14), 22), contentColor, composer3, 3504, 0);
+                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.rounded.GraphicEqKt.z(), null, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.PaddingKt.n(companion, 8, 0.0f, 0.0f, 0.0f, 14), 22), contentColor, composer3, 3504, 0);
                     // There is one p(true) for each Y() above, closing the row first and then the
                     // box. Dropping either call leaves a node open.
                     composer3.p(true);

@@ -1,8 +1,8 @@
-// Stand-in for the material icons' lazily built Rounded.GraphicEq under its recovered name: d is
+// Stand-in for the material icons' lazily built Rounded.GraphicEq: d is
 // its cache.
-package T4;
+package androidx.compose.material.icons.rounded;
 
-public final class a_2 {
+public final class GraphicEqKt {
     public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     // Constraints(minWidth, maxWidth, minHeight, maxHeight) as androidx.compose.ui.unit.Constraints packs it
