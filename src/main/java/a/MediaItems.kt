@@ -54,5 +54,5 @@ object MediaItems {
 
     // Offset(x, y) (ui geometry)
     @JvmStatic
-    fun offset(x: Float, y: Float): Long = a_2.g(x, y)
+    fun offset(x: Float, y: Float): Long = androidx.compose.material.icons.filled.ShareKt.g(x, y)
 }

@@ -35,4 +35,4 @@ fun SectionHeader(title: String, actionLabel: String?, onAction: Function0<*>?, 
                   defaults: Int) = Text(title, composer, 0)
 
 /** Icons.Filled.Share. */
-fun getShareIcon(): androidx.compose.ui.graphics.vector.ImageVector = a.a_2.F()
+fun getShareIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.filled.ShareKt.F()

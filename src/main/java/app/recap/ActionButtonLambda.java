@@ -7,7 +7,7 @@ import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 
-import a.a_2;
+import androidx.compose.material.icons.filled.ShareKt;
 
 import app.theme.Colors;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class ActionButtonLambda implements Q4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B())
                     composer2.O();
                 else
-                    IconKt.a(a_2.F(), "Share my week", null, Colors.accent, composer2, 3120, 4);
+                    IconKt.a(ShareKt.F(), "Share my week", null, Colors.accent, composer2, 3120, 4);
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ suspend fun PointerInputScope.detectDragGesturesAfterLongPress(onDragStart: (and
         while (true) {
             val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: return@awaitEachGesture onDragCancel()
             if (!change.pressed) return@awaitEachGesture onDragEnd()
-            onDrag(change, androidx.compose.ui.geometry.Offset(a.a_2.g(change.position.x - last.x, change.position.y - last.y)))
+            onDrag(change, androidx.compose.ui.geometry.Offset(androidx.compose.material.icons.filled.ShareKt.g(change.position.x - last.x, change.position.y - last.y)))
             last = change.position
         }
     }

@@ -110,8 +110,8 @@ public abstract class HomeScreenKt {
             // The brush is always 460 wide, the same amount sweepX is offset by. At progress 0,
             // sweepX is -460 and the brush ends at 0. At progress 0.5, it runs from -10 to 450. At
             // progress 1, it runs from 440 to 900.
-            long brushStart = a.a_2.g(sweepX, 0.0F);
-            long brushEnd = a.a_2.g(sweepX + 460.0F, 0.0F);
+            long brushStart = androidx.compose.material.icons.filled.ShareKt.g(sweepX, 0.0F);
+            long brushEnd = androidx.compose.material.icons.filled.ShareKt.g(sweepX + 460.0F, 0.0F);
             androidx.compose.ui.graphics.LinearGradient brush = new androidx.compose.ui.graphics.LinearGradient(colorList, brushStart, brushEnd, 2);
             androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.k(Q3_2.a)).c;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
@@ -1099,7 +1099,7 @@ public abstract class HomeScreenKt {
                     h0.J_2.a_3), composer, 0);
             // bottomPadding, 8, is reused here as an argument of the icon circle, so changing the
             // header padding changes this too.
-            androidx.compose.ui.Modifier iconCircle = W1.t_2.z(a.a_2.R(androidx.compose.foundation.layout.c_2.l(base, 34), bottomPadding,
+            androidx.compose.ui.Modifier iconCircle = W1.t_2.z(androidx.compose.material.icons.filled.ShareKt.R(androidx.compose.foundation.layout.c_2.l(base, 34), bottomPadding,
                     circle, 0L, Colors.outline, 12), circle);
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = Colors.gradientStart;
@@ -1308,7 +1308,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(iconKey, composer, iconKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, iconMaterialized);
-            androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.G();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ShareKt.G();
             long onGradient = Colors.onGradient;
             IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.l(base, 17), onGradient, composer, 3504, 0);
             composer.p(true);
@@ -1876,7 +1876,7 @@ public abstract class HomeScreenKt {
             float cornerRadius = 20;
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius);
             long outline = Colors.outline;
-            androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(W1.t_2.z(a.a_2.R(padded, spacing, cardShape,
+            androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.material.icons.filled.ShareKt.R(padded, spacing, cardShape,
                     outline, outline, 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), Colors.cardBackground, h0.J_2.a_3);
             androidx.compose.ui.graphics.Color[] tintColors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = Colors.gradientStart;
@@ -2084,7 +2084,7 @@ public abstract class HomeScreenKt {
             float cornerRadius = 24;
             androidx.compose.foundation.shape.RoundedCornerShape bannerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius);
             long outline = Colors.outline;
-            androidx.compose.ui.Modifier bannerClip = W1.t_2.z(a.a_2.R(padded, innerPadding, bannerShape, outline, outline, 4),
+            androidx.compose.ui.Modifier bannerClip = W1.t_2.z(androidx.compose.material.icons.filled.ShareKt.R(padded, innerPadding, bannerShape, outline, outline, 4),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = Colors.gradientStart;

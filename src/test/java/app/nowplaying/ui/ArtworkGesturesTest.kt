@@ -37,7 +37,7 @@ class ArtworkGesturesTest {
     /** Drags the artwork by ([dx], [dy]) and lets it go. */
     private fun swipe(dx: Float, dy: Float) {
         val change = PointerInputChange(1L, androidx.compose.ui.geometry.Offset(0L), true)
-        callbacks(1).invoke(change, androidx.compose.ui.geometry.Offset(a.a_2.g(dx, dy)))
+        callbacks(1).invoke(change, androidx.compose.ui.geometry.Offset(androidx.compose.material.icons.filled.ShareKt.g(dx, dy)))
         assertTrue(change.isConsumed)
         ui.waitFor { x.d() == dx && y.d() == maxOf(0f, dy) }
         callbacks(0).invoke()

@@ -1,7 +1,7 @@
-// Stand-in for the material icons' Filled.Share getter under its recovered name.
-package a;
+// Stand-in for the material icons' Filled.Share getter.
+package androidx.compose.material.icons.filled;
 
-public final class a_2 {
+public final class ShareKt {
     public static androidx.compose.ui.graphics.vector.ImageVector F() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Share");
     }
