@@ -63,5 +63,5 @@ object TrackListViews {
 
     // Size(width, height) (ui geometry)
     @JvmStatic
-    fun packedSize(width: Float, height: Float): Long = b_2.o(width, height)
+    fun packedSize(width: Float, height: Float): Long = androidx.compose.material.icons.rounded.AutoAwesomeKt.o(width, height)
 }

@@ -22,7 +22,7 @@ import in.taldadex.musik.playback.DownloadWorker;
 import j3.S0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import o3.b_2;
+import androidx.compose.material.icons.rounded.AutoAwesomeKt;
 
 import u5.w_2;
 
@@ -52,7 +52,7 @@ public final class MusikWorkerFactory extends WorkerFactory {
         MusikDatabase musikDatabase = singletonComponent.database.get();
         Intrinsics.checkNotNullParameter(musikDatabase, "db");
         DownloadDao downloadDao = musikDatabase.downloadDao();
-        b_2.w(downloadDao);
+        AutoAwesomeKt.w(downloadDao);
 
         SongRepository songRepository = singletonComponent.musikRepository.get();
 

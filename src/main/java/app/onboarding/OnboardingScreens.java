@@ -134,7 +134,7 @@ public abstract class OnboardingScreens {
         // bars is true only here. OnboardingPage then takes the bars branch, with no icon
         // scale or icon tint.
         elements2[1] = new OnboardPage(value, "Plays everywhere", "Background playback, lock-screen controls and a home-screen widget \u2014 your music, always a tap away.", true);
-        elements2[2] = new OnboardPage(o3.b_2.K(), "Made for you", "The more you listen, the smarter your mixes and radio get. Let's find your sound.", false);
+        elements2[2] = new OnboardPage(androidx.compose.material.icons.rounded.AutoAwesomeKt.K(), "Made for you", "The more you listen, the smarter your mixes and radio get. Let's find your sound.", false);
         pages = o_2.d0(elements2);
     }
 

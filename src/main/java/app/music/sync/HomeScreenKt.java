@@ -1133,7 +1133,7 @@ public abstract class HomeScreenKt {
                     "sparkleScale", composer, 29112, 0);
             n.G spin = n.d_2.g(transition, -10.0F, 10.0F, n.d_2.o(n.d_2.r(1900, 0, easing, 2), 2, 0L, 4),
                     "sparkleSpin", composer, 29064, 0);
-            androidx.compose.ui.graphics.vector.ImageVector sparkleIcon = o3.b_2.K();
+            androidx.compose.ui.graphics.vector.ImageVector sparkleIcon = androidx.compose.material.icons.rounded.AutoAwesomeKt.K();
             long onGradient = Colors.onGradient;
             androidx.compose.ui.Modifier sparkleSize = androidx.compose.foundation.layout.c_2.l(base, 18);
             composer.U(1079237180);

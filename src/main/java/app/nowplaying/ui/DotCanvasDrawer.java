@@ -38,17 +38,17 @@ public final class DotCanvasDrawer implements Function1 {
         float glowDp = 5;
         // The glow starts glowDp above the track and extends to the thumb.
         long glowTopLeft = androidx.compose.material.icons.filled.ShareKt.g(0.0f, trackTop - scope.z(glowDp));
-        long glowSize = o3.b_2.o(thumbX, scope.z(baseDp) + trackHeight);
+        long glowSize = androidx.compose.material.icons.rounded.AutoAwesomeKt.o(thumbX, scope.z(baseDp) + trackHeight);
         float glowCorner = scope.z(glowDp) + halfHeight;
         // Glow behind the filled part
         androidx.compose.ui.graphics.drawscope.DrawScope.M(scope, glowColor, glowTopLeft, glowSize, W1.t_2.d(glowCorner, glowCorner));
         // Track
-        androidx.compose.ui.graphics.drawscope.DrawScope.M(scope, androidx.compose.ui.graphics.Color.c(0.55f, app.theme.Colors.inactive), androidx.compose.material.icons.filled.ShareKt.g(0.0f, trackTop), o3.b_2.o(width, trackHeight), W1.t_2.d(halfHeight, halfHeight));
+        androidx.compose.ui.graphics.drawscope.DrawScope.M(scope, androidx.compose.ui.graphics.Color.c(0.55f, app.theme.Colors.inactive), androidx.compose.material.icons.filled.ShareKt.g(0.0f, trackTop), androidx.compose.material.icons.rounded.AutoAwesomeKt.o(width, trackHeight), W1.t_2.d(halfHeight, halfHeight));
         gradientColors[0] = new androidx.compose.ui.graphics.Color(startColor);
         long endColor = app.theme.Colors.textSecondary;
         gradientColors[1] = new androidx.compose.ui.graphics.Color(endColor);
         // Filled part with a gradient up to the thumb
-        androidx.compose.ui.graphics.drawscope.DrawScope.C(scope, R2.f_2.l(E4.o_2.d0(gradientColors), RangesKt.coerceAtLeast(thumbX, 1.0f), 8), androidx.compose.material.icons.filled.ShareKt.g(0.0f, trackTop), o3.b_2.o(thumbX, trackHeight), W1.t_2.d(halfHeight, halfHeight), null, 240);
+        androidx.compose.ui.graphics.drawscope.DrawScope.C(scope, R2.f_2.l(E4.o_2.d0(gradientColors), RangesKt.coerceAtLeast(thumbX, 1.0f), 8), androidx.compose.material.icons.filled.ShareKt.g(0.0f, trackTop), androidx.compose.material.icons.rounded.AutoAwesomeKt.o(thumbX, trackHeight), W1.t_2.d(halfHeight, halfHeight), null, 240);
         // Thumb with layered halos
         androidx.compose.ui.graphics.drawscope.DrawScope.v(scope, androidx.compose.ui.graphics.Color.c(0.16f, endColor), scope.z(baseDp) + thumbRadius, androidx.compose.material.icons.filled.ShareKt.g(thumbX, centerY), 120);
         androidx.compose.ui.graphics.drawscope.DrawScope.v(scope, androidx.compose.ui.graphics.Color.c(0.25f, endColor), scope.z(glowDp) + thumbRadius, androidx.compose.material.icons.filled.ShareKt.g(thumbX, centerY), 120);

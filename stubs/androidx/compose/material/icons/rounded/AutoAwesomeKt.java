@@ -1,7 +1,7 @@
-// Stand-in for a material icon getter (Icons.Rounded.AutoAwesome) under its recovered name.
-package o3;
+// Stand-in for a material icon getter (Icons.Rounded.AutoAwesome).
+package androidx.compose.material.icons.rounded;
 
-public final class b_2 {
+public final class AutoAwesomeKt {
     public static androidx.compose.ui.graphics.vector.ImageVector K() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Rounded.AutoAwesome");
     }
