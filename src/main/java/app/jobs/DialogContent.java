@@ -2,7 +2,7 @@ package app.jobs;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
-import cache.CacheMetadata;
+import androidx.compose.material.icons.rounded.AddKt;
 import in.taldadex.musik.R;
 import kotlin.Unit;
 import songs.SongItems;
@@ -51,7 +51,7 @@ public final class DialogContent implements Q4.e_2 {
                     composer2.O();
                 } else {
                     // The icon and its description text are tinted with the shared content colour.
-                    IconKt.a(CacheMetadata.icon(), TrackRows.stringResource(R.string.new_playlist, composer2), null, ThemeColors.contentColor, composer2, 3072, 4);
+                    IconKt.a(AddKt.icon(), TrackRows.stringResource(R.string.new_playlist, composer2), null, ThemeColors.contentColor, composer2, 3072, 4);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,7 @@
-// Stand-in for a material icon getter (Icons.Rounded.Add) under an invented name.
-package cache;
+// Stand-in for a material icon getter (Icons.Rounded.Add).
+package androidx.compose.material.icons.rounded;
 
-public final class CacheMetadata {
+public final class AddKt {
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Rounded.Add");
     }
