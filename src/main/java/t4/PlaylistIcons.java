@@ -133,7 +133,7 @@ public final class PlaylistIcons implements Q4.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.B()) {
                     // The down and remove icons come from factory calls rather than a path built
                     // in this class.
-                    IconKt.a(android.support.v4.media.session.b_2.A(), "Move down", null, Colors.iconTint, composer3, 3120, 4);
+                    IconKt.a(androidx.compose.foundation.pager.PagerKt.A(), "Move down", null, Colors.iconTint, composer3, 3120, 4);
                 } else {
                     composer3.O();
                 }

@@ -28,7 +28,7 @@ fun artistScreen(playback: PlaybackViewModel, onBack: Function0<*>, onAlbumClick
             TopAppBar({ c, _ -> Text(detail?.artist?.name ?: "", c, 0) },
                 { c, _ -> IconButton({ onBack.invoke() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
             when {
-                detail != null -> android.support.v4.media.session.b_2.a(detail, playback,
+                detail != null -> androidx.compose.foundation.pager.PagerKt.a(detail, playback,
                     { it: Any? -> (onAlbumClick as Function1<Any?, Any?>).invoke(it) }, composer, 0)
                 state.error != null -> StatusViews.ErrorView(state.error, { vm.loadArtist() }, modifier, composer, 0, 0)
                 else -> Text("Loading…", composer, 0)

@@ -92,7 +92,7 @@ public final class ContentLambda implements e_2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = d_2.Y(this.flags | 1);
-                android.support.v4.media.session.b_2.b((PlaybackViewModel) this.owner, this.target, this.callback, (Modifier) this.state, (ArtistViewModel) this.extra, composer2, changedFlags2);
+                androidx.compose.foundation.pager.PagerKt.b((PlaybackViewModel) this.owner, this.target, this.callback, (Modifier) this.state, (ArtistViewModel) this.extra, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;

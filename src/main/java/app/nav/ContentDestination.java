@@ -74,7 +74,7 @@ public final class ContentDestination implements Q4.g_2 {
                     composer.p(false);
                     // callback goes in the third position for artist and album but the fourth for
                     // collection. Match each callee's parameter order when editing.
-                    android.support.v4.media.session.b_2.b((PlaybackViewModel) target, onBack, callback, null, null, composer, 0);
+                    androidx.compose.foundation.pager.PagerKt.b((PlaybackViewModel) target, onBack, callback, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -442,7 +442,7 @@ public abstract class OnboardingScreens {
             composer.p(true);
             Modifier pagerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.ColumnScope.b(), 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = OnboardPagerLambdas.pageLambda;
-            android.support.v4.media.session.b_2.d(0.0F, 0, 0, 3072, composer, null, pageContent, pagerModifier, null, null, null, null, pagerState,
+            androidx.compose.foundation.pager.PagerKt.d(0.0F, 0, 0, 3072, composer, null, pageContent, pagerModifier, null, null, null, null, pagerState,
                     null, false, false);
             // Page indicator dots
             Modifier dotsWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);

@@ -147,7 +147,7 @@ public final class PlayerController {
                 // scope on the main dispatcher with a supervisor job
                 m0_2 mainDispatcher = h5.m_2.a;
                 t0_2 supervisorJob = B_2.c();
-                this.scope = B_2.a(android.support.v4.media.session.b_2.K(mainDispatcher, supervisorJob));
+                this.scope = B_2.a(androidx.compose.foundation.pager.PagerKt.K(mainDispatcher, supervisorJob));
                 
                 // Both collectors are launched before connect(), in this order.
                 B_2.u(scope, null, null, new SettingsCollector(this, null), 3);

@@ -113,7 +113,7 @@ public final class ReplayLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                android.support.v4.media.session.b_2.f((SessionToken) this.first, (String) this.second, (Function1) this.third, (Modifier) this.fourth, composer2, flags2);
+                androidx.compose.foundation.pager.PagerKt.f((SessionToken) this.first, (String) this.second, (Function1) this.third, (Modifier) this.fourth, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

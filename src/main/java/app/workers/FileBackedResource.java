@@ -1,6 +1,6 @@
 package app.workers;
 
-import android.support.v4.media.session.b_2;
+import androidx.compose.foundation.pager.PagerKt;
 
 import io.BufferedSource;
 import io.BufferedSourceImpl;
@@ -58,7 +58,7 @@ public final class FileBackedResource extends BufferedResource {
             BufferedSourceImpl source = this.delegate;
             if (source == null) {
                 // Only the first call opens the file; later calls return the same source object.
-                source = b_2.n(this.fileSystem.source(this.path));
+                source = PagerKt.n(this.fileSystem.source(this.path));
                 this.delegate = source;
             }
             return source;

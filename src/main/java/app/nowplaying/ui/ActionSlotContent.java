@@ -37,7 +37,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 // second argument equal 2 and B() returns true. For example, 6 (binary 110) with
                 // B() true skips the body.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    androidx.compose.ui.graphics.vector.ImageVector imageVector = android.support.v4.media.session.b_2.A();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.foundation.pager.PagerKt.A();
                     String description = androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_collapse, composer);
                     long tint = ((androidx.compose.material3.ColorScheme) composer.k(K.U_2.a)).o;
                     // The trailing 4 sets bit 2 of the defaults mask, which marks the null third

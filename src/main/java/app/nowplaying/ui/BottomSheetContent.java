@@ -191,7 +191,7 @@ public final class BottomSheetContent implements Function3 {
             // column.
             composer.end(true);
 
-            android.support.v4.media.session.b_2.l(snackbars, PaddingKt.k(fillMaxSize, 16, verticalPadding), composer, 54);
+            androidx.compose.foundation.pager.PagerKt.l(snackbars, PaddingKt.k(fillMaxSize, 16, verticalPadding), composer, 54);
             // Closes the column node opened first.
             composer.end(true);
         }

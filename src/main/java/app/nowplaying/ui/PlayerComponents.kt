@@ -216,7 +216,7 @@ object PlayerComponents {
         val moved = androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.OffsetKt.offset(tapped,
             OffsetLambda(screen.offsetX, 1)), OffsetLambda(screen.offsetY, 0))
         val faded = androidx.compose.ui.graphics.a_2.a(moved, FadeAlphaLambda(screen.offsetY, 4 * swipe))
-        android.support.v4.media.session.b_2.e(song?.artwork?.largest, song?.title, faded, 16f, false, false, composer, 0, 0)
+        androidx.compose.foundation.pager.PagerKt.e(song?.artwork?.largest, song?.title, faded, 16f, false, false, composer, 0, 0)
     }
 
     /** The title over the artists' names. */

@@ -139,7 +139,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         var setModifier = y0.i_2.c;
         O.d_2.U(composer, setModifier, rowModifier);
 
-        android.support.v4.media.session.b_2.e(item.artwork.getLargest(), null, androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 44), 8, false, this.isFocused, composer, 3504, 16);
+        androidx.compose.foundation.pager.PagerKt.e(item.artwork.getLargest(), null, androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 44), 8, false, this.isFocused, composer, 3504, 16);
 
         var columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.RowScope.a(), 12, 0.0f, 2);
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
@@ -170,7 +170,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         composer.p(true);
 
         // The drag handle icon is built once and cached.
-        if(android.support.v4.media.session.b_2.d == null) {
+        if(androidx.compose.foundation.pager.PagerKt.d == null) {
             var iconBuilder = new n0.e_2("Rounded.DragHandle", false);
             var fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
             var path = new PathBuilder(2);
@@ -191,11 +191,11 @@ public final class SwipeDismissItem implements Q4.f_2 {
             path.o(0.45f, 1.0f, 1.0f, 1.0f);
             path.e();
             n0.e_2.a(iconBuilder, path.a, fill);
-            android.support.v4.media.session.b_2.d = iconBuilder.b();
+            androidx.compose.foundation.pager.PagerKt.d = iconBuilder.b();
         }
         // The handle tint follows isDragging: accent while the row is dragged, the subtitle color
         // otherwise.
-        androidx.compose.material3.IconKt.a(android.support.v4.media.session.b_2.d, androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_reorder, composer), null, dragging ? app.theme.Colors.textSecondary : subtitleColor, composer, 0, 4);
+        androidx.compose.material3.IconKt.a(androidx.compose.foundation.pager.PagerKt.d, androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_reorder, composer), null, dragging ? app.theme.Colors.textSecondary : subtitleColor, composer, 0, 4);
 
         // Closes the row node opened above.
         composer.p(true);

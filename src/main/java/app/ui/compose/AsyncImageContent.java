@@ -53,7 +53,7 @@ public final class AsyncImageContent implements Function4 {
                 if ((changed & 129) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    android.support.v4.media.session.b_2.c(0, composer);
+                    androidx.compose.foundation.pager.PagerKt.c(0, composer);
                 }
                 return Unit.INSTANCE;
             }

@@ -121,7 +121,7 @@ public final class ComposableDispatch implements Function2 {
                 int flags = d_2.updateChangedFlags(this.changed | 1);
                 // Here extra must be a Function1, and action a PlaybackViewModel rather
                 // than an action.
-                android.support.v4.media.session.b_2.a((ArtistDetail) this.content, (PlaybackViewModel) this.action, (Function1) this.extra, composer, flags);
+                androidx.compose.foundation.pager.PagerKt.a((ArtistDetail) this.content, (PlaybackViewModel) this.action, (Function1) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -60,7 +60,7 @@ public final class StyledContent implements Function2 {
                 ((Number) changedValue).intValue();
                 int flags = d_2.updateChangedFlags(this.changedFlags | 1);
                 SelectableItem item = (SelectableItem) this.content;
-                android.support.v4.media.session.b_2.g(item, this.enabled, this.onClick, this.modifier, composer, flags);
+                androidx.compose.foundation.pager.PagerKt.g(item, this.enabled, this.onClick, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

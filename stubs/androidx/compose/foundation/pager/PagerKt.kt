@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.foundation.pager's HorizontalPager under its recovered name: it
+// Stand-in for androidx.compose.foundation.pager's HorizontalPager: it
 // composes the current page, and the new page whenever the state moves to another one.
-package android.support.v4.media.session
+package androidx.compose.foundation.pager
 
 import kotlinx.coroutines.flow.drop
 import okio.buffer
 import kotlinx.coroutines.launch
 
-object b_2 {
+object PagerKt {
     @JvmStatic
     fun d(pageSpacing: Float, beyondViewportPageCount: Int, changed1: Int, changed: Int, composer: androidx.compose.runtime.Composer,
           contentPadding: Any?, pageContent: Q4.g_2<Any?, Any?, Any?, Any?, Any?>?, modifier: androidx.compose.ui.Modifier?,
