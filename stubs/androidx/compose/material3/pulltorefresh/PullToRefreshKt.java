@@ -7,7 +7,7 @@ public final class PullToRefreshKt {
             Object contentAlignment, Object indicator, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed) {
         lastOnRefresh = onRefresh;
-        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.a, composer, 0);
     }
 
     // The onRefresh of the box composed last, so a run can pull to refresh

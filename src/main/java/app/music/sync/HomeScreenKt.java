@@ -2119,7 +2119,7 @@ public abstract class HomeScreenKt {
             }
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, bannerMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             androidx.compose.ui.Modifier decorModifier = boxScope.b();
             androidx.compose.ui.layout.MeasurePolicy decorPolicy = androidx.compose.foundation.layout.BoxKt.e(topStart, false);
             int decorKey = composer.P_3;
