@@ -217,7 +217,7 @@ public abstract class OnboardingScreens {
             }
             Function1 haloBlock = (Function1) haloLayer;
             composer.p(false);
-            Modifier haloModifier = androidx.compose.ui.graphics.a_2.a(haloSize, haloBlock);
+            Modifier haloModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(haloSize, haloBlock);
             androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             // The halo is drawn first inside the centered box, so it sits behind the orb. At size
             // 200 against the orb's 132, it shows as a faint ring of Colors.accent with a 0.08
@@ -233,7 +233,7 @@ public abstract class OnboardingScreens {
             }
             Function1 orbBlock = (Function1) orbLayer;
             composer.p(false);
-            Modifier orbModifier = W1.t_2.z(androidx.compose.ui.graphics.a_2.a(orbSize, orbBlock), circle);
+            Modifier orbModifier = W1.t_2.z(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(orbSize, orbBlock), circle);
             Color[] orbColors = new Color[2];
             long gradientStart = Colors.gradientStart;
             orbColors[0] = new Color(gradientStart);
@@ -277,7 +277,7 @@ public abstract class OnboardingScreens {
                 }
                 Function1 iconBlock = (Function1) iconLayer;
                 composer.p(false);
-                Modifier iconModifier = androidx.compose.ui.graphics.a_2.a(iconSize, iconBlock);
+                Modifier iconModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(iconSize, iconBlock);
                 // The icon is 60 with a null description, tinted Colors.onAccent so it stands out
                 // on the gradient orb.
                 IconKt.a(page.icon, null, iconModifier, iconTint, composer, 3120, 0);

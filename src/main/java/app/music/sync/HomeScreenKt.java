@@ -1148,7 +1148,7 @@ public abstract class HomeScreenKt {
             }
             Function1 layerBlock = (Function1) cachedLayer;
             composer.p(false);
-            IconKt.a(sparkleIcon, null, androidx.compose.ui.graphics.a_2.a(sparkleSize, layerBlock), onGradient, composer,
+            IconKt.a(sparkleIcon, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sparkleSize, layerBlock), onGradient, composer,
                     3120, 0);
             composer.p(true);
             composer.p(true);
@@ -1971,7 +1971,7 @@ public abstract class HomeScreenKt {
             }
             Function1 layerBlock = (Function1) cachedLayer;
             composer.p(false);
-            IconKt.a(updateIcon, null, androidx.compose.ui.graphics.a_2.a(updateIconSize, layerBlock), onGradient,
+            IconKt.a(updateIcon, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(updateIconSize, layerBlock), onGradient,
                     composer, 3120, 0);
             composer.p(true);
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.n(RowScope.a(), spacing, 0.0F, 0.0F, 0.0F, 14);

@@ -215,7 +215,7 @@ object PlayerComponents {
         })
         val moved = androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.OffsetKt.offset(tapped,
             OffsetLambda(screen.offsetX, 1)), OffsetLambda(screen.offsetY, 0))
-        val faded = androidx.compose.ui.graphics.a_2.a(moved, FadeAlphaLambda(screen.offsetY, 4 * swipe))
+        val faded = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(moved, FadeAlphaLambda(screen.offsetY, 4 * swipe))
         androidx.compose.foundation.pager.PagerKt.e(song?.artwork?.largest, song?.title, faded, 16f, false, false, composer, 0, 0)
     }
 

@@ -86,7 +86,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
             composer.e0(remembered);
         }
         composer.p(false);
-        androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(withSemantics, (Function1)remembered);
+        androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(withSemantics, (Function1)remembered);
         Song item = this.song;
         composer.U(-368375367);
         Function0 longPress = this.onLongPress;

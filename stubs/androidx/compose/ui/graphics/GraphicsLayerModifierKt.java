@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayer(block)) under its
-// recovered name: nothing is drawn, so the block is not run.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayer(block))
+// nothing is drawn, so the block is not run.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
+public final class GraphicsLayerModifierKt {
     public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
