@@ -40,6 +40,6 @@ public final class IconButtonKt {
 
     // MaterialTheme.typography
     public static androidx.compose.material3.Typography j(androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.material3.Typography) composer.k(K.Q3_2.a);
+        return (androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a);
     }
 }

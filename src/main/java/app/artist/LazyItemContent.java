@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import K.Q3_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -328,7 +328,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     }
                     O.d_2.U(composer4, y0.i_2.c, modifier2);
                     String title = ArtistHeader.stringResource(2131755299, composer4);
-                    ProvidableCompositionLocal localTypography = Q3_2.a;
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
                     // 16777211 is 0xFFFFFF with only bit 4 cleared, and that bit lines up with
                     // androidx.compose.ui.text.font.FontWeight.k, the one argument that is not a placeholder. Every other field
                     // comes from the typography's g style.

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import K.Q3_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import K.U_2;
 
@@ -39,7 +39,7 @@ public final class AboutContent implements Q4.e_2 {
                 // Only flags whose low two bits are exactly 2 may skip. For example, 2 may skip,
                 // while 3 or 0 always draws.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.settings_notice_title, composer), null, ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.k(Q3_2.a)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65530);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.settings_notice_title, composer), null, ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.k(TypographyKt.a)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65530);
                 } else {
                     composer.O();
                 }
@@ -111,7 +111,7 @@ public final class AboutContent implements Q4.e_2 {
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     composer2.p(false);
                     // Drawn with Colors.textSecondary and the theme's k style, unlike case 0.
-                    TextKt.b(string, null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(Q3_2.a)).k, composer2, 384, 0, 65530);
+                    TextKt.b(string, null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(TypographyKt.a)).k, composer2, 384, 0, 65530);
                     composer2.p(true);
                 } else {
                     composer2.O();

@@ -2,7 +2,7 @@ package app.jobs;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import K.Q3_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -111,7 +111,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                         X0.a_2.t(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.U(composer, y0.i_2.c, materialize);
-                    ProvidableCompositionLocal localTypography = Q3_2.a;
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(localTypography)).j;
                     TextKt.b(playlist.title, null, ((androidx.compose.material3.ColorScheme) composer.k(K.U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).l;

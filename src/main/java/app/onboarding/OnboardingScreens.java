@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import K.Q3_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -288,7 +288,7 @@ public abstract class OnboardingScreens {
             // A 48 gap separates the visual from the title, and a 14 gap separates the title from
             // the description.
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 48));
-            ProvidableCompositionLocal typography = Q3_2.a;
+            ProvidableCompositionLocal typography = TypographyKt.a;
             TextStyle titleStyle = TextStyle.a(((Typography) composer.k(typography)).e, 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211);
             long titleColor = Colors.onAccent;
             androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
@@ -422,7 +422,7 @@ public abstract class OnboardingScreens {
                 X0.a_2.t(topBarHash, composer, topBarHash, setCompositeHash);
             }
             O.d_2.U(composer, setModifier, topBarMaterialized);
-            TextStyle skipStyle = ((Typography) composer.k(Q3_2.a)).m;
+            TextStyle skipStyle = ((Typography) composer.k(TypographyKt.a)).m;
             long skipColor = Colors.textSecondary;
             composer.U(495495405);
             boolean feedbackChanged = composer.h(feedback);
@@ -551,7 +551,7 @@ public abstract class OnboardingScreens {
             }
             O.d_2.U(composer, buttonSetModifier, labelMaterialized);
             String label = isLastPage ? "Get started" : "Next";
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.k(Q3_2.a)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211);
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.k(TypographyKt.a)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211);
             long labelColor = Colors.onAccent;
             TextKt.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
             composer.U(1167266100);

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import K.Q3_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import K.U_2;
 
@@ -44,7 +44,7 @@ public final class SectionLambda implements Q4.f_2 {
                     composer.O();
                 } else {
                     TextKt.b("Top artists", PaddingKt.l(n_2.a, 16, 0.0f, 2), ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(((Typography) composer.k(Q3_2.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211), composer, 54, 0, 65528);
+                        TextStyle.a(((Typography) composer.k(TypographyKt.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211), composer, 54, 0, 65528);
                     // Both paths return Unit.INSTANCE, so the early return inside the else changes
                     // nothing.
                     return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class SectionLambda implements Q4.f_2 {
                     composer2.O();
                 } else {
                     TextKt.b("Most played this week", PaddingKt.l(n_2.a, 16, 0.0f, 2), ((ColorScheme) composer2.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(((Typography) composer2.k(Q3_2.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211), composer2, 54, 0, 65528);
+                        TextStyle.a(((Typography) composer2.k(TypographyKt.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211), composer2, 54, 0, 65528);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

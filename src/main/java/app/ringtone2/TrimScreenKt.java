@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.Typography;
-import K.Q3_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.IconButtonKt;
@@ -101,7 +101,7 @@ public abstract class TrimScreenKt {
         if ((dirty & 0x2492493) == 38347922 && composer.B()) {
             composer.O();
         } else {
-            ProvidableCompositionLocal localTypography = Q3_2.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.a;
             TextStyle titleStyle = ((Typography) composer.k(localTypography)).k;
             long accent = app.theme.Colors.accent;
             a0.n_2 modifier = a0.n_2.a;

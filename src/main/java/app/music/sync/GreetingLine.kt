@@ -5,7 +5,7 @@ class GreetingLine(private val size: Int, private val lines: List<*>) : Q4.g_2<A
     override fun l(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         composer as androidx.compose.runtime.Composer
         androidx.compose.material3.TextKt.b(lines[(index as Int).mod(size)] as String, null, app.ui.compose.Colors.greetingText, 0L, null, null,
-            null, 0L, null, null, 0L, 0, false, 1, 0, null, (composer.k(K.Q3_2.a) as androidx.compose.material3.Typography).k, composer, 0, 0, 65530)
+            null, 0L, null, null, 0L, 0, false, 1, 0, null, (composer.k(androidx.compose.material3.TypographyKt.a) as androidx.compose.material3.Typography).k, composer, 0, 0, 65530)
         return Unit
     }
 }

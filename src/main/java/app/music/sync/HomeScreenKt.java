@@ -4,7 +4,7 @@ import in.taldadex.musik.R;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import K.Q3_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import K.U_2;
 import androidx.compose.material3.IconKt;
@@ -113,7 +113,7 @@ public abstract class HomeScreenKt {
             long brushStart = androidx.compose.material.icons.filled.ShareKt.g(sweepX, 0.0F);
             long brushEnd = androidx.compose.material.icons.filled.ShareKt.g(sweepX + 460.0F, 0.0F);
             androidx.compose.ui.graphics.LinearGradient brush = new androidx.compose.ui.graphics.LinearGradient(colorList, brushStart, brushEnd, 2);
-            androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.k(Q3_2.a)).c;
+            androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.k(TypographyKt.a)).c;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
             float alpha = baseStyle.a.a.a();
             androidx.compose.ui.text.SpanStyle spanStyle = baseStyle.a;
@@ -203,7 +203,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             O.d_2.U(composer, y0.i_2.c, boxMaterialized);
-            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(Q3_2.a)).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.j, null, 0L, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(TypographyKt.a)).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.j, null, 0L, 0L, null, null, 16777211);
             // 390 fills the slots of the first and third arguments, the fixed label and
             // Colors.onGradient, both of which never vary.
             TextKt.b("Built by Jordan", null, Colors.onGradient, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -309,7 +309,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
-            ProvidableCompositionLocal typography = Q3_2.a;
+            ProvidableCompositionLocal typography = TypographyKt.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(typography)).h;
             long titleColor = ((ColorScheme) composer.k(U_2.a)).o;
             // Title and artist lines take the same extra values (2, 1) and flags 3120/55290. Keep
@@ -386,7 +386,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(Q3_2.a)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(TypographyKt.a)).k;
             // dirty & 0xe passes title's slot on as the first argument's slot. 0x180 puts 6 into
             // the third argument's slot, the constant color.
             TextKt.b(title, null, Colors.greetingText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1170,7 +1170,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, textMaterialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_quick_picks, composer);
-            ProvidableCompositionLocal typography = Q3_2.a;
+            ProvidableCompositionLocal typography = TypographyKt.a;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null,
                     16777211);
             TextKt.b(title, null, ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1330,7 +1330,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, textMaterialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_top_songs, composer);
-            ProvidableCompositionLocal typography = Q3_2.a;
+            ProvidableCompositionLocal typography = TypographyKt.a;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null,
                     16777211);
             TextKt.b(title, null, ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1437,7 +1437,7 @@ public abstract class HomeScreenKt {
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, rowMaterialized);
             String rankText = String.valueOf(rank);
-            ProvidableCompositionLocal typography = Q3_2.a;
+            ProvidableCompositionLocal typography = TypographyKt.a;
             androidx.compose.ui.text.TextStyle titleBase = ((Typography) composer.k(typography)).h;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
             androidx.compose.ui.text.TextStyle rankStyle = androidx.compose.ui.text.TextStyle.a(titleBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
@@ -1652,7 +1652,7 @@ public abstract class HomeScreenKt {
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, rowMaterialized);
             String rankText = String.valueOf(rank);
-            ProvidableCompositionLocal typography = Q3_2.a;
+            ProvidableCompositionLocal typography = TypographyKt.a;
             androidx.compose.ui.text.TextStyle rankStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null,
                     16777211);
             long accent = Colors.accent;
@@ -1991,7 +1991,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(textKey, composer, textKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, textMaterialized);
-            ProvidableCompositionLocal typography = Q3_2.a;
+            ProvidableCompositionLocal typography = TypographyKt.a;
             androidx.compose.ui.text.TextStyle titleBase = ((Typography) composer.k(typography)).i;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
@@ -2215,7 +2215,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(textKey, composer, textKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, textMaterialized);
-            ProvidableCompositionLocal typography = Q3_2.a;
+            ProvidableCompositionLocal typography = TypographyKt.a;
             androidx.compose.ui.text.TextStyle labelBase = ((Typography) composer.k(typography)).o;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
             androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(labelBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);

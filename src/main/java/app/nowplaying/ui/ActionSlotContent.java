@@ -4,7 +4,7 @@ import in.taldadex.musik.R;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import K.Q3_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 
@@ -120,7 +120,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                     // 16777211 is 0xFFFFFB, with every one of the 24 mask bits set except 4. So
                     // only the third copy argument, androidx.compose.ui.text.font.FontWeight.k, replaces the value taken from the
                     // typography entry g.
-                    androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composer6.k(Q3_2.a)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211);
+                    androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composer6.k(TypographyKt.a)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211);
                     long tint4 = ((androidx.compose.material3.ColorScheme) composer6.k(K.U_2.a)).o;
                     TextKt.b(text, null, tint4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 65530);
                 } else {

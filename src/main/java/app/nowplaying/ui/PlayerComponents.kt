@@ -223,9 +223,9 @@ object PlayerComponents {
     @JvmStatic
     fun showTitleAndSubtitle(title: String, subtitle: String, composer: Any, changed: Int) {
         val c = composer as androidx.compose.runtime.Composer
-        val style = androidx.compose.ui.text.TextStyle.a((c.k(K.Q3_2.a) as androidx.compose.material3.Typography).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211)
+        val style = androidx.compose.ui.text.TextStyle.a((c.k(androidx.compose.material3.TypographyKt.a) as androidx.compose.material3.Typography).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211)
         androidx.compose.material3.TextKt.b(title, null, (c.k(K.U_2.a) as androidx.compose.material3.ColorScheme).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, c, 0, 3120, 55290)
-        androidx.compose.material3.TextKt.b(subtitle, null, app.theme.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, (c.k(K.Q3_2.a) as androidx.compose.material3.Typography).l, c, 0, 3120, 55290)
+        androidx.compose.material3.TextKt.b(subtitle, null, app.theme.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, (c.k(androidx.compose.material3.TypographyKt.a) as androidx.compose.material3.Typography).l, c, 0, 3120, 55290)
     }
 
     /**

@@ -4,7 +4,7 @@ import in.taldadex.musik.R;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import K.Q3_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -158,13 +158,13 @@ public final class SwipeDismissItem implements Q4.f_2 {
             X0.a_2.t(columnHash, composer, columnHash, setCompositeHash);
         }
         O.d_2.U(composer, setModifier, columnContent);
-        var titleStyle = ((Typography) composer.k(Q3_2.a)).h;
+        var titleStyle = ((Typography) composer.k(TypographyKt.a)).h;
         composer.U(1625531931);
         // Highlighted rows use the accent color; the rest use the theme color.
         long titleColor = this.isHighlighted ? app.theme.Colors.textSecondary : ((androidx.compose.material3.ColorScheme) composer.k(K.U_2.a)).q;
         composer.p(false);
         TextKt.b(item.title, null, titleColor, 0L, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
-        var subtitleStyle = ((Typography) composer.k(Q3_2.a)).l;
+        var subtitleStyle = ((Typography) composer.k(TypographyKt.a)).l;
         long subtitleColor = app.theme.Colors.accent;
         TextKt.b(item.artistNames, null, subtitleColor, 0L, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, subtitleStyle, composer, 0x180, 3120, 55290);
         composer.p(true);

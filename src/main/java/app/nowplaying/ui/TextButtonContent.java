@@ -4,7 +4,7 @@ import in.taldadex.musik.R;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import K.Q3_2;
+import androidx.compose.material3.TypographyKt;
 import app.theme.Colors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +109,7 @@ public final class TextButtonContent implements Q4.f_2 {
                     }
                     O.d_2.U(composer3, setModifier, rowModifier);
                     String label = androidx.compose.ui.res.StringResources_androidKt.R(R.string.queue_remove, composer3);
-                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer3.k(Q3_2.a)).m;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer3.k(TypographyKt.a)).m;
                     long contentColor = androidx.compose.ui.graphics.Color.c;
                     TextKt.b(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 384, 0, 65530);
                     // Only the first padding value, 8, is given, and mask 14 defaults the other

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3's LocalTypography under its recovered name.
-package K;
+// Stand-in for androidx.compose.material3's LocalTypography.
+package androidx.compose.material3;
 
-public final class Q3_2 {
+public final class TypographyKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Typography> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(composer -> new androidx.compose.material3.Typography());
 }
