@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3's LocalColorScheme under an invented name: a read gives the
-// default scheme, as K.U_2.a does.
+// default scheme, as androidx.compose.material3.ColorSchemeKt.a does.
 package K;
 
 public final class LocalColorScheme {

@@ -333,7 +333,7 @@ public final class LazyItemContent implements Q4.f_2 {
                     // androidx.compose.ui.text.font.FontWeight.k, the one argument that is not a placeholder. Every other field
                     // comes from the typography's g style.
                     TextStyle titleStyle = TextStyle.a(((Typography) composer4.k(localTypography)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211);
-                    long titleColor = ((androidx.compose.material3.ColorScheme) composer4.k(K.U_2.a)).q;
+                    long titleColor = ((androidx.compose.material3.ColorScheme) composer4.k(androidx.compose.material3.ColorSchemeKt.a)).q;
                     // 65528 is 0xFFF8, so its low three bits are clear for title, modifier and
                     // titleColor. These are the only leading arguments that carry values.
                     TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.n(companion3, 0.0F, 4, 0.0F, 8, 5), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 48, 0, 65528);

@@ -8,7 +8,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
-import K.U_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -39,7 +39,7 @@ public final class AboutContent implements Q4.e_2 {
                 // Only flags whose low two bits are exactly 2 may skip. For example, 2 may skip,
                 // while 3 or 0 always draws.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.settings_notice_title, composer), null, ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.k(TypographyKt.a)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65530);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.R(R.string.settings_notice_title, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.k(TypographyKt.a)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65530);
                 } else {
                     composer.O();
                 }

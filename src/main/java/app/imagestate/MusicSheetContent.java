@@ -13,7 +13,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
-import K.U_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -197,7 +197,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     String sheetTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_lyrics, composer2);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                     TextStyle titleStyle = ((Typography) composer2.k(typographyLocal)).g;
-                    ProvidableCompositionLocal colorLocal = U_2.a;
+                    ProvidableCompositionLocal colorLocal = ColorSchemeKt.a;
                     TextKt.b(sheetTitle, null, ((ColorScheme) composer2.k(colorLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                     // A null song leaves only the title in the header.
                     Song song = (Song) ((MutableState) this.second).getValue();
@@ -316,7 +316,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                     String statsTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_title, composer3);
                     ProvidableCompositionLocal statsTypographyLocal = TypographyKt.a;
                     TextStyle statsTitleStyle = TextStyle.a(((Typography) composer3.k(statsTypographyLocal)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211);
-                    long statsTitleColor = ((ColorScheme) composer3.k(U_2.a)).q;
+                    long statsTitleColor = ((ColorScheme) composer3.k(ColorSchemeKt.a)).q;
                     TextKt.b(statsTitle, androidx.compose.foundation.layout.PaddingKt.n(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), statsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsTitleStyle, composer3, 48, 0, 65528);
                     String statsSubtitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_subtitle, composer3);
                     TextStyle statsSubtitleStyle = ((Typography) composer3.k(statsTypographyLocal)).k;
@@ -380,7 +380,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 24));
                             String topSongsTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_top_songs, composer3);
                             TextStyle topSongsStyle = TextStyle.a(((Typography) composer3.k(TypographyKt.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.j, null, 0L, 0L, null, null, 16777211);
-                            TextKt.b(topSongsTitle, null, ((ColorScheme) composer3.k(U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topSongsStyle, composer3, 0, 0, 65530);
+                            TextKt.b(topSongsTitle, null, ((ColorScheme) composer3.k(ColorSchemeKt.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topSongsStyle, composer3, 0, 0, 65530);
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 8));
                             int songIndex = 0;
                             for (Object songEntry : ((StatsUiState) uiState.getValue()).windowStats.topSongs) {
@@ -402,7 +402,7 @@ public final class MusicSheetContent implements Q4.f_2 {
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 24));
                             String topArtistsTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_top_artists, composer3);
                             TextStyle topArtistsStyle = TextStyle.a(((Typography) composer3.k(TypographyKt.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.j, null, 0L, 0L, null, null, 16777211);
-                            TextKt.b(topArtistsTitle, null, ((ColorScheme) composer3.k(U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topArtistsStyle, composer3, 0, 0, 65530);
+                            TextKt.b(topArtistsTitle, null, ((ColorScheme) composer3.k(ColorSchemeKt.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topArtistsStyle, composer3, 0, 0, 65530);
                             t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 10));
                             int artistIndex = 0;
                             for (Object artistEntry : ((StatsUiState) uiState.getValue()).windowStats.topArtists) {

@@ -113,7 +113,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     O.d_2.U(composer, y0.i_2.c, materialize);
                     ProvidableCompositionLocal localTypography = TypographyKt.a;
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(localTypography)).j;
-                    TextKt.b(playlist.title, null, ((androidx.compose.material3.ColorScheme) composer.k(K.U_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    TextKt.b(playlist.title, null, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).l;
                     TextKt.b(playlist.subtitle, null, Colors.value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
                     // This closes the row node opened above, then the item group.
@@ -181,7 +181,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     int rowStart = ((List) allItems).indexOf(E4.n_2.r0(row));
                     float cornerRadius = 18;
                     androidx.compose.ui.Modifier clipped = W1.t_2.z(lazyItemScope.a(0.88f), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
-                    ProvidableCompositionLocal localColorScheme = K.U_2.a;
+                    ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.k(C5.k_2.e(androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.c(0.5f, ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).r), h0.J_2.a_3), 1, androidx.compose.ui.graphics.Color.c(0.4f, ((androidx.compose.material3.ColorScheme) composer.k(localColorScheme)).A), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), 10, 6);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
                     int currentCompoundKeyHash = composer.P_3;

@@ -2,7 +2,7 @@ package app.recap;
 
 
 import androidx.compose.material3.ColorScheme;
-import K.U_2;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +33,7 @@ public final class ActionButtonLambda implements Q4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B())
                     composer.O();
                 else
-                    IconKt.a(androidx.compose.material.icons.rounded.GraphicEqKt.y(), "Back", null, ((ColorScheme) composer.k(U_2.a)).o, composer, 48, 4);
+                    IconKt.a(androidx.compose.material.icons.rounded.GraphicEqKt.y(), "Back", null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, composer, 48, 4);
                 return Unit.INSTANCE;
             default:
                 final Composer composer2 = (Composer) composerArg;

@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
-import K.U_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -43,7 +43,7 @@ public final class SectionLambda implements Q4.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    TextKt.b("Top artists", PaddingKt.l(n_2.a, 16, 0.0f, 2), ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.b("Top artists", PaddingKt.l(n_2.a, 16, 0.0f, 2), ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.a(((Typography) composer.k(TypographyKt.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211), composer, 54, 0, 65528);
                     // Both paths return Unit.INSTANCE, so the early return inside the else changes
                     // nothing.
@@ -59,7 +59,7 @@ public final class SectionLambda implements Q4.f_2 {
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
-                    TextKt.b("Most played this week", PaddingKt.l(n_2.a, 16, 0.0f, 2), ((ColorScheme) composer2.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.b("Most played this week", PaddingKt.l(n_2.a, 16, 0.0f, 2), ((ColorScheme) composer2.k(ColorSchemeKt.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.a(((Typography) composer2.k(TypographyKt.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211), composer2, 54, 0, 65528);
                     return Unit.INSTANCE;
                 }

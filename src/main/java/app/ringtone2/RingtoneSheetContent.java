@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
-import K.U_2;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.IconButtonKt;
 
@@ -160,7 +160,7 @@ public final class RingtoneSheetContent implements Function3 {
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, iconGap));
             Song song = this.song;
             TextStyle titleStyle = IconButtonKt.j(composer).h;
-            ProvidableCompositionLocal colorSchemeLocal = U_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             long titleColor = ((ColorScheme) composer.k(colorSchemeLocal)).q;
             TextKt.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072,
                     57338);

@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
-import K.U_2;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 
 import O.V_2;
@@ -311,7 +311,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, columnMaterialized);
             ProvidableCompositionLocal typography = TypographyKt.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(typography)).h;
-            long titleColor = ((ColorScheme) composer.k(U_2.a)).o;
+            long titleColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).o;
             // Title and artist lines take the same extra values (2, 1) and flags 3120/55290. Keep
             // them in step so the two lines behave alike.
             TextKt.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -1173,7 +1173,7 @@ public abstract class HomeScreenKt {
             ProvidableCompositionLocal typography = TypographyKt.a;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null,
                     16777211);
-            TextKt.b(title, null, ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(title, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_quick_picks_hint, composer);
             androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.k(typography)).l;
@@ -1333,7 +1333,7 @@ public abstract class HomeScreenKt {
             ProvidableCompositionLocal typography = TypographyKt.a;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null,
                     16777211);
-            TextKt.b(title, null, ((ColorScheme) composer.k(U_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(title, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.home_top_songs_hint, composer);
             androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.k(typography)).l;
@@ -1474,7 +1474,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(typography)).i;
-            long titleColor = ((ColorScheme) composer.k(U_2.a)).o;
+            long titleColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).o;
             TextKt.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
             androidx.compose.ui.text.TextStyle artistStyle = ((Typography) composer.k(typography)).l;
@@ -1681,7 +1681,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(typography)).h;
-            long titleColor = ((ColorScheme) composer.k(U_2.a)).o;
+            long titleColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).o;
             TextKt.b(song.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
             androidx.compose.ui.text.TextStyle artistStyle = ((Typography) composer.k(typography)).l;
@@ -1995,7 +1995,7 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.text.TextStyle titleBase = ((Typography) composer.k(typography)).i;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.k;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
-            long titleColor = ((ColorScheme) composer.k(U_2.a)).o;
+            long titleColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).o;
             // buttonColors is allocated here but only filled after the text column closes.
             androidx.compose.ui.graphics.Color[] buttonColors = new androidx.compose.ui.graphics.Color[2];
             TextKt.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,

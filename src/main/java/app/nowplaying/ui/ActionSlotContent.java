@@ -39,7 +39,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.foundation.pager.PagerKt.A();
                     String description = androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_collapse, composer);
-                    long tint = ((androidx.compose.material3.ColorScheme) composer.k(K.U_2.a)).o;
+                    long tint = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.a)).o;
                     // The trailing 4 sets bit 2 of the defaults mask, which marks the null third
                     // argument as defaulted.
                     androidx.compose.material3.IconKt.a(imageVector, description, (androidx.compose.ui.Modifier) null, tint, composer, 0, 4);
@@ -52,7 +52,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     androidx.compose.ui.graphics.vector.ImageVector imageVector2 = W1.t_2.P();
                     String description2 = androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_queue, composer2);
-                    long tint2 = ((androidx.compose.material3.ColorScheme) composer2.k(K.U_2.a)).o;
+                    long tint2 = ((androidx.compose.material3.ColorScheme) composer2.k(androidx.compose.material3.ColorSchemeKt.a)).o;
                     androidx.compose.material3.IconKt.a(imageVector2, description2, (androidx.compose.ui.Modifier) null, tint2, composer2, 0, 4);
                 } else {
                     composer2.O();
@@ -63,7 +63,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
                     androidx.compose.ui.graphics.vector.ImageVector imageVector3 = E4.C_2.F();
                     String description3 = androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_lyrics, composer3);
-                    long tint3 = ((androidx.compose.material3.ColorScheme) composer3.k(K.U_2.a)).o;
+                    long tint3 = ((androidx.compose.material3.ColorScheme) composer3.k(androidx.compose.material3.ColorSchemeKt.a)).o;
                     androidx.compose.material3.IconKt.a(imageVector3, description3, (androidx.compose.ui.Modifier) null, tint3, composer3, 0, 4);
                 } else {
                     composer3.O();
@@ -100,7 +100,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                     }
                     // Here the third argument is a size-40 modifier rather than null, so the
                     // defaults mask is 0 instead of 4.
-                    androidx.compose.material3.IconKt.a(skipPreviousIcon, androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_previous, composer4), androidx.compose.foundation.layout.c_2.l(companion, 40), ((androidx.compose.material3.ColorScheme) composer4.k(K.U_2.a)).o, composer4, 384, 0);
+                    androidx.compose.material3.IconKt.a(skipPreviousIcon, androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_previous, composer4), androidx.compose.foundation.layout.c_2.l(companion, 40), ((androidx.compose.material3.ColorScheme) composer4.k(androidx.compose.material3.ColorSchemeKt.a)).o, composer4, 384, 0);
                 } else {
                     composer4.O();
                 }
@@ -108,7 +108,7 @@ public final class ActionSlotContent implements Q4.e_2 {
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
-                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.rounded.GraphicEqKt.E(), androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_next, composer5), androidx.compose.foundation.layout.c_2.l(companion, 40), ((androidx.compose.material3.ColorScheme) composer5.k(K.U_2.a)).o, composer5, 384, 0);
+                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.rounded.GraphicEqKt.E(), androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_next, composer5), androidx.compose.foundation.layout.c_2.l(companion, 40), ((androidx.compose.material3.ColorScheme) composer5.k(androidx.compose.material3.ColorSchemeKt.a)).o, composer5, 384, 0);
                 } else {
                     composer5.O();
                 }
@@ -121,7 +121,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                     // only the third copy argument, androidx.compose.ui.text.font.FontWeight.k, replaces the value taken from the
                     // typography entry g.
                     androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composer6.k(TypographyKt.a)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211);
-                    long tint4 = ((androidx.compose.material3.ColorScheme) composer6.k(K.U_2.a)).o;
+                    long tint4 = ((androidx.compose.material3.ColorScheme) composer6.k(androidx.compose.material3.ColorSchemeKt.a)).o;
                     TextKt.b(text, null, tint4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 65530);
                 } else {
                     composer6.O();
@@ -132,7 +132,7 @@ public final class ActionSlotContent implements Q4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
                     // This uses the same icon and description as variant 4, but with no size
                     // modifier, and the tint comes from field q instead of o.
-                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.rounded.GraphicEqKt.E(), androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_next, composer7), (androidx.compose.ui.Modifier) null, ((androidx.compose.material3.ColorScheme) composer7.k(K.U_2.a)).q, composer7, 0, 4);
+                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.rounded.GraphicEqKt.E(), androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_next, composer7), (androidx.compose.ui.Modifier) null, ((androidx.compose.material3.ColorScheme) composer7.k(androidx.compose.material3.ColorSchemeKt.a)).q, composer7, 0, 4);
                 } else {
                     composer7.O();
                 }

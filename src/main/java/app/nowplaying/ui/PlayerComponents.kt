@@ -224,7 +224,7 @@ object PlayerComponents {
     fun showTitleAndSubtitle(title: String, subtitle: String, composer: Any, changed: Int) {
         val c = composer as androidx.compose.runtime.Composer
         val style = androidx.compose.ui.text.TextStyle.a((c.k(androidx.compose.material3.TypographyKt.a) as androidx.compose.material3.Typography).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null, 16777211)
-        androidx.compose.material3.TextKt.b(title, null, (c.k(K.U_2.a) as androidx.compose.material3.ColorScheme).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, c, 0, 3120, 55290)
+        androidx.compose.material3.TextKt.b(title, null, (c.k(androidx.compose.material3.ColorSchemeKt.a) as androidx.compose.material3.ColorScheme).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, c, 0, 3120, 55290)
         androidx.compose.material3.TextKt.b(subtitle, null, app.theme.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, (c.k(androidx.compose.material3.TypographyKt.a) as androidx.compose.material3.Typography).l, c, 0, 3120, 55290)
     }
 
@@ -278,7 +278,7 @@ object PlayerComponents {
     /** An action with its [label] under its [icon]. */
     @JvmStatic
     fun showLabeledAction(changed: Int, composer: androidx.compose.runtime.Composer, onClick: Any, modifier: androidx.compose.ui.Modifier?, label: String, icon: androidx.compose.ui.graphics.vector.ImageVector?) =
-        action(label, onClick, { c, _ -> androidx.compose.material3.IconKt.a(icon, null, null, (c.k(K.U_2.a) as androidx.compose.material3.ColorScheme).o, c, 0, 4) }, composer)
+        action(label, onClick, { c, _ -> androidx.compose.material3.IconKt.a(icon, null, null, (c.k(androidx.compose.material3.ColorSchemeKt.a) as androidx.compose.material3.ColorScheme).o, c, 0, 4) }, composer)
 
     /** An icon button (a Function0 of the app's classes runs on a tap) with its [label] under it. */
     private fun action(label: String, onClick: Any, icon: ((androidx.compose.runtime.Composer, Int) -> Any?)?, composer: androidx.compose.runtime.Composer) {

@@ -161,7 +161,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         var titleStyle = ((Typography) composer.k(TypographyKt.a)).h;
         composer.U(1625531931);
         // Highlighted rows use the accent color; the rest use the theme color.
-        long titleColor = this.isHighlighted ? app.theme.Colors.textSecondary : ((androidx.compose.material3.ColorScheme) composer.k(K.U_2.a)).q;
+        long titleColor = this.isHighlighted ? app.theme.Colors.textSecondary : ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.a)).q;
         composer.p(false);
         TextKt.b(item.title, null, titleColor, 0L, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
         var subtitleStyle = ((Typography) composer.k(TypographyKt.a)).l;
