@@ -28,7 +28,7 @@ import functions.Function3;
 import graphics.Color;
 import graphics.LinearGradient;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
 import keys.CompositeKeys;
 
@@ -181,10 +181,10 @@ public final class QualityPicker implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker emptyMarker = ComposerKt.EMPTY;
                 if (rememberedValue == emptyMarker) {
-                    rememberedValue = new MutableInteractionSource();
+                    rememberedValue = new MutableInteractionSourceImpl();
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
+                MutableInteractionSourceImpl mutableInteractionSource = (MutableInteractionSourceImpl) rememberedValue;
                 composer.end(false);
                 composer.startReplaceableGroup(1708613544);
                 // The non-short-circuit | makes both changed calls run on every pass, which keeps

@@ -28,7 +28,7 @@ import functions.Function3;
 import graphics.Color;
 import graphics.LinearGradient;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
 import java.util.ArrayList;
 
@@ -157,10 +157,10 @@ public final class ThemePicker implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker emptyMarker = ComposerKt.EMPTY;
                 if (rememberedValue == emptyMarker) {
-                    rememberedValue = new MutableInteractionSource();
+                    rememberedValue = new MutableInteractionSourceImpl();
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
+                MutableInteractionSourceImpl mutableInteractionSource = (MutableInteractionSourceImpl) rememberedValue;
                 composer.end(false);
                 composer.startReplaceableGroup(1773901665);
                 // The non-short-circuit | runs both changed calls on every pass. The handler is
