@@ -30,7 +30,7 @@ import owner.ComposeOwner;
 import owner.Disposable;
 import platform.ComposeViewHolder;
 import platform.ConfigurationListener;
-import platform.FrameClockRegistry;
+import androidx.compose.runtime.BroadcastFrameClock;
 import platform.InnerContentLambda;
 import platform.MemoryListener;
 import platform.ResourceHolder;
@@ -238,7 +238,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
                 ((ResourceHolder) this.argument).session.recomposer.cancel();
                 return Unit.INSTANCE;
             case 16:
-                FrameClockRegistry frameRegistry = (FrameClockRegistry) this.owner;
+                BroadcastFrameClock frameRegistry = (BroadcastFrameClock) this.owner;
                 FrameCallback callback = (FrameCallback) this.argument;
                 // The awaiters set is guarded by the registry lock, so removal happens inside it.
                 synchronized (frameRegistry.lock) {

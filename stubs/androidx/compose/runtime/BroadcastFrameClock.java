@@ -1,11 +1,11 @@
-// Stand-in for Compose runtime's BroadcastFrameClock under an invented name: its lock and its frame
+// Stand-in for Compose runtime's BroadcastFrameClock: its lock and its frame
 // awaiters.
-package platform;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class FrameClockRegistry {
+public final class BroadcastFrameClock {
     public final Object lock = new Object();
     public final Collection awaiters = new ArrayList();
 }
