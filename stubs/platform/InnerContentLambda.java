@@ -3,11 +3,11 @@
 package platform;
 
 public final class InnerContentLambda implements Q4.e_2 {
-    public final ComposeViewHolder holder;
+    public final androidx.compose.ui.platform.WrappedComposition holder;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int kind;
 
-    public InnerContentLambda(ComposeViewHolder holder, androidx.compose.runtime.internal.ComposableLambdaImpl content, int kind) {
+    public InnerContentLambda(androidx.compose.ui.platform.WrappedComposition holder, androidx.compose.runtime.internal.ComposableLambdaImpl content, int kind) {
         this.holder = holder;
         this.content = content;
         this.kind = kind;

@@ -28,7 +28,7 @@ import measure.GlyphDrawScope;
 import measure.GlyphRun;
 import owner.ComposeOwner;
 import owner.Disposable;
-import platform.ComposeViewHolder;
+import androidx.compose.ui.platform.WrappedComposition;
 import platform.ConfigurationListener;
 import androidx.compose.runtime.BroadcastFrameClock;
 import platform.InnerContentLambda;
@@ -253,7 +253,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
                 return Unit.INSTANCE;
             default:
                 ViewTreeOwners viewTreeOwner = (ViewTreeOwners) input;
-                ComposeViewHolder holder2 = (ComposeViewHolder) this.owner;
+                WrappedComposition holder2 = (WrappedComposition) this.owner;
                 // After disposal nothing changes. Otherwise lastContent is always updated, even
                 // when content is not set now.
                 if (!holder2.disposed) {

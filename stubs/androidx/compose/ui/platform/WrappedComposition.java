@@ -1,14 +1,14 @@
-// Stand-in for Compose UI's WrappedComposition under an invented name: its disposed flag, last
+// Stand-in for Compose UI's WrappedComposition: its disposed flag, last
 // content, the lifecycle it waits on and the composition it sets the content of.
-package platform;
+package androidx.compose.ui.platform;
 
-public class ComposeViewHolder implements androidx.lifecycle.LifecycleEventObserver {
+public class WrappedComposition implements androidx.lifecycle.LifecycleEventObserver {
     public boolean disposed;
     public androidx.compose.runtime.internal.ComposableLambdaImpl lastContent;
     public androidx.lifecycle.Q_2 lifecycle;
     public final Original original;
 
-    public ComposeViewHolder(Original original) {
+    public WrappedComposition(Original original) {
         this.original = original;
     }
 
