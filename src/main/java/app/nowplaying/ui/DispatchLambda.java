@@ -37,7 +37,7 @@ import platform.ResourceHolder;
 import platform.ScopeHolder;
 import platform.ViewTreeOwners;
 import registry.ItemRegistry;
-import runtime.ChoreographerHolder;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
 import runtime.DisposableEffectScope;
 import runtime.FrameCallback;
 import androidx.compose.runtime.MutableState;
@@ -248,7 +248,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
             case 17:
                 // On completion or cancellation, the callback is removed so the choreographer no
                 // longer runs it.
-                ((Choreographer) ((ChoreographerHolder) this.owner).choreographer)
+                ((Choreographer) ((AndroidUiFrameClock) this.owner).choreographer)
                         .removeFrameCallback((FrameCallback) this.argument);
                 return Unit.INSTANCE;
             default:
