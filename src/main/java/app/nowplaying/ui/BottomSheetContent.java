@@ -27,7 +27,7 @@ import layout.BoxKt;
 import layout.BoxMeasurePolicy;
 import layout.ColumnKt;
 import layout.ColumnScope;
-import layout.InsetsModifiers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.music.compose.AbstractMusicDecoder;
 import lazystate.BottomSheetState;
 import measure.LayoutMeasure;
@@ -101,7 +101,7 @@ public final class BottomSheetContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier fillMaxSize = EmptyModifier.INSTANCE;
-            Modifier columnModifier = InsetsModifiers.applyInsetsPadding(c_2.c(c_2.e(fillMaxSize, 1.0F), 0.85F));
+            Modifier columnModifier = WindowInsetsPadding_androidKt.applyInsetsPadding(c_2.c(c_2.e(fillMaxSize, 1.0F), 0.85F));
             LayoutMeasure columnPolicy = ColumnKt.measurePolicy(Alignment.TOP_START, false);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt (navigationBarsPadding)
-// under an invented name: nothing is placed, so it gives back its modifier.
-package layout;
+//: nothing is placed, so it gives back its modifier.
+package androidx.compose.foundation.layout;
 
-public final class InsetsModifiers {
+public final class WindowInsetsPadding_androidKt {
     public static androidx.compose.ui.Modifier applyInsetsPadding(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
