@@ -8,7 +8,7 @@ import app.cleanup.ThemePicker
 import app.model.AudioQuality
 import app.preferences.ThemeMode
 import enums.EntryList
-import layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import kotlin.math.roundToInt
 
 /** The rows of the settings screen. The composer is the screen's; rows show their title, then their value. */

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under an invented name: the
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope: the
 // constraints the content is given and the density to turn pixels into dp.
-package layout;
+package androidx.compose.foundation.layout;
 
 public final class BoxWithConstraintsScope {
     public final long constraints;
