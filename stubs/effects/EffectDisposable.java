@@ -20,7 +20,7 @@ public final class EffectDisposable implements androidx.compose.runtime.Disposab
     @Override
     public void dispose() {
         if (kind == 7) {
-            ((layout.AttachedViewHolder) owner).accessCount--;
+            ((androidx.compose.foundation.layout.WindowInsetsHolder) owner).accessCount--;
         } else if (kind == 8) {
             ((registry.ItemRegistry) owner).items.add(target);
         } else {

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.ConsumerLambda;
 import layout.AttachViewListener;
-import layout.AttachedViewHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import ui.pager.LayoutRecord;
 import mapping.ListItemKey;
 import measure.GlyphDrawScope;
@@ -89,7 +89,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
                 indexedTransform = (IndexedTransform) this.owner;
                 return indexedTransform.invoke(Integer.valueOf(intValue), item);
             case 1:
-                AttachedViewHolder holder = (AttachedViewHolder) this.owner;
+                WindowInsetsHolder holder = (WindowInsetsHolder) this.owner;
                 int accessCount = holder.accessCount;
                 View view = (View) this.argument;
                 // Listeners are installed only on the first use of the holder, when accessCount

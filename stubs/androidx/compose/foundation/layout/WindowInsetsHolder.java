@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's WindowInsetsHolder: how many effects use
+// it, and its listener.
+package androidx.compose.foundation.layout;
+
+public final class WindowInsetsHolder {
+    public int accessCount;
+    public final layout.AttachViewListener insetsListener = new layout.AttachViewListener();
+}
