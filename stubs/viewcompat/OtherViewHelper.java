@@ -4,7 +4,7 @@ package viewcompat;
 import android.view.View;
 
 public final class OtherViewHelper {
-    public static void setInsetsListener(View view, layout.AttachViewListener listener) {
+    public static void setInsetsListener(View view, androidx.compose.foundation.layout.InsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }
 }

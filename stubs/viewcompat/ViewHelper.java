@@ -8,6 +8,6 @@ import java.lang.reflect.Field;
 public final class ViewHelper {
     public static Field reflectedField;
 
-    public static void setInsetsAnimationCallback(View view, layout.AttachViewListener listener) {
+    public static void setInsetsAnimationCallback(View view, androidx.compose.foundation.layout.InsetsListener listener) {
     }
 }

@@ -4,5 +4,5 @@ package androidx.compose.foundation.layout;
 
 public final class WindowInsetsHolder {
     public int accessCount;
-    public final layout.AttachViewListener insetsListener = new layout.AttachViewListener();
+    public final androidx.compose.foundation.layout.InsetsListener insetsListener = new androidx.compose.foundation.layout.InsetsListener();
 }

@@ -20,7 +20,7 @@ import jvminternal.ComposeLambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.ConsumerLambda;
-import layout.AttachViewListener;
+import androidx.compose.foundation.layout.InsetsListener;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import ui.pager.LayoutRecord;
 import mapping.ListItemKey;
@@ -79,7 +79,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
     public final Object invoke(Object input) {
         Object item;
         IndexedTransform indexedTransform;
-        AttachViewListener attachViewListener;
+        InsetsListener attachViewListener;
         // Kinds 0, 2, 4 to 7 and 9 to 11 take input as an index into argument, so an index outside
         // the list throws IndexOutOfBoundsException.
         switch (kind) {

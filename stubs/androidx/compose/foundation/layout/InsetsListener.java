@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's InsetsListener under an invented name: a view's attach-state and
+// Stand-in for Compose foundation's InsetsListener: a view's attach-state and
 // insets listener (it listens and keeps nothing here).
-package layout;
+package androidx.compose.foundation.layout;
 
 import android.view.View;
 
-public class AttachViewListener implements View.OnAttachStateChangeListener, View.OnApplyWindowInsetsListener {
+public class InsetsListener implements View.OnAttachStateChangeListener, View.OnApplyWindowInsetsListener {
     @Override
     public void onViewAttachedToWindow(View view) {
     }
