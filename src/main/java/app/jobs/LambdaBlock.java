@@ -108,7 +108,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
             }
             case 4: {
                 Throwable th = (Throwable) arg;
-                ((A.a_2) target).invoke(th);
+                ((Function1) target).invoke(th);
                 e2.l_2 channelHolder = (e2.l_2) source;
                 ((e5.j_2) channelHolder.c).l(th, false);
                 Unit result;

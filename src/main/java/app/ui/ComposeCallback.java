@@ -1,6 +1,5 @@
 package app.ui;
 
-import A.h_2;
 
 import androidx.navigation.NavHostController;
 
@@ -72,6 +71,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import blocks.ItemBlock;
 
 // Single-argument callbacks for several screens, selected by kind.
 public final class ComposeCallback implements Function1 {
@@ -142,7 +142,7 @@ public final class ComposeCallback implements Function1 {
                 int size = items.size();
 
                 // Item count, keys and content all read the same snapshot of the list.
-                h_2 itemBlock = new h_2(config, items, 29);
+                ItemBlock itemBlock = new ItemBlock(config, items, 29);
                 KeyLambda key = new KeyLambda(0, items);
                 Function1 content = (Function1) tgt;
                 ItemLambda itemContent = new ItemLambda(items, content, 0);
