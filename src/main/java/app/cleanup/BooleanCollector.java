@@ -19,7 +19,7 @@ public final class BooleanCollector implements FlowCollector {
         // Each emitted value must be a non-null Boolean; getClass throws on null before the shared
         // state is touched.
         bool.getClass();
-        MutableStateFlowHolder enabledState = SharedStates.enabledState;
+        MutableStateFlowHolder enabledState = SharedStates.hapticsEnabledState;
         enabledState.updateState(null, bool);
         return Unit.INSTANCE;
     }

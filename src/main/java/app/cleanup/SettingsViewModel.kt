@@ -44,7 +44,7 @@ class SettingsViewModel(@JvmField val settings: SettingsStore) : ViewModel() {
     fun setThemeMode(mode: ThemeMode): Job = viewModelScope.launch { settings.setThemeMode(mode) }
 
     companion object {
-        /** Keeps the shared haptics switch (SharedStates.enabledState) at the saved setting; it runs until cancelled. */
+        /** Keeps the shared haptics switch (SharedStates.hapticsEnabledState) at the saved setting; it runs until cancelled. */
         @JvmStatic
         suspend fun applyHaptics(settings: SettingsStore) {
             FlowCollectorAdapter(settings.settingsFlow, 0).collect(BooleanCollector.INSTANCE)

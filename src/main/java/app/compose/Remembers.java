@@ -13,7 +13,7 @@ public abstract class Remembers {
     public static final HapticFeedback rememberClickFeedback(androidx.compose.runtime.Composer composer) {
         composer.U(-1839203478);
         androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
-        boolean enabled = ((Boolean) q0.c_2.v(SharedStates.enabledFlow, composer).getValue()).booleanValue();
+        boolean enabled = ((Boolean) q0.c_2.v(SharedStates.hapticsEnabled, composer).getValue()).booleanValue();
         boolean changed = composer.f(haptic) | composer.g(enabled);
         Object remembered = composer.K();
         if (changed || remembered == O.l_2.a) {

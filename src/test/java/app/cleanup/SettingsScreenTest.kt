@@ -152,10 +152,10 @@ class SettingsScreenTest {
     fun turningHapticsOffTurnsTheSharedHapticsSwitchOff() {
         val screen = open()
         waitForShown("Haptic feedback\nVibrate lightly when you tap\nOn\n")
-        waitFor { SharedStates.enabledState.value == true }
+        waitFor { SharedStates.hapticsEnabledState.value == true }
 
         screen.setter(7).invoke(false)
-        waitFor { SharedStates.enabledState.value == false }
+        waitFor { SharedStates.hapticsEnabledState.value == false }
         waitForShown("Haptic feedback\nVibrate lightly when you tap\nOff\n")
     }
 }
