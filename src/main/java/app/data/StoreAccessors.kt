@@ -13,4 +13,4 @@ val Context.homeFeedCacheStore: DataStore<Preferences>
     get() = HomeFeedCacheStoreKt.homeFeedCacheStoreDelegate.a(this, HomeFeedCacheStoreKt.properties[0])
 
 val Context.deviceIdDataStore: DataStore<Preferences>
-    get() = DeviceIdDataStore.`deviceIdDataStore$delegate`.a(this, DeviceIdDataStore.`$$delegatedProperties`[0])
+    get() = DeviceIdDataStore.deviceIdStoreDelegate.a(this, DeviceIdDataStore.properties[0])
