@@ -17,7 +17,6 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import n0.e_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.PathFillType;
 
 /**
  * One class backs nine lambdas. kind picks the branch in g, so each singleton below must keep
@@ -60,7 +59,6 @@ public final class PlaylistIcons implements Q4.e_2 {
                     ImageVector deleteIcon = V1.C_2.a_3;
                     if (deleteIcon == null) {
                         e_2 deleteBuilder = new e_2("Rounded.Delete", false);
-                        int defaultFillType = PathFillType.a;
                         SolidColor deleteFill = new SolidColor(Color.b);
                         PathBuilder deletePath = Z_2.c(6.0f, 19.0f);
                         deletePath.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -105,7 +103,6 @@ public final class PlaylistIcons implements Q4.e_2 {
                     ImageVector upIcon = e2.e_2.d_3;
                     if (upIcon == null) {
                         e_2 upBuilder = new e_2("Rounded.KeyboardArrowUp", false);
-                        int defaultFillType2 = PathFillType.a;
                         SolidColor upFill = new SolidColor(Color.b);
                         PathBuilder upPath = new PathBuilder(2);
                         upPath.m(8.12f, 14.71f);
@@ -185,7 +182,6 @@ public final class PlaylistIcons implements Q4.e_2 {
                     ImageVector editIcon = e2.e_2.c;
                     if (editIcon == null) {
                         e_2 editBuilder = new e_2("Rounded.Edit", false);
-                        int defaultFillType3 = PathFillType.a;
                         SolidColor editFill = new SolidColor(Color.b);
                         PathBuilder editPath = new PathBuilder(2);
                         editPath.m(3.0f, 17.46f);
