@@ -6,7 +6,7 @@ import B4.Colors;
 
 
 import K.ColorScheme;
-import K.IconKt;
+import androidx.compose.material3.IconKt;
 import K.LocalColorScheme;
 
 import androidx.compose.runtime.Composer;
