@@ -29,7 +29,7 @@ import layout.ColumnKt;
 import layout.ColumnScope;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.music.compose.AbstractMusicDecoder;
-import lazystate.BottomSheetState;
+import androidx.compose.foundation.lazy.LazyListState;
 import measure.LayoutMeasure;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
@@ -54,7 +54,7 @@ import util.IntPacker;
  */
 public final class BottomSheetContent implements Function3 {
     public final ShareIntentHolder snackbars;
-    public final BottomSheetState listState;
+    public final LazyListState listState;
     public final ArrayList queueItems;
     public final MutableState currentSongState;
     public final MutableState queueState;
@@ -70,7 +70,7 @@ public final class BottomSheetContent implements Function3 {
     public final MutableState removedIds;
 
     public BottomSheetContent
-            (ShareIntentHolder snackbars, BottomSheetState listState, ArrayList queueItems, MutableState currentSongState, MutableState queueState, MutableState hiddenIds, PlaybackViewModel viewModel, HapticFeedback feedback, float rowHeight, InteractionSource scope,
+            (ShareIntentHolder snackbars, LazyListState listState, ArrayList queueItems, MutableState currentSongState, MutableState queueState, MutableState hiddenIds, PlaybackViewModel viewModel, HapticFeedback feedback, float rowHeight, InteractionSource scope,
              String message, String actionLabel, MutableState draggingId, AnimatableState dragOffset, MutableState removedIds) {
         this.snackbars = snackbars;
         this.listState = listState;

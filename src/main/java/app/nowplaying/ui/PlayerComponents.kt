@@ -157,7 +157,7 @@ object PlayerComponents {
         val draggingId = state<String?>(null)
         val dragOffset = runtime.AnimatableState(0f)
         val snackbars = material.ShareIntentHolder()
-        val listState = lazystate.BottomSheetState()
+        val listState = androidx.compose.foundation.lazy.LazyListState()
         val scope = interaction.InteractionSource(composer.scope.coroutineContext)
         val feedback = app.compose.Remembers.rememberClickFeedback(composer)
         val rowHeight = 72 * composer.view.resources.displayMetrics.density
