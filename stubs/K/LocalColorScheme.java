@@ -3,5 +3,5 @@
 package K;
 
 public final class LocalColorScheme {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> key = new androidx.compose.runtime.ProvidableCompositionLocal<>(composer -> new ColorScheme());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> key = new androidx.compose.runtime.ProvidableCompositionLocal<>(composer -> new androidx.compose.material3.ColorScheme());
 }

@@ -5,7 +5,7 @@ import A.PathOutline;
 import B4.Colors;
 
 
-import K.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import K.LocalColorScheme;
 
