@@ -40,7 +40,7 @@ import contenttype.ContentTypeLambda;
 
 import mapping.ListItemKey;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
 import java.util.List;

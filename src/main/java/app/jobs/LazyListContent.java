@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentTypeLambda;
 import layout.ItemKeyFactory;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import scroll.ScrollController;
 import stdlib.CollectionUtils;

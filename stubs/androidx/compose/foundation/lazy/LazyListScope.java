@@ -22,7 +22,7 @@ public interface LazyListScope {
         scope.m(count, key, null, itemContent);
     }
 
-    final class Composing implements LazyListScope, lazylist.LazyListScope {
+    final class Composing implements LazyListScope {
         private static final androidx.compose.foundation.lazy.a_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.a_2() {
         };
         private final androidx.compose.runtime.Composer composer;
@@ -54,5 +54,14 @@ public interface LazyListScope {
                 itemContent.invoke(ITEM_SCOPE, index, composer, 0);
             }
         }
+    }
+
+    // items and item under their own names
+    default void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        m(count, key, contentType, itemContent);
+    }
+
+    static void item(LazyListScope scope, Object key, Function3 content, int defaults) {
+        scope.item(key, null, content);
     }
 }
