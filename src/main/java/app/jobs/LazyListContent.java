@@ -15,7 +15,7 @@ import lambdas.ContentTypeLambda;
 import layout.ItemKeyFactory;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import scroll.ScrollController;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import stdlib.CollectionUtils;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class LazyListContent implements Function1 {
      * Always builds case 2: state says whether to skip playback, callback is the flag set to true
      * afterward.
      */
-    public LazyListContent(PlaybackViewModel owner, ScrollController item, MutableState state, MutableState callback) {
+    public LazyListContent(PlaybackViewModel owner, HapticFeedback item, MutableState state, MutableState callback) {
         this.caseIndex = 2;
         this.owner = owner;
         this.item = item;
@@ -77,7 +77,7 @@ public final class LazyListContent implements Function1 {
             default:
                 // Case 2: scroll is reset on every call, playback starts only when state is false,
                 // and the flag is set to true either way.
-                PlayerComponents.hapticTick((ScrollController) this.item);
+                PlayerComponents.hapticTick((HapticFeedback) this.item);
                 if (!((Boolean) ((MutableState) this.state).getValue()).booleanValue()) {
                     ((PlaybackViewModel) this.owner).toggleLikeCurrentSong();
                 }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import playlist.DeletePlaylistJob;
 import t4.PlaylistViewModel;
 import androidx.compose.runtime.MutableState;
-import scroll.ScrollController;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import sharing.ShareUtils;
 
 import android.content.Context;
@@ -145,7 +145,7 @@ public final class SongActions implements Function0 {
             case 4: {
                 // Case 4: same order as in LazyListContent: reset scroll, then load, then set the
                 // flag to true.
-                PlayerComponents.hapticTick((ScrollController) song);
+                PlayerComponents.hapticTick((HapticFeedback) song);
                 ((PlaybackViewModel) target).toggleLikeCurrentSong();
                 ((MutableState) state).setValue(Boolean.TRUE);
                 return unit;

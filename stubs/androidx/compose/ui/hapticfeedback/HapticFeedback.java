@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback.
 package androidx.compose.ui.hapticfeedback;
 
-public interface HapticFeedback extends scroll.ScrollController {
+public interface HapticFeedback {
 }

@@ -40,7 +40,7 @@ object PlayerComponents {
 
     /** The tap hint's feedback: a haptic tick before the tap's action. */
     @JvmStatic
-    fun hapticTick(haptics: scroll.ScrollController) {
+    fun hapticTick(haptics: androidx.compose.ui.hapticfeedback.HapticFeedback) {
         (haptics as? androidx.compose.ui.hapticfeedback.PlatformHapticFeedback)?.a(0)
     }
 
