@@ -16,7 +16,7 @@ import app.artist.ArtistViewModel;
 
 import collection.CollectionViewModel;
 
-import f0.o_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.nowplaying.ui.PlaybackViewModel;
 
@@ -67,7 +67,7 @@ public final class ContentLambda implements e_2 {
         this.flags = flags;
     }
 
-    public ContentLambda(y_2 owner, Function1 callback, Function0 target, Function0 state, o_2 extra, int flags) {
+    public ContentLambda(y_2 owner, Function1 callback, Function0 target, Function0 state, FocusRequester extra, int flags) {
         this.kind = 3;
         this.owner = owner;
         this.callback = callback;
@@ -104,7 +104,7 @@ public final class ContentLambda implements e_2 {
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags3 = d_2.Y(this.flags | 1);
-                SearchScreens.searchField((y_2) this.owner, this.callback, this.target, (Function0) this.state, (o_2) this.extra, composer4, changedFlags3);
+                SearchScreens.searchField((y_2) this.owner, this.callback, this.target, (Function0) this.state, (FocusRequester) this.extra, composer4, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -49,7 +49,7 @@ object SearchScreens {
                    onPlaylistClick: Function1<*, *>, modifier: androidx.compose.ui.Modifier?, viewModel: SearchViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
         val vm = viewModel ?: hiltViewModel<SearchViewModel>(composer)
         val group = O.d_2.M(ResultGroup.ALL, null)
-        val focus = f0.o_2()
+        val focus = androidx.compose.ui.focus.FocusRequester()
         LaunchedEffect(vm, {
             launch {
                 StateHolder.pendingSearchFlow.filterNotNull().collect { request ->
@@ -99,7 +99,7 @@ object SearchScreens {
     /** The search field; [onSearch] is the keyboard's search key, [onClear] empties it. */
     @JvmStatic
     fun searchField(value: TextFieldValue, onValueChange: Function1<*, *>, onSearch: Function0<*>, onClear: Function0<*>,
-                    focusRequester: f0.o_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+                    focusRequester: androidx.compose.ui.focus.FocusRequester, composer: androidx.compose.runtime.Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val change = onValueChange as Function1<Any?, Any?>
         OutlinedTextField(value, { change.invoke(it) }, focusRequester, { c, _ -> Text("Search songs, artists or paste a link", c, 0) },
