@@ -19,7 +19,7 @@ import T4.CacheMetadata;
 import X2.DownloadsComposables;
 
 import androidx.compose.ui.graphics.Color;
-import h0.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
