@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import n0.ImageVectorBuilder;
-import n0.PathFillType;
+import androidx.compose.ui.graphics.PathFillType;
 
 /**
  * One class for two composable bodies: kind 0 draws the info icon, every other kind draws the
