@@ -20,7 +20,6 @@ import java.util.ArrayList;
 
 import functions.Function3;
 import app.ui.compose.HapticFeedback;
-import hashing.HashUtils;
 import interaction.InteractionSource;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -45,8 +44,8 @@ import text.TextStyle;
 import ui.Alignment;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import ui.ModifierHelper;
-import util.IntPacker;
 
 /**
  * Sheet body: a column node holding a box with a title, a lazy row, and then one more composable
@@ -127,7 +126,7 @@ public final class BottomSheetContent implements Function3 {
             // The key hash is written only when inserting or when the remembered value differs
             // from the current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setComposite);
+                X0.a_2.t(columnKeyHash, composer, columnKeyHash, setComposite);
             }
             ComposeNodeFactory setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerKt.setNodeValue(composer, setModifier, materializedColumn);
@@ -146,10 +145,10 @@ public final class BottomSheetContent implements Function3 {
             ComposerKt.setNodeValue(composer, setMeasurePolicy, boxPolicy);
             ComposerKt.setNodeValue(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                HashUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setComposite);
+                X0.a_2.t(boxKeyHash, composer, boxKeyHash, setComposite);
             }
             ComposerKt.setNodeValue(composer, setModifier, materializedBox);
-            String title = IntPacker.stringResource(R.string.cd_queue, composer);
+            String title = StringResources_androidKt.R(R.string.cd_queue, composer);
             TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).titleStyle;
             long accentColor = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).accent;
             float verticalPadding = 12;
