@@ -2,11 +2,13 @@
 // target sizes) under its recovered name; h is the default one.
 package m;
 
-public class f_2 implements Q4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class f_2 implements Function2 {
     public static final f_2 h = new f_2();
 
     @Override
-    public Object g(Object initialSize, Object targetSize) {
+    public Object invoke(Object initialSize, Object targetSize) {
         return null;
     }
 }

@@ -3,12 +3,13 @@
 package m1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class G implements Q4.e_2 {
+public final class G implements Function2 {
     public static final G g = new G();
 
     @Override
-    public Object g(Object message, Object cause) {
+    public Object invoke(Object message, Object cause) {
         return Unit.INSTANCE;
     }
 }

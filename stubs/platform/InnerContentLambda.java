@@ -2,7 +2,9 @@
 // name: it composes the content given.
 package platform;
 
-public final class InnerContentLambda implements Q4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class InnerContentLambda implements Function2 {
     public final androidx.compose.ui.platform.WrappedComposition holder;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int kind;
@@ -14,7 +16,7 @@ public final class InnerContentLambda implements Q4.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return content.invoke(composer, changed);
     }
 }

@@ -45,7 +45,7 @@ object MediaItems {
 
     @JvmStatic
     fun showListItem(song: Song, onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, isCurrent: Boolean, showIndex: Boolean,
-                     downloaded: Boolean, marked: Boolean, trailing: Q4.Function2<*, *, *>?, onMore: Function0<*>?,
+                     downloaded: Boolean, marked: Boolean, trailing: Function2<*, *, *>?, onMore: Function0<*>?,
                      composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         SongRow(song, onClick, modifier, isCurrent, showIndex, downloaded, marked, trailing, onMore, composer, changed, defaults)
         composer.t()?.d = ListContent(song, onClick, modifier, isCurrent, showIndex, downloaded, marked, trailing, onMore, changed,

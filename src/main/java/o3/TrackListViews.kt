@@ -31,7 +31,7 @@ object TrackListViews {
      * [itemContent] is not shown here.
      */
     @JvmStatic
-    fun showTrackList(list: TrackListUi, playback: PlaybackViewModel, itemContent: Q4.Function2<*, *, *>?, composer: androidx.compose.runtime.Composer,
+    fun showTrackList(list: TrackListUi, playback: PlaybackViewModel, itemContent: Function2<*, *, *>?, composer: androidx.compose.runtime.Composer,
                       changed: Int) {
         val none = O.d_2.M(emptySet<String>(), null)
         val menuSong = O.d_2.M<Song?>(null, null)

@@ -10,7 +10,7 @@ class SongRowLambda(
     private val variant: Int,
 ) : Q4.g_2<Any?, Any?, Any?, Any?, Any?> {
     override fun l(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        showSongCard(songs as List<*>, index as Int, Q4.e_2 { list, i -> onSongClick.invoke(list, i) }, markedIds, 12f,
+        showSongCard(songs as List<*>, index as Int, { list: Any?, i: Any? -> onSongClick.invoke(list, i) }, markedIds, 12f,
             composer as androidx.compose.runtime.Composer)
         return Unit
     }

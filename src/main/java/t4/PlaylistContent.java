@@ -18,6 +18,7 @@ import app.model.Song;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -25,7 +26,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 /**
  * Builds a row with move up, move down and remove buttons for the song at index within playlist.
  */
-public final class PlaylistContent implements Q4.e_2 {
+public final class PlaylistContent implements Function2 {
     public final PlaylistViewModel viewModel;
     public final int index;
     public final PlaylistDetail playlist;
@@ -39,7 +40,7 @@ public final class PlaylistContent implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
             a0.h_2 verticalAlignment = a0.b_2.p;

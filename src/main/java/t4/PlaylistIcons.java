@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import n0.e_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -22,7 +23,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * One class backs nine lambdas. kind picks the branch in g, so each singleton below must keep
  * the number its branch expects.
  */
-public final class PlaylistIcons implements Q4.e_2 {
+public final class PlaylistIcons implements Function2 {
     public static final PlaylistIcons deleteIconVector = new PlaylistIcons(0);
     public static final PlaylistIcons moveUpIconVector = new PlaylistIcons(1);
     public static final PlaylistIcons moveDownIconVector = new PlaylistIcons(2);
@@ -44,7 +45,7 @@ public final class PlaylistIcons implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         ImageVector icon;
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;

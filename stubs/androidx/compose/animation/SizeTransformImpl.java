@@ -2,11 +2,13 @@
 // is its size animation spec.
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function2;
+
 public class SizeTransformImpl {
     public final boolean a;
-    public final Q4.e_2 b;
+    public final Function2 b;
 
-    public SizeTransformImpl(boolean clip, Q4.e_2 sizeAnimationSpec) {
+    public SizeTransformImpl(boolean clip, Function2 sizeAnimationSpec) {
         this.a = clip;
         this.b = sizeAnimationSpec;
     }

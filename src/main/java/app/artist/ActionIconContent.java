@@ -6,12 +6,13 @@ import androidx.compose.material3.IconKt;
 import app.components.CardKt;
 import app.theme.Colors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * There are two shared instances. caseIndex 0 draws the icon labelled "Back", and any other value
  * draws the one labelled "Share".
  */
-public final class ActionIconContent implements Q4.e_2 {
+public final class ActionIconContent implements Function2 {
     public static final ActionIconContent backIcon = new ActionIconContent(0);
     public static final ActionIconContent shareIcon = new ActionIconContent(1);
     public final int caseIndex;
@@ -21,7 +22,7 @@ public final class ActionIconContent implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object it) {
+    public final Object invoke(Object composerObj, Object it) {
         switch (this.caseIndex) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;

@@ -26,7 +26,7 @@ fun artistScreen(playback: PlaybackViewModel, onBack: Function0<*>, onAlbumClick
             state as ArtistState
             val detail = state.artist
             TopAppBar({ c, _ -> Text(detail?.artist?.name ?: "", c, 0) },
-                { c, _ -> IconButton({ onBack.invoke() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
+                { c, _ -> IconButton({ onBack.invoke() }, { i, f -> ActionIconContent.backIcon.invoke(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
             when {
                 detail != null -> androidx.compose.foundation.pager.PagerKt.a(detail, playback,
                     { it: Any? -> (onAlbumClick as Function1<Any?, Any?>).invoke(it) }, composer, 0)

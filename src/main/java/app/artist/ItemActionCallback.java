@@ -16,6 +16,7 @@ import java.util.List;
 import app.jobs.TrackListUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,9 +75,9 @@ public final class ItemActionCallback implements Function0 {
                 return unit;
             case 2:
                 // Both the list and the boxed index go to the owner. Here the owner must be a
-                // Q4.e_2, not a view model.
+                // Function2, not a view model.
                 Integer songIdx = ((List) holder).indexOf(song);
-                ((Q4.e_2) owner).g(holder, songIdx);
+                ((Function2) owner).invoke(holder, songIdx);
                 return unit;
             case 3:
                 State state = (MutableState) holder;

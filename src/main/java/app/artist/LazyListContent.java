@@ -2,6 +2,7 @@ package app.artist;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -91,7 +92,7 @@ public final class LazyListContent implements Function1 {
      * The viewModel slot holds a Function2 and selection a Set. callback, navigator and title
      * carry the handlers for albums, artists and playlists.
      */
-    public LazyListContent(HomeSection content, Q4.e_2 viewModel, Set selection, Function1 callback, Function1 navigator, Function1 title) {
+    public LazyListContent(HomeSection content, Function2 viewModel, Set selection, Function1 callback, Function1 navigator, Function1 title) {
         this.variant = 2;
         this.content = content;
         this.viewModel = viewModel;
@@ -197,7 +198,7 @@ public final class LazyListContent implements Function1 {
                         final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(4, songs);
                         // Song rows take the Function2 and the Set kept in the viewModel and
                         // selection slots.
-                        final SongRowLambda songRowLambda = new SongRowLambda(songs, (Q4.e_2) this.viewModel, (Set) selection, 2);
+                        final SongRowLambda songRowLambda = new SongRowLambda(songs, (Function2) this.viewModel, (Set) selection, 2);
                         lazyListScope.items(size, lambdaBlock, itemKeyLambda, new ComposableLambdaImpl(-632812321, songRowLambda, true));
                         break;
                     }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 
 import B4.Colors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * caseIndex 0 draws one string with the theme's text color and style. Any other index lays out a
  * column holding one multi-line text.
  */
-public final class AboutContent implements Q4.e_2 {
+public final class AboutContent implements Function2 {
     public static final AboutContent CASE_0 = new AboutContent(0);
     public static final AboutContent CASE_1 = new AboutContent(1);
     public final int caseIndex;
@@ -32,7 +33,7 @@ public final class AboutContent implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0:
                 Composer composer = (Composer) composerArg;

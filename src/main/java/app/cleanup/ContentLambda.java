@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import q0.ButtonHelpers;
 
 import app.recap.RecapComposables;
 
 // Restarts one of two composables with the arguments captured at construction.
-public final class ContentLambda implements Q4.e_2 {
+public final class ContentLambda implements Function2 {
     /**
      * Set only by the constructor: the first one gives 0 (ButtonHelpers.l) and the second gives 1
      * (RecapComposables.statCard).
@@ -19,7 +20,7 @@ public final class ContentLambda implements Q4.e_2 {
     public final int $default;
     public final boolean $enabled;
     /**
-     * Holds a Function1 for case 0 and an androidx.compose.ui.Modifier for case 1. The casts in g() rely on the matching
+     * Holds a Function1 for case 0 and an androidx.compose.ui.Modifier for case 1. The casts in invoke() rely on the matching
      * constructor having run.
      */
     public final Object $label;
@@ -37,7 +38,7 @@ public final class ContentLambda implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$caseIndex) {
             case 0:
                 Composer composer = (Composer) composerArg;

@@ -11,11 +11,11 @@ import app.nowplaying.ui.ClickAction;
 import app.ui.settings.SettingsItems;
 
 
-import functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import references.ReflectiveCallback;
 
 import androidx.compose.ui.res.StringResources_androidKt;

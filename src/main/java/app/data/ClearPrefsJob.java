@@ -2,12 +2,13 @@ package app.data;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearPrefsJob extends J4.i_2 implements Q4.e_2 {
+public final class ClearPrefsJob extends J4.i_2 implements Function2 {
     public Object preferences;
 
     @Override
-    public final Object g(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         q1.b_2 mutablePreferences = (q1.b_2) preferences;
         ClearPrefsJob job = (ClearPrefsJob) m((H4.d_2) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;

@@ -2,13 +2,14 @@ package app.data;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 /**
  * Records one play: it bumps the play count, adds listened time and updates the daily streak from
  * epochDay.
  */
-public final class IncrementListeningStatsAction extends J4.i_2 implements Q4.e_2 {
+public final class IncrementListeningStatsAction extends J4.i_2 implements Function2 {
     public final long addedMillis;
     public final long epochDay;
     // preferences being edited, set by m
@@ -28,7 +29,7 @@ public final class IncrementListeningStatsAction extends J4.i_2 implements Q4.e_
     }
 
     @Override
-    public final Object g(Object prefs, Object continuation) {
+    public final Object invoke(Object prefs, Object continuation) {
         return ((IncrementListeningStatsAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(Unit.INSTANCE);
     }
 

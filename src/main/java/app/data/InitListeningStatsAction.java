@@ -2,13 +2,14 @@ package app.data;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-time seeding that raises plays and listen time to at least the given minimums and never
  * lowers them.
  */
-public final class InitListeningStatsAction extends J4.i_2 implements Q4.e_2 {
+public final class InitListeningStatsAction extends J4.i_2 implements Function2 {
     public final int minCount;
     public final long minListenMs;
     // preferences being edited, set by m
@@ -28,7 +29,7 @@ public final class InitListeningStatsAction extends J4.i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object prefs, Object continuation) {
+    public final Object invoke(Object prefs, Object continuation) {
         return ((InitListeningStatsAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(Unit.INSTANCE);
     }
 

@@ -3,11 +3,12 @@ package app.data;
 import app.model.AudioQuality;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves the given AudioQuality constant under the audioQuality key.
  */
-public final class SaveAudioQualityAction extends J4.i_2 implements Q4.e_2 {
+public final class SaveAudioQualityAction extends J4.i_2 implements Function2 {
     // preferences being edited, set by m
     public Object preferences;
     public final AudioQuality quality;
@@ -25,7 +26,7 @@ public final class SaveAudioQualityAction extends J4.i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object prefs, Object continuation) {
+    public final Object invoke(Object prefs, Object continuation) {
         return ((SaveAudioQualityAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(Unit.INSTANCE);
     }
 

@@ -2,11 +2,12 @@ package app.data;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit action that writes the enabled flag to the crossfadeEnabled key.
  */
-public final class SaveCrossfadeEnabledAction extends J4.i_2 implements Q4.e_2 {
+public final class SaveCrossfadeEnabledAction extends J4.i_2 implements Function2 {
     // preferences being edited, set by m
     public Object preferences;
     public final boolean enabled;
@@ -25,7 +26,7 @@ public final class SaveCrossfadeEnabledAction extends J4.i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object prefs, Object continuation) {
+    public final Object invoke(Object prefs, Object continuation) {
         return ((SaveCrossfadeEnabledAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(Unit.INSTANCE);
     }
 

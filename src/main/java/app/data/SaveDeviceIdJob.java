@@ -2,8 +2,9 @@ package app.data;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveDeviceIdJob extends J4.i_2 implements Q4.e_2 {
+public final class SaveDeviceIdJob extends J4.i_2 implements Function2 {
     public Object preferences;
     public final String deviceId;
 
@@ -13,7 +14,7 @@ public final class SaveDeviceIdJob extends J4.i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         q1.b_2 mutablePreferences = (q1.b_2) preferences;
         SaveDeviceIdJob job = (SaveDeviceIdJob) m((H4.d_2) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;

@@ -2,11 +2,12 @@ package app.data;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Marks onboarding as completed. It takes no input and always writes true.
  */
-public final class SaveOnboardingCompletedAction extends J4.i_2 implements Q4.e_2 {
+public final class SaveOnboardingCompletedAction extends J4.i_2 implements Function2 {
     // preferences being edited, set by m
     public java.lang.Object preferences;
 
@@ -23,7 +24,7 @@ public final class SaveOnboardingCompletedAction extends J4.i_2 implements Q4.e_
     }
 
     @Override
-    public final java.lang.Object g(java.lang.Object prefs, java.lang.Object continuation) {
+    public final java.lang.Object invoke(java.lang.Object prefs, java.lang.Object continuation) {
         return ((SaveOnboardingCompletedAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(Unit.INSTANCE);
     }
 

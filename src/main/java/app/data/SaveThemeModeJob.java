@@ -3,8 +3,9 @@ package app.data;
 import app.preferences.ThemeMode;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveThemeModeJob extends J4.i_2 implements Q4.e_2 {
+public final class SaveThemeModeJob extends J4.i_2 implements Function2 {
     public Object preferences;
     public final ThemeMode mode;
 
@@ -14,7 +15,7 @@ public final class SaveThemeModeJob extends J4.i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         q1.b_2 mutablePreferences = (q1.b_2) preferences;
         // A fresh copy is bound to the preferences and run at once, so the edit finishes without
         // suspending.

@@ -2,11 +2,12 @@ package app.data;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Records which feed key is cached, with the current wall-clock time in milliseconds.
  */
-public final class SaveTimestampAction extends J4.i_2 implements Q4.e_2 {
+public final class SaveTimestampAction extends J4.i_2 implements Function2 {
     // preferences being edited, set by m
     public Object preferences;
     public final String key;
@@ -24,7 +25,7 @@ public final class SaveTimestampAction extends J4.i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object prefs, Object continuation) {
+    public final Object invoke(Object prefs, Object continuation) {
         // Binds prefs to a fresh copy and runs o at once, so the edit completes in this call.
         return ((SaveTimestampAction) m((H4.d_2) continuation, (q1.b_2) prefs)).o(Unit.INSTANCE);
     }

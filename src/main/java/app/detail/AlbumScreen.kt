@@ -53,7 +53,7 @@ private fun showContent(state: ContentState<*>, playback: PlaybackViewModel, onB
         else -> null
     }
     TopAppBar({ c, _ -> Text(list?.title ?: "", c, 0) },
-        { c, _ -> IconButton({ onBack.invoke() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
+        { c, _ -> IconButton({ onBack.invoke() }, { i, f -> ActionIconContent.backIcon.invoke(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
     when {
         list != null -> o3.TrackListViews.showTrackList(list, playback, null, composer, 0)
         state.error != null -> StatusViews.ErrorView(state.error, { retry() }, modifier, composer, 0, 0)

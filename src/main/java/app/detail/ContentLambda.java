@@ -6,7 +6,6 @@ import N0.y_2;
 import O.d_2;
 import androidx.compose.runtime.Composer;
 
-import Q4.e_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -25,6 +24,7 @@ import app.music.compose.AbstractMusicDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import views.CollectionScreen;
 
 import app.workdb.SearchScreens;
@@ -33,7 +33,7 @@ import app.workdb.SearchScreens;
  * Calls one of four composables chosen by kind. owner, state and extra are stored untyped and cast
  * back when g runs, so a mismatched argument only fails at that point.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Function1 callback;
@@ -78,7 +78,7 @@ public final class ContentLambda implements e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

@@ -12,7 +12,6 @@ import app.model.DownloadState;
 import app.model.Song;
 import app.model.YoutubeShareInfo;
 import app.cache.CacheMetadata;
-import Q4.e_2;
 import app.workdb.SearchScreens;
 import app.music.fetch.ResultGroup;
 import app.progress.ProgressHelpers;
@@ -25,12 +24,13 @@ import app.music.sync.HomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 standing for fourteen different composable calls, chosen by id. target and
  * argument hold the two parameters each call needs.
  */
-public final class ComposableCall implements e_2 {
+public final class ComposableCall implements Function2 {
     public final int id;
     public final Object target;
     public final Object argument;
@@ -47,8 +47,8 @@ public final class ComposableCall implements e_2 {
         this.flags = flags;
     }
 
-    @Override // Q4.Function2
-    public final Object g(Object composerObject, Object changedObject) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         int id = this.id;
         Composer composer = (Composer) composerObject;
         Integer changed = (Integer) changedObject;

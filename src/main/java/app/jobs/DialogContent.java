@@ -5,6 +5,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material.icons.rounded.AddKt;
 import in.taldadex.musik.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import songs.SongItems;
 import theme.ThemeColors;
 import widgets.TrackRows;
@@ -13,7 +14,7 @@ import widgets.TrackRows;
  * Dialog pieces chosen by kind. Kind 0 is the name field label, kind 1 the new playlist icon, and
  * kind 2 the add to playlist icon.
  */
-public final class DialogContent implements Q4.e_2 {
+public final class DialogContent implements Function2 {
     public static final DialogContent addToPlaylistIcon;
     public static final DialogContent newPlaylistField;
     public static final DialogContent newPlaylistIcon;
@@ -33,7 +34,7 @@ public final class DialogContent implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

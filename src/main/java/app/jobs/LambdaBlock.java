@@ -96,7 +96,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 if (placementValue != null) {
                     androidx.compose.ui.unit.IntOffset intOffset = new androidx.compose.ui.unit.IntOffset(fromOffset);
                     androidx.compose.ui.unit.IntOffset intOffset2 = new androidx.compose.ui.unit.IntOffset(toOffset);
-                    animationSpec = (androidx.compose.animation.core.FiniteAnimationSpec) placementValue.b.g(intOffset, intOffset2);
+                    animationSpec = (androidx.compose.animation.core.FiniteAnimationSpec) placementValue.b.invoke(intOffset, intOffset2);
                     if (animationSpec != null) {
                         return animationSpec;
                     }
@@ -117,7 +117,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 do {
                     Object element = e5.q_2.a(((e5.j_2) channelHolder.c).j());
                     if (element != null) {
-                        m1.G.g.g(element, th);
+                        m1.G.g.invoke(element, th);
                         result = unit;
                     } else {
                         result = null;
@@ -129,7 +129,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 int index = ((Number) arg).intValue();
                 Integer valueOf = Integer.valueOf(index);
                 Object item = ((List) source).get(index);
-                return ((c5.IndexedSongKey) target).g(valueOf, item);
+                return ((c5.IndexedSongKey) target).invoke(valueOf, item);
             }
             case 6: {
                 O.I scope = (O.I) arg;
@@ -189,7 +189,7 @@ public final class LambdaBlock extends R4.k_2 implements Function1 {
                 int index = ((Number) arg).intValue();
                 Integer valueOf = Integer.valueOf(index);
                 Object item = ((List) source).get(index);
-                return ((c5.IndexedSongKey) target).g(valueOf, item);
+                return ((c5.IndexedSongKey) target).invoke(valueOf, item);
             }
             case 17: {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg;

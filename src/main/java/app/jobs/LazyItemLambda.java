@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -141,7 +142,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                     Song song = (Song) this.items.get(index);
                     composer.U(-902362444);
                     composer.U(1079271149);
-                    Q4.e_2 onItemClick = (Q4.e_2) this.state;
+                    Function2 onItemClick = (Function2) this.state;
                     List list = (List) this.data;
                     boolean changed = composer.f(onItemClick) | composer.h(list);
                     // the callback captures the index, so it is rebuilt when the index changes
@@ -221,7 +222,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
                         // Each song gets its own group, so the remembered action of one song never
                         // takes the slot of another.
                         composer.U(-2075201946);
-                        Q4.e_2 onItemClick = (Q4.e_2) this.data;
+                        Function2 onItemClick = (Function2) this.data;
                         // The action is keyed on the song as well, because one lambda instance
                         // serves every song in the row.
                         boolean changed = composer.f(onItemClick) | composer.h(allItems) | composer.h(song);

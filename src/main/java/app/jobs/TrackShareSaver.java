@@ -5,13 +5,14 @@ import android.graphics.Bitmap;
 import app.model.Song;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body over a scope, which saves the rendered card through ShareImages, passing the song
  * id.
  */
-public final class TrackShareSaver extends J4.i_2 implements Q4.e_2 {
+public final class TrackShareSaver extends J4.i_2 implements Function2 {
     public final Context $context;
     public final Bitmap $card;
     public final Song $song;
@@ -32,7 +33,7 @@ public final class TrackShareSaver extends J4.i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         c5.z_2 coroutineScope = (c5.z_2) scopeArg;
         // Each call binds a fresh copy to the given continuation before running it, so one
         // instance can be started more than once.

@@ -25,11 +25,11 @@ import app.model.Song;
 import app.recap.ArtistTally;
 import H4.Continuation;
 import J4.SuspendLambda;
-import Q4.Function2;
 import androidx.core.graphics.ColorUtils;
 import c5.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +61,7 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
         this.endMillis = endMillis;
     }
 
-    @Override // Q4.Function2
+    @Override // Function2
     public final Object g(Object scope, Object continuation) {
         // Runs o on a new instance from m, bound to the given continuation, not on this one.
         return ((WeekShareBitmap) m((Continuation) continuation, (CoroutineScope) scope)).o(Unit.INSTANCE);

@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 
 import H4.Continuation;
 import J4.SuspendLambda;
-import Q4.Function2;
 import c5.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class WeekShareSaver extends SuspendLambda implements Function2 {
         this.bitmap = bitmap;
     }
 
-    @Override // Q4.Function2
+    @Override // Function2
     public final Object g(Object scope, Object continuation) {
         return ((WeekShareSaver) m((Continuation) continuation, (CoroutineScope) scope)).o(Unit.INSTANCE);
     }

@@ -3,11 +3,12 @@ package app.onboarding;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Next button's work: scrolls the pager to the page after the current one.
  */
-public final class ScrollToNextPage extends J4.i_2 implements Q4.e_2 {
+public final class ScrollToNextPage extends J4.i_2 implements Function2 {
     public final PagerState pagerState;
     public int label;
 
@@ -22,7 +23,7 @@ public final class ScrollToNextPage extends J4.i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ScrollToNextPage) m((kotlin.coroutines.Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 

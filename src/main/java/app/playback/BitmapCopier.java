@@ -6,11 +6,12 @@ import android.graphics.Bitmap;
 import c5.z_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies the bitmap into an ARGB_8888 bitmap.
  */
-public final class BitmapCopier extends J4.i_2 implements Q4.e_2 {
+public final class BitmapCopier extends J4.i_2 implements Function2 {
     public final Bitmap bitmap;
 
     public BitmapCopier(Bitmap bitmap, H4.d_2 continuation) {
@@ -19,7 +20,7 @@ public final class BitmapCopier extends J4.i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z_2 scope = (z_2) obj;
         return ((BitmapCopier) m((H4.d_2) obj2, scope)).o(Unit.INSTANCE);
     }

@@ -11,12 +11,13 @@ import androidx.compose.material.icons.filled.ShareKt;
 
 import app.theme.Colors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the back icon and any other variant draws the share icon. The two shared
  * instances below cover both cases.
  */
-public final class ActionButtonLambda implements Q4.e_2 {
+public final class ActionButtonLambda implements Function2 {
     public static final ActionButtonLambda backButton = new ActionButtonLambda(0);
     public static final ActionButtonLambda shareButton = new ActionButtonLambda(1);
     public final int variant;
@@ -25,7 +26,7 @@ public final class ActionButtonLambda implements Q4.e_2 {
         this.variant = variant;
     }
 
-    @Override public final Object g(final Object composerArg, final Object changedArg) {
+    @Override public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (variant) {
             case 0:
                 final Composer composer = (Composer) composerArg;

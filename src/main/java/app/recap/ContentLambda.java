@@ -3,8 +3,9 @@ package app.recap;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements Q4.e_2 {
+public final class ContentLambda implements Function2 {
     public final int $$dirty;
     public final int $artistCount;
     public final int $totalPlays;
@@ -16,7 +17,7 @@ public final class ContentLambda implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // $$dirty | 1 sets bit 0 before the flags are passed on.

@@ -17,13 +17,14 @@ import app.model.Song;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the current recap state and starts a collage share job with it. The job goes to
  * ShareImages.scope, not to this coroutine.
  */
-public final class ShareWeekCoroutine extends J4.i_2 implements Q4.e_2 {
+public final class ShareWeekCoroutine extends J4.i_2 implements Function2 {
     public final Context $context;
     public final MutableState $state;
 
@@ -39,7 +40,7 @@ public final class ShareWeekCoroutine extends J4.i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         z_2 scope = (z_2) scopeArg;
         ShareWeekCoroutine shareWeekCoroutine = (ShareWeekCoroutine) m((H4.d_2) continuationArg, scope);
         Unit unit = Unit.INSTANCE;

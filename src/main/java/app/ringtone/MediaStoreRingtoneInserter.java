@@ -15,12 +15,13 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds sourceFile to MediaStore audio as a ringtone named displayName. Returns its Uri, or null if
  * the row cannot be created or filled.
  */
-public final class MediaStoreRingtoneInserter extends i_2 implements Q4.e_2 {
+public final class MediaStoreRingtoneInserter extends i_2 implements Function2 {
 
     public Object result;
     public final RingtoneMetadataLoader preparer;
@@ -35,7 +36,7 @@ public final class MediaStoreRingtoneInserter extends i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object first,Object second){
+    public final Object invoke(Object first,Object second){
         return ((MediaStoreRingtoneInserter)m((H4.d_2)second,(c5.z_2)first)).o(Unit.INSTANCE);
     }
 

@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import u5.B_2;
@@ -28,7 +29,7 @@ import u5.B_2;
  * Downloads the song's best stream into files/ringtones and returns a PreparedRingtone. Any
  * failure other than cancellation gives null.
  */
-public final class RingtoneCacheLoader extends i_2 implements Q4.e_2 {
+public final class RingtoneCacheLoader extends i_2 implements Function2 {
 
     public Object result;
     public final Song song;
@@ -43,7 +44,7 @@ public final class RingtoneCacheLoader extends i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object first,Object second){
+    public final Object invoke(Object first,Object second){
         return ((RingtoneCacheLoader)m((H4.d_2)second,(c5.z_2)first)).o(Unit.INSTANCE);
     }
 

@@ -94,7 +94,7 @@ fun downloadsScreen(playback: PlaybackViewModel, onBack: Function0<*>, modifier:
             @Suppress("UNCHECKED_CAST")
             songs as List<Song>
             TopAppBar({ c, _ -> Text("Downloads", c, 0) },
-                { c, _ -> IconButton({ onBack.invoke() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
+                { c, _ -> IconButton({ onBack.invoke() }, { i, f -> ActionIconContent.backIcon.invoke(i, f) }, c, 0) }, { _, _ -> }, composer, 0)
             if (songs.isEmpty()) {
                 StatusViews.EmptyView("No downloads yet", "Download a song from its menu to play it offline.", null, modifier, null,
                     null, composer, 0, 0)

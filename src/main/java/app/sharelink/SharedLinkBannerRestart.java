@@ -4,18 +4,18 @@ package app.sharelink;
 import O.d_2;
 import androidx.compose.runtime.Composer;
 
-import Q4.e_2;
 
 import app.work.ShellHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that calls ShellHelpers.sharedLinkBanner again with the saved view model, onSearch and
  * onDismiss. Both index branches do the same thing.
  */
-public final class SharedLinkBannerRestart implements e_2 {
+public final class SharedLinkBannerRestart implements Function2 {
     public final int changed;
     public final Function0 onDismiss;
     public final Function1 onSearch;
@@ -31,7 +31,7 @@ public final class SharedLinkBannerRestart implements e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) composerArg;

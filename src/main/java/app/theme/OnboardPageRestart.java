@@ -3,11 +3,12 @@ package app.theme;
 import app.onboarding.OnboardPage;
 import app.onboarding.OnboardingScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes an onboarding page again with the flags it was first called with (kind 4).
  */
-public final class OnboardPageRestart implements Q4.e_2 {
+public final class OnboardPageRestart implements Function2 {
     public final OnboardPage page;
     public final int changed;
     public final int kind;
@@ -19,7 +20,7 @@ public final class OnboardPageRestart implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         OnboardingScreens.OnboardingPage(this.page, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));
         return Unit.INSTANCE;

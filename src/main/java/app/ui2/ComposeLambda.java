@@ -12,7 +12,6 @@ import K.LocalColorScheme;
 import androidx.compose.runtime.Composer;
 import O.PathBuilder;
 
-import Q4.Function2;
 
 import T4.CacheMetadata;
 
@@ -23,6 +22,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 import n0.ImageVectorBuilder;
 import androidx.compose.ui.graphics.PathFillType;
 

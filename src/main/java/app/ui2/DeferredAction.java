@@ -1,7 +1,6 @@
 package app.ui2;
 
 
-import Q4.Function2;
 
 import app.model.PlaylistDetail;
 import app.nowplaying.ui.PlaybackViewModel;
@@ -10,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DeferredAction implements Function0 {
     public final int kind;

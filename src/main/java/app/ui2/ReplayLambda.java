@@ -4,7 +4,6 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import O.ComposerKt;
 
-import Q4.Function2;
 
 import app.playlistscreen.PlaylistScreens;
 
@@ -26,6 +25,7 @@ import app.nowplaying.ui.PlaybackViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t4.PlaylistViewModel;
 import app.recap.RecapComposables;
 import app.recap.WeekInMusicViewModel;

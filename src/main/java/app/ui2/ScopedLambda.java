@@ -4,7 +4,6 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import O.ComposerKt;
 
-import Q4.Function2;
 
 import app.model.Song;
 import app.nowplaying.ui.PlayerComponents;
@@ -12,6 +11,7 @@ import app.nowplaying.ui.PlayerComponents;
 import X2.DownloadsComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind is fixed by which constructor runs. The two differ only in whether the boolean comes second

@@ -13,7 +13,7 @@ object ArtistHeader {
     /** The header: back (onBack) and the artist's name. */
     @JvmStatic
     fun artistHeader(content: Any?, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
-        IconButton({ onBack.invoke() }, { i, f -> ActionIconContent.backIcon.g(i, f) }, composer, 0)
+        IconButton({ onBack.invoke() }, { i, f -> ActionIconContent.backIcon.invoke(i, f) }, composer, 0)
         Text((content as Artist).name, composer, 0)
     }
 }

@@ -3,11 +3,12 @@ package app.music.sync;
 import app.model.Song;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes a ranked song row with its play count again (variant 0).
  */
-public final class CountedTrackRestarter implements Q4.e_2 {
+public final class CountedTrackRestarter implements Function2 {
     public final int rank;
     public final Song song;
     public final int playCount;
@@ -28,7 +29,7 @@ public final class CountedTrackRestarter implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         HomeScreenKt.showCountedSongItem(this.rank, this.song, this.playCount, this.onClick, this.highlighted,
                 (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));

@@ -1,9 +1,11 @@
 package app.music.sync;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The greeting's effect: moves the shown line on every 4 s (rotateIndex), for as long as it runs.
  */
-public final class GreetingRotationEffect implements Q4.e_2 {
+public final class GreetingRotationEffect implements Function2 {
     public final int size;
     public final O.f0_2 index;
 
@@ -13,7 +15,7 @@ public final class GreetingRotationEffect implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return IndexRotatorKt.rotateIndex(this.size, this.index, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -19,7 +19,7 @@ class HomeListContent(
     private val quickPicks: List<*>,
     private val onUpdateDismiss: Function0<*>,
     private val onSearch: Function1<*, *>,
-    private val onSongClick: Q4.e_2<*, *, *>,
+    private val onSongClick: Function2<*, *, *>,
     private val markedIds: Set<*>,
     private val onRecapClick: Function0<*>,
     private val sectionKey: Function1<Any?, Any?>,

@@ -7,11 +7,12 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes the home list again with the arguments and both flag words of its first call.
  */
-public final class HomeListRestarter implements Q4.e_2 {
+public final class HomeListRestarter implements Function2 {
     public final List quickPicks;
     public final List recentSongs;
     public final List likedSongs;
@@ -22,7 +23,7 @@ public final class HomeListRestarter implements Q4.e_2 {
     public final Function0 onUpdateDismiss;
     public final boolean showWeekBanner;
     public final Set markedIds;
-    public final Q4.e_2 onSongClick;
+    public final Function2 onSongClick;
     public final Function1 onArtistClick;
     public final Function1 onAlbumClick;
     public final Function1 onPlaylistClick;
@@ -33,7 +34,7 @@ public final class HomeListRestarter implements Q4.e_2 {
 
     public HomeListRestarter(List quickPicks, List recentSongs, List likedSongs, List weeklyTopSongs,
             ArrayList sections, androidx.compose.foundation.lazy.LazyListState listState, AppUpdate update, Function0 onUpdateDismiss, boolean showWeekBanner,
-            Set markedIds, Q4.e_2 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
+            Set markedIds, Function2 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
             Function1 onPlaylistClick, Function1 onSearch, Function0 onRecapClick, int changed, int changed1) {
         this.quickPicks = quickPicks;
         this.recentSongs = recentSongs;
@@ -56,7 +57,7 @@ public final class HomeListRestarter implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         HomeScreenKt.showHomeList(this.quickPicks, this.recentSongs, this.likedSongs, this.weeklyTopSongs,
                 this.sections, this.listState, this.update, this.onUpdateDismiss, this.showWeekBanner, this.markedIds,

@@ -78,7 +78,7 @@ class HomeScreenContent(
     private fun showFeed(feed: HomeFeed, composer: androidx.compose.runtime.Composer) {
         val playing = player.playbackState.value as Song?
         // A tapped song plays its list from it.
-        val onSongClick = functions.Function2<Any?, Any?, Any?> { songs, index ->
+        val onSongClick = { songs: Any?, index: Any? ->
             player.playSongs(songs as List<Song>, index as Int, null)
             Unit
         }

@@ -36,6 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.TweenSpec;
 
@@ -519,7 +520,7 @@ public abstract class HomeScreenKt {
      */
     public static final void showHomeList(List quickPicks, List recentSongs, List likedSongs,
             List weeklyTopSongs, ArrayList sections, androidx.compose.foundation.lazy.LazyListState listState, AppUpdate update, Function0 onUpdateDismiss,
-            boolean showWeekBanner, Set markedIds, Q4.e_2 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
+            boolean showWeekBanner, Set markedIds, Function2 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
             Function1 onPlaylistClick, Function1 onSearch, Function0 onRecapClick, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
         composer.W(710638204);
@@ -805,7 +806,7 @@ public abstract class HomeScreenKt {
                 cachedHaptic = new RefreshHapticEffect(haptics, refreshingState, null);
                 composer.e0(cachedHaptic);
             }
-            Q4.e_2 hapticEffect = (Q4.e_2) cachedHaptic;
+            Function2 hapticEffect = (Function2) cachedHaptic;
             composer.p(false);
             O.d_2.e(composer, hapticEffect, refreshing);
             androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
@@ -819,7 +820,7 @@ public abstract class HomeScreenKt {
                 cachedListEffect = new ListStateEffect(listState, null);
                 composer.e0(cachedListEffect);
             }
-            Q4.e_2 listEffect = (Q4.e_2) cachedListEffect;
+            Function2 listEffect = (Function2) cachedListEffect;
             composer.p(false);
             O.d_2.e(composer, listEffect, unit);
             composer.U(1662364918);
@@ -892,7 +893,7 @@ public abstract class HomeScreenKt {
      * Section title followed by a horizontal list of the section's items, with all callbacks and
      * markedIds handed to the list content.
      */
-    public static final void showFeedSection(HomeSection section, Q4.e_2 onSongClick, Function1 onArtistClick,
+    public static final void showFeedSection(HomeSection section, Function2 onSongClick, Function1 onArtistClick,
             Function1 onAlbumClick, Function1 onPlaylistClick, Set markedIds, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1530988752);
         int dirty;
@@ -1010,7 +1011,7 @@ public abstract class HomeScreenKt {
      * Welcome header (animated icon, title and subtitle from string resources) above a horizontal
      * row of songs.
      */
-    public static final void showQuickPicks(List songs, Q4.e_2 onSongClick, Set markedIds, androidx.compose.runtime.Composer composer,
+    public static final void showQuickPicks(List songs, Function2 onSongClick, Set markedIds, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.W(1261260387);
         int dirty;
@@ -1210,7 +1211,7 @@ public abstract class HomeScreenKt {
      * topSongs holds kotlin.Pair pairs whose first is a Song. Any other element type fails the
      * cast with ClassCastException. An empty list gives an empty row below the header.
      */
-    public static final void showWeeklyTopSongs(List topSongs, Q4.e_2 onSongClick, Set markedIds, androidx.compose.runtime.Composer composer,
+    public static final void showWeeklyTopSongs(List topSongs, Function2 onSongClick, Set markedIds, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.W(1689146391);
         int dirty;
@@ -1523,7 +1524,7 @@ public abstract class HomeScreenKt {
      * Titled horizontal song list. Identical to showTitledListSection except for the variant value
      * 1 passed to SongColumnContent and TitledSongListRestarter. Keep the two methods in step.
      */
-    public static final void showListSection(String title, List songs, Q4.e_2 onSongClick, Set markedIds,
+    public static final void showListSection(String title, List songs, Function2 onSongClick, Set markedIds,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.W(2029242892);
         int dirty;
@@ -1738,7 +1739,7 @@ public abstract class HomeScreenKt {
                 cachedEffect = new GreetingRotationEffect(size, currentIndex, null);
                 composer.e0(cachedEffect);
             }
-            Q4.e_2 rotation = (Q4.e_2) cachedEffect;
+            Function2 rotation = (Function2) cachedEffect;
             composer.p(false);
             O.d_2.f(lines, boxedSize, rotation, composer);
             Integer index = currentIndex.f();
@@ -1765,7 +1766,7 @@ public abstract class HomeScreenKt {
      * Twin of showListSection that passes variant 0 to SongColumnContent and
      * TitledSongListRestarter. Changes to one belong in the other.
      */
-    public static final void showTitledListSection(String title, List songs, Q4.e_2 onSongClick, Set markedIds,
+    public static final void showTitledListSection(String title, List songs, Function2 onSongClick, Set markedIds,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-669404093);
         int dirty;

@@ -3,11 +3,12 @@ package app.music.sync;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes the home screen again with the arguments and flags of its first call.
  */
-public final class HomeScreenRestarter implements Q4.e_2 {
+public final class HomeScreenRestarter implements Function2 {
     public final HomePlayer player;
     public final Function1 onArtistClick;
     public final Function1 onAlbumClick;
@@ -33,7 +34,7 @@ public final class HomeScreenRestarter implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         HomeScreenKt.showHomeScreen(this.player, this.onArtistClick, this.onAlbumClick, this.onPlaylistClick,
                 this.modifier,

@@ -2,11 +2,12 @@ package app.music.sync;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes again a composable of the greetings: variant 0 the header, 1 the rotating greeting.
  */
-public final class ListComposableRestarter implements Q4.e_2 {
+public final class ListComposableRestarter implements Function2 {
     public final List lines;
     public final int changed;
     public final int variant;
@@ -18,7 +19,7 @@ public final class ListComposableRestarter implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         if (this.variant == 0) {
             HomeScreenKt.showGreetingHeader(this.lines, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));

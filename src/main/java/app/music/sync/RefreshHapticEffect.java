@@ -2,11 +2,12 @@ package app.music.sync;
 
 import app.ui.compose.HapticFeedback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The pull-to-refresh effect: a haptic tick when a refresh starts.
  */
-public final class RefreshHapticEffect implements Q4.e_2 {
+public final class RefreshHapticEffect implements Function2 {
     public final HapticFeedback haptics;
     public final androidx.compose.runtime.MutableState refreshingState;
 
@@ -17,7 +18,7 @@ public final class RefreshHapticEffect implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         if ((Boolean) this.refreshingState.getValue()) {
             this.haptics.performClick();
         }

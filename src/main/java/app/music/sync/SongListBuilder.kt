@@ -3,7 +3,7 @@ package app.music.sync
 /** The quick-picks cards (variant 0): a tap plays [songs] from the tapped one. */
 class SongListBuilder(
     private val songs: List<*>,
-    private val onSongClick: Q4.e_2<Any?, Any?, Any?>,
+    private val onSongClick: Function2<Any?, Any?, Any?>,
     private val markedIds: Set<*>,
     private val variant: Int,
 ) : Function1<Any?, Any?> {

@@ -3,18 +3,19 @@ package app.music.sync;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes a song carousel again: variant 0 the weekly top songs, 1 the quick picks.
  */
-public final class SongListRestarter implements Q4.e_2 {
+public final class SongListRestarter implements Function2 {
     public final List songs;
-    public final Q4.e_2 onSongClick;
+    public final Function2 onSongClick;
     public final Set markedIds;
     public final int changed;
     public final int variant;
 
-    public SongListRestarter(List songs, Q4.e_2 onSongClick, Set markedIds, int changed, int variant) {
+    public SongListRestarter(List songs, Function2 onSongClick, Set markedIds, int changed, int variant) {
         this.songs = songs;
         this.onSongClick = onSongClick;
         this.markedIds = markedIds;
@@ -23,7 +24,7 @@ public final class SongListRestarter implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         if (this.variant == 0) {
             HomeScreenKt.showWeeklyTopSongs(this.songs, this.onSongClick, this.markedIds, (androidx.compose.runtime.Composer) composer,

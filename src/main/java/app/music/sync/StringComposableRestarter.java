@@ -1,11 +1,12 @@
 package app.music.sync;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes again a composable of one text: variant 0 the loading list, 1 the header with a fixed title.
  */
-public final class StringComposableRestarter implements Q4.e_2 {
+public final class StringComposableRestarter implements Function2 {
     public final String text;
     public final int changed;
     public final int variant;
@@ -17,7 +18,7 @@ public final class StringComposableRestarter implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         if (this.variant == 0) {
             HomeScreenKt.showLoadingSkeleton(this.text, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));

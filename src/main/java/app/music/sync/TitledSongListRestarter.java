@@ -3,19 +3,20 @@ package app.music.sync;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes a titled song list again: variant 0 showTitledListSection, 1 showListSection.
  */
-public final class TitledSongListRestarter implements Q4.e_2 {
+public final class TitledSongListRestarter implements Function2 {
     public final String title;
     public final List songs;
-    public final Q4.e_2 onSongClick;
+    public final Function2 onSongClick;
     public final Set markedIds;
     public final int changed;
     public final int variant;
 
-    public TitledSongListRestarter(String title, List songs, Q4.e_2 onSongClick, Set markedIds, int changed,
+    public TitledSongListRestarter(String title, List songs, Function2 onSongClick, Set markedIds, int changed,
             int variant) {
         this.title = title;
         this.songs = songs;
@@ -26,7 +27,7 @@ public final class TitledSongListRestarter implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         if (this.variant == 0) {
             HomeScreenKt.showTitledListSection(this.title, this.songs, this.onSongClick, this.markedIds,

@@ -3,11 +3,12 @@ package app.music.sync;
 import app.model.Song;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes a song row again.
  */
-public final class TrackRowRestarter implements Q4.e_2 {
+public final class TrackRowRestarter implements Function2 {
     public final Song song;
     public final Function0 onClick;
     public final boolean highlighted;
@@ -21,7 +22,7 @@ public final class TrackRowRestarter implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         HomeScreenKt.showTrackItem(this.song, this.onClick, this.highlighted, (androidx.compose.runtime.Composer) composer,
                 O.d_2.Y(this.changed | 1));

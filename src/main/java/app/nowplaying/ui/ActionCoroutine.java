@@ -2,10 +2,10 @@ package app.nowplaying.ui;
 
 import continuations.Continuation;
 import coroutines.CoroutineScopeData;
-import functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import suspendlambda.CoroutineContext;
 
 /**

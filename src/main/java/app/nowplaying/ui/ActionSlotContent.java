@@ -7,12 +7,13 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Seven fixed content bodies chosen by variant. Variant 6, and any value outside 0..5, runs the
  * default branch. Every branch returns Unit.INSTANCE.
  */
-public final class ActionSlotContent implements Q4.e_2 {
+public final class ActionSlotContent implements Function2 {
     public static final ActionSlotContent COLLAPSE_ICON = new ActionSlotContent(0);
     public static final ActionSlotContent QUEUE_ICON = new ActionSlotContent(1);
     public static final ActionSlotContent LYRICS_ICON = new ActionSlotContent(2);
@@ -27,7 +28,7 @@ public final class ActionSlotContent implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a0.n_2 companion = a0.n_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -14,11 +14,11 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import coroutines.CoroutineScopeData;
-import coroutines.IndexedTransform;
 import geometry.OffsetMath;
 import jvminternal.ComposeLambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ConsumerLambda;
 import androidx.compose.foundation.layout.InsetsListener;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -78,7 +78,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
     @Override
     public final Object invoke(Object input) {
         Object item;
-        IndexedTransform indexedTransform;
+        Function2 indexedTransform;
         InsetsListener attachViewListener;
         // Kinds 0, 2, 4 to 7 and 9 to 11 take input as an index into argument, so an index outside
         // the list throws IndexOutOfBoundsException.
@@ -86,7 +86,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
             case 0:
                 int intValue = ((Number) input).intValue();
                 item = ((ArrayList) this.argument).get(intValue);
-                indexedTransform = (IndexedTransform) this.owner;
+                indexedTransform = (Function2) this.owner;
                 return indexedTransform.invoke(Integer.valueOf(intValue), item);
             case 1:
                 WindowInsetsHolder holder = (WindowInsetsHolder) this.owner;
@@ -111,7 +111,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
             case 2:
                 int intValue2 = ((Number) input).intValue();
                 item = ((ArrayList) this.argument).get(intValue2);
-                indexedTransform = (IndexedTransform) this.owner;
+                indexedTransform = (Function2) this.owner;
                 return indexedTransform.invoke(Integer.valueOf(intValue2), item);
             case 3:
                 ItemRegistry registry = (ItemRegistry) this.owner;
@@ -196,7 +196,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function1
             case 11:
                 int intValue9 = ((Number) input).intValue();
                 Object item10 = ((List) this.argument).get(intValue9);
-                return ((IndexedTransform) this.owner).invoke(Integer.valueOf(intValue9), item10);
+                return ((Function2) this.owner).invoke(Integer.valueOf(intValue9), item10);
             case 12:
                 Context context = (Context) this.owner;
                 context.getApplicationContext().registerComponentCallbacks((ConfigurationListener) this.argument);

@@ -2,12 +2,13 @@ package app.nowplaying.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The queue row's drag handler: after a long press onStart runs, each move gives its vertical amount to
  * onDrag, and onEnd runs when the finger lifts or the drag is cancelled.
  */
-public final class DragGestureBlock implements Q4.e_2 {
+public final class DragGestureBlock implements Function2 {
     public final Function0 onStart;
     public final Function0 onEnd;
     public final Function1 onDrag;
@@ -19,10 +20,10 @@ public final class DragGestureBlock implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Function1 start = offset -> onStart.invoke();
         Function0 end = onEnd::invoke;
-        Q4.e_2 drag = (change, amount) -> {
+        Function2 drag = (change, amount) -> {
             ((androidx.compose.ui.input.pointer.PointerInputChange) change).consume();
             return onDrag.invoke(((androidx.compose.ui.geometry.Offset) amount).getY());
         };

@@ -1,9 +1,9 @@
 package app.nowplaying.ui;
 
-import functions.Function2;
 import app.recap.RecapComposables;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerKt;
 
 /**

@@ -4,12 +4,13 @@ import app.model.Song;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every MusicItem argument so the call can run again with a new composer and the same
  * values.
  */
-public final class MusicItemContent implements Q4.e_2 {
+public final class MusicItemContent implements Function2 {
     public final Song song;
     public final boolean isCurrent;
     public final boolean removed;
@@ -45,7 +46,7 @@ public final class MusicItemContent implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the changed mask before it goes through O.d_2.Y. The defaults mask

@@ -2,12 +2,13 @@ package app.nowplaying.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls showPlaybackControl again with the captured playing flag, callback and
  * buffering flag.
  */
-public final class PlaybackControlRestarter implements Q4.e_2 {
+public final class PlaybackControlRestarter implements Function2 {
 
     public final boolean playing;
     public final Function0 onClick;
@@ -22,7 +23,7 @@ public final class PlaybackControlRestarter implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on the captured flags before they are passed back.

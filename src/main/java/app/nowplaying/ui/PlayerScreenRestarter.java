@@ -3,11 +3,12 @@ package app.nowplaying.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls PlayerScreen again with the arguments captured from the first call.
  */
-public final class PlayerScreenRestarter implements Q4.e_2 {
+public final class PlayerScreenRestarter implements Function2 {
 
     public final int kind;
     public final PlaybackViewModel viewModel;
@@ -35,7 +36,7 @@ public final class PlayerScreenRestarter implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         // Both kinds run the same call, so kind has no effect on the result.
         switch (this.kind) {
             case 0:

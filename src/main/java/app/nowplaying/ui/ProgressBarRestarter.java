@@ -2,12 +2,13 @@ package app.nowplaying.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls showProgressBar again with the captured position, duration, seek
  * callback and flags.
  */
-public final class ProgressBarRestarter implements Q4.e_2 {
+public final class ProgressBarRestarter implements Function2 {
 
     public final long position;
     public final long duration;
@@ -22,7 +23,7 @@ public final class ProgressBarRestarter implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is set on the captured flags before they are passed back.

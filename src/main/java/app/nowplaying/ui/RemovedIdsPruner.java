@@ -7,11 +7,12 @@ import java.util.Set;
 import app.model.Song;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that prunes the removed ids so they only hold ids still present in the queue.
  */
-public final class RemovedIdsPruner extends J4.i_2 implements Q4.e_2 {
+public final class RemovedIdsPruner extends J4.i_2 implements Function2 {
 
     public final androidx.compose.runtime.MutableState queueState;
     public final androidx.compose.runtime.MutableState removedIdsState;
@@ -23,7 +24,7 @@ public final class RemovedIdsPruner extends J4.i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance for the given continuation and then runs its body.
         return ((RemovedIdsPruner) m((H4.d_2) continuation, (c5.z_2) coroutineScope)).o(Unit.INSTANCE);
     }

@@ -12,6 +12,7 @@ import app.model.Song;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -107,7 +108,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
         composer.p(false);
         // The pointer input is keyed on item.id, so a row showing a different item gets a fresh
         // gesture handler.
-        layered = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(layered, item.id, (Q4.e_2)gesture);
+        layered = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(layered, item.id, (Function2)gesture);
         var clickable = androidx.compose.foundation.a_2.f(layered, false, null, onPlay, 7);
 
         var padded = androidx.compose.foundation.layout.PaddingKt.k(clickable, 16, 8);

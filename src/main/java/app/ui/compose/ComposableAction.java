@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import O.d_2;
-import Q4.Function2;
 import androidx.compose.ui.Modifier;
 import app.music.compose.AbstractMusicDecoder;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import o3.TrackListViews;
 
 /**
@@ -57,7 +57,7 @@ public final class ComposableAction implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // Q4.Function2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.variant) {
             case 0: {

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import O.d_2;
-import Q4.Function2;
 import a.MediaItems;
 import androidx.compose.ui.Modifier;
 import app.cleanup.UnblockHandler;
@@ -23,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 import o3.TrackListViews;
 import q0.ButtonHelpers;
 
@@ -83,7 +83,7 @@ public final class ComposableDispatch implements Function2 {
         this.changed = changed;
     }
 
-    @Override // Q4.Function2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         // Every branch unboxes the incoming changed value but does not pass it on.
         int variant = this.variant;

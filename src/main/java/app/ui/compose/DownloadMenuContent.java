@@ -3,9 +3,9 @@ package app.ui.compose;
 import B4.Colors;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import Q4.Function2;
 import X2.DownloadsComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import q0.ButtonHelpers;
 
 /**
@@ -20,7 +20,7 @@ public final class DownloadMenuContent implements Function2 {
         this.variant = variant;
     }
 
-    @Override // Q4.Function2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.variant) {
             case 0: {

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import O.d_2;
-import Q4.Function2;
 import a.MediaItems;
 import androidx.compose.ui.Modifier;
 import app.model.Song;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of MediaItems.showListItem and repeats that call on each invoke.
@@ -40,7 +40,7 @@ public final class ListContent implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // Q4.Function2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import O.d_2;
-import Q4.Function2;
 import V1.InfoRows;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of InfoRows.infoRow and repeats that call each time it is invoked.
@@ -29,7 +29,7 @@ public final class ParamsContent implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // Q4.Function2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();

@@ -5,13 +5,14 @@ import app.music.sync.HomeScreenKt;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes a home section again (variant 2).
  */
-public final class SectionRestarter implements Q4.e_2 {
+public final class SectionRestarter implements Function2 {
     public final HomeSection section;
-    public final Q4.e_2 onSongClick;
+    public final Function2 onSongClick;
     public final Function1 onArtistClick;
     public final Function1 onAlbumClick;
     public final Function1 onPlaylistClick;
@@ -19,7 +20,7 @@ public final class SectionRestarter implements Q4.e_2 {
     public final int changed;
     public final int variant;
 
-    public SectionRestarter(HomeSection section, Q4.e_2 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
+    public SectionRestarter(HomeSection section, Function2 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
             Function1 onPlaylistClick, Set markedIds, int changed, int variant) {
         this.section = section;
         this.onSongClick = onSongClick;
@@ -32,7 +33,7 @@ public final class SectionRestarter implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         HomeScreenKt.showFeedSection(this.section, this.onSongClick, this.onArtistClick, this.onAlbumClick,
                 this.onPlaylistClick, this.markedIds, (androidx.compose.runtime.Composer) composer, O.d_2.Y(this.changed | 1));

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import O.d_2;
-import Q4.Function2;
 import W1.PlaybackIndicators;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls pausedBars again with the captured modifier and color. The stored changed flags get their
@@ -22,7 +22,7 @@ public final class ShapeContent implements Function2 {
         this.changed = changed;
     }
 
-    @Override // Q4.Function2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();

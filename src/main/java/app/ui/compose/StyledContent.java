@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import O.d_2;
-import Q4.Function2;
 import a.MediaItems;
 import androidx.compose.ui.Modifier;
 import app.model.Song;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import q4.SelectableItem;
 
 /**
@@ -43,7 +43,7 @@ public final class StyledContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // Q4.Function2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.variant) {
             case 0: {

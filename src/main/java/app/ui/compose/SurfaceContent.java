@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import O.d_2;
-import Q4.Function2;
 import W1.PlaybackIndicators;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls equalizerBars again with the captured modifier, color, bar count and flags.
@@ -23,7 +23,7 @@ public final class SurfaceContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // Q4.Function2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();

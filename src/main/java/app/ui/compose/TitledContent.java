@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import O.d_2;
-import Q4.Function2;
 import androidx.compose.ui.Modifier;
 import app.music.compose.AbstractMusicDecoder;
 import app.nowplaying.ui.PlayerComponents;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variants 0, 1 and 2 render LabeledButton, OutlinedLabeledButton and showLabeledAction, each with
@@ -47,7 +47,7 @@ public final class TitledContent implements Function2 {
         this.changed = changed;
     }
 
-    @Override // Q4.Function2
+    @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.variant) {
             case 0: {

@@ -7,10 +7,11 @@ import app.model.YoutubeShareInfo;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import u5.B_2;
 import u5.D_2;
 
-public final class InstagramTrackFetcher extends J4.i_2 implements Q4.e_2 {
+public final class InstagramTrackFetcher extends J4.i_2 implements Function2 {
     public final String $url;
     public final RemoteSource $repository;
 
@@ -21,7 +22,7 @@ public final class InstagramTrackFetcher extends J4.i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         InstagramTrackFetcher fetcher = (InstagramTrackFetcher) m((H4.d_2) continuation, (z_2) scope);
         return fetcher.o(Unit.INSTANCE);
     }
