@@ -1,7 +1,7 @@
 package app.jobs;
 
 import app.model.Song;
-import app.nowplaying.ui.ClearSongCache;
+import app.nowplaying.ui.ToggleBlockedJob;
 import app.nowplaying.ui.PlaybackViewModel;
 import coroutinecore.CoroutineBuilders;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             default:
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) owner;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(playbackViewModel), null, null, new ClearSongCache(null, song, playbackViewModel), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(playbackViewModel), null, null, new ToggleBlockedJob(null, song, playbackViewModel), 3);
                 // The set is read right after the job is launched, not after it finishes; its id
                 // membership picks which of the two strings is shown.
                 int messageRes = ((Set) state.getValue()).contains(song.id) ? R.string.song_unblocked : R.string.song_blocked;
