@@ -9,9 +9,9 @@ internal suspend fun loadSongList(
     shuffle: Boolean?,
     viewModel: PlaybackViewModel,
 ) {
-    viewModel.isRefreshing.value = true
+    viewModel.isLoadingSongs.value = true
     // Waits for every load, and one failure cancels the rest.
-    val loaded = try { coroutineScope { loadSongsConcurrently(songs, viewModel) } } finally { viewModel.isRefreshing.value = false }
+    val loaded = try { coroutineScope { loadSongsConcurrently(songs, viewModel) } } finally { viewModel.isLoadingSongs.value = false }
     // Order is preserved, so index still matches the input list.
     viewModel.playback.playQueue(
         loaded, index, shuffle,

@@ -30,7 +30,7 @@ class PlaybackViewModel(
 ) : app.music.sync.HomePlayer(playback) {
     /** True while songs are being loaded before they play. */
     @JvmField
-    val isRefreshing = MutableStateFlow(false)
+    val isLoadingSongs = MutableStateFlow(false)
 
     /** The lyrics of the song they were last loaded for. */
     @JvmField
