@@ -45,7 +45,7 @@ public final class IncrementListeningStatsAction extends J4.i_2 implements Funct
         Long listenMs = (Long) prefs.c(listenMsKey);
         long totalMs = (listenMs == null ? 0L : listenMs.longValue()) + RangesKt.coerceAtLeast(this.addedMillis, 0L);
         prefs.d(listenMsKey, new Long(totalMs));
-        q1.d_2 lastPlayDay = PreferenceKeys.lastPlayDay;
+        q1.d_2 lastPlayDay = PreferenceKeys.lastPlayEpochDay;
         Long lastDayValue = (Long) prefs.c(lastPlayDay);
         // Long.MIN_VALUE stands for no earlier play, so with any realistic day value the streak
         // starts at 1.

@@ -15,8 +15,6 @@ public abstract class PreferenceKeys {
     public static final q1.d_2<Long> totalListenMs = new q1.d_2<>("total_listen_ms");
     public static final q1.d_2<Integer> streakDays = new q1.d_2<>("streak_days");
     public static final q1.d_2<Long> lastPlayEpochDay = new q1.d_2<>("last_play_epoch_day");
-    // The same key under the name IncrementListeningStatsAction writes it by.
-    public static final q1.d_2<Long> lastPlayDay = lastPlayEpochDay;
     public static final q1.d_2 seededFromHistory = new q1.d_2("seeded_from_history");
     public static final q1.d_2 themeMode = new q1.d_2("theme_mode");
     public static final q1.d_2 audioQuality = new q1.d_2("audio_quality");

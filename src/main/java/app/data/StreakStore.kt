@@ -33,8 +33,6 @@ class StreakStore(val context: Context) {
         return prefs?.get(PreferenceKeys.lastPlayEpochDay) == LocalDate.now().toEpochDay()
     }
 
-    suspend fun loadStats(): LifetimeStats = getStreakStats()
-
     /** Records one play of addedMs on the given epoch day. */
     suspend fun updateListeningStats(addedMs: Long, epochDay: Long) {
         context.listeningStats.edit(IncrementListeningStatsAction(addedMs, epochDay, null))

@@ -17,15 +17,6 @@ public final class TimedFileCache {
         this.cacheDir = new File(context.getCacheDir(), "timed");
     }
 
-    // The names MusikRepository reads the cache by.
-    public final File getDir() {
-        return this.cacheDir;
-    }
-
-    public static String fileName(String key) {
-        return sanitizeKey(key);
-    }
-
     public static String sanitizeKey(String key) {
         // Each character outside letters, digits, underscore, dot and hyphen becomes one
         // underscore: "a/b c" gives "a_b_c". Different keys can therefore share a file, such as

@@ -18,12 +18,12 @@ class ListeningStatsTest {
     @Test
     fun playsAndListeningTimeAddUpAndTheStreakGrowsDayByDay() = runBlocking {
         val store = StreakStore(app)
-        val before = store.loadStats()
+        val before = store.getStreakStats()
         store.updateListeningStats(180_000L, today - 2)
         store.updateListeningStats(120_000L, today - 1)
         store.updateListeningStats(60_000L, today)
         store.updateListeningStats(-5_000L, today)
-        val stats = StreakStore(app).loadStats()
+        val stats = StreakStore(app).getStreakStats()
         assertEquals(before.totalPlays + 4, stats.totalPlays)
         // A negative length adds nothing.
         assertEquals(before.totalListenMs + 360_000L, stats.totalListenMs)

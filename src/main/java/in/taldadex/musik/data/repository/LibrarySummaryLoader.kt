@@ -27,5 +27,5 @@ internal suspend fun LibrarySummaryLoader(
         streak.context.getListeningStats().edit(InitListeningStatsAction(plays.size, playedMs, null))
     }
     // Stats are read after any reseed, so they include the freshly written totals.
-    return streak.loadStats()
+    return streak.getStreakStats()
 }
