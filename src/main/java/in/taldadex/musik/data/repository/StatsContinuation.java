@@ -20,7 +20,7 @@ public final class StatsContinuation extends J4.c_2 {
     @Override
     public final Object o(Object obj) {
         result = obj;
-        // The sign bit marks a resume, so k continues from this object rather than restarting.
+        // The sign bit marks a resume, so emitSongs continues from this object rather than restarting.
         state |= Integer.MIN_VALUE;
         return mapper.emitSongs(null, this);
     }

@@ -3,14 +3,14 @@ package in.taldadex.musik.data.repository;
 /**
  * Holds removeDownload's state across suspension, including the song id and the repository.
  */
-public final class LikedCheckContinuation extends J4.c_2 {
+public final class RemoveDownloadContinuation extends J4.c_2 {
     public String songId;
     public DownloadRepository repository;
     public Object result;
     public int state;
     public final DownloadRepository owner;
 
-    public LikedCheckContinuation(DownloadRepository downloadRepository, J4.c_2 continuation) {
+    public RemoveDownloadContinuation(DownloadRepository downloadRepository, J4.c_2 continuation) {
         super(continuation);
         this.owner = downloadRepository;
     }

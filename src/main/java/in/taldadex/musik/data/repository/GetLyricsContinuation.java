@@ -4,14 +4,14 @@ package in.taldadex.musik.data.repository;
  * Holds getLyrics' state across suspension points: the key, the repository and the last resumed
  * result.
  */
-public final class RepositoryFetchContinuation extends J4.c_2 {
+public final class GetLyricsContinuation extends J4.c_2 {
     public MusikRepository repository;
     public String key;
     public Object result;
     public int state;
     public final MusikRepository owner;
 
-    public RepositoryFetchContinuation(MusikRepository musikRepository, J4.c_2 continuation) {
+    public GetLyricsContinuation(MusikRepository musikRepository, J4.c_2 continuation) {
         super(continuation);
         this.owner = musikRepository;
     }

@@ -3,12 +3,12 @@ package in.taldadex.musik.data.repository;
 /**
  * Suspension state for checkForUpdate, holding the resumed result and the state flags.
  */
-public final class JobContinuation extends J4.c_2 {
+public final class CheckForUpdateContinuation extends J4.c_2 {
     public Object result;
     public int state;
     public final AppUpdateRepository repository;
 
-    public JobContinuation(AppUpdateRepository appUpdateRepository, J4.c_2 continuation) {
+    public CheckForUpdateContinuation(AppUpdateRepository appUpdateRepository, J4.c_2 continuation) {
         super(continuation);
         this.repository = appUpdateRepository;
     }
