@@ -3,8 +3,8 @@
 package A;
 
 public final class PathOutline {
-    public static O.PathBuilder startPath(float x, float y) {
-        O.PathBuilder path = new O.PathBuilder();
+    public static androidx.compose.ui.graphics.vector.PathBuilder startPath(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.moveTo(x, y);
         return path;
     }

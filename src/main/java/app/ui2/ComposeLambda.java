@@ -10,7 +10,7 @@ import androidx.compose.material3.IconKt;
 import K.LocalColorScheme;
 
 import androidx.compose.runtime.Composer;
-import O.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 
 import T4.CacheMetadata;

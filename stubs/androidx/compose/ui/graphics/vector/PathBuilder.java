@@ -34,7 +34,7 @@ public class PathBuilder {
     public PathBuilder() {
     }
 
-    // O.PathBuilder(), with the defaults mask
+    // androidx.compose.ui.graphics.vector.PathBuilder(), with the defaults mask
     public PathBuilder(int defaults) {
     }
 
@@ -52,5 +52,36 @@ public class PathBuilder {
 
     // verticalLineTo
     public final void q(float y) {
+    }
+
+    // the real method names of the commands above
+    public final void close() {
+        e();
+    }
+
+    public final void moveTo(float x, float y) {
+        m(x, y);
+    }
+
+    public final void lineTo(float x, float y) {
+        k(x, y);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        j(dx);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        g(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        o(dx1, dy1, dx2, dy2);
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
     }
 }
