@@ -26,7 +26,7 @@ import font.FontWeight;
 import functions.Function3;
 
 import graphics.Color;
-import graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
