@@ -3,8 +3,8 @@
 package layout;
 
 public final class ColumnKt {
-    public static measure.LayoutMeasure measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new measure.LayoutMeasure() {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.ui.layout.MeasurePolicy() {
         };
     }
 }

@@ -29,7 +29,7 @@ import layout.ColumnScope;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.music.compose.AbstractMusicDecoder;
 import androidx.compose.foundation.lazy.LazyListState;
-import measure.LayoutMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -101,7 +101,7 @@ public final class BottomSheetContent implements Function3 {
         } else {
             EmptyModifier fillMaxSize = EmptyModifier.INSTANCE;
             Modifier columnModifier = WindowInsetsPadding_androidKt.applyInsetsPadding(c_2.c(c_2.e(fillMaxSize, 1.0F), 0.85F));
-            LayoutMeasure columnPolicy = ColumnKt.measurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Alignment.TOP_START, false);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
 
