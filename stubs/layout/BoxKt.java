@@ -6,8 +6,8 @@ public final class BoxKt {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new measure.MeasurePolicy() {
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.ui.layout.MeasurePolicy() {
         };
     }
 

@@ -2,5 +2,5 @@
 // is measured.
 package layout;
 
-public final class BoxMeasurePolicy implements measure.MeasurePolicy {
+public final class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
 }
