@@ -48,7 +48,7 @@ public class d_2 {
     }
 
     // The state behind mutableFloatStateOf.
-    public static class FloatStateHolder extends StateHolder<Float> implements androidx.compose.runtime.MutableFloatState, e0_2 {
+    public static class FloatStateHolder extends StateHolder<Float> implements androidx.compose.runtime.MutableFloatState {
         public FloatStateHolder(float value) {
             super(value);
         }

@@ -3,6 +3,6 @@
 package androidx.compose.animation;
 
 public class ContentTransform {
-    public final O.e0_2 c = O.d_2.K(0f);
+    public final androidx.compose.runtime.MutableFloatState c = O.d_2.K(0f);
     public androidx.compose.animation.SizeTransformImpl d;
 }

@@ -5,4 +5,13 @@ public interface MutableFloatState extends MutableState<Float> {
     float getFloatValue();
 
     void setFloatValue(float value);
+
+    // setFloatValue and getFloatValue under the names the code calls
+    default void h(float value) {
+        setFloatValue(value);
+    }
+
+    default float f() {
+        return getFloatValue();
+    }
 }

@@ -3,7 +3,7 @@ package app.artist;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import O.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.model.ArtistDetail;
 import app.model.Song;
@@ -33,7 +33,7 @@ public final class ItemActionCallback implements Function0 {
      * The float state is stored in holder and the string state in owner, matching the default
      * branch's casts.
      */
-    public ItemActionCallback(Song song, MutableState mutableState, e0_2 floatState) {
+    public ItemActionCallback(Song song, MutableState mutableState, MutableFloatState floatState) {
         this.caseIndex = 4;
         this.owner = mutableState;
         this.item = song;
@@ -93,7 +93,7 @@ public final class ItemActionCallback implements Function0 {
                 // different id leaves both states untouched.
                 if (Intrinsics.areEqual((String) expandedId.getValue(), song.id)) {
                     expandedId.setValue(null);
-                    ((e0_2) holder).h(0.0F);
+                    ((MutableFloatState) holder).h(0.0F);
                 }
                 return unit;
         }

@@ -4,7 +4,7 @@ package app.jobs;
 
 
 import androidx.compose.runtime.MutableState;
-import O.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.model.Playlist;
 import app.model.Song;
@@ -52,7 +52,7 @@ public final class DeferredAction implements Function0 {
         this.second = onDone;
     }
 
-    public DeferredAction(Song song, HapticFeedback hapticFeedback, MutableState mutableState, e0_2 animatableState) {
+    public DeferredAction(Song song, HapticFeedback hapticFeedback, MutableState mutableState, MutableFloatState animatableState) {
         this.kind = 2;
         this.song = song;
         this.owner = hapticFeedback;
@@ -94,7 +94,7 @@ public final class DeferredAction implements Function0 {
                 // change nothing, give no haptic feedback, and still return unit.
                 if (((String) mutableState.getValue()) == null) {
                     mutableState.setValue(song.id);
-                    ((e0_2) second).h(0.0f);
+                    ((MutableFloatState) second).h(0.0f);
                     ((HapticFeedback) owner).performLongPress();
                     break;
                 }

@@ -1,7 +1,7 @@
 package app.ringtone2;
 
 import androidx.compose.runtime.MutableState;
-import O.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,12 +20,12 @@ public final class ClipRangeInitializer extends J4.i_2 implements Function2 {
 
     public final MutableState initialized;
 
-    public final e0_2 startMs;
+    public final MutableFloatState startMs;
 
-    public final e0_2 endMs;
+    public final MutableFloatState endMs;
 
 
-    public ClipRangeInitializer(TrimReady clip, MutableState initialized, e0_2 startMs, e0_2 endMs, Continuation continuation) {
+    public ClipRangeInitializer(TrimReady clip, MutableState initialized, MutableFloatState startMs, MutableFloatState endMs, Continuation continuation) {
         super(2, continuation);
         this.clip = clip;
         this.initialized = initialized;

@@ -1,7 +1,7 @@
 package app.ringtone2;
 
 import androidx.compose.runtime.MutableState;
-import O.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -18,9 +18,9 @@ public final class ClipSaveAction implements Function0 {
 
     public final int kind;
 
-    public final e0_2 startMs;
+    public final MutableFloatState startMs;
 
-    public final e0_2 endMs;
+    public final MutableFloatState endMs;
 
     public final TrimViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class ClipSaveAction implements Function0 {
     public final MutableState pendingRequest;
 
 
-    public ClipSaveAction(e0_2 startMs, e0_2 endMs, TrimViewModel viewModel, Context context, ManagedActivityResultLauncher launcher, MutableState pendingStart, MutableState pendingEnd, MutableState pendingDefault, MutableState pendingRequest, int kind) {
+    public ClipSaveAction(MutableFloatState startMs, MutableFloatState endMs, TrimViewModel viewModel, Context context, ManagedActivityResultLauncher launcher, MutableState pendingStart, MutableState pendingEnd, MutableState pendingDefault, MutableState pendingRequest, int kind) {
         this.kind = kind;
         this.startMs = startMs;
         this.endMs = endMs;

@@ -7,7 +7,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import androidx.compose.runtime.MutableState;
-import O.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import java.io.File;
 
@@ -30,14 +30,14 @@ public final class ClippedMediaPreparer extends J4.i_2 implements Function2 {
 
     public final ExoPlayer player;
 
-    public final e0_2 startMs;
+    public final MutableFloatState startMs;
 
-    public final e0_2 endMs;
+    public final MutableFloatState endMs;
 
     public final MutableState isPlaying;
 
 
-    public ClippedMediaPreparer(TrimReady clip, ExoPlayer player, e0_2 startMs, e0_2 endMs, MutableState isPlaying, Continuation continuation) {
+    public ClippedMediaPreparer(TrimReady clip, ExoPlayer player, MutableFloatState startMs, MutableFloatState endMs, MutableState isPlaying, Continuation continuation) {
         super(2, continuation);
         this.clip = clip;
         this.player = player;
@@ -67,8 +67,8 @@ public final class ClippedMediaPreparer extends J4.i_2 implements Function2 {
         if (clip != null) {
             File file = clip.inputFile;
             ExoPlayer exoPlayer = this.player;
-            e0_2 startMs = this.startMs;
-            e0_2 endMs = this.endMs;
+            MutableFloatState startMs = this.startMs;
+            MutableFloatState endMs = this.endMs;
             MutableState isPlaying = this.isPlaying;
             try {
                 ((Player) exoPlayer).setMediaItem(new MediaItem.Builder().setUri(Uri.fromFile(file)).setClippingConfiguration(new MediaItem.ClippingConfiguration.Builder().setStartPositionMs((long) startMs.f()).setEndPositionMs((long) endMs.f()).build()).build());

@@ -1,6 +1,6 @@
 package app.ringtone2;
 
-import O.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * them for drawing). The sheet's form of ComposeCallback kind 10.
  */
 public final class RangeChangeCallback implements Function1 {
-    public final e0_2 startMs;
-    public final e0_2 endMs;
+    public final MutableFloatState startMs;
+    public final MutableFloatState endMs;
 
-    public RangeChangeCallback(e0_2 startMs, e0_2 endMs) {
+    public RangeChangeCallback(MutableFloatState startMs, MutableFloatState endMs) {
         this.startMs = startMs;
         this.endMs = endMs;
     }

@@ -13,7 +13,7 @@ import O.V_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import O.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import android.content.Context;
@@ -50,9 +50,9 @@ public final class RingtoneSheetContent implements Function3 {
 
     public final MutableState downloadProgress;
 
-    public final e0_2 startMs;
+    public final MutableFloatState startMs;
 
-    public final e0_2 endMs;
+    public final MutableFloatState endMs;
 
     public final HapticFeedback haptic;
 
@@ -75,7 +75,7 @@ public final class RingtoneSheetContent implements Function3 {
     public final MutableState previewPlaying;
 
 
-    public RingtoneSheetContent(MutableState downloadProgress, e0_2 startMs, e0_2 endMs, HapticFeedback haptic, TrimViewModel viewModel, Context context, MutableState pendingStart, MutableState pendingEnd, MutableState pendingDefault, MutableState pendingRequest, ManagedActivityResultLauncher launcher, boolean busy, Function0 onDismiss, Song song, MutableState uiState, MutableState previewPlaying) {
+    public RingtoneSheetContent(MutableState downloadProgress, MutableFloatState startMs, MutableFloatState endMs, HapticFeedback haptic, TrimViewModel viewModel, Context context, MutableState pendingStart, MutableState pendingEnd, MutableState pendingDefault, MutableState pendingRequest, ManagedActivityResultLauncher launcher, boolean busy, Function0 onDismiss, Song song, MutableState uiState, MutableState previewPlaying) {
         this.downloadProgress = downloadProgress;
         this.startMs = startMs;
         this.endMs = endMs;
@@ -199,9 +199,9 @@ public final class RingtoneSheetContent implements Function3 {
                     composer.U(1904333667);
                     TrimReady clip = (TrimReady) state;
                     long durationMs = clip.durationMs;
-                    e0_2 start = this.startMs;
+                    MutableFloatState start = this.startMs;
                     float startValue = start.f();
-                    e0_2 end = this.endMs;
+                    MutableFloatState end = this.endMs;
                     float endValue = end.f();
                     composer.U(1904338473);
                     // Both start and end are checked, so replacing either one rebuilds the range

@@ -15,7 +15,7 @@ import androidx.compose.runtime.LaunchedEffectImpl;
 import O.V_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import O.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -304,7 +304,7 @@ public abstract class TrimScreenKt {
             }
             Function0 startInit = (Function0) cachedStart;
             composer.p(false);
-            e0_2 startMs = (e0_2) q0.c_2.Q(noInputs, null, startInit, composer, 3072, 6);
+            MutableFloatState startMs = (MutableFloatState) q0.c_2.Q(noInputs, null, startInit, composer, 3072, 6);
             Object[] noInputs2 = new Object[0];
             composer.U(1049069061);
             Object cachedEnd = composer.K();
@@ -314,7 +314,7 @@ public abstract class TrimScreenKt {
             }
             Function0 endInit = (Function0) cachedEnd;
             composer.p(false);
-            e0_2 endMs = (e0_2) q0.c_2.Q(noInputs2, null, endInit, composer, 3072, 6);
+            MutableFloatState endMs = (MutableFloatState) q0.c_2.Q(noInputs2, null, endInit, composer, 3072, 6);
             Object[] noInputs3 = new Object[0];
             composer.U(1049071395);
             Object cachedInitialized = composer.K();

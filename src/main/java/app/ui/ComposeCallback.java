@@ -9,7 +9,7 @@ import E4.n_2;
 import N0.y_2;
 
 import androidx.compose.runtime.MutableState;
-import O.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import R4.s_2;
 
@@ -248,8 +248,8 @@ public final class ComposeCallback implements Function1 {
             case 10 -> {
                 W4.a_2 range = (W4.a_2) p0;
                 Intrinsics.checkNotNullParameter(range, "range");
-                ((e0_2) recv).h(range.a);
-                ((e0_2) tgt).h(range.b);
+                ((MutableFloatState) recv).h(range.a);
+                ((MutableFloatState) tgt).h(range.b);
 
                 return unit;
             }

@@ -15,10 +15,10 @@ public final class DragHandler implements Function1 {
     public final float threshold;
     public final PlaybackViewModel viewModel;
     public final androidx.compose.runtime.MutableState draggingIdState;
-    public final O.e0_2 dragOffset;
+    public final androidx.compose.runtime.MutableFloatState dragOffset;
     public final androidx.compose.runtime.MutableState itemsState;
 
-    public DragHandler(Song item, float threshold, PlaybackViewModel viewModel, androidx.compose.runtime.MutableState draggingIdState, O.e0_2 dragOffset, androidx.compose.runtime.MutableState itemsState) {
+    public DragHandler(Song item, float threshold, PlaybackViewModel viewModel, androidx.compose.runtime.MutableState draggingIdState, androidx.compose.runtime.MutableFloatState dragOffset, androidx.compose.runtime.MutableState itemsState) {
         this.item = item;
         this.threshold = threshold;
         this.viewModel = viewModel;
