@@ -31,7 +31,7 @@ public class d_2 {
     }
 
     // The state behind mutableIntStateOf.
-    public static class IntStateHolder extends StateHolder<Integer> implements f0_2 {
+    public static class IntStateHolder extends StateHolder<Integer> implements androidx.compose.runtime.MutableIntState {
         public IntStateHolder(int value) {
             super(value);
         }

@@ -5,4 +5,9 @@ public interface MutableIntState extends MutableState<Integer> {
     int getIntValue();
 
     void setIntValue(int value);
+
+    // getIntValue under the name the code calls
+    default int f() {
+        return getIntValue();
+    }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GreetingRotationEffect implements Function2 {
     public final int size;
-    public final O.f0_2 index;
+    public final androidx.compose.runtime.MutableIntState index;
 
-    public GreetingRotationEffect(int size, O.f0_2 index, kotlin.coroutines.Continuation completion) {
+    public GreetingRotationEffect(int size, androidx.compose.runtime.MutableIntState index, kotlin.coroutines.Continuation completion) {
         this.size = size;
         this.index = index;
     }

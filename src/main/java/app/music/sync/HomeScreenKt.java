@@ -12,7 +12,7 @@ import androidx.compose.material3.IconKt;
 import O.V_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import O.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -1727,7 +1727,7 @@ public abstract class HomeScreenKt {
                 cachedIndex = O.d_2.L(U4.e_2.g.a().nextInt(size));
                 composer.e0(cachedIndex);
             }
-            f0_2 currentIndex = (f0_2) cachedIndex;
+            MutableIntState currentIndex = (MutableIntState) cachedIndex;
             composer.p(false);
             Integer boxedSize = size;
             composer.U(-697750543);
