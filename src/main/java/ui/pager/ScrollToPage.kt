@@ -11,7 +11,7 @@ package ui.pager
  * @throws IllegalArgumentException if [pageOffsetFraction] is outside the
  * range `-0.5..0.5`.
  */
-suspend fun WhitePagerState.scrollToPage(
+suspend fun androidx.compose.foundation.pager.PagerState.scrollToPage(
     page: Int,
     pageOffsetFraction: Float = 0f,
 ) {
