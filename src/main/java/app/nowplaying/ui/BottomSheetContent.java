@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTypography;
-import material.ShareIntentHolder;
+import androidx.compose.material3.SnackbarHostState;
 import material.Text;
 import material.Typography;
 
@@ -52,7 +52,7 @@ import ui.ModifierHelper;
  * from b_2.l.
  */
 public final class BottomSheetContent implements Function3 {
-    public final ShareIntentHolder snackbars;
+    public final SnackbarHostState snackbars;
     public final LazyListState listState;
     public final ArrayList queueItems;
     public final MutableState currentSongState;
@@ -69,7 +69,7 @@ public final class BottomSheetContent implements Function3 {
     public final MutableState removedIds;
 
     public BottomSheetContent
-            (ShareIntentHolder snackbars, LazyListState listState, ArrayList queueItems, MutableState currentSongState, MutableState queueState, MutableState hiddenIds, PlaybackViewModel viewModel, HapticFeedback feedback, float rowHeight, InteractionSource scope,
+            (SnackbarHostState snackbars, LazyListState listState, ArrayList queueItems, MutableState currentSongState, MutableState queueState, MutableState hiddenIds, PlaybackViewModel viewModel, HapticFeedback feedback, float rowHeight, InteractionSource scope,
              String message, String actionLabel, MutableState draggingId, AnimatableState dragOffset, MutableState removedIds) {
         this.snackbars = snackbars;
         this.listState = listState;
@@ -168,7 +168,7 @@ public final class BottomSheetContent implements Function3 {
                     | composer.changedInstance(this.feedback) | composer.changedFloat(this.rowHeight) | composer.changedInstance(this.scope)
                     | composer.changed(this.message) | composer.changed(this.actionLabel);
             Object remembered = composer.rememberedValue();
-            ShareIntentHolder snackbars = this.snackbars;
+            SnackbarHostState snackbars = this.snackbars;
             if (contentChanged || (remembered == ComposerCompanion.EMPTY)) {
                 PlaylistLazyContent listContent = new PlaylistLazyContent
                         (

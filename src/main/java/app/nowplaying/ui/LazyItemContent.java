@@ -2,7 +2,7 @@ package app.nowplaying.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import material.ShareIntentHolder;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
@@ -51,9 +51,9 @@ public final class LazyItemContent extends ComposeLambdaBase implements Function
     public final MutableState hiddenIds;
     public final AnimatableState dragOffset;
     public final MutableState removedIds;
-    public final ShareIntentHolder snackbars;
+    public final SnackbarHostState snackbars;
 
-    public LazyItemContent(ArrayList items, PlaybackViewModel viewModel, ArrayList listItems, HapticFeedback feedback, float rowHeight, MutableState queueState, InteractionSource scope, String message, String actionLabel, MutableState currentSongState, MutableState draggingId, MutableState hiddenIds, AnimatableState dragOffset, MutableState removedIds, ShareIntentHolder snackbars) {
+    public LazyItemContent(ArrayList items, PlaybackViewModel viewModel, ArrayList listItems, HapticFeedback feedback, float rowHeight, MutableState queueState, InteractionSource scope, String message, String actionLabel, MutableState currentSongState, MutableState draggingId, MutableState hiddenIds, AnimatableState dragOffset, MutableState removedIds, SnackbarHostState snackbars) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;

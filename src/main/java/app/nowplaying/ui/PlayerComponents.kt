@@ -156,7 +156,7 @@ object PlayerComponents {
         val removedIds = state<Set<String>>(emptySet())
         val draggingId = state<String?>(null)
         val dragOffset = runtime.AnimatableState(0f)
-        val snackbars = material.ShareIntentHolder()
+        val snackbars = androidx.compose.material3.SnackbarHostState()
         val listState = androidx.compose.foundation.lazy.LazyListState()
         val scope = interaction.InteractionSource(composer.scope.coroutineContext)
         val feedback = app.compose.Remembers.rememberClickFeedback(composer)

@@ -26,9 +26,9 @@ public final class PlaylistLazyContent implements Function1 {
     public final androidx.compose.runtime.MutableState hiddenIds;
     public final runtime.AnimatableState dragOffset;
     public final androidx.compose.runtime.MutableState removedIds;
-    public final material.ShareIntentHolder snackbars;
+    public final androidx.compose.material3.SnackbarHostState snackbars;
 
-    public PlaylistLazyContent(ArrayList items, PlaybackViewModel viewModel, app.ui.compose.HapticFeedback feedback, float rowHeight, androidx.compose.runtime.MutableState queueState, interaction.InteractionSource scope, String message, String actionLabel, androidx.compose.runtime.MutableState currentSongState, androidx.compose.runtime.MutableState draggingId, androidx.compose.runtime.MutableState hiddenIds, runtime.AnimatableState dragOffset, androidx.compose.runtime.MutableState removedIds, material.ShareIntentHolder snackbars) {
+    public PlaylistLazyContent(ArrayList items, PlaybackViewModel viewModel, app.ui.compose.HapticFeedback feedback, float rowHeight, androidx.compose.runtime.MutableState queueState, interaction.InteractionSource scope, String message, String actionLabel, androidx.compose.runtime.MutableState currentSongState, androidx.compose.runtime.MutableState draggingId, androidx.compose.runtime.MutableState hiddenIds, runtime.AnimatableState dragOffset, androidx.compose.runtime.MutableState removedIds, androidx.compose.material3.SnackbarHostState snackbars) {
         this.items = items;
         this.viewModel = viewModel;
         this.feedback = feedback;

@@ -39,7 +39,7 @@ class QueueSheetTest {
         ui.waitForShown("Queue\nKali Raat\nJassi Virk\nPind Di Gali\nJassi Virk\nNeeli Akh\nJassi Virk\n")
 
         val removed = O.d_2.M(emptySet<String>(), O.V_2.k) as androidx.compose.runtime.MutableState<Set<String>>
-        val host = material.ShareIntentHolder()
+        val host = androidx.compose.material3.SnackbarHostState()
         val scope = interaction.InteractionSource(ui.player.scope.coroutineContext)
         val song03 = songs()[1]
         RemoveItemAction(1, song03, HapticFeedback(ui.haptic, false), ui.viewModel, scope, removed, host, "Removed from queue", "Undo").invoke()
