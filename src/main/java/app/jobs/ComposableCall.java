@@ -60,7 +60,7 @@ public final class ComposableCall implements Function2 {
                 changed.intValue();
                 // Every case passes flags | 1 through O.d_2.Y, so bit 0 is set whatever the stored
                 // flags hold.
-                androidx.compose.foundation.pager.PagerKt.l((K.Z2_2) this.target, (androidx.compose.ui.Modifier) this.argument, composer, O.d_2.Y(this.flags | 1));
+                androidx.compose.foundation.pager.PagerKt.l((androidx.compose.material3.SnackbarHostState) this.target, (androidx.compose.ui.Modifier) this.argument, composer, O.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 changed.intValue();

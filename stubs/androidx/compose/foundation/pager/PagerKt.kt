@@ -44,7 +44,7 @@ object PagerKt {
 
     // SnackbarHost (material3), merged into this name
     @JvmStatic
-    fun l(hostState: K.Z2_2, modifier: androidx.compose.ui.Modifier?, composer: Any, changed: Int) =
+    fun l(hostState: androidx.compose.material3.SnackbarHostState, modifier: androidx.compose.ui.Modifier?, composer: Any, changed: Int) =
         androidx.compose.material3.SnackbarHost(hostState, composer as androidx.compose.runtime.Composer, 0)
 
     // the cache of a built material icon (Icons.Rounded.DragHandle), merged into this name

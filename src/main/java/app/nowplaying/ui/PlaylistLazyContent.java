@@ -1,6 +1,6 @@
 package app.nowplaying.ui;
 
-import K.Z2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import java.util.ArrayList;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.nowplaying.ui;
 
-import K.Z2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.media3.session.MediaController;
 
@@ -17,11 +17,11 @@ public final class RemoveItemAction implements Function0 {
     public final PlaybackViewModel viewModel;
     public final h5.c_2 scope;
     public final androidx.compose.runtime.MutableState removedIds;
-    public final Z2_2 snackbarHost;
+    public final SnackbarHostState snackbarHost;
     public final String message;
     public final String actionLabel;
 
-    public RemoveItemAction(int index, Song item, app.ui.compose.HapticFeedback feedback, PlaybackViewModel viewModel, h5.c_2 scope, androidx.compose.runtime.MutableState removedIds, Z2_2 snackbarHost, String message, String actionLabel) {
+    public RemoveItemAction(int index, Song item, app.ui.compose.HapticFeedback feedback, PlaybackViewModel viewModel, h5.c_2 scope, androidx.compose.runtime.MutableState removedIds, SnackbarHostState snackbarHost, String message, String actionLabel) {
         this.index = index;
         this.item = item;
         this.feedback = feedback;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * shorter queue); the row is then no longer hidden.
  */
 class UndoRemoveSnackbar(
-    private val host: K.Z2_2,
+    private val host: androidx.compose.material3.SnackbarHostState,
     private val message: String,
     private val actionLabel: String,
     private val song: Song,
