@@ -1,9 +1,9 @@
 package app.jobs
 
-import app.player.PlayerState
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.delay
 
-suspend fun stopAfterDelay(delayMs: Long, hostState: PlayerState) {
+suspend fun stopAfterDelay(delayMs: Long, hostState: SnackbarHostState) {
     delay(delayMs)
     // If nothing is pending when the delay ends, nothing is released.
     hostState.pending.value?.release()
