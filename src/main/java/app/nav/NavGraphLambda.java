@@ -6,12 +6,13 @@ import androidx.navigation.NavType;
 import D1.P_2;
 
 
-import F1.G;
-import F1.I;
 
 import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.LoadState;
 
 import app.data.ConfigLambda;
 
@@ -300,7 +301,7 @@ public final class NavGraphLambda implements Function1 {
                     G1.c_2 pagingItems = (G1.c_2) this.owner;
                     // itemCount is read once per invocation, and rows are keyed through keyBlock
                     // built on the same pagingItems.
-                    int itemCount = ((G) pagingItems.c.getValue()).a();
+                    int itemCount = ((ItemSnapshotList) pagingItems.c.getValue()).getItems().size();
                     Mapper mapper = new Mapper(6);
                     ItemBlock keyBlock = new ItemBlock(mapper, pagingItems, 9);
                     Set selected = (Set) this.extra;
@@ -310,12 +311,12 @@ public final class NavGraphLambda implements Function1 {
                     HomeAndSongRowContent row = new HomeAndSongRowContent(pagingItems, first, label, selected, second);
                     androidx.compose.foundation.lazy.LazyListScope.n(scope, itemCount, keyBlock, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1164732932, row, true), 4);
                     MutableState loadState = pagingItems.d;
-                    // At most one footer follows the paged rows: loadingItem when the state's c is
-                    // an I, a retry row built from pagingItems when it is an F1.H, and nothing for
+                    // At most one footer follows the paged rows: loadingItem when the append state is
+                    // Loading, a retry row built from pagingItems when it is an Error, and nothing for
                     // any other state.
-                    if (((F1.p_2) loadState.getValue()).c instanceof I) {
+                    if (((CombinedLoadStates) loadState.getValue()).getAppend() instanceof LoadState.Loading) {
                         androidx.compose.foundation.lazy.LazyListScope.l(scope, null, PagingFooter.loadingItem, 3);
-                    } else if (((F1.p_2) loadState.getValue()).c instanceof F1.H) {
+                    } else if (((CombinedLoadStates) loadState.getValue()).getAppend() instanceof LoadState.Error) {
                         ComposableItem retry = new ComposableItem(7, pagingItems);
                         androidx.compose.foundation.lazy.LazyListScope.l(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-133512969, retry, true), 3);
                     }

@@ -297,7 +297,7 @@ public final class ComposeCallback implements Function1 {
                 Integer id = (Integer) p0;
                 Object param = ((G1.c_2) recv).c.getValue();
 
-                param = n_2.t0(id, ((F1.G) param).h);
+                param = n_2.t0(id, ((androidx.paging.ItemSnapshotList) param).getItems());
                 Song song = (Song) param;
 
                 // An id with no matching song queues nothing.
