@@ -4,8 +4,9 @@ package app.lists;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public class ItemLambda implements Q4.g_2 {
+public class ItemLambda implements Function4 {
     public final List items;
     public final Function1 content;
     public final int kind;
@@ -17,7 +18,7 @@ public class ItemLambda implements Q4.g_2 {
     }
 
     @Override
-    public Object l(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return content.invoke(items.get(((Number) index).intValue()));
     }
 }

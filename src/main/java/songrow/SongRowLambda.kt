@@ -8,8 +8,8 @@ class SongRowLambda(
     private val onSongClick: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
     private val markedIds: Set<*>,
     private val variant: Int,
-) : Q4.g_2<Any?, Any?, Any?, Any?, Any?> {
-    override fun l(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         showSongCard(songs as List<*>, index as Int, { list: Any?, i: Any? -> onSongClick.invoke(list, i) }, markedIds, 12f,
             composer as androidx.compose.runtime.Composer)
         return Unit

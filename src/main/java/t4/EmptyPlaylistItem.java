@@ -3,13 +3,14 @@ package t4;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmptyPlaylistItem implements Q4.f_2 {
+public final class EmptyPlaylistItem implements Function3 {
     public static final EmptyPlaylistItem instance = new EmptyPlaylistItem();
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedBits = ((Number) changedArg).intValue();

@@ -10,13 +10,14 @@ import app.jobs.SongActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Body of the dropdown menu with the Rename and Delete entries.
  */
-public final class PlaylistMenuContent implements Q4.f_2 {
+public final class PlaylistMenuContent implements Function3 {
     public final PlaylistViewModel viewModel;
     public final Function0 onDismiss;
     public final MutableState menuOpen;
@@ -30,7 +31,7 @@ public final class PlaylistMenuContent implements Q4.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope menuScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedBits = ((Number) changedArg).intValue();

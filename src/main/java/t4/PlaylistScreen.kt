@@ -28,7 +28,7 @@ fun playlistScreen(playback: PlaybackViewModel, onBack: Function0<*>, modifier: 
     val menuOpen = O.d_2.M(false, null)
     val renameOpen = O.d_2.M(false, null)
     LaunchedEffect(vm, {
-        launch { whenSet(menuOpen) { PlaylistMenuContent(vm, onBack, menuOpen, renameOpen).f(androidx.compose.foundation.layout.ColumnScope(), composer, 0) } }
+        launch { whenSet(menuOpen) { PlaylistMenuContent(vm, onBack, menuOpen, renameOpen).invoke(androidx.compose.foundation.layout.ColumnScope(), composer, 0) } }
         launch { whenSet(renameOpen) { renameDialog(vm, renameOpen, composer) } }
         vm.playlist.collect { detail ->
             detail as PlaylistDetail?

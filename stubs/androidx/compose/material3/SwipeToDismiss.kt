@@ -13,9 +13,9 @@ class SwipeToDismissBoxState(val confirmValueChange: (androidx.compose.material3
     }
 }
 
-fun SwipeToDismissBox(state: SwipeToDismissBoxState, backgroundContent: Q4.f_2<Any?, Any?, Any?, Any?>,
-                      content: Q4.f_2<Any?, Any?, Any?, Any?>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
-    content.f(SwipeRow, composer, 0)
+fun SwipeToDismissBox(state: SwipeToDismissBoxState, backgroundContent: Function3<Any?, Any?, Any?, Any?>,
+                      content: Function3<Any?, Any?, Any?, Any?>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    content.invoke(SwipeRow, composer, 0)
 }
 
 private val SwipeRow = object : androidx.compose.foundation.layout.RowScope {}

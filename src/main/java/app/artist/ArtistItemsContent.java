@@ -16,6 +16,7 @@ import app.music.sync.ArtistClickAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -25,7 +26,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
  * type and the card: 0, 1, 2 and 4 expect Album, 3 and 5 expect Artist, and any other value
  * expects Playlist. A list holding another type fails the cast in l.
  */
-public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
+public final class ArtistItemsContent extends R4.k_2 implements Function4 {
     public final int caseIndex;
     public final ArrayList items;
     public final Function1 onItemClick;
@@ -39,7 +40,7 @@ public final class ArtistItemsContent extends R4.k_2 implements Q4.g_2 {
     }
 
     @Override
-    public final Object l(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
         // Every branch returns Unit.INSTANCE; the branches differ only in the card drawn and the action
         // tag. Cases 4, 5 and the default also wrap the card between Y() and p(true).
         switch (this.caseIndex) {

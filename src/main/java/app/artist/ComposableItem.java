@@ -3,12 +3,12 @@ package app.artist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
 
-import functions.Function3;
 
 
 import artwork.ArtworkCard;

@@ -30,6 +30,7 @@ import app.model.PlaylistDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -56,7 +57,7 @@ import app.theme.Colors;
  * 5 PlaybackViewModel plus MutableState, 6 PlaybackViewModel plus PlaylistDetail, and any other index MutableState
  * plus UnblockHandler.
  */
-public final class LazyItemContent implements Q4.f_2 {
+public final class LazyItemContent implements Function3 {
     public final int caseIndex;
     public final Object data;
     public final Object extra;
@@ -68,7 +69,7 @@ public final class LazyItemContent implements Q4.f_2 {
     }
 
     @Override
-    public final Object f(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0:
                 LazyItemScope item = (LazyItemScope) itemScope;

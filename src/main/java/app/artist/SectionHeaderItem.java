@@ -3,13 +3,14 @@ package app.artist;
 
 import app.components.CardKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three shared headers are picked by caseIndex: 0 shows "Popular", 1 shows "Albums", and any other
  * value shows "Singles & EPs". A new instance with 3 or more therefore gets the last one.
  */
-public final class SectionHeaderItem implements Q4.f_2 {
+public final class SectionHeaderItem implements Function3 {
     public static final SectionHeaderItem popularHeader = new SectionHeaderItem(0);
     public static final SectionHeaderItem albumsHeader = new SectionHeaderItem(1);
     public static final SectionHeaderItem singlesHeader = new SectionHeaderItem(2);
@@ -21,7 +22,7 @@ public final class SectionHeaderItem implements Q4.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;

@@ -15,6 +15,7 @@ import java.util.Set;
 import app.nowplaying.ui.PlaybackViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import t4.PlaylistContent;
 import t4.PlaylistViewModel;
@@ -24,7 +25,7 @@ import t4.PlaylistViewModel;
  * a PlaylistDetail and a PlaylistViewModel. The casts in l fail on a mismatch, and selectedIds
  * must hold a Set in both branches.
  */
-public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
+public final class SelectableArtistItems extends R4.k_2 implements Function4 {
     public final int caseIndex;
     public final ArrayList items;
     public final PlaybackViewModel playbackViewModel;
@@ -45,7 +46,7 @@ public final class SelectableArtistItems extends R4.k_2 implements Q4.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;

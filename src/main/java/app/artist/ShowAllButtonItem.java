@@ -5,6 +5,7 @@ import app.model.ArtistDetail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -12,7 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * Draws one item. caseIndex 0 passes tag 0 to LazyRowContent and any other value passes tag 1; the
  * two branches are otherwise identical.
  */
-public final class ShowAllButtonItem implements Q4.f_2 {
+public final class ShowAllButtonItem implements Function3 {
     public final int caseIndex;
     public final ArtistDetail artist;
     public final Function1 onClick;
@@ -24,7 +25,7 @@ public final class ShowAllButtonItem implements Q4.f_2 {
     }
 
     @Override
-    public final Object f(Object itemScope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemScope, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope;
         int changed;
         boolean dirty;

@@ -23,7 +23,6 @@ import enums.EntryList;
 
 import font.FontWeight;
 
-import functions.Function3;
 
 import graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
@@ -36,6 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;

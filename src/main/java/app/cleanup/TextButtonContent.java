@@ -7,6 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -17,7 +18,7 @@ import B4.Colors;
  * caseIndex 0 shows one string resource. Any other index falls to the default branch and shows
  * another. Both use Colors.accent.
  */
-public final class TextButtonContent implements Q4.f_2 {
+public final class TextButtonContent implements Function3 {
     public static final TextButtonContent CASE_0 = new TextButtonContent(0);
     public static final TextButtonContent CASE_1 = new TextButtonContent(1);
     public final int caseIndex;
@@ -27,7 +28,7 @@ public final class TextButtonContent implements Q4.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0:
                 RowScope buttonScope = (RowScope) scopeArg;

@@ -49,17 +49,19 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Colors;
 
 /**
- * One Q4.f_2 implementation that runs one of three bodies, picked by variant. What first, second
+ * One Function3 implementation that runs one of three bodies, picked by variant. What first, second
  * and third hold depends on variant. For 0 they are the loading, success and error slot contents,
- * each Q4.g_2 or null. For 1 they are a PlaybackViewModel, the current Song state and the lyrics
+ * each Function4 or null. For 1 they are a PlaybackViewModel, the current Song state and the lyrics
  * Resource state. For any other value they are a StatsViewModel, the StatsUiState state and a Set
  * checked against song ids.
  */
-public final class MusicSheetContent implements Q4.f_2 {
+public final class MusicSheetContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -73,7 +75,7 @@ public final class MusicSheetContent implements Q4.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Only 0 and 1 are matched explicitly; every other variant runs the stats body.
         switch (this.variant) {
             case 0:
@@ -97,27 +99,27 @@ public final class MusicSheetContent implements Q4.f_2 {
                     // throwing branch included. Keep them paired when adding a state.
                     if (imageState instanceof LoadingState) {
                         composer.V(1739512213);
-                        Q4.g_2 loadingContent = (Q4.g_2) this.first;
+                        Function4 loadingContent = (Function4) this.first;
                         if (loadingContent != null) {
                             // & binds before |, so this passes the first parameter's bits plus 64.
                             // For example, flags 22 give 6 | 64 = 70.
-                            loadingContent.l(imageScope, imageState, composer, changedFlags & 14 | 64);
+                            loadingContent.invoke(imageScope, imageState, composer, changedFlags & 14 | 64);
                             showPlaceholder = false;
                         }
                         composer.p(false);
                     } else if (imageState instanceof SuccessState) {
                         composer.V(1739605461);
-                        Q4.g_2 successContent = (Q4.g_2) this.second;
+                        Function4 successContent = (Function4) this.second;
                         if (successContent != null) {
-                            successContent.l(imageScope, imageState, composer, changedFlags & 14 | 64);
+                            successContent.invoke(imageScope, imageState, composer, changedFlags & 14 | 64);
                             showPlaceholder = false;
                         }
                         composer.p(false);
                     } else if (imageState instanceof ErrorState) {
                         composer.V(1739696601);
-                        Q4.g_2 errorContent = (Q4.g_2) this.third;
+                        Function4 errorContent = (Function4) this.third;
                         if (errorContent != null) {
-                            errorContent.l(imageScope, imageState, composer, changedFlags & 14 | 64);
+                            errorContent.invoke(imageScope, imageState, composer, changedFlags & 14 | 64);
                             showPlaceholder = false;
                         }
                         composer.p(false);

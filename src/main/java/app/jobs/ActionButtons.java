@@ -5,6 +5,7 @@ import K.W2_2;
 import androidx.compose.material3.SnackbarKt;
 import androidx.compose.material3.IconKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
@@ -12,7 +13,7 @@ import theme.ThemeColors;
  * Shared composable bodies chosen by kind. Kind 0 renders a snackbar from its data; kind 1 renders
  * the icon and the Create label inside a text button.
  */
-public final class ActionButtons implements Q4.f_2 {
+public final class ActionButtons implements Function3 {
     public static final ActionButtons createButtonContent;
     public static final ActionButtons snackbarContent;
     // Selects which composable body this instance renders.
@@ -28,7 +29,7 @@ public final class ActionButtons implements Q4.f_2 {
     }
 
     @Override
-    public final Object f(Object firstArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object firstArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 W2_2 snackbarData = (W2_2) firstArg;

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * round-capped strokes, kinds 1 and 2 draw a skip button with the flag true or false, and any
  * other kind draws an arc with an arrow head.
  */
-public final class IconDrawer implements Q4.f_2 {
+public final class IconDrawer implements Function3 {
     public final int kind;
     public final int strokeColor;
 
@@ -25,7 +26,7 @@ public final class IconDrawer implements Q4.f_2 {
     }
 
     @Override
-    public final Object f(Object canvasArg, Object xArg, Object yArg) {
+    public final Object invoke(Object canvasArg, Object xArg, Object yArg) {
         final Unit unit = Unit.INSTANCE;
         final int color = this.strokeColor;
         switch (this.kind) {

@@ -24,6 +24,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and callback change with it: 0 takes Playlist items, 1 takes Song items, 2 takes rows of songs,
  * and any other value takes RankedSong items.
  */
-public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
+public final class LazyItemLambda extends R4.k_2 implements Function4 {
     public final int kind;
     public final Object callback;
     public final Object data;
@@ -49,7 +50,7 @@ public final class LazyItemLambda extends R4.k_2 implements Q4.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;

@@ -9,6 +9,7 @@ import app.ui2.DeferredAction;
 import app.ui2.DownloadsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import songs.SongItems;
 import widgets.TrackRows;
@@ -22,7 +23,7 @@ import java.util.Set;
  * change flags. One class serves three row layouts chosen by kind, and each constructor fixes its
  * own kind.
  */
-public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
+public final class SongItemContent extends R4.k_2 implements Function4 {
     // Selects which of the three list item bodies this instance renders.
     public final int kind;
     /**
@@ -74,7 +75,7 @@ public final class SongItemContent extends R4.k_2 implements Q4.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;

@@ -12,13 +12,14 @@ import app.workdb.SearchScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 shows the player screen with a navController in extra. Variant 1 shows the item screen
  * with a callback in extra. Each constructor fixes its variant so the cast of extra matches.
  */
-public final class ComposableDestination implements Q4.g_2 {
+public final class ComposableDestination implements Function4 {
     public final int variant;
     public final PlaybackViewModel viewModel;
     public final Object extra;
@@ -42,7 +43,7 @@ public final class ComposableDestination implements Q4.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

@@ -15,6 +15,7 @@ import app.screens.NavScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * three-argument constructor fixes variant 3 for the default. The four-argument one must get 0, 1
  * or 2, since a higher value reaches the default and its cast of target.
  */
-public final class ContentDestination implements Q4.g_2 {
+public final class ContentDestination implements Function4 {
     public final int variant;
     public final NavHostController navController;
     public final Function1 callback;
@@ -50,7 +51,7 @@ public final class ContentDestination implements Q4.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * from StateHolder) and whose recap banner opens the week. Variant 1 is a row of a paged song list:
  * the song at the row's index, marked when its id is in selected; a tap passes the index to first.
  */
-public final class HomeAndSongRowContent implements Q4.g_2 {
+public final class HomeAndSongRowContent implements Function4 {
     public final int variant;
     public final Object owner;
     public final Function1 first;
@@ -53,7 +54,7 @@ public final class HomeAndSongRowContent implements Q4.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object secondArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object secondArg, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if (this.variant == 0) {
             Intrinsics.checkNotNullParameter(scopeArg, "$this$composable");

@@ -9,13 +9,14 @@ import app.nowplaying.ui.PlaybackViewModel;
 
 import app.screens.NavScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination content of the liked songs (variant 0, with the shared PlaybackViewModel) and of the
  * settings (variant 1, with the navController).
  */
-public final class LikedAndSettingsDestination implements Q4.g_2 {
+public final class LikedAndSettingsDestination implements Function4 {
     public final int variant;
     public final Object target;
 
@@ -25,7 +26,7 @@ public final class LikedAndSettingsDestination implements Q4.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Intrinsics.checkNotNullParameter(scopeArg, "$this$composable");
         Intrinsics.checkNotNullParameter(entryArg, "it");

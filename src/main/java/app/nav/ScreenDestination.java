@@ -12,13 +12,14 @@ import app.screens.NavScreens;
 import app.recap.RecapComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Week screen for variant 0, playlist screen for 1, and downloads for any other value. Each builds
  * one back callback and passes the shared viewModel.
  */
-public final class ScreenDestination implements Q4.g_2 {
+public final class ScreenDestination implements Function4 {
     public final int variant;
     public final PlaybackViewModel viewModel;
     public final NavHostController navController;
@@ -30,7 +31,7 @@ public final class ScreenDestination implements Q4.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

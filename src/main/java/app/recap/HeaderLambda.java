@@ -8,6 +8,7 @@ import app.jobs.StateUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -21,7 +22,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * Variant 0 draws the plays and artists row from the current state. Any other variant lays out a
  * lazy list whose content lambda is stored per state instance.
  */
-public final class HeaderLambda implements Q4.f_2 {
+public final class HeaderLambda implements Function3 {
     public final int variant;
 
     public final MutableState state;
@@ -32,7 +33,7 @@ public final class HeaderLambda implements Q4.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;

@@ -139,7 +139,7 @@ object RecapComposables {
             @Suppress("UNCHECKED_CAST")
             (viewModel.state as StateFlow<StatsUiState>).collect { state ->
                 ModalBottomSheet({ onDismiss.invoke() }, { sheet, _ ->
-                    MusicSheetContent(viewModel, O.d_2.M(state, O.V_2.k), O.d_2.M(currentIds, O.V_2.k), 2).f(null, sheet, 0)
+                    MusicSheetContent(viewModel, O.d_2.M(state, O.V_2.k), O.d_2.M(currentIds, O.V_2.k), 2).invoke(null, sheet, 0)
                 }, composer, 0)
             }
         }, composer, 0)

@@ -16,13 +16,14 @@ import a0.n_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the "Top artists" heading and any other variant renders "Most played this
  * week". Both use the same padding and text styling.
  */
-public final class SectionLambda implements Q4.f_2 {
+public final class SectionLambda implements Function3 {
     public static final SectionLambda topArtistsSection = new SectionLambda(0);
     public static final SectionLambda mostPlayedSection = new SectionLambda(1);
     public final int variant;
@@ -31,7 +32,7 @@ public final class SectionLambda implements Q4.f_2 {
         this.variant = variant;
     }
 
-    @Override public final Object f(final Object scopeArg, final Object composerArg, final Object changedArg) {
+    @Override public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         switch (variant) {
             case 0:
                 final LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;

@@ -8,9 +8,10 @@ import app.model.Song;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** A row of the blocked-songs sheet (kind 3): the song, and Unblock. */
-public final class BlockedSongRow implements Q4.g_2 {
+public final class BlockedSongRow implements Function4 {
     public final List items;
     public final UnblockHandler holder;
     public final int kind;
@@ -22,7 +23,7 @@ public final class BlockedSongRow implements Q4.g_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Song song = (Song) items.get(((Number) index).intValue());
         MaterialKt.Text(song.title, composer, 0);

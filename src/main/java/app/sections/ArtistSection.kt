@@ -11,8 +11,8 @@ import app.model.Song
  * albums (1) or singles (2, a tap gives the album's id to the callback).
  */
 class ArtistSection(private val artist: ArtistDetail, private val callback: Function1<Any?, Any?>, private val section: Int) :
-    Q4.f_2<Any?, Any?, Any?, Any?> {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composer as androidx.compose.runtime.Composer
         if (section == 0) {
             artist.topSongs.forEachIndexed { index, song ->

@@ -7,10 +7,10 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import Q4.f_2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.RowScope;
  * Label content for six buttons. The index, 0 to 5, picks the string resource and color passed to
  * TextKt.b.
  */
-public final class ButtonLabelContent implements f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final int index;
     public static final ButtonLabelContent Cancel = new ButtonLabelContent(0);
     public static final ButtonLabelContent Play = new ButtonLabelContent(1);
@@ -33,7 +33,7 @@ public final class ButtonLabelContent implements f_2 {
 
     // Each case draws a button label; nothing is drawn when the composer can skip
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Indexes 2, 3 and 5 draw identical labels. Index 1 passes 0L in the color slot and
         // different trailing flags from the other cases.
         switch (this.index) {

@@ -3,8 +3,8 @@ package coroutines.internal;
 import continuations.CoroutineContext;
 import coroutinecore.Disposable;
 import coroutineinternal.ChildHandle;
-import functions.Function3;
 import jvm.Continuation;
+import kotlin.jvm.functions.Function3;
 import symbols.Symbol;
 
 /**

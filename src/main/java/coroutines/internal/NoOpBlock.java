@@ -1,6 +1,7 @@
 package coroutines.internal;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
+
 
 // Singleton no-op 3-arg function
 public final class NoOpBlock implements Function3 {

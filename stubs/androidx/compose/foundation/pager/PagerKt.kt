@@ -9,15 +9,15 @@ import kotlinx.coroutines.launch
 object PagerKt {
     @JvmStatic
     fun d(pageSpacing: Float, beyondViewportPageCount: Int, changed1: Int, changed: Int, composer: androidx.compose.runtime.Composer,
-          contentPadding: Any?, pageContent: Q4.g_2<Any?, Any?, Any?, Any?, Any?>?, modifier: androidx.compose.ui.Modifier?,
+          contentPadding: Any?, pageContent: Function4<Any?, Any?, Any?, Any?, Any?>?, modifier: androidx.compose.ui.Modifier?,
           flingBehavior: Any?, key: Any?, pageNestedScrollConnection: Any?, snapPosition: Any?,
           state: androidx.compose.foundation.pager.PagerState, verticalAlignment: Any?, reverseLayout: Boolean, userScrollEnabled: Boolean) {
         if (pageContent == null) return
         val scope = object : androidx.compose.foundation.pager.PagerScope {}
-        pageContent.l(scope, state.currentPage, composer, 0)
+        pageContent.invoke(scope, state.currentPage, composer, 0)
         val page = state.scrollPosition.currentPageState as O.d_2.IntStateHolder
         composer.scope.launch {
-            page.flow.drop(1).collect { pageContent.l(scope, it, composer, 0) }
+            page.flow.drop(1).collect { pageContent.invoke(scope, it, composer, 0) }
         }
     }
 

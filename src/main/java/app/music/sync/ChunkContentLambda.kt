@@ -12,8 +12,8 @@ class ChunkContentLambda(
     private val onSongClick: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
     private val songs: ArrayList<*>,
     private val markedIds: Set<*>,
-) : Q4.g_2<Any?, Any?, Any?, Any?, Any?> {
-    override fun l(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val column = chunks[index as Int] as List<*>
         // Ranks run on across columns: the column's first pair gives where it starts.
         val start = pairs.indexOf(column.first())

@@ -38,8 +38,8 @@ class HomeScreenContent(
     favorites: androidx.compose.runtime.MutableState<Any?>,
     update: androidx.compose.runtime.MutableState<Any?>,
     playback: androidx.compose.runtime.MutableState<Any?>,
-) : Q4.f_2<Any?, Any?, Any?, Any?> {
-    override fun f(boxScope: Any?, composer: Any?, changed: Any?): Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(boxScope: Any?, composer: Any?, changed: Any?): Any? {
         composer as androidx.compose.runtime.Composer
         @Suppress("UNCHECKED_CAST")
         val shown = listOf(store.feedState, store.recommendations, store.recentSongs, store.favorites, store.weeklyChart,

@@ -11,8 +11,8 @@ class SectionItemLambda(
     private val items: List<*>,
     private val onClick: Function1<Any?, Any?>,
     private val variant: Int,
-) : Q4.g_2<Any?, Any?, Any?, Any?, Any?> {
-    override fun l(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         composer as androidx.compose.runtime.Composer
         val item = items[index as Int]
         val artwork: Artwork

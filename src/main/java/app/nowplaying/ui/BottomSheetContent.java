@@ -4,6 +4,7 @@ import in.taldadex.musik.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.LocalColorScheme;
@@ -18,7 +19,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import java.util.ArrayList;
 
-import functions.Function3;
 import app.ui.compose.HapticFeedback;
 import interaction.InteractionSource;
 import layout.Arrangement;

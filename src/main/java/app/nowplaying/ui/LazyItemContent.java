@@ -1,6 +1,7 @@
 package app.nowplaying.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.SnackbarHostState;
 
@@ -16,7 +17,6 @@ import androidx.compose.animation.core.SpringSpec;
 import collectionsext.Collections;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function4;
 import geometry.OffsetMath;
 import app.ui.compose.HapticFeedback;
 import interaction.InteractionSource;

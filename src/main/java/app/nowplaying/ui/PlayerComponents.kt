@@ -194,7 +194,7 @@ object PlayerComponents {
         }, composer, 0)
         recompose(combine(player.currentSong, viewModel.lyricsState) { song, lyrics -> song to lyrics }.distinctUntilChanged(), composer) { (song, lyrics), frame ->
             ModalBottomSheet(onDismiss, { c, _ ->
-                MusicSheetContent(viewModel, state(song), state(lyrics ?: LoadingResource), 1).f(ColumnScope, c, 0)
+                MusicSheetContent(viewModel, state(song), state(lyrics ?: LoadingResource), 1).invoke(ColumnScope, c, 0)
             }, frame, 0)
         }
     }

@@ -13,13 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one playlist entry inside a swipe-to-dismiss box. The composer calls it with the
  * row scope, itself and the change flags.
  */
-public final class SwipeDismissItem implements Q4.f_2 {
+public final class SwipeDismissItem implements Function3 {
     public final F4.c_2 accessibilityActions;
     public final boolean isDragging;
     public final float dragOffset;
@@ -45,7 +46,7 @@ public final class SwipeDismissItem implements Q4.f_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int changed = ((Number) object3).intValue();

@@ -7,13 +7,14 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.theme.Colors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three content bodies that each take a row scope, a composer and a changed mask. Variant 2, and
  * any value outside 0..1, draws the swipe background.
  */
-public final class TextButtonContent implements Q4.f_2 {
+public final class TextButtonContent implements Function3 {
     public static final TextButtonContent SLEEP_TIMER_OFF = new TextButtonContent(0);
     public static final TextButtonContent CANCEL = new TextButtonContent(1);
     public static final TextButtonContent SWIPE_BACKGROUND = new TextButtonContent(2);
@@ -24,7 +25,7 @@ public final class TextButtonContent implements Q4.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

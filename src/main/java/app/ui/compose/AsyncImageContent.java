@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import Q4.Function4;
 import app.work.ShellHelpers;
 import app.imagestate.b_2;
 import app.imagestate.c_2;
 import app.imagestate.v_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +22,7 @@ public final class AsyncImageContent implements Function4 {
         this.variant = variant;
     }
 
-    @Override // Q4.Function4
+    @Override // Function4
     public final Object invoke(Object scopeValue, Object stateValue, Object composerValue, Object changedValue) {
         switch (this.variant) {
             case 0: {

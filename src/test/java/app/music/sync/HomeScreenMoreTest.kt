@@ -69,7 +69,7 @@ class HomeScreenMoreTest {
         val activity = home.get()
         val none = { _: Any? -> Unit }
         androidx.compose.ui.platform.ComposeView(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
-            HomeAndSongRowContent(ui.viewModel, none, none, none, androidx.navigation.NavHostController("home")).l(Unit, Unit, composer, 0)
+            HomeAndSongRowContent(ui.viewModel, none, none, none, androidx.navigation.NavHostController("home")).invoke(Unit, Unit, composer, 0)
         }, false))
         ui.waitForShown("Cached mix\n")
 

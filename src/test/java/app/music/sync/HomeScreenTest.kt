@@ -46,7 +46,7 @@ class HomeScreenTest {
         val none = { _: Any? -> Unit }
         ui.clearShown()
         androidx.compose.ui.platform.ComposeView(activity).setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(0, { composer: Any?, _: Any? ->
-            HomeAndSongRowContent(ui.viewModel, none, none, none, androidx.navigation.NavHostController("home")).l(Unit, Unit, composer, 0)
+            HomeAndSongRowContent(ui.viewModel, none, none, none, androidx.navigation.NavHostController("home")).invoke(Unit, Unit, composer, 0)
         }, false))
     }
 
