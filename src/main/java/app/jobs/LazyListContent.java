@@ -2,7 +2,7 @@ package app.jobs;
 
 import app.data.ConfigLambda;
 import app.model.Song;
-import app.music.sync.ChunkContentLambda;
+import app.music.sync.TopSongColumns;
 import app.nowplaying.ui.PlaybackViewModel;
 import app.nowplaying.ui.PlayerComponents;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -72,7 +72,7 @@ public final class LazyListContent implements Function1 {
                 ArrayList chunks = CollectionUtils.chunked(songs, 5);
                 // null is passed as the key argument here, while the other cases pass a key
                 // lambda.
-                lazyListScope2.items(chunks.size(), null, new ItemKeyFactory(8, chunks), new ComposableLambdaImpl(-632812321, new ChunkContentLambda(chunks, songs, (Function2) this.owner, (ArrayList) this.item, (Set) this.callback), true));
+                lazyListScope2.items(chunks.size(), null, new ItemKeyFactory(8, chunks), new ComposableLambdaImpl(-632812321, new TopSongColumns(chunks, songs, (Function2) this.owner, (ArrayList) this.item, (Set) this.callback), true));
                 return Unit.INSTANCE;
             default:
                 // Case 2: scroll is reset on every call, playback starts only when state is false,

@@ -1191,7 +1191,7 @@ public abstract class HomeScreenKt {
             boolean invalid = composer.h(songs) | (dirtyAll & 0x70) == 32 | composer.h(markedIds);
             Object cachedContent = composer.K();
             if (invalid || cachedContent == empty) {
-                cachedContent = new SongListBuilder(songs, onSongClick, markedIds, 0);
+                cachedContent = new QuickPickCards(songs, onSongClick, markedIds, 0);
                 composer.e0(cachedContent);
             }
             Function1 content = (Function1) cachedContent;

@@ -6,7 +6,7 @@ import app.model.Song
  * The weekly top songs' columns: column [index] of [chunks] as ranked rows with their play counts;
  * a tap plays [songs] from the tapped one.
  */
-class ChunkContentLambda(
+class TopSongColumns(
     private val chunks: ArrayList<*>,
     private val pairs: List<*>,
     private val onSongClick: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,

@@ -1,7 +1,7 @@
 package app.music.sync
 
 /** The quick-picks cards (variant 0): a tap plays [songs] from the tapped one. */
-class SongListBuilder(
+class QuickPickCards(
     private val songs: List<*>,
     private val onSongClick: Function2<Any?, Any?, Any?>,
     private val markedIds: Set<*>,
