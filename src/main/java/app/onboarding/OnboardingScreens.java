@@ -365,7 +365,7 @@ public abstract class OnboardingScreens {
             int currentPage = pagerState.j();
             List pageList = pages;
             // isLastPage switches the label to "Get started", hides the arrow, and is captured by
-            // OnboardFinishAction. That is why it is one of that handler's keys.
+            // OnboardNextAction. That is why it is one of that handler's keys.
             boolean isLastPage = currentPage == o_2.c0(pageList);
             n_2 modifier = n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -499,12 +499,12 @@ public abstract class OnboardingScreens {
             buttonColors[1] = new Color(buttonEnd);
             Modifier buttonBackground = androidx.compose.foundation.a_2.a(buttonShape, R2.f_2.l(o_2.d0(buttonColors), 0.0F, 14));
             composer.U(2120100037);
-            // Every value captured by OnboardFinishAction is a key here. If one is dropped, a stale
+            // Every value captured by OnboardNextAction is a key here. If one is dropped, a stale
             // isLastPage, scope or onFinish stays in the click handler.
             boolean nextChanged = composer.h(feedback) | composer.g(isLastPage) | finishBits == 4 | composer.h(coroutineScope) | composer.f(pagerState);
             Object nextAction = composer.K();
             if (nextChanged || nextAction == empty) {
-                nextAction = new OnboardFinishAction(feedback, isLastPage, onFinish, coroutineScope, pagerState);
+                nextAction = new OnboardNextAction(feedback, isLastPage, onFinish, coroutineScope, pagerState);
                 composer.e0(nextAction);
             }
             Function0 nextClick = (Function0) nextAction;

@@ -15,7 +15,7 @@ class GuardedRunner(
         // mutex held.
         lock.lock()
         try {
-            return runInterruptible { imageStateBlock(this@GuardedRunner) }
+            return runInterruptible { decodeDrawable(this@GuardedRunner) }
         } finally {
             lock.unlock()
         }

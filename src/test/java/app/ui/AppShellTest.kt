@@ -8,7 +8,7 @@ import app.data.SettingsStore
 import app.data.setOnboardingCompleted
 import app.jobs.Message
 import app.jobs.Snackbars
-import app.onboarding.OnboardFinishAction
+import app.onboarding.OnboardNextAction
 import app.onboarding.OnboardingViewModel
 import app.ui.compose.HapticFeedback
 import `in`.taldadex.musik.MainActivity
@@ -90,11 +90,11 @@ class AppShellTest {
         var finished = 0
         val onFinish = { finished++; Unit }
 
-        OnboardFinishAction(haptics, false, onFinish, scope, pager).invoke()
+        OnboardNextAction(haptics, false, onFinish, scope, pager).invoke()
         waitFor { pager.j() == 1 }
         assertEquals(0, finished)
 
-        OnboardFinishAction(haptics, true, onFinish, scope, pager).invoke()
+        OnboardNextAction(haptics, true, onFinish, scope, pager).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, finished)
         assertEquals(1, pager.j())

@@ -12,7 +12,7 @@ import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
 
 
-public final class OnboardFinishAction
+public final class OnboardNextAction
         implements Function0 {
     public final HapticFeedback haptics;
     public final boolean isLastPage;
@@ -20,7 +20,7 @@ public final class OnboardFinishAction
     public final c_2 scope;
     public final PagerState pagerState;
 
-    public OnboardFinishAction(HapticFeedback haptics, boolean isLastPage,
+    public OnboardNextAction(HapticFeedback haptics, boolean isLastPage,
             Function0 onFinish, c_2 scope, PagerState pagerState) {
         this.haptics = haptics;
         this.isLastPage = isLastPage;

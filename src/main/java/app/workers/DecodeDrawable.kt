@@ -4,5 +4,5 @@ import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 
 /** The decode that runs under the runner's lock: the source's bytes as a bitmap drawable, not from a cache. */
-internal fun imageStateBlock(runner: GuardedRunner): DrawableEntry =
+internal fun decodeDrawable(runner: GuardedRunner): DrawableEntry =
     DrawableEntry(BitmapDrawable(runner.fetcher.resources, BitmapFactory.decodeStream(runner.source.getSource().inputStream())), false)
