@@ -1,11 +1,11 @@
 package in.taldadex.musik.core.util;
 
-public final class InstagramInfoContinuation extends J4.c_2 {
+public final class FetchRemoteContinuation extends J4.c_2 {
     public Object result;
     public int label;
     public final RemoteSource owner;
 
-    public InstagramInfoContinuation(RemoteSource remoteSource, J4.c_2 continuationImpl) {
+    public FetchRemoteContinuation(RemoteSource remoteSource, J4.c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = remoteSource;
     }

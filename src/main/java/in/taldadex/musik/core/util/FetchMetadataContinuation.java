@@ -1,11 +1,11 @@
 package in.taldadex.musik.core.util;
 
-public final class WrapperContinuation extends J4.c_2 {
+public final class FetchMetadataContinuation extends J4.c_2 {
     public Object result;
     public int label;
     public final MetadataClient owner;
 
-    public WrapperContinuation(MetadataClient metadataClient, J4.c_2 continuationImpl) {
+    public FetchMetadataContinuation(MetadataClient metadataClient, J4.c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = metadataClient;
     }
