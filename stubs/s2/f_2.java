@@ -4,7 +4,7 @@ package s2;
 
 public final class f_2 {
     public final Object g = new Object();
-    public final K1.r_2 f = new K1.r_2();
+    public final java.util.LinkedHashMap<Object, Object> f = new java.util.LinkedHashMap<>(0, 0.75f, true);
     public int c;
     public int b;
     private final app.work.IpcCacheHelper owner;
@@ -16,7 +16,7 @@ public final class f_2 {
 
     public Object g(Object key) {
         synchronized (g) {
-            return f.a.get(key);
+            return f.get(key);
         }
     }
 
@@ -24,7 +24,7 @@ public final class f_2 {
         Object old;
         synchronized (g) {
             c += l(key, value);
-            old = f.a.put(key, value);
+            old = f.put(key, value);
             if (old != null) {
                 c -= l(key, old);
             }
@@ -44,7 +44,7 @@ public final class f_2 {
 
     public void n(int maxSize) {
         synchronized (g) {
-            java.util.Iterator<java.util.Map.Entry<Object, Object>> entries = f.a.entrySet().iterator();
+            java.util.Iterator<java.util.Map.Entry<Object, Object>> entries = f.entrySet().iterator();
             while (c > maxSize && entries.hasNext()) {
                 java.util.Map.Entry<Object, Object> eldest = entries.next();
                 entries.remove();

@@ -205,8 +205,8 @@ public class IpcCacheHelper implements retrofit2.Callback, s2.h_2, d0_2 {
         synchronized (strongCache.g) {
             // The removal and the drop of the running size c happen under one lock, so c never
             // still counts the removed entry.
-            K1.r_2 entries = (K1.r_2) strongCache.f;
-            removed = entries.a.remove(key);
+            java.util.LinkedHashMap<Object, Object> entries = strongCache.f;
+            removed = entries.remove(key);
             if (removed != null) {
                 strongCache.c -= strongCache.l(key, removed);
             }
