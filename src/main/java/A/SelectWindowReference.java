@@ -4,9 +4,10 @@ import app.cleanup.StatsViewModel;
 import app.model.ChartPeriod;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** A bound function reference of one argument; id 13 is the stats sheet's statsViewModel::selectWindow. */
-public final class SelectWindowReference extends R4.h_2 implements Function1 {
+public final class SelectWindowReference extends FunctionReferenceImpl implements Function1 {
     public final int id;
 
     public SelectWindowReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -20,13 +20,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one list item per call to l, taking the element from items. caseIndex picks the element
  * type and the card: 0, 1, 2 and 4 expect Album, 3 and 5 expect Artist, and any other value
  * expects Playlist. A list holding another type fails the cast in l.
  */
-public final class ArtistItemsContent extends R4.k_2 implements Function4 {
+public final class ArtistItemsContent extends Lambda implements Function4 {
     public final int caseIndex;
     public final ArrayList items;
     public final Function1 onItemClick;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t4.PlaylistContent;
 import t4.PlaylistViewModel;
 
@@ -25,7 +26,7 @@ import t4.PlaylistViewModel;
  * a PlaylistDetail and a PlaylistViewModel. The casts in l fail on a mismatch, and selectedIds
  * must hold a Set in both branches.
  */
-public final class SelectableArtistItems extends R4.k_2 implements Function4 {
+public final class SelectableArtistItems extends Lambda implements Function4 {
     public final int caseIndex;
     public final ArrayList items;
     public final PlaybackViewModel playbackViewModel;

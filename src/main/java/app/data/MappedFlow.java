@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /* Wraps the upstream flow so that each value passes through a mapping collector chosen by $r8$classId. */
 public final class MappedFlow implements f5.h_2 {
@@ -23,25 +24,25 @@ public final class MappedFlow implements f5.h_2 {
                     Object result = this.upstream.c(mappingCollector, completion);
                     // A suspended collect passes the suspension marker up; any completed result is
                     // reported as Unit.
-                    return result != I4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
                 }
             case 1:
                 {
                     F1.i_2 mappingCollector = new F1.i_2(collector, 5);
                     Object result = this.upstream.c(mappingCollector, completion);
-                    return result != I4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
                 }
             case 2:
                 {
                     F1.i_2 mappingCollector = new F1.i_2(collector, 20);
                     Object result = this.upstream.c(mappingCollector, completion);
-                    return result != I4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     F1.i_2 mappingCollector = new F1.i_2(collector, 21);
                     Object result = this.upstream.c(mappingCollector, completion);
-                    return result != I4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
                 }
         }
     }

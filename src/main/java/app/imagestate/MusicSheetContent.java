@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Colors;
 
@@ -254,7 +255,7 @@ public final class MusicSheetContent implements Function3 {
                             remembered = new BoundActionReference(0, playbackViewModel, PlaybackViewModel.class, "loadLyricsForCurrent", "loadLyricsForCurrent()V", 0, 18);
                             composer2.e0(remembered);
                         }
-                        R4.h_2 retry = (R4.h_2) remembered;
+                        FunctionReferenceImpl retry = (FunctionReferenceImpl) remembered;
                         composer2.p(false);
                         StatusViews.ErrorView(error, (Function0) retry, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 24, 1), composer2, 384, 0);
                         composer2.p(false);
@@ -350,7 +351,7 @@ public final class MusicSheetContent implements Function3 {
                             composer3.e0(selectWindow);
                             rememberedSelect = selectWindow;
                         }
-                        R4.h_2 onSelectWindow = (R4.h_2) rememberedSelect;
+                        FunctionReferenceImpl onSelectWindow = (FunctionReferenceImpl) rememberedSelect;
                         composer3.p(false);
                         RecapComposables.WindowSelector(statsWindow, (Function1) onSelectWindow, composer3, 0);
                         t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, smallSpacing));

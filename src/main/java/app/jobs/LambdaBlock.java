@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import n.o0_2;
 import n.p0_2;
 import n.r0_2;
@@ -35,7 +36,7 @@ import app.data.ConfigLambda;
  * Single-argument function whose body is chosen by kind. The types of target, source and arg
  * depend on kind, so a mismatched pairing fails with ClassCastException at the cast.
  */
-public final class LambdaBlock extends R4.k_2 implements Function1 {
+public final class LambdaBlock extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public final Object target;

@@ -26,13 +26,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item-content lambda shared by four lazy lists. The kind picks the list. The roles of state, data
  * and callback change with it: 0 takes Playlist items, 1 takes Song items, 2 takes rows of songs,
  * and any other value takes RankedSong items.
  */
-public final class LazyItemLambda extends R4.k_2 implements Function4 {
+public final class LazyItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object callback;
     public final Object data;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import songs.SongItems;
 import widgets.TrackRows;
 
@@ -23,7 +24,7 @@ import java.util.Set;
  * change flags. One class serves three row layouts chosen by kind, and each constructor fixes its
  * own kind.
  */
-public final class SongItemContent extends R4.k_2 implements Function4 {
+public final class SongItemContent extends Lambda implements Function4 {
     // Selects which of the three list item bodies this instance renders.
     public final int kind;
     /**

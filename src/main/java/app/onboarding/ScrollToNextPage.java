@@ -3,6 +3,7 @@ package app.onboarding;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,7 +36,7 @@ public final class ScrollToNextPage extends J4.i_2 implements Function2 {
             // The target is read when the scroll starts, so a second press during a scroll aims
             // from the page the pager is on.
             Object scrolled = this.pagerState.animateScrollToPage(this.pagerState.getCurrentPage() + 1, this);
-            if (scrolled == I4.a_2.COROUTINE_SUSPENDED) {
+            if (scrolled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return scrolled;
             }
         } else if (this.label == 1) {

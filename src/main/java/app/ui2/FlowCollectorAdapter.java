@@ -3,7 +3,6 @@ package app.ui2;
 
 import H4.Continuation;
 
-import I4.CoroutineSingletons;
 
 import F1.SettingFlagCollector;
 
@@ -12,6 +11,7 @@ import app.data.SettingsFlow;
 import f5.Flow;
 import f5.FlowCollector;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlowCollectorAdapter implements Flow {
     public final int kind;
@@ -31,11 +31,11 @@ public final class FlowCollectorAdapter implements Flow {
                 Object result = this.delegate.collect(flowTransform, continuation);
                 // The suspension marker must be returned unchanged so the caller suspends; any
                 // finished result is replaced by Unit.
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             default:
                 SettingFlagCollector flowTransform2 = new SettingFlagCollector(flowCollector, 19);
                 Object result2 = this.delegate.collect(flowTransform2, continuation);
-                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
+                return result2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.TweenSpec;
 
@@ -867,7 +868,7 @@ public abstract class HomeScreenKt {
                 cachedRefresh = new F1.BoundActionReference(0, resolvedViewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 14);
                 composer.e0(cachedRefresh);
             }
-            R4.h_2 refresh = (R4.h_2) cachedRefresh;
+            FunctionReferenceImpl refresh = (FunctionReferenceImpl) cachedRefresh;
             composer.p(false);
             // The given modifier is extended with layout.c_2.c, the FillElement that
             // showHomeList names fillMaxSize. 1572864 is the flag value for the content lambda

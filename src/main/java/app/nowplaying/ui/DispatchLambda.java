@@ -15,10 +15,10 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import coroutines.CoroutineScopeData;
 import geometry.OffsetMath;
-import jvminternal.ComposeLambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ConsumerLambda;
 import androidx.compose.foundation.layout.InsetsListener;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -52,7 +52,7 @@ import viewcompat.ViewHelper;
  * its own types, so a caller must pair kind with matching objects or invoke throws
  * ClassCastException.
  */
-public final class DispatchLambda extends ComposeLambdaBase implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object argument;

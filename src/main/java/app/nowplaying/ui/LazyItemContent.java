@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function1;
 import geometry.OffsetMath;
 import app.ui.compose.HapticFeedback;
 import interaction.InteractionSource;
-import jvminternal.ComposeLambdaBase;
 import app.model.Song;
 import app.jobs.DeferredAction;
+import kotlin.jvm.internal.Lambda;
 import runtime.AnimatableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
@@ -36,7 +36,7 @@ import util.IntPacker;
  * Content for one item of a lazy list of Song. It derives the item's state, remembers its
  * callbacks and hands them all to Constants.queueItem.
  */
-public final class LazyItemContent extends ComposeLambdaBase implements Function4 {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final ArrayList items;
     public final PlaybackViewModel viewModel;
     public final ArrayList listItems;
