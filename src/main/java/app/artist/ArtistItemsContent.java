@@ -70,17 +70,16 @@ public final class ArtistItemsContent extends Lambda implements Function4 {
                     // index must be inside items, otherwise get throws IndexOutOfBoundsException.
                     Album album = (Album) this.items.get(index);
                     composer.U(-197769929);
-                    Function1 function1 = this.onItemClick;
                     composer.U(-837662584);
-                    // The single | runs both f(function1) and h(album) every time; || would skip h
+                    // The single | runs both f(this.onItemClick) and h(album) every time; || would skip h
                     // whenever f returns true.
-                    boolean invalid = composer.f(function1) | composer.h(album);
+                    boolean invalid = composer.f(this.onItemClick) | composer.h(album);
                     Object rememberedValue = composer.K();
                     // A new AlbumClickAction is stored with e0 when either input differs or when
                     // K() returns the O.l_2.a marker, as on the first pass. Otherwise the stored
                     // one is reused.
                     if (invalid || rememberedValue == O.l_2.a) {
-                        rememberedValue = new AlbumClickAction(function1, album, 0);
+                        rememberedValue = new AlbumClickAction(this.onItemClick, album, 0);
                         composer.e0(rememberedValue);
                     }
                     // Each U call is matched by a later p(false), innermost first. Adding or
@@ -107,12 +106,11 @@ public final class ArtistItemsContent extends Lambda implements Function4 {
                 } else {
                     Album album2 = (Album) this.items.get(index2);
                     composer2.U(-197340393);
-                    Function1 function12 = this.onItemClick;
                     composer2.U(-837648728);
-                    boolean invalid2 = composer2.f(function12) | composer2.h(album2);
+                    boolean invalid2 = composer2.f(this.onItemClick) | composer2.h(album2);
                     Object rememberedValue2 = composer2.K();
                     if (invalid2 || rememberedValue2 == O.l_2.a) {
-                        rememberedValue2 = new AlbumClickAction(function12, album2, 1);
+                        rememberedValue2 = new AlbumClickAction(this.onItemClick, album2, 1);
                         composer2.e0(rememberedValue2);
                     }
                     composer2.p(false);
@@ -137,12 +135,11 @@ public final class ArtistItemsContent extends Lambda implements Function4 {
                 } else {
                     Album album3 = (Album) this.items.get(index3);
                     composer3.U(-212585423);
-                    Function1 function13 = this.onItemClick;
                     composer3.U(408785486);
-                    boolean invalid3 = composer3.f(function13) | composer3.h(album3);
+                    boolean invalid3 = composer3.f(this.onItemClick) | composer3.h(album3);
                     Object rememberedValue3 = composer3.K();
                     if (invalid3 || rememberedValue3 == O.l_2.a) {
-                        rememberedValue3 = new AlbumClickAction(function13, album3, 3);
+                        rememberedValue3 = new AlbumClickAction(this.onItemClick, album3, 3);
                         composer3.e0(rememberedValue3);
                     }
                     composer3.p(false);
@@ -167,15 +164,14 @@ public final class ArtistItemsContent extends Lambda implements Function4 {
                 } else {
                     Artist artist = (Artist) this.items.get(index4);
                     composer4.U(-212148788);
-                    Function1 function14 = this.onItemClick;
                     composer4.U(408799664);
                     // Here the Artist is compared with f, where the Album branches use h.
-                    boolean invalid4 = composer4.f(function14) | composer4.f(artist);
+                    boolean invalid4 = composer4.f(this.onItemClick) | composer4.f(artist);
                     Object rememberedValue4 = composer4.K();
                     if (invalid4 || rememberedValue4 == O.l_2.a) {
                         // Tag 1 goes with ArtistClickAction here; case 5 passes 2 to the same
                         // class.
-                        rememberedValue4 = new ArtistClickAction(function14, artist, 1);
+                        rememberedValue4 = new ArtistClickAction(this.onItemClick, artist, 1);
                         composer4.e0(rememberedValue4);
                     }
                     composer4.p(false);
@@ -231,11 +227,10 @@ public final class ArtistItemsContent extends Lambda implements Function4 {
                     // that step.
                     O.d_2.U(composer5, y0.i_2.c, modifier);
                     composer5.U(-1323565830);
-                    Function1 function15 = this.onItemClick;
-                    boolean invalid5 = composer5.f(function15) | composer5.h(album4);
+                    boolean invalid5 = composer5.f(this.onItemClick) | composer5.h(album4);
                     Object rememberedValue5 = composer5.K();
                     if (invalid5 || rememberedValue5 == O.l_2.a) {
-                        rememberedValue5 = new AlbumClickAction(function15, album4, 4);
+                        rememberedValue5 = new AlbumClickAction(this.onItemClick, album4, 4);
                         composer5.e0(rememberedValue5);
                     }
                     composer5.p(false);
@@ -285,11 +280,10 @@ public final class ArtistItemsContent extends Lambda implements Function4 {
                     }
                     O.d_2.U(composer6, y0.i_2.c, modifier2);
                     composer6.U(-916436630);
-                    Function1 function16 = this.onItemClick;
-                    boolean invalid6 = composer6.f(function16) | composer6.f(artist2);
+                    boolean invalid6 = composer6.f(this.onItemClick) | composer6.f(artist2);
                     Object rememberedValue6 = composer6.K();
                     if (invalid6 || rememberedValue6 == O.l_2.a) {
-                        rememberedValue6 = new ArtistClickAction(function16, artist2, 2);
+                        rememberedValue6 = new ArtistClickAction(this.onItemClick, artist2, 2);
                         composer6.e0(rememberedValue6);
                     }
                     composer6.p(false);
@@ -337,11 +331,10 @@ public final class ArtistItemsContent extends Lambda implements Function4 {
                     }
                     O.d_2.U(composer7, y0.i_2.c, modifier3);
                     composer7.U(-180986877);
-                    Function1 function17 = this.onItemClick;
-                    boolean invalid7 = composer7.f(function17) | composer7.f(playlist);
+                    boolean invalid7 = composer7.f(this.onItemClick) | composer7.f(playlist);
                     Object rememberedValue7 = composer7.K();
                     if (invalid7 || rememberedValue7 == O.l_2.a) {
-                        rememberedValue7 = new PlaylistClickAction(function17, playlist, 3);
+                        rememberedValue7 = new PlaylistClickAction(this.onItemClick, playlist, 3);
                         composer7.e0(rememberedValue7);
                     }
                     composer7.p(false);

@@ -101,8 +101,7 @@ public final class ComposableItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The nested content is invoked with zero changed flags.
-                    Integer i = 0;
-                    ((Function2) this.payload).invoke(composer, i);
+                    ((Function2) this.payload).invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -44,14 +44,13 @@ public final class ShowAllButtonItem implements Function3 {
                     PaddingValues modifier = androidx.compose.foundation.layout.PaddingKt.a(12, 0.0f, 2);
                     composer.U(-346347103);
                     boolean changedArtist = composer.h(this.artist);
-                    Function1 function1 = this.onClick;
-                    // The single | runs both h(artist) and f(function1) every time.
-                    dirty = changedArtist | composer.f(function1);
+                    // The single | runs both h(artist) and f(this.onClick) every time.
+                    dirty = changedArtist | composer.f(this.onClick);
                     rememberedValue = composer.K();
                     // LazyRowContent is rebuilt when the artist or onClick differs, or when K()
                     // returns the O.l_2.a marker. Otherwise the stored one is passed to H.
                     if (dirty || rememberedValue == O.l_2.a) {
-                        rememberedValue = new LazyRowContent(this.artist, function1, 0);
+                        rememberedValue = new LazyRowContent(this.artist, this.onClick, 0);
                         composer.e0(rememberedValue);
                     }
                     composer.p(false);
@@ -69,11 +68,10 @@ public final class ShowAllButtonItem implements Function3 {
                     PaddingValues modifier2 = androidx.compose.foundation.layout.PaddingKt.a(12, 0.0f, 2);
                     composer2.U(-346333309);
                     boolean changedArtist2 = composer2.h(this.artist);
-                    Function1 function12 = this.onClick;
-                    dirty = changedArtist2 | composer2.f(function12);
+                    dirty = changedArtist2 | composer2.f(this.onClick);
                     rememberedValue = composer2.K();
                     if (dirty || rememberedValue == O.l_2.a) {
-                        rememberedValue = new LazyRowContent(this.artist, function12, 1);
+                        rememberedValue = new LazyRowContent(this.artist, this.onClick, 1);
                         composer2.e0(rememberedValue);
                     }
                     composer2.p(false);
