@@ -307,7 +307,7 @@ public final class LazyItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed4 & 17) != 16 || !composer4.B()) {
                     a0.n_2 companion3 = a0.n_2.a;
-                    androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.PaddingKt.l(t.e_2.f(androidx.compose.foundation.layout.c_2.c(companion3, 0.92F)), 20, 0.0F, 2);
+                    androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.PaddingKt.l(t.e_2.f(androidx.compose.foundation.layout.SizeKt.c(companion3, 0.92F)), 20, 0.0F, 2);
                     ColumnMeasurePolicy measurePolicy2 = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer4, 0);
                     int history = composer4.P_3;
                     PersistentCompositionLocalMap localMap2 = composer4.m();
@@ -346,11 +346,11 @@ public final class LazyItemContent implements Function3 {
                         String emptyText = ArtistHeader.stringResource(2131755298, composer4);
                         TextStyle emptyStyle = ((Typography) composer4.k(localTypography)).k;
                         long disabledColor = Colors.disabled;
-                        TextKt.b(emptyText, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.c_2.e(companion3, 1.0F), 0.0F, 48, 1), disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 432, 0, 65528);
+                        TextKt.b(emptyText, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(companion3, 1.0F), 0.0F, 48, 1), disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 432, 0, 65528);
                         composer4.p(false);
                     } else {
                         composer4.U(1430151657);
-                        androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.c_2.e(companion3, 1.0F);
+                        androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.e(companion3, 1.0F);
                         composer4.U(738872586);
                         // The LazyColumn content is rebuilt when the entries state or the
                         // UnblockHandler changes. Variant 14 of ComposeCallback selects its body.

@@ -50,7 +50,7 @@ public final class AboutContent implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
                     androidx.compose.ui.Modifier modifier2 = a0.n_2.a;
-                    androidx.compose.ui.Modifier modifier3 = V1.C_2.N(androidx.compose.foundation.layout.c_2.i(modifier2, 0.0f, 420, 1), V1.C_2.G(composer2));
+                    androidx.compose.ui.Modifier modifier3 = V1.C_2.N(androidx.compose.foundation.layout.SizeKt.i(modifier2, 0.0f, 420, 1), V1.C_2.G(composer2));
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer2, 0);
                     // The key is read before the node is emitted. It is compared below so the
                     // setter runs only on insert or when the stored key differs.

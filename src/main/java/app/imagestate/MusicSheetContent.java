@@ -148,7 +148,7 @@ public final class MusicSheetContent implements Function3 {
                     composer2.O();
                 } else {
                     a0.n_2 modifier = a0.n_2.a;
-                    androidx.compose.ui.Modifier sheetModifier = t.e_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 0.85f));
+                    androidx.compose.ui.Modifier sheetModifier = t.e_2.f(androidx.compose.foundation.layout.SizeKt.c(modifier, 0.85f));
                     t.f_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
                     a0.g_2 startAlignment = a0.b_2.r;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, startAlignment, composer2, 0);
@@ -219,7 +219,7 @@ public final class MusicSheetContent implements Function3 {
                     // matched by type. Any other Resource throws after closing its group.
                     if (Intrinsics.areEqual(resource, LoadingResource.INSTANCE)) {
                         composer2.U(2144456297);
-                        androidx.compose.ui.Modifier loadingPadding = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 48, 1);
+                        androidx.compose.ui.Modifier loadingPadding = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 0.0f, 48, 1);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy loadingPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, a0.b_2.s, composer2, 48);
                         int loadingKeyHash = composer2.P_3;
                         PersistentCompositionLocalMap loadingLocals = composer2.m();
@@ -257,7 +257,7 @@ public final class MusicSheetContent implements Function3 {
                         }
                         FunctionReferenceImpl retry = (FunctionReferenceImpl) remembered;
                         composer2.p(false);
-                        StatusViews.ErrorView(error, (Function0) retry, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 24, 1), composer2, 384, 0);
+                        StatusViews.ErrorView(error, (Function0) retry, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 0.0f, 24, 1), composer2, 384, 0);
                         composer2.p(false);
                     } else if (resource instanceof SuccessResource) {
                         composer2.U(2145106801);
@@ -265,7 +265,7 @@ public final class MusicSheetContent implements Function3 {
                         // When Z4.k_2.r0 holds for the lyrics text, the empty view replaces it.
                         if (Z4.k_2.r0(lyricsText)) {
                             composer2.U(2145185882);
-                            StatusViews.EmptyView(androidx.compose.ui.res.StringResources_androidKt.R(R.string.lyrics_empty, composer2), androidx.compose.ui.res.StringResources_androidKt.R(R.string.lyrics_empty_hint, composer2), null, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 24, 1), null, null, composer2, 3072, 52);
+                            StatusViews.EmptyView(androidx.compose.ui.res.StringResources_androidKt.R(R.string.lyrics_empty, composer2), androidx.compose.ui.res.StringResources_androidKt.R(R.string.lyrics_empty_hint, composer2), null, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 0.0f, 24, 1), null, null, composer2, 3072, 52);
                             composer2.p(false);
                         } else {
                             composer2.U(2145549264);
@@ -273,7 +273,7 @@ public final class MusicSheetContent implements Function3 {
                             long lyricsColor = ((ColorScheme) composer2.k(colorLocal)).q;
                             // The lyrics text scrolls on its own modifier, so the header above
                             // stays in place.
-                            androidx.compose.ui.Modifier lyricsModifier = androidx.compose.foundation.layout.PaddingKt.k(V1.C_2.N(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), V1.C_2.G(composer2)), horizontalPadding, 8);
+                            androidx.compose.ui.Modifier lyricsModifier = androidx.compose.foundation.layout.PaddingKt.k(V1.C_2.N(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), V1.C_2.G(composer2)), horizontalPadding, 8);
                             TextKt.b(lyricsText, lyricsModifier, lyricsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lyricsStyle, composer2, 0, 0, 65528);
                             composer2.p(false);
                         }
@@ -293,7 +293,7 @@ public final class MusicSheetContent implements Function3 {
                     composer3.O();
                 } else {
                     a0.n_2 modifier2 = a0.n_2.a;
-                    androidx.compose.ui.Modifier scrollModifier = V1.C_2.N(t.e_2.f(androidx.compose.foundation.layout.c_2.c(modifier2, 0.92f)), V1.C_2.G(composer3));
+                    androidx.compose.ui.Modifier scrollModifier = V1.C_2.N(t.e_2.f(androidx.compose.foundation.layout.SizeKt.c(modifier2, 0.92f)), V1.C_2.G(composer3));
                     // Used both as the side padding of the column and as the height of the larger
                     // spacers.
                     float spacing = 20;
@@ -338,7 +338,7 @@ public final class MusicSheetContent implements Function3 {
                     } else {
                         composer3.U(484889047);
                         RecapComposables.StatsOverview(((StatsUiState) uiState.getValue()).lifetime.totalPlays, ((StatsUiState) uiState.getValue()).lifetime.totalListenMs, ((StatsUiState) uiState.getValue()).lifetime.streakDays, composer3, 0);
-                        t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, spacing));
+                        t.e_2.b(composer3, androidx.compose.foundation.layout.SizeKt.g(modifier2, spacing));
                         ChartPeriod statsWindow = ((StatsUiState) uiState.getValue()).window;
                         composer3.U(985481143);
                         StatsViewModel statsViewModel = (StatsViewModel) this.first;
@@ -354,7 +354,7 @@ public final class MusicSheetContent implements Function3 {
                         FunctionReferenceImpl onSelectWindow = (FunctionReferenceImpl) rememberedSelect;
                         composer3.p(false);
                         RecapComposables.WindowSelector(statsWindow, (Function1) onSelectWindow, composer3, 0);
-                        t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, smallSpacing));
+                        t.e_2.b(composer3, androidx.compose.foundation.layout.SizeKt.g(modifier2, smallSpacing));
                         composer3.U(985484082);
                         List list = ((StatsUiState) uiState.getValue()).perDay;
                         // The chart is only shown when at least one entry has plays.
@@ -371,7 +371,7 @@ public final class MusicSheetContent implements Function3 {
                                     }
                                 } while (((Number) iterator.next()).intValue() <= 0);
                                 RecapComposables.PlaysChart(((StatsUiState) uiState.getValue()).perDay, composer3, 0);
-                                t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, spacing));
+                                t.e_2.b(composer3, androidx.compose.foundation.layout.SizeKt.g(modifier2, spacing));
                             }
                         }
                         composer3.p(false);
@@ -380,11 +380,11 @@ public final class MusicSheetContent implements Function3 {
                         // The section header, spacers and rows appear only for a non-empty
                         // topSongs list.
                         if (!((StatsUiState) uiState.getValue()).windowStats.topSongs.isEmpty()) {
-                            t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 24));
+                            t.e_2.b(composer3, androidx.compose.foundation.layout.SizeKt.g(modifier2, 24));
                             String topSongsTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_top_songs, composer3);
                             TextStyle topSongsStyle = TextStyle.a(((Typography) composer3.k(TypographyKt.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.j, null, 0L, 0L, null, null, 16777211);
                             TextKt.b(topSongsTitle, null, ((ColorScheme) composer3.k(ColorSchemeKt.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topSongsStyle, composer3, 0, 0, 65530);
-                            t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 8));
+                            t.e_2.b(composer3, androidx.compose.foundation.layout.SizeKt.g(modifier2, 8));
                             int songIndex = 0;
                             for (Object songEntry : ((StatsUiState) uiState.getValue()).windowStats.topSongs) {
                                 // Positions are 1-based, so the first entry is shown as 1.
@@ -402,11 +402,11 @@ public final class MusicSheetContent implements Function3 {
                         // Same rule as top songs: nothing is drawn for an empty topArtists list,
                         // and positions start at 1.
                         if (!((StatsUiState) uiState.getValue()).windowStats.topArtists.isEmpty()) {
-                            t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 24));
+                            t.e_2.b(composer3, androidx.compose.foundation.layout.SizeKt.g(modifier2, 24));
                             String topArtistsTitle = androidx.compose.ui.res.StringResources_androidKt.R(R.string.stats_top_artists, composer3);
                             TextStyle topArtistsStyle = TextStyle.a(((Typography) composer3.k(TypographyKt.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.j, null, 0L, 0L, null, null, 16777211);
                             TextKt.b(topArtistsTitle, null, ((ColorScheme) composer3.k(ColorSchemeKt.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topArtistsStyle, composer3, 0, 0, 65530);
-                            t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 10));
+                            t.e_2.b(composer3, androidx.compose.foundation.layout.SizeKt.g(modifier2, 10));
                             int artistIndex = 0;
                             for (Object artistEntry : ((StatsUiState) uiState.getValue()).windowStats.topArtists) {
                                 int artistPosition = artistIndex + 1;
@@ -416,7 +416,7 @@ public final class MusicSheetContent implements Function3 {
                             }
                         }
                         composer3.p(false);
-                        t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(modifier2, 24));
+                        t.e_2.b(composer3, androidx.compose.foundation.layout.SizeKt.g(modifier2, 24));
                         composer3.p(false);
                     }
                     composer3.p(true);

@@ -72,7 +72,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     // The index must be within items, or get throws.
                     Playlist playlist = (Playlist) this.items.get(index);
                     composer.U(-1704294030);
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(a0.n_2.a, 1.0f);
                     composer.U(-193521530);
                     LibraryViewModel viewModel = (LibraryViewModel) this.state;
                     Song song = (Song) this.data;

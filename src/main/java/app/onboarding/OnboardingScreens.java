@@ -151,7 +151,7 @@ public abstract class OnboardingScreens {
             composer.O();
         } else {
             n_2 modifier = n_2.a;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.c_2.c, 32, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.c, 32, 0.0F, 2);
             a0.g_2 centerHorizontally = a0.b_2.s;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, centerHorizontally, composer, 54);
             int columnHash = composer.P_3;
@@ -203,7 +203,7 @@ public abstract class OnboardingScreens {
                 X0.a_2.t(boxHash, composer, boxHash, setCompositeHash);
             }
             O.d_2.U(composer, setModifier, boxMaterialized);
-            Modifier haloSize = androidx.compose.foundation.layout.c_2.l(modifier, 200);
+            Modifier haloSize = androidx.compose.foundation.layout.SizeKt.l(modifier, 200);
             composer.U(-1377337355);
             boolean haloChanged = composer.f(haloScale);
             Object haloLayer = composer.K();
@@ -223,7 +223,7 @@ public abstract class OnboardingScreens {
             // 200 against the orb's 132, it shows as a faint ring of Colors.accent with a 0.08
             // factor.
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(W1.t_2.z(haloModifier, circle), Color.c(0.08F, Colors.accent), h0.J_2.a_3), composer, 0);
-            Modifier orbSize = androidx.compose.foundation.layout.c_2.l(modifier, 132);
+            Modifier orbSize = androidx.compose.foundation.layout.SizeKt.l(modifier, 132);
             composer.U(-1377327821);
             boolean orbChanged = composer.f(orbScale);
             Object orbLayer = composer.K();
@@ -261,13 +261,13 @@ public abstract class OnboardingScreens {
             // the bars page has just two pulses.
             if (page.bars) {
                 composer.U(84955192);
-                W1.PlaybackIndicators.equalizerBars(androidx.compose.foundation.layout.c_2.l(modifier, 56), Colors.onAccent, 4, composer, 438);
+                W1.PlaybackIndicators.equalizerBars(androidx.compose.foundation.layout.SizeKt.l(modifier, 56), Colors.onAccent, 4, composer, 438);
                 composer.p(false);
             } else {
                 composer.U(85201859);
                 G iconScale = n.d_2.g(transition, 0.9F, 1.08F, n.d_2.o(n.d_2.r(1900, 0, easing, 2), 2, 0L, 4), "icon", composer, 29112, 0);
                 long iconTint = Colors.onAccent;
-                Modifier iconSize = androidx.compose.foundation.layout.c_2.l(modifier, 60);
+                Modifier iconSize = androidx.compose.foundation.layout.SizeKt.l(modifier, 60);
                 composer.U(2771284);
                 boolean iconChanged = composer.f(iconScale);
                 Object iconLayer = composer.K();
@@ -287,13 +287,13 @@ public abstract class OnboardingScreens {
             composer.p(true);
             // A 48 gap separates the visual from the title, and a 14 gap separates the title from
             // the description.
-            t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 48));
+            t.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 48));
             ProvidableCompositionLocal typography = TypographyKt.a;
             TextStyle titleStyle = TextStyle.a(((Typography) composer.k(typography)).e, 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211);
             long titleColor = Colors.onAccent;
             androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
             TextKt.b(page.title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65018);
-            t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 14));
+            t.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 14));
             TextStyle bodyStyle = ((Typography) composer.k(typography)).j;
             long bodyColor = Colors.textSecondary;
             androidx.compose.ui.text.style.TextAlign bodyAlign = new androidx.compose.ui.text.style.TextAlign(3);
@@ -368,7 +368,7 @@ public abstract class OnboardingScreens {
             // OnboardNextAction. That is why it is one of that handler's keys.
             boolean isLastPage = currentPage == o_2.c0(pageList);
             n_2 modifier = n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             // Background is repeated as the last two stops. The glow therefore fades out before
             // the end, and the rest is plain background.
             Color[] backgroundColors = new Color[3];
@@ -401,7 +401,7 @@ public abstract class OnboardingScreens {
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, columnMaterialized);
             // Top bar with the skip action
-            Modifier topBarWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            Modifier topBarWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
             float horizontalPadding = 20;
             Modifier topBarModifier = androidx.compose.foundation.layout.PaddingKt.k(topBarWidth, horizontalPadding, 12);
             t.d_2 spaceBetween = Arrangement.b;
@@ -440,12 +440,12 @@ public abstract class OnboardingScreens {
             TextKt.b("Skip", androidx.compose.foundation.a_2.f(modifier, false, null, skipClick, 7), skipColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, skipStyle, composer, 390, 0, 65528);
             composer.p(true);
-            Modifier pagerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.ColumnScope.b(), 1.0F);
+            Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.ColumnScope.b(), 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = OnboardPagerLambdas.pageLambda;
             androidx.compose.foundation.pager.PagerKt.d(0.0F, 0, 0, 3072, composer, null, pageContent, pagerModifier, null, null, null, null, pagerState,
                     null, false, false);
             // Page indicator dots
-            Modifier dotsWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            Modifier dotsWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
             float verticalPadding = 16;
             Modifier dotsModifier = androidx.compose.foundation.layout.PaddingKt.l(dotsWidth, 0.0F, verticalPadding, 1);
             RowMeasurePolicy dotsPolicy = RowKt.a(Arrangement.d, centerVertically, composer, 6);
@@ -482,14 +482,14 @@ public abstract class OnboardingScreens {
                 State dotColor = SingleValueAnimationKt.a(selected != 0 ? Colors.accent : Colors.inactive, n.d_2.r(250, 0, null, 6), "dotC", composer, 432, 8);
                 // Every dot is 8 high with 4 horizontal padding. Only the width varies, so the
                 // row's total width changes by 18 during a transition.
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.PaddingKt.l(modifier,
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.PaddingKt.l(modifier,
                         4, 0.0F, 2), 8), ((androidx.compose.ui.unit.Dp) dotWidth.getValue()).f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), ((Color) dotColor.getValue()).a, h0.J_2.a_3),
                         composer, 0);
             }
             composer.p(false);
             composer.p(true);
             // Next / get started button
-            Modifier buttonWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            Modifier buttonWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
             float buttonPadding = 24;
             Modifier buttonShape = W1.t_2.z(androidx.compose.foundation.layout.PaddingKt.k(buttonWidth, buttonPadding, buttonPadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.a());
             Color[] buttonColors = new Color[2];
@@ -558,8 +558,8 @@ public abstract class OnboardingScreens {
             // The arrow appears only before the last page. Its size reuses horizontalPadding,
             // which is 20.
             if (!isLastPage) {
-                t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
-                IconKt.a(U1.a_2.V(), null, androidx.compose.foundation.layout.c_2.l(modifier, horizontalPadding), labelColor, composer, 3504, 0);
+                t.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.p(modifier, 8));
+                IconKt.a(U1.a_2.V(), null, androidx.compose.foundation.layout.SizeKt.l(modifier, horizontalPadding), labelColor, composer, 3504, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -104,7 +104,7 @@ public final class RingtoneSheetContent implements Function3 {
             composer.O();
         } else {
             a0.n_2 modifier = a0.n_2.a;
-            androidx.compose.ui.Modifier sheetModifier = t.e_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
+            androidx.compose.ui.Modifier sheetModifier = t.e_2.f(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F));
             // largeGap and smallGap also serve as spacer heights in the sections below, so
             // changing them shifts that spacing too.
             float largeGap = 20;
@@ -157,7 +157,7 @@ public final class RingtoneSheetContent implements Function3 {
             long tint = Colors.tint;
             IconKt.a(headerIcon, null, null, tint, composer, 3120, 4);
             float iconGap = 10;
-            t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, iconGap));
+            t.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.p(modifier, iconGap));
             Song song = this.song;
             TextStyle titleStyle = IconButtonKt.j(composer).h;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
@@ -172,11 +172,11 @@ public final class RingtoneSheetContent implements Function3 {
             V_2 empty = O.l_2.a;
             if (downloading) {
                 composer.U(-1095887626);
-                t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
+                t.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, largeGap));
                 TextStyle bodyStyle = IconButtonKt.j(composer).k;
                 TextKt.b("Downloading audio\u2026", null, Colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 390, 0, 65530);
-                t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, smallGap));
+                t.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, smallGap));
                 composer.U(1904323650);
                 MutableState progressState = this.downloadProgress;
                 boolean progressChanged = composer.f(progressState);
@@ -189,7 +189,7 @@ public final class RingtoneSheetContent implements Function3 {
                 }
                 Function0 progress = (Function0) progressLambda;
                 composer.p(false);
-                ProgressIndicatorKt.c(progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), tint, Colors.accent, 0, 0.0F, null, composer, 3504);
+                ProgressIndicatorKt.c(progress, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), tint, Colors.accent, 0, 0.0F, null, composer, 3504);
                 composer.p(false);
             } else {
                 boolean ready = state instanceof TrimReady;
@@ -268,40 +268,40 @@ public final class RingtoneSheetContent implements Function3 {
                     composer.p(false);
                 } else if (Intrinsics.areEqual(state, TrimSaving.INSTANCE)) {
                     composer.U(-1094367107);
-                    t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
+                    t.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, largeGap));
                     TextStyle bodyStyle = IconButtonKt.j(composer).k;
                     long textColor = Colors.textColor;
-                    TextKt.b("Creating your ringtone\u2026", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L,
+                    TextKt.b("Creating your ringtone\u2026", androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), textColor, 0L,
                             null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 438, 0, 65016);
-                    t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
-                    ProgressIndicatorKt.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), tint, Colors.accent, 0, 0.0F, composer, 438);
+                    t.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 12));
+                    ProgressIndicatorKt.d(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), tint, Colors.accent, 0, 0.0F, composer, 438);
                     composer.p(false);
                 } else {
                     boolean done = state instanceof TrimDone;
                     Function0 onDismiss = this.onDismiss;
                     if (done) {
                         composer.U(-1093595796);
-                        t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 24));
+                        t.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 24));
                         androidx.compose.ui.graphics.vector.ImageVector doneIcon = C5.k_2.y();
-                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 44);
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.l(modifier, 44);
                         a0.g_2 centerHorizontally = a0.b_2.s;
                         IconKt.a(doneIcon, null, iconModifier.k(new HorizontalAlignElement(centerHorizontally)), tint, composer, 3120, 0);
-                        t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+                        t.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 12));
                         TextStyle headlineStyle = IconButtonKt.j(composer).h;
                         long headlineColor = ((ColorScheme) composer.k(colorSchemeLocal)).q;
-                        TextKt.b("Ringtone ready", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), headlineColor, 0L, null, null,
+                        TextKt.b("Ringtone ready", androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), headlineColor, 0L, null, null,
                                 null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 54, 0, 65016);
-                        t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+                        t.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 6));
                         TrimDone trimDone = (TrimDone) state;
                         // appliedDefault takes precedence over requestedDefault. With neither set,
                         // the text points to the Ringtones folder.
                         String message = trimDone.appliedDefault ? "It's now your default ringtone." : trimDone.requestedDefault ? "Pick it in the system dialog and it's set." : "Saved to the Ringtones folder \u2014 set it from Sound settings.";
                         TextStyle bodyStyle = IconButtonKt.j(composer).k;
                         long textColor = Colors.textColor;
-                        TextKt.b(message, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L, null, null, null, 0L,
+                        TextKt.b(message, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), textColor, 0L, null, null, null, 0L,
                                 null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
-                        t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
-                        IconButtonKt.b(onDismiss, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null,
+                        t.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, largeGap));
+                        IconButtonKt.b(onDismiss, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false, null, null, null, null,
                                 null, null, ComposableSingletons$RingtoneSheetKt.doneButtonContent, composer, 805306416, 508);
                         composer.p(false);
                     } else {
@@ -313,14 +313,14 @@ public final class RingtoneSheetContent implements Function3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.U(-1091867701);
-                        t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, largeGap));
+                        t.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, largeGap));
                         // The failure text is shown exactly as stored in TrimFailed.message.
                         String errorMessage = ((TrimFailed) state).message;
                         TextStyle bodyStyle = IconButtonKt.j(composer).k;
                         long textColor = Colors.textColor;
-                        TextKt.b(errorMessage, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), textColor, 0L, null, null, null, 0L,
+                        TextKt.b(errorMessage, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), textColor, 0L, null, null, null, 0L,
                                 null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65016);
-                        t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 16));
+                        t.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 16));
                         // Close and retry sit in one row with iconGap between them.
                         RowMeasurePolicy buttonRowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(iconGap), a0.b_2.o, composer, 6);
                         int buttonRowKeyHash = composer.P_3;

@@ -124,7 +124,7 @@ public abstract class TrimScreenKt {
             // user drags to.
             SliderKt.b(range, onRangeChange, null, enabled, bounds, 0, null, null, composer,
                     dirty >> 6 & 0x70 | shifted15 & 0x1c00);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 6);
             int compositeKey = composer.P_3;
             PersistentCompositionLocalMap locals = composer.m();
@@ -159,8 +159,8 @@ public abstract class TrimScreenKt {
             TextKt.b(app.jobs.ShareImages.formatDuration(androidx.compose.material.icons.rounded.GraphicEqKt.Q(endMs)), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((Typography) composer.k(localTypography)).n, composer, 384, 0, 65530);
             composer.p(true);
-            t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 16));
-            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            t.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 16));
+            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl previewContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(669096747, new PreviewButtonContent(previewing), composer);
             int shifted18 = dirty >> 18;
             // The enabled bit, moved into place, is shared by all three buttons. Disabling turns
@@ -168,12 +168,12 @@ public abstract class TrimScreenKt {
             int enabledFlags = shifted18 & 0x380;
             IconButtonKt.g(onPreview, previewModifier, enabled, null, null, null, null, null, null, previewContent, composer,
                     shifted15 & 0xe | 0x30000030 | enabledFlags, 504);
-            t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
-            IconButtonKt.b(onSaveAsDefault, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), enabled, null, null, null, null,
+            t.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 12));
+            IconButtonKt.b(onSaveAsDefault, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), enabled, null, null, null, null,
                     null, null, TrimScreenLambdas.saveAsDefaultContent, composer, shifted18 & 0xe | 0x30000030 | enabledFlags,
                     504);
-            t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
-            IconButtonKt.i(onSave, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), enabled, null, null,
+            t.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 6));
+            IconButtonKt.i(onSave, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), enabled, null, null,
                     null, null, null, null, TrimScreenLambdas.saveContent, composer,
                     dirty >> 21 & 0xe | 0x30000030 | enabledFlags, 504);
         }

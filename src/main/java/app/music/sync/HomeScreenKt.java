@@ -247,7 +247,7 @@ public abstract class HomeScreenKt {
         } else {
             HapticFeedback haptics = app.compose.Remembers.rememberClickFeedback(composer);
             a0.n_2 base = a0.n_2.a;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(base, 1.0F);
             composer.U(-520976443);
             // (dirty & 0x70) == 32 means onClick's slot reads 4. The haptic wrapper is rebuilt for
             // a new onClick as well as for new haptics, so a click always reaches the latest
@@ -292,7 +292,7 @@ public abstract class HomeScreenKt {
             // the slot of the sixth argument, where highlighted is passed. 0xdb0 fills the fixed
             // slots of the second to fifth arguments.
             android.support.v4.media.session.ArtworkImages.show(song.artwork.getLargest(), null,
-                    androidx.compose.foundation.layout.c_2.l(base, 48), verticalPadding, false, highlighted, composer,
+                    androidx.compose.foundation.layout.SizeKt.l(base, 48), verticalPadding, false, highlighted, composer,
                     dirty << 9 & 0x70000 | 0xdb0, 16);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(RowScope.a(), 12, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
@@ -349,7 +349,7 @@ public abstract class HomeScreenKt {
         } else {
             a0.n_2 base = a0.n_2.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(
-                    t.e_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F)), 16, 12);
+                    t.e_2.g(androidx.compose.foundation.layout.SizeKt.e(base, 1.0F)), 16, 12);
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 54);
             int rowKey = composer.P_3;
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -425,7 +425,7 @@ public abstract class HomeScreenKt {
         } else {
             a0.n_2 base = a0.n_2.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(
-                    t.e_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F)), 16, 12);
+                    t.e_2.g(androidx.compose.foundation.layout.SizeKt.e(base, 1.0F)), 16, 12);
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, a0.b_2.o, composer, 54);
             int rowKey = composer.P_3;
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -650,7 +650,7 @@ public abstract class HomeScreenKt {
                 }
                 firstSongSectionIndex++;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(24);
             t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(20);
             composer.U(-545404517);
@@ -873,7 +873,7 @@ public abstract class HomeScreenKt {
             // The given modifier is extended with layout.c_2.c, the FillElement that
             // showHomeList names fillMaxSize. 1572864 is the flag value for the content lambda
             // argument.
-            androidx.compose.material3.pulltorefresh.PullToRefreshKt.a(isRefreshing, (Function0) refresh, resolvedModifier.k(androidx.compose.foundation.layout.c_2.c),
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.a(isRefreshing, (Function0) refresh, resolvedModifier.k(androidx.compose.foundation.layout.SizeKt.c),
                     null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-998725831,
                     new HomeScreenContent(greetings, resolvedViewModel, listState, savedState, player, onArtistClick,
@@ -986,7 +986,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             t.i_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(12);
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(24);
             composer.U(-1251308038);
@@ -1095,13 +1095,13 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, haloMaterialized);
             // A 44 halo sits behind a 34 icon circle. Both are centered in the same box.
-            androidx.compose.ui.Modifier haloSize = androidx.compose.foundation.layout.c_2.l(base, 44);
+            androidx.compose.ui.Modifier haloSize = androidx.compose.foundation.layout.SizeKt.l(base, 44);
             androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(W1.t_2.z(haloSize, circle), androidx.compose.ui.graphics.Color.c(0.14F, Colors.accent),
                     h0.J_2.a_3), composer, 0);
             // bottomPadding, 8, is reused here as an argument of the icon circle, so changing the
             // header padding changes this too.
-            androidx.compose.ui.Modifier iconCircle = W1.t_2.z(androidx.compose.material.icons.filled.ShareKt.R(androidx.compose.foundation.layout.c_2.l(base, 34), bottomPadding,
+            androidx.compose.ui.Modifier iconCircle = W1.t_2.z(androidx.compose.material.icons.filled.ShareKt.R(androidx.compose.foundation.layout.SizeKt.l(base, 34), bottomPadding,
                     circle, 0L, Colors.outline, 12), circle);
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = Colors.gradientStart;
@@ -1137,7 +1137,7 @@ public abstract class HomeScreenKt {
                     "sparkleSpin", composer, 29064, 0);
             androidx.compose.ui.graphics.vector.ImageVector sparkleIcon = androidx.compose.material.icons.rounded.AutoAwesomeKt.K();
             long onGradient = Colors.onGradient;
-            androidx.compose.ui.Modifier sparkleSize = androidx.compose.foundation.layout.c_2.l(base, 18);
+            androidx.compose.ui.Modifier sparkleSize = androidx.compose.foundation.layout.SizeKt.l(base, 18);
             composer.U(1079237180);
             // The layer block captures both animation holders and is rebuilt if either holder
             // object changes.
@@ -1285,7 +1285,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
-            androidx.compose.ui.Modifier iconClip = W1.t_2.z(androidx.compose.foundation.layout.c_2.l(base, 30), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(9));
+            androidx.compose.ui.Modifier iconClip = W1.t_2.z(androidx.compose.foundation.layout.SizeKt.l(base, 30), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(9));
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = Colors.gradientStart;
             colors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
@@ -1312,7 +1312,7 @@ public abstract class HomeScreenKt {
             O.d_2.U(composer, setModifier, iconMaterialized);
             androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ShareKt.G();
             long onGradient = Colors.onGradient;
-            IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.l(base, 17), onGradient, composer, 3504, 0);
+            IconKt.a(icon, null, androidx.compose.foundation.layout.SizeKt.l(base, 17), onGradient, composer, 3504, 0);
             composer.p(true);
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.n(base, 10, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 0);
@@ -1401,7 +1401,7 @@ public abstract class HomeScreenKt {
         } else {
             HapticFeedback haptics = app.compose.Remembers.rememberClickFeedback(composer);
             a0.n_2 base = a0.n_2.a;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(base, 1.0F);
             composer.U(-104312617);
             // onClick is parameter 3, so its mask is 0x1c00 and the value 4 in it reads 2048.
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.h(haptics);
@@ -1445,11 +1445,11 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.text.TextStyle rankStyle = androidx.compose.ui.text.TextStyle.a(titleBase, 0L, 0L, fontWeight, null, 0L, 0L, null, null, 16777211);
             long accent = Colors.accent;
             // The rank column is fixed at 22 wide. Longer rank numbers must fit in that width.
-            TextKt.b(rankText, androidx.compose.foundation.layout.c_2.p(base, 22), accent, 0L, null, null, null, 0L,
+            TextKt.b(rankText, androidx.compose.foundation.layout.SizeKt.p(base, 22), accent, 0L, null, null, null, 0L,
                     null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, rankStyle, composer, 432, 0, 65016);
-            t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, 14));
+            t.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.p(base, 14));
             String artworkUrl = song.artwork.getLargest();
-            androidx.compose.ui.Modifier artworkSize = androidx.compose.foundation.layout.c_2.l(base, 44);
+            androidx.compose.ui.Modifier artworkSize = androidx.compose.foundation.layout.SizeKt.l(base, 44);
             // artworkRadius, 8, is also the title column's end padding, so changing one changes
             // the other.
             float artworkRadius = 8;
@@ -1616,7 +1616,7 @@ public abstract class HomeScreenKt {
         } else {
             HapticFeedback haptics = app.compose.Remembers.rememberClickFeedback(composer);
             a0.n_2 base = a0.n_2.a;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(base, 1.0F);
             composer.U(-1821590671);
             // onClick is parameter 2 here, so its test is 0x380 == 256.
             boolean invalid = (dirty & 0x380) == 256 | composer.h(haptics);
@@ -1658,12 +1658,12 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.text.TextStyle rankStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.k, null, 0L, 0L, null, null,
                     16777211);
             long accent = Colors.accent;
-            TextKt.b(rankText, androidx.compose.foundation.layout.c_2.p(base, 26), accent, 0L, null, null, null, 0L,
+            TextKt.b(rankText, androidx.compose.foundation.layout.SizeKt.p(base, 26), accent, 0L, null, null, null, 0L,
                     null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, rankStyle, composer, 432, 0, 65016);
             // dirty << 6 & 0x70000 moves highlighted from bits 10–12 to 16–18. That is the sixth
             // argument's slot, where highlighted is passed.
             android.support.v4.media.session.ArtworkImages.show(song.artwork.getLargest(), null,
-                    androidx.compose.foundation.layout.c_2.l(base, 48), verticalPadding, false, highlighted, composer,
+                    androidx.compose.foundation.layout.SizeKt.l(base, 48), verticalPadding, false, highlighted, composer,
                     0x70000 & dirty << 6 | 0xdb0, 16);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(RowScope.a(), 12, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);
@@ -1871,7 +1871,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             String actionText = androidx.compose.ui.res.StringResources_androidKt.R(R.string.update_no_browser, composer);
             a0.n_2 base = a0.n_2.a;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(base, 1.0F);
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.l(fullWidth, horizontalPadding, 0.0F, 2);
             float spacing = 12;
@@ -1933,7 +1933,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
-            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.l(base, 44);
+            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.l(base, 44);
             float iconCorner = 14;
             long iconStart;
             // iconStart is assigned gradientStart inside this expression and read again for the
@@ -1962,7 +1962,7 @@ public abstract class HomeScreenKt {
                     n.d_2.o(n.d_2.r(720, 0, androidx.compose.animation.core.EasingKt.a, 2), 2, 0L, 4), "updBobV", composer, 29064, 0);
             androidx.compose.ui.graphics.vector.ImageVector updateIcon = W1.t_2.Q();
             long onGradient = Colors.onGradient;
-            androidx.compose.ui.Modifier updateIconSize = androidx.compose.foundation.layout.c_2.l(base, 24);
+            androidx.compose.ui.Modifier updateIconSize = androidx.compose.foundation.layout.SizeKt.l(base, 24);
             composer.U(-293865906);
             boolean bobChanged = composer.f(bob);
             Object cachedLayer = composer.K();
@@ -2014,7 +2014,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             // iconCorner, 14, is reused as the button's top padding.
             androidx.compose.ui.Modifier buttonClip = W1.t_2.z(androidx.compose.foundation.layout.PaddingKt.n(
-                    androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0.0F, iconCorner, 0.0F, 0.0F, 13),
+                    androidx.compose.foundation.layout.SizeKt.e(base, 1.0F), 0.0F, iconCorner, 0.0F, 0.0F, 13),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.a());
             buttonColors[0] = new androidx.compose.ui.graphics.Color(iconStart);
             buttonColors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
@@ -2051,7 +2051,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(buttonKey, composer, buttonKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, buttonMaterialized);
-            IconKt.a(W1.t_2.Q(), null, androidx.compose.foundation.layout.c_2.l(base, 18), onGradient, composer, 3504, 0);
+            IconKt.a(W1.t_2.Q(), null, androidx.compose.foundation.layout.SizeKt.l(base, 18), onGradient, composer, 3504, 0);
             String buttonLabel = androidx.compose.ui.res.StringResources_androidKt.R(R.string.update_button, composer);
             androidx.compose.ui.text.TextStyle buttonStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.k(typography)).m, 0L, 0L, fontWeight, null, 0L, 0L, null, null,
                     16777211);
@@ -2079,7 +2079,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             a0.n_2 base = a0.n_2.a;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(base, 1.0F);
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.l(fullWidth, horizontalPadding, 0.0F, 2);
             float innerPadding = 18;
@@ -2140,7 +2140,7 @@ public abstract class HomeScreenKt {
             }
             O.d_2.U(composer, setModifier, decorMaterialized);
             // Decorative translucent circles behind the content
-            androidx.compose.ui.Modifier largeCircle = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.c_2.l(
+            androidx.compose.ui.Modifier largeCircle = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.l(
                     boxScope.a(base, a0.b_2.h), 150), 46, -56);
             // The large circle is 150 wide at offset (46, -56). The small one below is 110 wide at
             // offset (-40, 44). Both sit partly past the banner's edges.
@@ -2151,11 +2151,11 @@ public abstract class HomeScreenKt {
             androidx.compose.ui.graphics.Shape shape = h0.J_2.a_3;
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(largeCircleClip, faintWhite, shape), composer, 0);
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.PaddingKt.h(
-                    androidx.compose.foundation.layout.c_2.l(boxScope.a(base, a0.b_2.l), 110), -40, 44), circle),
+                    androidx.compose.foundation.layout.SizeKt.l(boxScope.a(base, a0.b_2.l), 110), -40, 44), circle),
                     androidx.compose.ui.graphics.Color.c(0.06F, white), shape), composer, 0);
             composer.p(true);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(
-                    androidx.compose.foundation.layout.c_2.e(base, 1.0F), innerPadding);
+                    androidx.compose.foundation.layout.SizeKt.e(base, 1.0F), innerPadding);
             a0.h_2 verticalAlignment = a0.b_2.p;
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
@@ -2190,11 +2190,11 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(badgeKey, composer, badgeKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, badgeMaterialized);
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.c_2.l(base, 52),
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(W1.t_2.z(androidx.compose.foundation.layout.SizeKt.l(base, 52),
                     circle), androidx.compose.ui.graphics.Color.c(0.18F, white), shape), composer, 0);
             // The indicator size reuses cornerRadius, 24, so changing the corner also resizes the
             // indicator.
-            androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.c_2.l(base, cornerRadius);
+            androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.SizeKt.l(base, cornerRadius);
             long onGradientColor;
             long onGradient = onGradientColor = Colors.onGradient;
             W1.PlaybackIndicators.equalizerBars(indicatorSize, onGradientColor, 4, composer, 438);
@@ -2232,7 +2232,7 @@ public abstract class HomeScreenKt {
                     composer, 438, 0, 65528);
             composer.p(true);
             androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.a_2.b(W1.t_2.z(
-                    androidx.compose.foundation.layout.c_2.l(base, 38), circle), androidx.compose.ui.graphics.Color.c(0.2F, white), shape);
+                    androidx.compose.foundation.layout.SizeKt.l(base, 38), circle), androidx.compose.ui.graphics.Color.c(0.2F, white), shape);
             androidx.compose.ui.layout.MeasurePolicy arrowPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int arrowKey = composer.P_3;
             PersistentCompositionLocalMap arrowLocals = composer.m();
@@ -2249,7 +2249,7 @@ public abstract class HomeScreenKt {
                 X0.a_2.t(arrowKey, composer, arrowKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, arrowMaterialized);
-            IconKt.a(U1.a_2.V(), null, androidx.compose.foundation.layout.c_2.l(base, 20), onGradient, composer, 3504, 0);
+            IconKt.a(U1.a_2.V(), null, androidx.compose.foundation.layout.SizeKt.l(base, 20), onGradient, composer, 3504, 0);
             composer.p(true);
             composer.p(true);
             composer.p(true);

@@ -10,7 +10,7 @@ object LoadingPlaceholders {
 
     private fun placeholder(height: Float, composer: androidx.compose.runtime.Composer) = androidx.compose.foundation.layout.BoxKt.a(
         androidx.compose.foundation.a_2.b(
-            androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1f), height),
+            androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(a0.n_2.a, 1f), height),
             app.ui.compose.Colors.cardBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12f)),
         composer, 0)
 }

@@ -31,7 +31,7 @@ class SectionItemLambda(
                 open = { onClick.invoke(it.id) }
             }
         }
-        val card = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 132f), false,
+        val card = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.l(a0.n_2.a, 132f), false,
             null, open, 7)
         android.support.v4.media.session.ArtworkImages.show(artwork.getLargest(), null, card,
             if (variant == 0) 999f else 12f, false, false, composer, 0, 16)

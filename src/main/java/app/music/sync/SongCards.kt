@@ -17,7 +17,7 @@ internal fun showSongCards(scope: androidx.compose.foundation.lazy.LazyListScope
 fun showSongCard(songs: List<*>, index: Int, onSongClick: Function2<Any?, Any?, Any?>, markedIds: Set<*>,
                  cornerRadius: Float, composer: androidx.compose.runtime.Composer) {
     val song = songs[index] as Song
-    val card = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 132f), false,
+    val card = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.l(a0.n_2.a, 132f), false,
         null, { onSongClick.invoke(songs, index) }, 7)
     android.support.v4.media.session.ArtworkImages.show(song.artwork.getLargest(), null, card, cornerRadius, false,
         song.id in markedIds, composer, 0, 16)

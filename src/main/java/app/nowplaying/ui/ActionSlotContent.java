@@ -101,7 +101,7 @@ public final class ActionSlotContent implements Function2 {
                     }
                     // Here the third argument is a size-40 modifier rather than null, so the
                     // defaults mask is 0 instead of 4.
-                    androidx.compose.material3.IconKt.a(skipPreviousIcon, androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_previous, composer4), androidx.compose.foundation.layout.c_2.l(companion, 40), ((androidx.compose.material3.ColorScheme) composer4.k(androidx.compose.material3.ColorSchemeKt.a)).o, composer4, 384, 0);
+                    androidx.compose.material3.IconKt.a(skipPreviousIcon, androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_previous, composer4), androidx.compose.foundation.layout.SizeKt.l(companion, 40), ((androidx.compose.material3.ColorScheme) composer4.k(androidx.compose.material3.ColorSchemeKt.a)).o, composer4, 384, 0);
                 } else {
                     composer4.O();
                 }
@@ -109,7 +109,7 @@ public final class ActionSlotContent implements Function2 {
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
-                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.rounded.GraphicEqKt.E(), androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_next, composer5), androidx.compose.foundation.layout.c_2.l(companion, 40), ((androidx.compose.material3.ColorScheme) composer5.k(androidx.compose.material3.ColorSchemeKt.a)).o, composer5, 384, 0);
+                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.rounded.GraphicEqKt.E(), androidx.compose.ui.res.StringResources_androidKt.R(R.string.cd_next, composer5), androidx.compose.foundation.layout.SizeKt.l(companion, 40), ((androidx.compose.material3.ColorScheme) composer5.k(androidx.compose.material3.ColorSchemeKt.a)).o, composer5, 384, 0);
                 } else {
                     composer5.O();
                 }

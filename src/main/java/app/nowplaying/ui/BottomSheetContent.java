@@ -15,7 +15,7 @@ import material.Typography;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
 
@@ -100,7 +100,7 @@ public final class BottomSheetContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier fillMaxSize = EmptyModifier.INSTANCE;
-            Modifier columnModifier = WindowInsetsPadding_androidKt.applyInsetsPadding(c_2.c(c_2.e(fillMaxSize, 1.0F), 0.85F));
+            Modifier columnModifier = WindowInsetsPadding_androidKt.applyInsetsPadding(SizeKt.c(SizeKt.e(fillMaxSize, 1.0F), 0.85F));
             MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Alignment.TOP_START, false);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -130,7 +130,7 @@ public final class BottomSheetContent implements Function3 {
             }
             ComposeNodeFactory setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerKt.setNodeValue(composer, setModifier, materializedColumn);
-            FillElement boxFill = c_2.c;
+            FillElement boxFill = SizeKt.c;
             BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -158,7 +158,7 @@ public final class BottomSheetContent implements Function3 {
                     0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                     0, 65528
             );
-            Modifier listModifier = c_2.e(fillMaxSize, 1.0f);
+            Modifier listModifier = SizeKt.e(fillMaxSize, 1.0f);
             composer.startReplaceGroup(584546646);
             // The row action is rebuilt when any of ten compared inputs changes. snackbars,
             // draggingId, dragOffset and removedIds are captured but not compared, so a

@@ -59,7 +59,7 @@ public final class SwipeDismissItem implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f), app.theme.Colors.background, h0.J_2.a_3);
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.e(a0.n_2.a, 1.0f), app.theme.Colors.background, h0.J_2.a_3);
         Object remembered = accessibilityActions;
         composer.U(-368381042);
         boolean stateChanged = composer.h(remembered);
@@ -141,7 +141,7 @@ public final class SwipeDismissItem implements Function3 {
         var setModifier = y0.i_2.c;
         O.d_2.U(composer, setModifier, rowModifier);
 
-        androidx.compose.foundation.pager.PagerKt.e(item.artwork.getLargest(), null, androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 44), 8, false, this.isFocused, composer, 3504, 16);
+        androidx.compose.foundation.pager.PagerKt.e(item.artwork.getLargest(), null, androidx.compose.foundation.layout.SizeKt.l(a0.n_2.a, 44), 8, false, this.isFocused, composer, 3504, 16);
 
         var columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.RowScope.a(), 12, 0.0f, 2);
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.b_2.r, composer, 0);

@@ -62,7 +62,7 @@ public final class TextButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$SwipeToDismissBox");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     a0.n_2 companion = a0.n_2.a;
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ItemsKt.SwipeBackgroundColor, h0.J_2.a_3);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c, ItemsKt.SwipeBackgroundColor, h0.J_2.a_3);
                     // Outer box node
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(a0.b_2.k, false);
                     int boxKeyHash = composer3.P_3;
@@ -115,7 +115,7 @@ public final class TextButtonContent implements Function3 {
                     TextKt.b(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 384, 0, 65530);
                     // Only the first padding value, 8, is given, and mask 14 defaults the other
                     // three. The icon shares contentColor with the label and has no description.
-                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.rounded.GraphicEqKt.z(), null, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.PaddingKt.n(companion, 8, 0.0f, 0.0f, 0.0f, 14), 22), contentColor, composer3, 3504, 0);
+                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.rounded.GraphicEqKt.z(), null, androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.PaddingKt.n(companion, 8, 0.0f, 0.0f, 0.0f, 14), 22), contentColor, composer3, 3504, 0);
                     // There is one p(true) for each Y() above, closing the row first and then the
                     // box. Dropping either call leaves a node open.
                     composer3.p(true);

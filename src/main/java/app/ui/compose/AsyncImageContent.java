@@ -39,7 +39,7 @@ public final class AsyncImageContent implements Function4 {
                 if ((changed & 129) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.BoxKt.a(ShellHelpers.spacingModifier(composer, androidx.compose.foundation.layout.c_2.c), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(ShellHelpers.spacingModifier(composer, androidx.compose.foundation.layout.SizeKt.c), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ object ArtworkImages {
         val box = W1.t_2.z(modifier ?: a0.n_2.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius))
         androidx.compose.foundation.layout.BoxKt.a(box, composer, 0)
         if (playing) {
-            W1.PlaybackIndicators.equalizerBars(androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 20f),
+            W1.PlaybackIndicators.equalizerBars(androidx.compose.foundation.layout.SizeKt.l(a0.n_2.a, 20f),
                 app.theme.Colors.onAccent, 3, composer, 0)
         }
     }
