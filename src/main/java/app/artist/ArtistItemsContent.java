@@ -46,7 +46,7 @@ public final class ArtistItemsContent extends Lambda implements Function4 {
         // tag. Cases 4, 5 and the default also wrap the card between Y() and p(true).
         switch (this.caseIndex) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) itemScope;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                 int index = ((Number) indexObj).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
@@ -90,7 +90,7 @@ public final class ArtistItemsContent extends Lambda implements Function4 {
                 }
                 break;
             case 1:
-                androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) itemScope;
+                androidx.compose.foundation.lazy.LazyItemScope items2 = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                 int index2 = ((Number) indexObj).intValue();
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
@@ -119,7 +119,7 @@ public final class ArtistItemsContent extends Lambda implements Function4 {
                 }
                 break;
             case 2:
-                androidx.compose.foundation.lazy.a_2 items3 = (androidx.compose.foundation.lazy.a_2) itemScope;
+                androidx.compose.foundation.lazy.LazyItemScope items3 = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                 int index3 = ((Number) indexObj).intValue();
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
@@ -148,7 +148,7 @@ public final class ArtistItemsContent extends Lambda implements Function4 {
                 }
                 break;
             case 3:
-                androidx.compose.foundation.lazy.a_2 items4 = (androidx.compose.foundation.lazy.a_2) itemScope;
+                androidx.compose.foundation.lazy.LazyItemScope items4 = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                 int index4 = ((Number) indexObj).intValue();
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
@@ -180,7 +180,7 @@ public final class ArtistItemsContent extends Lambda implements Function4 {
                 }
                 break;
             case 4:
-                androidx.compose.foundation.lazy.a_2 items5 = (androidx.compose.foundation.lazy.a_2) itemScope;
+                androidx.compose.foundation.lazy.LazyItemScope items5 = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                 int index5 = ((Number) indexObj).intValue();
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
@@ -242,7 +242,7 @@ public final class ArtistItemsContent extends Lambda implements Function4 {
                 }
                 break;
             case 5:
-                androidx.compose.foundation.lazy.a_2 items6 = (androidx.compose.foundation.lazy.a_2) itemScope;
+                androidx.compose.foundation.lazy.LazyItemScope items6 = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                 int index6 = ((Number) indexObj).intValue();
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerObj;
                 int changed6 = ((Number) changedObj).intValue();
@@ -293,7 +293,7 @@ public final class ArtistItemsContent extends Lambda implements Function4 {
                 }
                 break;
             default:
-                androidx.compose.foundation.lazy.a_2 items7 = (androidx.compose.foundation.lazy.a_2) itemScope;
+                androidx.compose.foundation.lazy.LazyItemScope items7 = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                 int index7 = ((Number) indexObj).intValue();
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerObj;
                 int changed7 = ((Number) changedObj).intValue();

@@ -26,13 +26,13 @@ public final class ShowAllButtonItem implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope;
         int changed;
         boolean dirty;
         Object rememberedValue;
         switch (this.caseIndex) {
             case 0:
-                lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
+                lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -58,7 +58,7 @@ public final class ShowAllButtonItem implements Function3 {
                 }
                 break;
             default:
-                lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
+                lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

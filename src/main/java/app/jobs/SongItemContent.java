@@ -79,7 +79,7 @@ public final class SongItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -148,7 +148,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             // In kind 1, currentSong holds a set of ids, downloadedIds the downloads view model,
             // and favoriteIds and selectedSong the two strings handed to the download action.
             case 1:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
@@ -203,7 +203,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             // In kind 2, downloadedIds holds the current song, favoriteIds and selectedSong the
             // two id sets, and trackList the state the select action writes.
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int flags3 = ((Number) flagsArg).intValue();

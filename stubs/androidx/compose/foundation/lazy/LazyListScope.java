@@ -23,7 +23,7 @@ public interface LazyListScope {
     }
 
     final class Composing implements LazyListScope {
-        private static final androidx.compose.foundation.lazy.a_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.a_2() {
+        private static final androidx.compose.foundation.lazy.LazyItemScope ITEM_SCOPE = new androidx.compose.foundation.lazy.LazyItemScope() {
         };
         private final androidx.compose.runtime.Composer composer;
         private final HashSet<Object> keys = new HashSet<>();

@@ -74,7 +74,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object index, Object composerValue, Object changedFlags) {
-        androidx.compose.foundation.lazy.a_2 it = (androidx.compose.foundation.lazy.a_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope it = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         int i = ((Number) index).intValue();
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedFlags).intValue();
