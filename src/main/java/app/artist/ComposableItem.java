@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposerCompanion;
+import runtime.ComposerCompanion;
 
 
 
