@@ -2,7 +2,7 @@ package app.ui2;
 
 
 import androidx.compose.runtime.Composer;
-import O.ComposerKt;
+import O.d_2;
 
 
 import app.playlistscreen.PlaylistScreens;
@@ -103,7 +103,7 @@ public final class ReplayLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the captured flags before updateChangedFlags; every branch
                 // repeats this step.
-                int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int flags = d_2.updateChangedFlags(this.changedFlags | 1);
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.first;
                 Modifier modifier = (Modifier) this.fourth;
                 DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.third;
@@ -112,13 +112,13 @@ public final class ReplayLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int flags2 = d_2.updateChangedFlags(this.changedFlags | 1);
                 androidx.compose.foundation.pager.PagerKt.f((SessionToken) this.first, (String) this.second, (Function1) this.third, (Modifier) this.fourth, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int flags3 = d_2.updateChangedFlags(this.changedFlags | 1);
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) this.first;
                 Modifier modifier2 = (Modifier) this.fourth;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.third;
@@ -127,7 +127,7 @@ public final class ReplayLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags4 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int flags4 = d_2.updateChangedFlags(this.changedFlags | 1);
                 Song song = (Song) this.fourth;
                 TrimViewModel trimViewModel = (TrimViewModel) this.third;
                 PlaybackViewModel playbackViewModel3 = (PlaybackViewModel) this.first;
@@ -136,14 +136,14 @@ public final class ReplayLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags5 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int flags5 = d_2.updateChangedFlags(this.changedFlags | 1);
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.third;
                 ItemHelpers.itemRow((ScheduledJob) this.first, (String) this.fourth, (Function0) this.second, composableLambda, composer5, flags5);
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags6 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int flags6 = d_2.updateChangedFlags(this.changedFlags | 1);
                 PlaybackViewModel playbackViewModel4 = (PlaybackViewModel) this.first;
                 Modifier modifier3 = (Modifier) this.fourth;
                 WeekInMusicViewModel weekInMusicViewModel = (WeekInMusicViewModel) this.third;

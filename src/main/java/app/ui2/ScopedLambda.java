@@ -2,7 +2,7 @@ package app.ui2;
 
 
 import androidx.compose.runtime.Composer;
-import O.ComposerKt;
+import O.d_2;
 
 
 import app.model.Song;
@@ -52,7 +52,7 @@ public final class ScopedLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int flags = d_2.updateChangedFlags(this.changedFlags | 1);
                 // This callee takes the flags and the composer before the captured values; the
                 // order differs from the fields.
                 DownloadsComposables.songRow(flags, composer, this.first, this.second, this.song, this.enabled);
@@ -60,7 +60,7 @@ public final class ScopedLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int flags2 = d_2.updateChangedFlags(this.changedFlags | 1);
                 PlayerComponents.showSheetContent(flags2, composer2, this.first, this.second, this.song, this.enabled);
                 return Unit.INSTANCE;
         }
