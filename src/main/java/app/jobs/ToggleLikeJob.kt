@@ -2,7 +2,7 @@ package app.jobs
 
 import app.model.Song
 import `in`.taldadex.musik.data.repository.LibraryRepository
-import `in`.taldadex.musik.data.repository.LikedSongCacheSync
+import `in`.taldadex.musik.data.repository.ToggleLikedSong
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -15,11 +15,11 @@ class ToggleLikeJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Throws ClassCastException unless library is a LibraryRepository. LikedSongCacheSync runs
+        // Throws ClassCastException unless library is a LibraryRepository. ToggleLikedSong runs
         // on its dispatcher.
         val repository = owner.library as LibraryRepository
         withContext(repository.dispatcher) {
-            LikedSongCacheSync(track, repository)
+            ToggleLikedSong(track, repository)
         }
     }
 }

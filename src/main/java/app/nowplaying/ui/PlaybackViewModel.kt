@@ -10,7 +10,7 @@ import app.playback.PlayerController
 import domain.LibraryRepository
 import `in`.taldadex.musik.core.util.Resource
 import `in`.taldadex.musik.core.util.SuccessResource
-import `in`.taldadex.musik.data.repository.LikedSongCacheSync
+import `in`.taldadex.musik.data.repository.ToggleLikedSong
 import `in`.taldadex.musik.data.repository.MusikRepository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -97,7 +97,7 @@ class PlaybackViewModel(
         val song = playback.currentSongState.value ?: return
         viewModelScope.launch {
             withContext(library.ioDispatcher) {
-                LikedSongCacheSync(song, library as `in`.taldadex.musik.data.repository.LibraryRepository)
+                ToggleLikedSong(song, library as `in`.taldadex.musik.data.repository.LibraryRepository)
             }
         }
     }

@@ -11,7 +11,7 @@ import app.ui.ComposeCallback
 import `in`.taldadex.musik.MainActivity
 import `in`.taldadex.musik.core.util.Greetings
 import `in`.taldadex.musik.core.util.SuccessResource
-import `in`.taldadex.musik.data.repository.LikedSongCacheSync
+import `in`.taldadex.musik.data.repository.ToggleLikedSong
 import `in`.taldadex.musik.data.repository.recordPlayedSong
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -58,7 +58,7 @@ class HomeScreenTest {
         val library = component.libraryRepository.get()
         val liked = listOf("song01", "song04").map { runBlocking { (component.musikRepository.get().resolveTrack(it) as SuccessResource<Song>).data } }
         runBlocking {
-            liked.forEach { LikedSongCacheSync(it, library) }
+            liked.forEach { ToggleLikedSong(it, library) }
             repeat(3) { liked.forEach { song -> recordPlayedSong(song, library) } }
         }
         showHome()

@@ -15,7 +15,7 @@ import `in`.taldadex.musik.core.util.NoConnectionError
 import `in`.taldadex.musik.core.util.Resource
 import `in`.taldadex.musik.core.util.SuccessResource
 import `in`.taldadex.musik.core.util.TimeOfDay
-import `in`.taldadex.musik.data.repository.LikedSongCacheSync
+import `in`.taldadex.musik.data.repository.ToggleLikedSong
 import `in`.taldadex.musik.data.repository.recordPlayedSong
 import `in`.taldadex.musik.domain.repository.SongRepository
 import kotlinx.coroutines.runBlocking
@@ -100,7 +100,7 @@ class HomeViewModelTest {
     fun extrasOfferTheUpdateQuickPicksAndTheMonthsTopSongs() {
         val liked = listOf(serverSong("song01"), serverSong("song04"))
         runBlocking {
-            liked.forEach { LikedSongCacheSync(it, library) }
+            liked.forEach { ToggleLikedSong(it, library) }
             repeat(3) { liked.forEach { song -> recordPlayedSong(song, library) } }
         }
         val store = storeOfNewActivity()
@@ -135,7 +135,7 @@ class HomeViewModelTest {
             override suspend fun getWatchSongs(songId: String): Resource<List<Song>> = SuccessResource(listOf(b, c, c, silent))
         }
         runBlocking {
-            listOf(a, b).forEach { LikedSongCacheSync(it, library) }
+            listOf(a, b).forEach { ToggleLikedSong(it, library) }
             repeat(6) { recordPlayedSong(a, library) }
         }
         val store = store(related)
@@ -146,7 +146,7 @@ class HomeViewModelTest {
     fun fewerThanSixPlaysTodayBuildNoQuickPicksAndASingleMonthlyPlayIsNoTopSong() {
         val a = serverSong("song01")
         runBlocking {
-            LikedSongCacheSync(a, library)
+            ToggleLikedSong(a, library)
             repeat(4) { recordPlayedSong(serverSong("song02"), library) }
             recordPlayedSong(a, library)
         }

@@ -73,13 +73,13 @@ class LibraryDatabaseTest {
         openLibrary()
         val a = song("a")
         val b = song("b")
-        LikedSongCacheSync(a, repo)
+        ToggleLikedSong(a, repo)
         delay(2)
-        LikedSongCacheSync(b, repo)
+        ToggleLikedSong(b, repo)
         assertEquals(listOf(b, a), repo.getLikedSongs().first())
         assertTrue(repo.observeFavorite("a").first())
 
-        LikedSongCacheSync(a, repo)
+        ToggleLikedSong(a, repo)
         assertEquals(listOf(b), repo.allSongs().first())
         assertFalse(repo.isSongLiked("a").first() as Boolean)
     }

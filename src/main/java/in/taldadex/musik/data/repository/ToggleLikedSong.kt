@@ -8,7 +8,7 @@ import `in`.taldadex.musik.data.local.SongCache
  * Toggles the like on [song]: a liked song is removed from the liked songs,
  * any other song is stored there with the current time.
  */
-internal suspend fun DatabaseHolder.likedSongCacheSync(song: Song) {
+internal suspend fun DatabaseHolder.toggleLikedSong(song: Song) {
     // The state is read first, so calling this twice in a row restores the original liked state.
     if (likedSongDao.isLiked(song.id)) {
         likedSongDao.delete(song.id)
@@ -26,4 +26,4 @@ internal suspend fun DatabaseHolder.likedSongCacheSync(song: Song) {
 }
 
 /** The form the like buttons call. */
-suspend fun LikedSongCacheSync(song: Song, repository: LibraryRepository) = repository.likedSongCacheSync(song)
+suspend fun ToggleLikedSong(song: Song, repository: LibraryRepository) = repository.toggleLikedSong(song)
