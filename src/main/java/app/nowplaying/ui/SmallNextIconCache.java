@@ -1,6 +1,6 @@
 package app.nowplaying.ui;
 
-public abstract class ErrorContentCache {
+public abstract class SmallNextIconCache {
     /**
      * Holds the default-branch body of ActionSlotContent (variant 6, the next icon without a size).
      */
