@@ -21,6 +21,9 @@ import androidx.activity.EdgeToEdgeApi26;
 import androidx.activity.EdgeToEdgeApi28;
 import androidx.activity.EdgeToEdgeApi29;
 import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.contextaware.ContextAwareHelper;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -65,8 +68,6 @@ import main.MainComposables;
 import app.sharelink.SharedLinkViewModel;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.activity.SystemBarStyle;
-import androidx.activity.contextaware.ContextAwareHelper;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -273,7 +274,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             handleSharedText(getIntent());
         }
         androidx.compose.runtime.internal.ComposableLambdaImpl content = MainComposables.content;
-        ViewGroup.LayoutParams layoutParams = d.c_2.a;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // A compose view already at the content root is reused. Otherwise a new one is created and
         // set as the content view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -296,7 +297,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView(composeView, d.c_2.a);
+            setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 
