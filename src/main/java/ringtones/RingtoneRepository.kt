@@ -41,7 +41,7 @@ class RingtoneRepository(context: Context, client: u5.w_2, private val songs: f4
     /** startMs..endMs of input, exported as an AAC clip beside it; null if the export fails. */
     suspend fun export(input: File, startMs: Long, endMs: Long): File? = withContext(Dispatchers.Main) {
         val output = File(input.parentFile, input.nameWithoutExtension + ".m4a")
-        val completed = R4.q_2()
+        val completed = kotlin.jvm.internal.Ref.BooleanRef()
         suspendCancellableCoroutine<Any?> { continuation ->
             val transformer = Transformer.Builder(context).setAudioMimeType(MimeTypes.AUDIO_AAC)
                 .addListener(ExportListener(completed, c5.l_2(continuation))).build()
@@ -50,7 +50,7 @@ class RingtoneRepository(context: Context, client: u5.w_2, private val songs: f4
             val range = MediaItem.ClippingConfiguration.Builder().setStartPositionMs(startMs).setEndPositionMs(endMs).build()
             transformer.start(MediaItem.Builder().setUri(Uri.fromFile(input)).setClippingConfiguration(range).build(), output.path)
         }
-        if (completed.f) output else null.also { output.delete() }
+        if (completed.element) output else null.also { output.delete() }
     }
 
     /** The file added to MediaStore as a ringtone named displayName; null if that fails. */

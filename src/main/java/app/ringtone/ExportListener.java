@@ -1,7 +1,6 @@
 package app.ringtone;
 
 
-import R4.q_2;
 
 import androidx.media3.transformer.Composition;
 import androidx.media3.transformer.ExportException;
@@ -11,13 +10,14 @@ import androidx.media3.transformer.Transformer;
 import c5.l_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class ExportListener implements Transformer.Listener {
 
-    public final q_2 state;
+    public final Ref.BooleanRef state;
     public final l_2 continuation;
 
-    public ExportListener(q_2 state,l_2 continuation){
+    public ExportListener(Ref.BooleanRef state,l_2 continuation){
         this.state=state;
         this.continuation=continuation;
     }
@@ -26,9 +26,9 @@ public final class ExportListener implements Transformer.Listener {
     public final void onCompleted(Composition composition,ExportResult exportResult){
         Intrinsics.checkNotNullParameter(composition,"composition");
         Intrinsics.checkNotNullParameter(exportResult,"result");
-        // Only onCompleted sets state.f. onError resumes the same continuation without it, so
-        // state.f is what separates success from error afterwards.
-        this.state.f=true;
+        // Only onCompleted sets state.element. onError resumes the same continuation without it, so
+        // state.element is what separates success from error afterwards.
+        this.state.element=true;
         l_2 pending=this.continuation;
         // Resume only when x() holds. Both callbacks share this guard.
         if(pending.x()){

@@ -11,7 +11,6 @@ import N0.y_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 
-import R4.s_2;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -49,6 +48,7 @@ import app.playlistedit.PlaylistUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import t4.PlaylistViewModel;
 
 import app.rows.BlockedSongRow;
@@ -169,9 +169,9 @@ public final class ComposeCallback implements Function1 {
                 // The first occurrence keeps the raw id. With ids "a","a","a" and a counter at 0,
                 // keys are "a", "sec_a_0", "sec_a_1"; the counter is shared across all ids.
                 if (!set.add(key)) {
-                    s_2 counter = (s_2) tgt;
-                    int count = counter.f;
-                    counter.f = count + 1;
+                    Ref.IntRef counter = (Ref.IntRef) tgt;
+                    int count = counter.element;
+                    counter.element = count + 1;
                     return "sec_" + key + "_" + count;
                 }
 

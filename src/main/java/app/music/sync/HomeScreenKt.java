@@ -66,6 +66,7 @@ import in.taldadex.musik.core.util.Greetings;
 import in.taldadex.musik.core.util.InitialValueFactory;
 import in.taldadex.musik.core.util.TimeOfDay;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Home screen composables. All of them share one scheme for the changed argument. Each parameter
@@ -630,7 +631,7 @@ public abstract class HomeScreenKt {
             }
             // counter and seenIds start empty on every run of this body, and sectionTracker wraps
             // both for the list content.
-            R4.s_2 counter = new R4.s_2();
+            Ref.IntRef counter = new Ref.IntRef();
             HashSet seenIds = new HashSet<>();
             ComposeCallback sectionTracker = new ComposeCallback(seenIds, counter, 5);
             Iterator sectionIterator = orderedSections.iterator();

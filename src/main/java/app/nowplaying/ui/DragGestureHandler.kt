@@ -22,7 +22,7 @@ internal suspend fun dragGestureHandler(
     val consume = q.A_2(0, orientation)
     val onDragEnd = E.DragEndCallback(settle, 6)
     val lifecycle = q.B_2.g
-    val budget = R4.t_2()
+    val budget = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     // Drag detection block wired with the start, drag and cancel callbacks above
     val dragGestures = q.C_2(lifecycle, budget, null, consume, onDragCancel, onDrag, onDragEnd, null)
 

@@ -92,7 +92,7 @@ class HomeScreenTest {
 
     @Test
     fun aSectionIdSeenBeforeGetsAKeyOfItsOwn() {
-        val key = ComposeCallback(HashSet<Any>(), R4.s_2(), 5)
+        val key = ComposeCallback(HashSet<Any>(), kotlin.jvm.internal.Ref.IntRef(), 5)
         fun section(id: String) = HomeSection(id, id, SectionType.SONG, arrayListOf<Any>(), arrayListOf<Any>(),
             arrayListOf<Any>(), arrayListOf<Any>())
         assertEquals(listOf("trending", "old_gold", "sec_trending_0", "sec_trending_1", "sec_old_gold_2"),
