@@ -57,9 +57,7 @@ public final class ItemActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object holder = this.holder;
         Song song = this.item;
-        Object owner = this.owner;
         switch (this.caseIndex) {
             case 0:
                 // indexOf gives -1 when the song is not in topSongs, and that value is passed

@@ -69,7 +69,6 @@ public final class SelectableArtistItems extends Lambda implements Function4 {
                     Song song = (Song) this.items.get(index);
                     composer.U(-2147370144);
                     composer.U(-346362626);
-                    PlaybackViewModel playbackViewModel = this.playbackViewModel;
                     boolean changedVm = composer.h(playbackViewModel);
                     ArtistDetail artistDetail = (ArtistDetail) this.source;
                     boolean changedArtist = changedVm | composer.h(artistDetail);

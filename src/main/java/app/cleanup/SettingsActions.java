@@ -40,7 +40,6 @@ public final class SettingsActions implements Function0 {
 
             case 1:
                 // Opens the system audio effect panel for the playback session.
-                Context context = this.context;
                 Intent intent = new Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL");
                 intent.putExtra("android.media.extra.PACKAGE_NAME", context.getPackageName());
                 // The session id is read from the static field when the action runs, not when it

@@ -23,7 +23,6 @@ public final class BackThenCallback implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        int variant = this.variant;
         String value = (String) input;
         switch (variant) {
             case 0:

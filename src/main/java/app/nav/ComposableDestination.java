@@ -71,7 +71,6 @@ public final class ComposableDestination implements Function4 {
                     composer.p(false);
                     composer.U(1701697897);
                     boolean firstChanged = composer.h(navController);
-                    Function1 first = this.first;
                     // The non-short-circuit | runs both checks every time. The callback is rebuilt
                     // if either navController or first changed.
                     boolean firstInvalid = firstChanged | composer.f(first);
@@ -84,7 +83,6 @@ public final class ComposableDestination implements Function4 {
                     composer.p(false);
                     composer.U(1701700616);
                     boolean secondChanged = composer.h(navController);
-                    Function1 second = this.second;
                     boolean secondInvalid = secondChanged | composer.f(second);
                     Object secondRemembered = composer.K();
                     if (secondInvalid || secondRemembered == empty) {
@@ -104,7 +102,6 @@ public final class ComposableDestination implements Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    PlaybackViewModel viewModel = this.viewModel;
                     Function1 extra = (Function1) this.extra;
                     // This variant stores nothing between calls, and its callbacks go straight to
                     // itemScreen.

@@ -62,7 +62,6 @@ public final class ContentDestination implements Function4 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1701719320);
-                    NavHostController navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     // Rebuilt only on a reported navController change or when nothing is stored
@@ -87,7 +86,6 @@ public final class ContentDestination implements Function4 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1701731768);
-                    NavHostController navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == O.l_2.a) {
@@ -108,7 +106,6 @@ public final class ContentDestination implements Function4 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1701755736);
-                    NavHostController navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == O.l_2.a) {
@@ -129,7 +126,6 @@ public final class ContentDestination implements Function4 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(1701661677);
-                    NavHostController navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     // The empty sentinel is read once and used by both checks below.
