@@ -38,12 +38,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -123,9 +123,9 @@ public final class QualityPicker implements Function3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // This is composed before the row so it draws beneath the labels. Its 56 dp height and
             // slot width match each item, so it covers exactly one slot.
-            BoxKt.box(FoundationModifiers.background(ClipKt.clip(SizeKt.height(SizeKt.width(OffsetKt.offset(emptyModifier, ((Dp) offsetState.getValue()).value, 0), count), 56), RoundedShapes.rounded(14)), new LinearGradient(Lists.listOf(new Color[]{new Color(Colors.gradientStart), new Color(Colors.gradientEnd)}), 0L, 9187343241974906880L, 0)), composer, 0);
+            BoxKt.Box(FoundationModifiers.background(ClipKt.clip(SizeKt.height(SizeKt.width(OffsetKt.offset(emptyModifier, ((Dp) offsetState.getValue()).value, 0), count), 56), RoundedShapes.rounded(14)), new LinearGradient(Lists.listOf(new Color[]{new Color(Colors.gradientStart), new Color(Colors.gradientEnd)}), 0L, 9187343241974906880L, 0)), composer, 0);
             Modifier fillModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = composer.currentCompoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
@@ -198,7 +198,7 @@ public final class QualityPicker implements Function3 {
                 }
                 composer.end(false);
                 Modifier clickableModifier = FoundationModifiers.clickable(itemModifier, mutableInteractionSource, null, false, null, (Function0) clickCallback, 28);
-                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = composer.currentCompoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -214,7 +214,7 @@ public final class QualityPicker implements Function3 {
                     CompositeKeys.setKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                 }
                 Updater.set(composer, UiNodeSetters.SetModifier, boxModifier);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
                 int columnKeyHash = composer.currentCompoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);

@@ -10,4 +10,14 @@ public final class BoxKt {
 
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // Box(modifier) and maybeCachedBoxMeasurePolicy under their own names
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        a(modifier, composer, changed);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.ui.layout.MeasurePolicy() {
+        };
+    }
 }

@@ -22,9 +22,9 @@ import java.util.ArrayList;
 import app.ui.compose.HapticFeedback;
 import interaction.InteractionSource;
 import layout.Arrangement;
-import layout.BoxKt;
-import layout.BoxMeasurePolicy;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnScope;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.music.compose.AbstractMusicDecoder;
@@ -101,7 +101,7 @@ public final class BottomSheetContent implements Function3 {
         } else {
             EmptyModifier fillMaxSize = EmptyModifier.INSTANCE;
             Modifier columnModifier = WindowInsetsPadding_androidKt.applyInsetsPadding(SizeKt.c(SizeKt.e(fillMaxSize, 1.0F), 0.85F));
-            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
 
@@ -119,7 +119,7 @@ public final class BottomSheetContent implements Function3 {
             }
 
             ComposeNodeFactory setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, boxPolicy);
             ComposeNodeFactory setLocals = ComposeNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
             ComposerKt.setNodeValue(composer, setLocals, columnLocals);
             ComposeNodeFactory setComposite = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
@@ -131,7 +131,7 @@ public final class BottomSheetContent implements Function3 {
             ComposeNodeFactory setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerKt.setNodeValue(composer, setModifier, materializedColumn);
             FillElement boxFill = SizeKt.c;
-            BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier materializedBox = ModifierHelper.materialize(composer, boxFill);
@@ -142,7 +142,7 @@ public final class BottomSheetContent implements Function3 {
                 composer.useNode();
             }
 
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             ComposerKt.setNodeValue(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 X0.a_2.t(boxKeyHash, composer, boxKeyHash, setComposite);
