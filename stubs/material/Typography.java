@@ -3,9 +3,9 @@
 package material;
 
 public final class Typography {
-    public final text.TextStyle primaryLabel = new text.TextStyle();
-    public final text.TextStyle secondaryLabel = new text.TextStyle();
+    public final androidx.compose.ui.text.TextStyle primaryLabel = new androidx.compose.ui.text.TextStyle();
+    public final androidx.compose.ui.text.TextStyle secondaryLabel = new androidx.compose.ui.text.TextStyle();
 
     // titleMedium
-    public final text.TextStyle titleStyle = new text.TextStyle();
+    public final androidx.compose.ui.text.TextStyle titleStyle = new androidx.compose.ui.text.TextStyle();
 }

@@ -68,7 +68,7 @@ import shape.RoundedShapes;
 
 import strings.Strings;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.EmptyModifier;

@@ -65,7 +65,7 @@ import androidx.compose.runtime.Updater;
 
 import shape.RoundedShapes;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.EmptyModifier;

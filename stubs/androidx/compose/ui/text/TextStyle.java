@@ -23,4 +23,10 @@ public final class TextStyle {
             long lineHeight, Object textAlign, Object shadow, int defaults) {
         return style;
     }
+
+    // copy$default under its own name
+    public static TextStyle copy(TextStyle style, long color, long fontSize, font.FontWeight fontWeight,
+            Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, Object shadow, int defaults) {
+        return style;
+    }
 }

@@ -40,7 +40,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
