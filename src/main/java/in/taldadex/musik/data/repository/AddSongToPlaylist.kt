@@ -5,16 +5,16 @@ import `in`.taldadex.musik.data.local.SongCache
 import model.LocalSong
 
 class AddSongToPlaylist(
-    private val db: LibraryRepository,
+    private val repository: LibraryRepository,
 ) {
     suspend operator fun invoke(playlistId: Long, song: LocalSong) {
         // A song appears at most once per playlist, and adding it again does nothing.
-        if (db.playlistDao.containsSong(playlistId, song.id)) return
+        if (repository.playlistDao.containsSong(playlistId, song.id)) return
 
         // The new song goes one past the highest existing position.
-        val maxPosition = db.playlistDao.maxPosition(playlistId)
+        val maxPosition = repository.playlistDao.maxPosition(playlistId)
         val now = System.currentTimeMillis()
-        db.playlistDao.insertSong(
+        repository.playlistDao.insertSong(
             PlaylistSongEntity(
                 playlistId = playlistId,
                 position = maxPosition + 1,
@@ -26,9 +26,9 @@ class AddSongToPlaylist(
             )
         )
         // Bumps the playlist's updated time to the time the song was added.
-        db.playlistDao.touch(now, playlistId)
+        repository.playlistDao.touch(now, playlistId)
     }
 }
 
 /** The form the playlist pickers call. */
-suspend fun AddSongToPlaylist(db: LibraryRepository, playlistId: Long, song: LocalSong) = AddSongToPlaylist(db)(playlistId, song)
+suspend fun AddSongToPlaylist(repository: LibraryRepository, playlistId: Long, song: LocalSong) = AddSongToPlaylist(repository)(playlistId, song)

@@ -3,7 +3,7 @@ package `in`.taldadex.musik.data.repository
 import entity.PlaylistEntity
 
 class CreatePlaylist(
-    private val db: LibraryRepository,
+    private val repository: LibraryRepository,
 ) {
     /**
      * Id 0 lets the database assign the id, which is returned. The name is trimmed but not checked
@@ -11,7 +11,7 @@ class CreatePlaylist(
      */
     suspend operator fun invoke(name: String): Long {
         val now = System.currentTimeMillis()
-        return db.playlistDao.insertPlaylist(
+        return repository.playlistDao.insertPlaylist(
             PlaylistEntity(
                 id = 0L,
                 createdAt = now,
@@ -23,4 +23,4 @@ class CreatePlaylist(
 }
 
 /** The form the "new playlist" action calls. */
-suspend fun CreatePlaylist(db: LibraryRepository, name: String): Long = CreatePlaylist(db)(name)
+suspend fun CreatePlaylist(repository: LibraryRepository, name: String): Long = CreatePlaylist(repository)(name)

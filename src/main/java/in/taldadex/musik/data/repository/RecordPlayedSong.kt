@@ -7,14 +7,14 @@ import model.LocalSong
 import java.time.LocalDate
 
 class RecordPlayedSong(
-    private val db: LibraryRepository,
+    private val repository: LibraryRepository,
 ) {
     suspend operator fun invoke(song: LocalSong) {
         // Both rows share one timestamp so recents and history agree.
         val now = System.currentTimeMillis()
         // Serialised once and reused for both rows.
         val songJson = SongCache.toJson(song)
-        db.recentlyPlayedDao.insertRecent(
+        repository.recentlyPlayedDao.insertRecent(
             RecentlyPlayedEntity(
                 id = song.id,
                 title = song.title,
@@ -23,9 +23,9 @@ class RecordPlayedSong(
                 playedAt = now,
             )
         )
-        db.recentlyPlayedDao.trim()
+        repository.recentlyPlayedDao.trim()
 
-        db.playHistoryDao.insert(
+        repository.playHistoryDao.insert(
             PlayHistoryEntity(
                 songId = song.id,
                 songJson = songJson,
@@ -33,13 +33,13 @@ class RecordPlayedSong(
             )
         )
         // Play history is kept for 400 days
-        db.playHistoryDao.trimOlderThan(now - 400L * 24L * 60L * 60L * 1000L)
+        repository.playHistoryDao.trimOlderThan(now - 400L * 24L * 60L * 60L * 1000L)
 
         // The day comes from the device's default time zone, so streak days follow local midnight.
         val day = LocalDate.now().toEpochDay()
-        db.streakStore.updateListeningStats(song.durationMs, day)
+        repository.streakStore.updateListeningStats(song.durationMs, day)
     }
 }
 
 /** The form the player calls for each song it plays. */
-suspend fun recordPlayedSong(song: LocalSong, db: LibraryRepository) = RecordPlayedSong(db)(song)
+suspend fun recordPlayedSong(song: LocalSong, repository: LibraryRepository) = RecordPlayedSong(repository)(song)

@@ -3,7 +3,7 @@ package `in`.taldadex.musik.data.repository
 import entity.SearchEntry
 
 class SaveSearchQuery(
-    private val db: LibraryRepository,
+    private val repository: LibraryRepository,
 ) {
     /**
      * Blank queries are dropped, text is stored trimmed, and older entries are pruned after every
@@ -12,12 +12,12 @@ class SaveSearchQuery(
     suspend operator fun invoke(query: String) {
         val trimmed = query.trim()
         if (trimmed.isEmpty()) return
-        db.searchDao.insert(
+        repository.searchDao.insert(
             SearchEntry(
                 query = trimmed,
                 timestamp = System.currentTimeMillis()
             )
         )
-        db.searchDao.deleteOld()
+        repository.searchDao.deleteOld()
     }
 }
