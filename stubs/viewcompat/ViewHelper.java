@@ -8,6 +8,11 @@ import java.lang.reflect.Field;
 public final class ViewHelper {
     public static Field reflectedField;
 
+    // setOnApplyWindowInsetsListener
+    public static void setInsetsListener(View view, androidx.compose.foundation.layout.InsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(listener);
+    }
+
     public static void setInsetsAnimationCallback(View view, androidx.compose.foundation.layout.InsetsListener listener) {
     }
 }

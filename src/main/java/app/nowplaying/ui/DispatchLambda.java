@@ -44,7 +44,6 @@ import androidx.compose.runtime.MutableState;
 import snapshots.ListenerSlot;
 import util.IntPacker;
 import vectors.WeakList;
-import viewcompat.OtherViewHelper;
 import viewcompat.ViewHelper;
 
 /**
@@ -97,7 +96,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // single listener set across many effects.
                 if (accessCount == 0) {
                     attachViewListener = holder.insetsListener;
-                    OtherViewHelper.setInsetsListener(view, attachViewListener);
+                    ViewHelper.setInsetsListener(view, attachViewListener);
                     // Insets already dispatched before the listener was set would not reach it, so
                     // an attached view is asked to dispatch them again.
                     if (view.isAttachedToWindow()) {
