@@ -2,7 +2,6 @@ package app.sharelink;
 
 import java.util.Comparator;
 
-import D4.l_2;
 
 import app.work.ShellHelpers;
 

@@ -3,6 +3,7 @@ package app.work;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 import retrofit2.Response;
 
 import android.database.Cursor;
@@ -71,7 +72,7 @@ public class IpcCacheHelper implements retrofit2.Callback, s2.h_2, d0_2 {
                 this.secondary = new q0_2(order);
                 break;
             default:
-                f5.q0_2 state = f5.d0_2.c(new D4.l_2(Integer.MIN_VALUE, null));
+                f5.q0_2 state = f5.d0_2.c(new Pair(Integer.MIN_VALUE, null));
                 this.primary = state;
                 this.secondary = new F1.r_2(state, 0);
                 break;
@@ -240,7 +241,7 @@ public class IpcCacheHelper implements retrofit2.Callback, s2.h_2, d0_2 {
         // This stores the previous number plus one, together with value. The default constructor
         // starts the number at Integer.MIN_VALUE.
         f5.q0_2 state = (f5.q0_2) this.primary;
-        D4.l_2 next = new D4.l_2(((Number) ((D4.l_2) state.getValue()).f).intValue() + 1, value);
+        Pair next = new Pair(((Number) ((Pair) state.getValue()).getFirst()).intValue() + 1, value);
         state.n(null, next);
     }
 

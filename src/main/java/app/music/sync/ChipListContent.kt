@@ -7,12 +7,12 @@ class ChipListContent(private val variant: Int, private val onChipClick: Functio
     override fun invoke(scope: Any?): Any? {
         val chips = HomeScreenKt.genreChips
         androidx.compose.foundation.lazy.LazyListScope.n(scope as androidx.compose.foundation.lazy.LazyListScope, chips.size, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-1, { _: Any?, index: Any?, composer: Any?, _: Any? ->
-            val chip = chips[index as Int] as D4.l_2
-            FilterChip(false, clickAction(chip), chip.f as String, composer as androidx.compose.runtime.Composer, 0)
+            val chip = chips[index as Int] as Pair<*, *>
+            FilterChip(false, clickAction(chip), chip.first as String, composer as androidx.compose.runtime.Composer, 0)
         }, true), 6)
         return Unit
     }
 
     /** A chip's tap: searches its query. */
-    fun clickAction(chip: D4.l_2): () -> Unit = { onChipClick.invoke(chip.g) }
+    fun clickAction(chip: Pair<*, *>): () -> Unit = { onChipClick.invoke(chip.second) }
 }

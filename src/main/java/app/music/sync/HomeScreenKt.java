@@ -33,6 +33,7 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,11 +78,11 @@ import kotlin.jvm.internal.Ref;
 public abstract class HomeScreenKt {
 
     // Genre chips: label and search query
-    public static final List genreChips = E4.o_2.d0(new D4.l_2[]{new D4.l_2("Punjabi", "punjabi songs"),
-            new D4.l_2("Trending", "trending punjabi"), new D4.l_2("Party", "punjabi party songs"),
-            new D4.l_2("Romantic", "punjabi romantic songs"), new D4.l_2("Rap", "punjabi rap"),
-            new D4.l_2("Old Gold", "old punjabi songs"), new D4.l_2("Workout", "punjabi workout songs"),
-            new D4.l_2("Chill", "punjabi chill songs")});
+    public static final List genreChips = E4.o_2.d0(new Pair[]{new Pair("Punjabi", "punjabi songs"),
+            new Pair("Trending", "trending punjabi"), new Pair("Party", "punjabi party songs"),
+            new Pair("Romantic", "punjabi romantic songs"), new Pair("Rap", "punjabi rap"),
+            new Pair("Old Gold", "old punjabi songs"), new Pair("Workout", "punjabi workout songs"),
+            new Pair("Chill", "punjabi chill songs")});
 
     /**
      * Draws the text "Musik" with a moving gradient fill. It has no inputs of its own, so only
