@@ -11,7 +11,7 @@ import java.util.concurrent.Callable
 class RecentlyPlayedDao {
     lateinit var database: RoomDatabase
     lateinit var insertionAdapter: InsertionAdapter
-    lateinit var deletionAdapter: WriteStatement
+    lateinit var trimAdapter: WriteStatement
 
     suspend fun insertRecent(song: RecentlyPlayedEntity) {
         CoroutinesRoom.execute(database, true, Callable { insertionAdapter.add(song) })
@@ -19,7 +19,7 @@ class RecentlyPlayedDao {
 
     /** Keeps the [KEEP] latest plays, the most the library reads. */
     suspend fun trim() {
-        CoroutinesRoom.execute(database, true, Callable { deletionAdapter.run(KEEP) })
+        CoroutinesRoom.execute(database, true, Callable { trimAdapter.run(KEEP) })
     }
 
     companion object {

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable
 class SearchDao(kind: Int) {
     lateinit var database: RoomDatabase
     lateinit var insertionAdapter: InsertionAdapter
-    lateinit var deletionAdapter: WriteStatement
+    lateinit var trimAdapter: WriteStatement
     lateinit var queryDeletionAdapter: WriteStatement
     lateinit var clearAdapter: WriteStatement
 
@@ -42,7 +42,7 @@ class SearchDao(kind: Int) {
 class DeleteSearchCallable(private val dao: SearchDao, private val query: String?, private val kind: Int) : Callable<Unit> {
     override fun call() {
         when (kind) {
-            10 -> dao.deletionAdapter.run(SearchDao.KEEP)
+            10 -> dao.trimAdapter.run(SearchDao.KEEP)
             11 -> dao.queryDeletionAdapter.run(query!!)
             else -> dao.clearAdapter.run()
         }

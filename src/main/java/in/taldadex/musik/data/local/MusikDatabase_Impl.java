@@ -200,7 +200,7 @@ public final class MusikDatabase_Impl extends MusikDatabase {
                     SearchDao dao = new SearchDao(0);
                     dao.database = this;
                     dao.insertionAdapter = new InsertionAdapter(this, 6);
-                    dao.deletionAdapter = new WriteStatement(this, 10);
+                    dao.trimAdapter = new WriteStatement(this, 10);
                     dao.queryDeletionAdapter = new WriteStatement(this, 11);
                     dao.clearAdapter = new WriteStatement(this, 12);
                     this.searchDao = dao;
@@ -227,7 +227,7 @@ public final class MusikDatabase_Impl extends MusikDatabase {
                     RecentlyPlayedDao dao = new RecentlyPlayedDao();
                     dao.database = this;
                     dao.insertionAdapter = new InsertionAdapter(this, 7);
-                    dao.deletionAdapter = new WriteStatement(this, 13);
+                    dao.trimAdapter = new WriteStatement(this, 13);
                     new WriteStatement(this, 14);
                     this.recentlyPlayedDao = dao;
                 }
