@@ -2,7 +2,7 @@
 // runs effect when disposed.
 package androidx.compose.runtime;
 
-public final class DisposableEffectScope extends runtime.DisposableEffectScope {
+public final class DisposableEffectScope {
     public DisposableEffectResult onDispose(kotlin.jvm.functions.Function0 onDisposeEffect) {
         return onDisposeEffect::invoke;
     }

@@ -38,7 +38,7 @@ import platform.ScopeHolder;
 import platform.ViewTreeOwners;
 import registry.ItemRegistry;
 import androidx.compose.ui.platform.AndroidUiFrameClock;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.FrameCallback;
 import androidx.compose.runtime.MutableState;
 import snapshots.ListenerSlot;
