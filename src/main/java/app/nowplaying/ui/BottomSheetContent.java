@@ -10,7 +10,7 @@ import material.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTypography;
 import androidx.compose.material3.SnackbarHostState;
-import material.Text;
+import material.Texts;
 import material.Typography;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -152,7 +152,7 @@ public final class BottomSheetContent implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).titleStyle;
             long accentColor = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).accent;
             float verticalPadding = 12;
-            Text.render(
+            Texts.text(
                     title, PaddingKt.k(fillMaxSize, 20, verticalPadding), accentColor, 0L, null,
                     null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 48,
