@@ -2,8 +2,9 @@
 package R4;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
-public final class o_2 extends PropertyReference1Impl implements X4.e_2 {
+public final class o_2 extends PropertyReference1Impl implements KProperty {
     public o_2(Class owner, String name, String signature) {
         super(owner, name, signature, 1);
     }

@@ -13,7 +13,6 @@ import app.ui.common.Colors;
 
 
 import collections.BaseList;
-import collections.Lists;
 
 import core.ItemIterator;
 
@@ -34,6 +33,7 @@ import java.util.ArrayList;
 import keys.CompositeKeys;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -116,7 +116,7 @@ public final class ThemePicker implements Function3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // This is composed before the row so it draws beneath the labels. Its 40 dp height and
             // slot width match each item.
-            BoxKt.Box(FoundationModifiers.background(ClipKt.clip(SizeKt.height(SizeKt.width(OffsetKt.offset(emptyModifier, ((Dp) offsetState.getValue()).value, 0), count), 40), RoundedShapes.rounded(14)), new LinearGradient(Lists.listOf(new Color[]{new Color(Colors.gradientStart), new Color(Colors.gradientEnd)}), 0L, 9187343241974906880L, 0)), composer, 0);
+            BoxKt.Box(FoundationModifiers.background(ClipKt.clip(SizeKt.height(SizeKt.width(OffsetKt.offset(emptyModifier, ((Dp) offsetState.getValue()).value, 0), count), 40), RoundedShapes.rounded(14)), new LinearGradient(CollectionsKt.listOf(new Color[]{new Color(Colors.gradientStart), new Color(Colors.gradientEnd)}), 0L, 9187343241974906880L, 0)), composer, 0);
             Modifier fillModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = composer.currentCompoundKeyHash;
@@ -144,7 +144,7 @@ public final class ThemePicker implements Function3 {
                 int nextIndex = index + 1;
                 // index becomes negative only after wrapping past Integer.MAX_VALUE items.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ThemeMode themeOption = (ThemeMode) next;

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.reflect.KProperty;
 
 public abstract class ListeningStatsStoreKt {
     public static final p1.b_2 listeningStatsStoreDelegate;
-    public static final X4.e_2[] properties;
+    public static final KProperty[] properties;
 
     static {
-        X4.e_2[] propertyArray = new X4.e_2[1];
+        KProperty[] propertyArray = new KProperty[1];
         propertyArray[0] = new R4.o_2(ListeningStatsStoreKt.class, "listeningStatsStore", "getListeningStatsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         properties = propertyArray;
         // Name of the stats store, distinct from the home feed cache store.

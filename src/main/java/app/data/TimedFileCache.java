@@ -7,6 +7,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedFileCache {
@@ -58,7 +59,7 @@ public final class TimedFileCache {
             try {
                 // The stream is handed over together with the write error, and that error then
                 // goes to the catch below.
-                U1.a_2.Q(fileOutputStream, writeError);
+                CloseableKt.closeFinally(fileOutputStream, writeError);
                 throw writeError;
             } catch (Throwable failure) {
                 ResultKt.createFailure(failure);
@@ -66,7 +67,7 @@ public final class TimedFileCache {
             }
         }
         try {
-            U1.a_2.Q(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

@@ -15,6 +15,7 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -99,15 +100,15 @@ public final class MediaStoreRingtoneInserter extends i_2 implements Function2 {
                 try{
                     androidx.compose.material.icons.rounded.GraphicEqKt.u(fileInputStream,output,8192);
                 }catch(Throwable copyFailure){
-                    U1.a_2.Q(fileInputStream,copyFailure);
+                    CloseableKt.closeFinally(fileInputStream,copyFailure);
                     throw copyFailure;
                 }
-                U1.a_2.Q(fileInputStream,null);
+                CloseableKt.closeFinally(fileInputStream,null);
             }catch(Throwable writeFailure){
-                U1.a_2.Q(output,writeFailure);
+                CloseableKt.closeFinally(output,writeFailure);
                 throw writeFailure;
             }
-            U1.a_2.Q(output,null);
+            CloseableKt.closeFinally(output,null);
             // Below API 29 there is no pending flag to clear, so the Uri is returned now.
             if(!scopedStorage){
                 return uri;

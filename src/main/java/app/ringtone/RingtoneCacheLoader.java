@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -165,23 +166,23 @@ public final class RingtoneCacheLoader extends i_2 implements Function2 {
                                             }
                                         }
                                     } catch (Throwable outputFailure) {
-                                        U1.a_2.Q(output, outputFailure);
+                                        CloseableKt.closeFinally(output, outputFailure);
                                         throw outputFailure;
                                     }
-                                    U1.a_2.Q(output, null);
+                                    CloseableKt.closeFinally(output, null);
                                 } catch (Throwable inputFailure) {
-                                    U1.a_2.Q(input, inputFailure);
+                                    CloseableKt.closeFinally(input, inputFailure);
                                     throw inputFailure;
                                 }
-                                U1.a_2.Q(input, null);
+                                CloseableKt.closeFinally(input, null);
                                 copied = true;
                             }
                         }
                     } catch (Throwable responseFailure) {
-                        U1.a_2.Q(response, responseFailure);
+                        CloseableKt.closeFinally(response, responseFailure);
                         throw responseFailure;
                     }
-                    U1.a_2.Q(response, null);
+                    CloseableKt.closeFinally(response, null);
                     if (!copied) {
                         return null;
                     }

@@ -1,6 +1,7 @@
 package app.nowplaying.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.SnackbarHostState;
@@ -14,7 +15,6 @@ import java.util.Set;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
-import collectionsext.Collections;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.OffsetMath;
@@ -166,7 +166,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             composer.startReplaceGroup(1585666359);
             // onMoveDown exists only for an item before the last list index whose queue position is
             // known and not the last in the queue.
-            if (i < Collections.lastIndex(this.listItems) && queueIndex >= 0 && queueIndex < Collections.lastIndex((List) this.queueState.getValue())) {
+            if (i < CollectionsKt.getLastIndex(this.listItems) && queueIndex >= 0 && queueIndex < CollectionsKt.getLastIndex((List) this.queueState.getValue())) {
                 composer.startReplaceGroup(1585669665);
                 boolean moveDownChanged = composer.changedInstance(this.viewModel) | composer.changedInt(queueIndex);
                 Object moveDown = composer.rememberedValue();

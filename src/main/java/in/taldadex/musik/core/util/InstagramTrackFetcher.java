@@ -7,6 +7,7 @@ import app.model.YoutubeShareInfo;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import u5.B_2;
 import u5.D_2;
@@ -44,7 +45,7 @@ public final class InstagramTrackFetcher extends J4.i_2 implements Function2 {
         okhttp3.Request request = requestBuilder.build();
         RemoteSource remoteSource = this.$repository;
         B_2 response = remoteSource.client.a(request).f();
-        // U1.a_2.Q receives the response on both paths: with the throwable when one escapes, and
+        // CloseableKt.closeFinally receives the response on both paths: with the throwable when one escapes, and
         // with null otherwise. It runs once per call.
         try {
             if (response.d()) {
@@ -75,11 +76,11 @@ public final class InstagramTrackFetcher extends J4.i_2 implements Function2 {
             try {
                 throw th;
             } catch (Throwable th2) {
-                U1.a_2.Q(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th2;
             }
         }
-        U1.a_2.Q(response, null);
+        CloseableKt.closeFinally(response, null);
         return trackInfo;
     }
 }

@@ -5,6 +5,7 @@ import c5.z_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 import app.model.YoutubeShareInfo;
@@ -83,10 +84,10 @@ public final class SharedVideoInfoLoader extends J4.i_2 implements Function2 {
             try {
                 throw th;
             } finally {
-                U1.a_2.Q(response, th);
+                CloseableKt.closeFinally(response, th);
             }
         }
-        U1.a_2.Q(response, null);
+        CloseableKt.closeFinally(response, null);
         // This is null for a non-success response, an absent body, or a title rejected by the
         // check above.
         return info;
