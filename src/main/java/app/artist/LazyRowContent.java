@@ -28,9 +28,8 @@ public final class LazyRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        int index = this.caseIndex;
         androidx.compose.foundation.lazy.LazyListScope lazyRowScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
-        switch (index) {
+        switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 ArrayList albums = this.data.albums;

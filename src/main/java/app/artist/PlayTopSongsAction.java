@@ -29,18 +29,16 @@ public final class PlayTopSongsAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                PlaybackViewModel vm = this.viewModel;
                 ArrayList songs = this.detail.topSongs;
                 // null here, TRUE in the other branch.
                 Boolean shuffle = null;
-                vm.playSongs(songs, 0, shuffle);
+                this.viewModel.playSongs(songs, 0, shuffle);
                 return Unit.INSTANCE;
             }
             default: {
-                PlaybackViewModel vm = this.viewModel;
                 ArrayList songs = this.detail.topSongs;
                 Boolean shuffle = Boolean.TRUE;
-                vm.playSongs(songs, 0, shuffle);
+                this.viewModel.playSongs(songs, 0, shuffle);
                 return Unit.INSTANCE;
             }
         }

@@ -125,8 +125,7 @@ public final class SelectableArtistItems extends Lambda implements Function4 {
                     boolean isPlaying2 = Intrinsics.areEqual(songId2, selectedVal2 != null ? selectedVal2.id : null);
                     boolean isSelected2 = ((Set) this.selectedIds.getValue()).contains(song2.id);
                     composer2.U(-892167971);
-                    PlaybackViewModel playbackViewModel2 = this.playbackViewModel;
-                    boolean changedVm2 = composer2.h(playbackViewModel2);
+                    boolean changedVm2 = composer2.h(this.playbackViewModel);
                     PlaylistDetail playlistDetail = (PlaylistDetail) this.source;
                     boolean changedPlaylist = changedVm2 | composer2.h(playlistDetail);
                     // Whether the item index differs from the one last remembered
@@ -135,7 +134,7 @@ public final class SelectableArtistItems extends Lambda implements Function4 {
                     // This action is keyed on playbackViewModel, the playlist and the index, not on
                     // the song.
                     if (changedPlaylist | changedPos || rememberedValue3 == O.l_2.a) {
-                        rememberedValue3 = new app.ui2.DeferredAction(index2, 3, playbackViewModel2, playlistDetail);
+                        rememberedValue3 = new app.ui2.DeferredAction(index2, 3, this.playbackViewModel, playlistDetail);
                         composer2.e0(rememberedValue3);
                     }
                     Function0 playAction2 = (Function0) rememberedValue3;
