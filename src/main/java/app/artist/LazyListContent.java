@@ -37,7 +37,7 @@ import itemkey.ItemKeyLambda;
 
 import transform.IndexedKey;
 
-import contenttype.ContentTypeLambda;
+import lambdas.ContentTypeLambda;
 
 import mapping.ListItemKey;
 
