@@ -4,7 +4,7 @@ package app.keys;
 
 import java.util.List;
 
-public class ItemKeyFactory extends keys.ItemKeyFactory {
+public class ItemKeyFactory extends lambdas.ContentTypeLambda {
     public ItemKeyFactory(int kind, List items) {
         super(kind, items);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
-import keys.ItemKeyFactory;
+import lambdas.ContentTypeLambda;
 
 import songrow.SongRowLambda;
 
@@ -37,7 +37,6 @@ import itemkey.ItemKeyLambda;
 
 import transform.IndexedKey;
 
-import lambdas.ContentTypeLambda;
 
 import mapping.ListItemKey;
 
@@ -143,7 +142,7 @@ public final class LazyListContent implements Function1 {
                     // keys and rows line up index for index.
                     final int size = topSongs.size();
                     final ItemBlock itemBlock = new ItemBlock(configLambda, topSongs, 28);
-                    final ItemKeyFactory itemKeyFactory = new ItemKeyFactory(5, topSongs);
+                    final ContentTypeLambda itemKeyFactory = new ContentTypeLambda(5, topSongs);
                     final SelectableArtistItems selectableArtistItems = new SelectableArtistItems(topSongs, viewModel, artistDetail, (MutableState) selection, (MutableState) navigator, (MutableState) title, 0);
                     lazyListScope.items(size, itemBlock, itemKeyFactory, new ComposableLambdaImpl(-632812321, selectableArtistItems, true));
                 }
