@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentTypeLambda;
-import layout.ItemKeyFactory;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -72,7 +71,7 @@ public final class LazyListContent implements Function1 {
                 ArrayList chunks = CollectionUtils.chunked(songs, 5);
                 // null is passed as the key argument here, while the other cases pass a key
                 // lambda.
-                lazyListScope2.items(chunks.size(), null, new ItemKeyFactory(8, chunks), new ComposableLambdaImpl(-632812321, new TopSongColumns(chunks, songs, (Function2) this.owner, (ArrayList) this.item, (Set) this.callback), true));
+                lazyListScope2.items(chunks.size(), null, new ContentTypeLambda(8, chunks), new ComposableLambdaImpl(-632812321, new TopSongColumns(chunks, songs, (Function2) this.owner, (ArrayList) this.item, (Set) this.callback), true));
                 return Unit.INSTANCE;
             default:
                 // Case 2: scroll is reset on every call, playback starts only when state is false,
