@@ -14,6 +14,11 @@ public class ContentTypeLambda implements Function1 {
         this.items = items;
     }
 
+    // over a list held as an Object
+    public ContentTypeLambda(int kind, Object items) {
+        this(kind, (List) items);
+    }
+
     @Override
     public Object invoke(Object index) {
         items.get(((Number) index).intValue());

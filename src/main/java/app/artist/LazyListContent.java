@@ -33,7 +33,6 @@ import app.jobs.SongItemContent;
 
 import app.music.sync.SectionItemLambda;
 
-import itemkey.ItemKeyLambda;
 
 import transform.IndexedKey;
 
@@ -194,7 +193,7 @@ public final class LazyListContent implements Function1 {
                         // ClassCastException when the row is built.
                         final int size = ((List) songs).size();
                         final LambdaBlock lambdaBlock = new LambdaBlock(configLambda, songs, 14);
-                        final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(4, songs);
+                        final ContentTypeLambda itemKeyLambda = new ContentTypeLambda(4, songs);
                         // Song rows take the Function2 and the Set kept in the viewModel and
                         // selection slots.
                         final SongRowLambda songRowLambda = new SongRowLambda(songs, (Function2) this.viewModel, (Set) selection, 2);
@@ -206,7 +205,7 @@ public final class LazyListContent implements Function1 {
                         final Object albums = section.albums;
                         final int size = ((List) albums).size();
                         final LambdaBlock lambdaBlock = new LambdaBlock(configLambda, albums, 15);
-                        final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(5, albums);
+                        final ContentTypeLambda itemKeyLambda = new ContentTypeLambda(5, albums);
                         final SectionItemLambda sectionItemLambda = new SectionItemLambda((List) albums, (Function1) this.callback, 2);
                         lazyListScope.items(size, lambdaBlock, itemKeyLambda, new ComposableLambdaImpl(-632812321, sectionItemLambda, true));
                         break;
@@ -216,7 +215,7 @@ public final class LazyListContent implements Function1 {
                         final Object artists = section.artists;
                         final int size = ((List) artists).size();
                         final LambdaBlock lambdaBlock = new LambdaBlock(configLambda, artists, 12);
-                        final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(2, artists);
+                        final ContentTypeLambda itemKeyLambda = new ContentTypeLambda(2, artists);
                         // Artists use the navigator handler, albums use callback and playlists use
                         // title.
                         final SectionItemLambda sectionItemLambda = new SectionItemLambda((List) artists, (Function1) navigator, 0);
@@ -228,7 +227,7 @@ public final class LazyListContent implements Function1 {
                         final Object playlists = section.playlists;
                         final int size = ((List) playlists).size();
                         final LambdaBlock lambdaBlock = new LambdaBlock(configLambda, playlists, 13);
-                        final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3, playlists);
+                        final ContentTypeLambda itemKeyLambda = new ContentTypeLambda(3, playlists);
                         final SectionItemLambda sectionItemLambda = new SectionItemLambda((List) playlists, (Function1) title, 1);
                         lazyListScope.items(size, lambdaBlock, itemKeyLambda, new ComposableLambdaImpl(-632812321, sectionItemLambda, true));
                         break;
