@@ -7,7 +7,7 @@ import B4.Colors;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
-import K.LocalColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -50,7 +50,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ImageVector infoIcon = CacheMetadata.getInfo();
                     String description = DownloadsComposables.stringResource(2131755032, composer);
-                    long tint = ((ColorScheme) composer.consume(LocalColorScheme.key)).o;
+                    long tint = ((ColorScheme) composer.consume(ColorSchemeKt.a)).o;
                     IconKt.Icon(infoIcon, description, null, tint, composer, 0, 4);
                     break;
                 } else {
