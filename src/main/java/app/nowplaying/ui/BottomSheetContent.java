@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
-import material.LocalColorScheme;
-import material.LocalTypography;
+import material.ColorSchemeLocals;
+import material.TypographyLocals;
 import androidx.compose.material3.SnackbarHostState;
 import material.Texts;
 import material.Typography;
@@ -149,8 +149,8 @@ public final class BottomSheetContent implements Function3 {
             }
             ComposerKt.setNodeValue(composer, setModifier, materializedBox);
             String title = StringResources_androidKt.R(R.string.cd_queue, composer);
-            TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).titleStyle;
-            long accentColor = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).accent;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleStyle;
+            long accentColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).accent;
             float verticalPadding = 12;
             Texts.text(
                     title, PaddingKt.k(fillMaxSize, 20, verticalPadding), accentColor, 0L, null,
