@@ -3,7 +3,7 @@ package app.model
 /** Where a song's download stands: NotDownloaded, Queued, Downloading(progress), Downloaded or Failed. */
 interface DownloadState
 
-/** No finished file and no work in flight (also named Idle and NoSource by the player's code). */
+/** No finished file and no work in flight. */
 data object NotDownloaded : DownloadState
 
 /** The file is in files/downloads and its row is recorded. */
@@ -11,6 +11,3 @@ data object Downloaded : DownloadState
 
 /** The last download work ended in failure. */
 data object Failed : DownloadState
-
-/** The player's download state while no song is current. */
-val NoSource: DownloadState = NotDownloaded

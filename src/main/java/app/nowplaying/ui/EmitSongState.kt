@@ -1,6 +1,6 @@
 package app.nowplaying.ui
 
-import app.model.NoSource
+import app.model.NotDownloaded
 import app.model.Song
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -13,8 +13,8 @@ internal suspend fun FlowCollector<Any>.emitSongState(mode: Int, viewModel: Play
             // Forwards every update until the download flow completes.
             emitAll(
                 if (songArg == null) {
-                    // With no song, emits one NoSource so collectors still receive a value.
-                    flowOf(NoSource)
+                    // With no song, emits one NotDownloaded so collectors still receive a value.
+                    flowOf(NotDownloaded)
                 } else {
                     viewModel.downloads.observeDownload(songArg.id)
                 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.common.util.Util
 import app.download.DownloadRepository
 import app.model.Lyrics
-import app.model.NoSource
+import app.model.NotDownloaded
 import app.model.Song
 import app.playback.PlayerController
 import domain.LibraryRepository
@@ -40,7 +40,7 @@ class PlaybackViewModel(
     @JvmField
     val songLoadLock = Mutex()
 
-    private val downloadStateHolder = f5.d0_2.c<Any>(NoSource)
+    private val downloadStateHolder = f5.d0_2.c<Any>(NotDownloaded)
 
     /** The current song's DownloadState. */
     @JvmField

@@ -6,7 +6,7 @@ import app.model.Downloaded;
 import app.model.Downloading;
 import app.model.DownloadState;
 import app.model.Failed;
-import app.model.Idle;
+import app.model.NotDownloaded;
 import app.model.Queued;
 import app.model.Song;
 import app.playback.PlayerController;
@@ -68,7 +68,7 @@ public final class PlayerActionCallback implements Function0 {
                 // If there is no current song, no download action is taken.
                 if (song != null) {
                     DownloadState downloadState = (DownloadState) ((f5.q0_2) playbackViewModel.downloadState.f).getValue();
-                    boolean isIdle = Intrinsics.areEqual(downloadState, Idle.INSTANCE);
+                    boolean isIdle = Intrinsics.areEqual(downloadState, NotDownloaded.INSTANCE);
                     DownloadRepository downloadRepository = playbackViewModel.downloads;
                     // Idle and Failed both take the enqueue branch at the bottom.
                     if (!isIdle && !Intrinsics.areEqual(downloadState, Failed.INSTANCE)) {
