@@ -70,7 +70,7 @@ import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.unit.Constraints;
 import unit.Dp;
@@ -121,7 +121,7 @@ public final class ThemePicker implements Function3 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = composer.currentCompoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             NodeFactory composeNodeFactory = UiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -176,7 +176,7 @@ public final class ThemePicker implements Function3 {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = composer.currentCompoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
