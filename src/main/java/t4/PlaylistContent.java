@@ -3,8 +3,8 @@ package t4;
 import B5.RemoveSongAction;
 
 
-import E4.o_2;
 
+import E4.o_2;
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;

@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class TimedFileCache {
     public final File cacheDir;
@@ -45,7 +46,7 @@ public final class TimedFileCache {
             // First line is the save time in epoch milliseconds, then the value; a null value is
             // written as the text "null".
             text = System.currentTimeMillis() + "\n" + value;
-            charset = Z4.a_2.a;
+            charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(text, "text");
             Intrinsics.checkNotNullParameter(charset, "charset");
             fileOutputStream = new FileOutputStream(keyFile);

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -214,7 +215,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                         // This is reachable only after the counter overflows int. It throws rather
                         // than composing a negative position.
                         if (itemIndex < 0) {
-                            E4.o_2.g0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Song song = (Song) next;

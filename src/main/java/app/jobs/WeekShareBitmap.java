@@ -29,6 +29,7 @@ import androidx.core.graphics.ColorUtils;
 import c5.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -247,17 +248,17 @@ public final class WeekShareBitmap extends SuspendLambda implements Function2 {
         ArtistTally topArtist = (ArtistTally) leader;
         // An empty list leaves leader null, so maxPlays falls back to 1.
         int maxPlays = topArtist != null ? topArtist.plays : 1;
-        Iterator rows = E4.n_2.G0(iterable, 5).iterator();
+        Iterator rows = CollectionsKt.take(iterable, 5).iterator();
         int index = 0;
         while (rows.hasNext()) {
             Object item = rows.next();
             int rank = index + 1;
             if (index < 0) {
-                E4.o_2.g0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ArtistTally artist = (ArtistTally) item;
-            Bitmap artistImage = (Bitmap) E4.n_2.t0(index, this.artistImages);
+            Bitmap artistImage = (Bitmap) CollectionsKt.getOrNull(this.artistImages, index);
             // Rows step by 106 px and are 92 px tall, leaving 14 px gaps. Index 0 spans 1098–1190
             // and index 4 spans 1522–1614.
             float rowTop = 1098.0f + (index * 106.0f);

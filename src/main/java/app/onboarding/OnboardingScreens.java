@@ -3,8 +3,8 @@ package app.onboarding;
 import A.Z_2;
 
 import E4.C_2;
-import E4.o_2;
 
+import E4.o_2;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;

@@ -11,6 +11,7 @@ import in.taldadex.musik.playback.PlaybackService;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class AudioDeviceRemovalCallback extends AudioDeviceCallback {
                     // paused; a paused one is left alone.
                     AudioDeviceInfo[] devices = audioManager.getDevices(2);
                     Intrinsics.checkNotNullExpressionValue(devices, "getDevices(...)");
-                    List outputs = E4.l_2.E0(devices);
+                    List outputs = ArraysKt.toList(devices);
                     if (!outputs.isEmpty()) {
                         Iterator it = outputs.iterator();
                         while (it.hasNext()) {

@@ -17,6 +17,7 @@ import app.model.Song;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +55,7 @@ public final class ShareWeekCoroutine extends J4.i_2 implements Function2 {
         State mutableState = this.$state;
         // Only the first ranked song is shared. When no song comes back, null is passed on as the
         // song.
-        RankedSong rankedSong = (RankedSong) E4.n_2.s0(((WeekInMusicUi) mutableState.getValue()).topSongs);
+        RankedSong rankedSong = (RankedSong) CollectionsKt.firstOrNull(((WeekInMusicUi) mutableState.getValue()).topSongs);
         Song song = rankedSong != null ? rankedSong.song : null;
         // Each field is read from the state separately. If the state changes between reads, the
         // values can come from different snapshots.

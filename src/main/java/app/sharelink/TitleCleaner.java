@@ -1,10 +1,8 @@
 package app.sharelink;
 
-import E4.H;
 import E4.n_2;
 import E4.o_2;
 import E4.p_2;
-import E4.t_2;
 
 
 import Z4.h_2;
@@ -14,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public abstract class TitleCleaner {
         featuringPattern = new h_2("\\b(?:ft\\.?|feat\\.?|featuring)\\b.*");
         nonAlphanumericPattern = new h_2("[^\\p{L}\\p{N}]+");
         // Entries are lowercase because titles are lowercased before the check.
-        noiseWords = H.V(new String[]{"official", "video", "music", "audio", "lyrics", "lyric", "mv", "hd", "4k", "8k", "version", "remastered", "slowed", "reverb", "speed", "visualizer", "lyricvideo", "musicvideo", "officialvideo", "officialaudio", "edit", "full"});
+        noiseWords = SetsKt.setOf(new String[]{"official", "video", "music", "audio", "lyrics", "lyric", "mv", "hd", "4k", "8k", "version", "remastered", "slowed", "reverb", "speed", "visualizer", "lyricvideo", "musicvideo", "officialvideo", "officialaudio", "edit", "full"});
     }
 
     public static ArrayList clean(String raw) {
@@ -84,9 +84,9 @@ public abstract class TitleCleaner {
         ArrayList words = new ArrayList();
         Iterator nonBlankIterator = nonBlankParts.iterator();
         while (nonBlankIterator.hasNext()) {
-            t_2.j0(words, clean((String) nonBlankIterator.next()));
+            CollectionsKt.addAll(words, clean((String) nonBlankIterator.next()));
         }
-        String query = n_2.y0(n_2.G0(n_2.J0(n_2.M0(words)), 4), " ", null, null, null, 62);
+        String query = n_2.y0(CollectionsKt.take(n_2.J0(n_2.M0(words)), 4), " ", null, null, null, 62);
         // Blank when every word was noise, e.g. the title "Official Video" with a blank author.
         if (!k_2.r0(query)) {
             return query;
@@ -132,6 +132,6 @@ public abstract class TitleCleaner {
                 result.add(cleaned);
             }
         }
-        return n_2.y0(n_2.G0(result, 4), " ", null, null, null, 62);
+        return n_2.y0(CollectionsKt.take(result, 4), " ", null, null, null, 62);
     }
 }

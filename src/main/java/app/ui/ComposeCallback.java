@@ -4,7 +4,6 @@ package app.ui;
 import androidx.navigation.NavHostController;
 
 
-import E4.n_2;
 
 import N0.y_2;
 
@@ -46,6 +45,7 @@ import app.routes.Destination;
 
 import app.playlistedit.PlaylistUpdate;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -297,7 +297,7 @@ public final class ComposeCallback implements Function1 {
                 Integer id = (Integer) p0;
                 Object param = ((G1.c_2) recv).c.getValue();
 
-                param = n_2.t0(id, ((androidx.paging.ItemSnapshotList) param).getItems());
+                param = CollectionsKt.getOrNull(((androidx.paging.ItemSnapshotList) param).getItems(), id);
                 Song song = (Song) param;
 
                 // An id with no matching song queues nothing.

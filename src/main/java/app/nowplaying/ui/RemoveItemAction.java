@@ -8,6 +8,7 @@ import java.util.Set;
 
 import app.model.Song;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class RemoveItemAction implements Function0 {
@@ -39,7 +40,7 @@ public final class RemoveItemAction implements Function0 {
         // A negative index makes the whole action do nothing.
         if (position >= 0) {
             // The id set is updated with this item's id before the controller is touched.
-            this.removedIds.setValue(E4.H.U((Set) this.removedIds.getValue(), this.item.id));
+            this.removedIds.setValue(SetsKt.plus((Set) this.removedIds.getValue(), this.item.id));
             this.feedback.performClick();
             MediaController controller = this.viewModel.playback.mediaController;
             // The controller removal runs only when a controller is connected and the index is

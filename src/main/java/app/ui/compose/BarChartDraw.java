@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import E4.o_2;
 import androidx.compose.runtime.State;
 import W1.PlaybackIndicators;
 import a.MediaItems;
@@ -9,6 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import o3.TrackListViews;
@@ -47,7 +47,7 @@ public final class BarChartDraw implements Function1 {
             Object item = it.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                o_2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             State state = (State) item;

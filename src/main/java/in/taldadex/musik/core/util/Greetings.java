@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each slot's list comes from InitialValueFactory with index 0 to 4. Changing an index there swaps
@@ -36,7 +37,7 @@ public abstract class Greetings {
             while (closingIterator.hasNext()) {
                 combined.add(opening + ", " + ((String) closingIterator.next()));
             }
-            E4.t_2.j0(phrases, combined);
+            CollectionsKt.addAll(phrases, combined);
         }
         return phrases;
     }

@@ -34,7 +34,7 @@ public abstract class InstagramLinks {
             return true;
         }
         X3.l_2 match = Z4.h_2.a(reelPattern, text);
-        return (match != null ? (String) E4.n_2.t0(1, match.j()) : null) != null;
+        return (match != null ? (String) CollectionsKt.getOrNull(match.j(), 1) : null) != null;
     }
 
     public static final String extractAudioId(String text) {
@@ -48,7 +48,7 @@ public abstract class InstagramLinks {
         if (match == null) {
             return null;
         }
-        return (String) E4.n_2.t0(1, match.j());
+        return (String) CollectionsKt.getOrNull(match.j(), 1);
     }
 
     // Strips links and punctuation and keeps up to four words of the remaining text.
@@ -101,6 +101,6 @@ public abstract class InstagramLinks {
                 keptWords.add(candidate);
             }
         }
-        return E4.n_2.y0(E4.n_2.G0(keptWords, 4), " ", null, null, null, 62);
+        return E4.n_2.y0(CollectionsKt.take(keptWords, 4), " ", null, null, null, 62);
     }
 }

@@ -96,6 +96,6 @@ public abstract class YoutubeLinks {
                 keptWords.add(candidate);
             }
         }
-        return E4.n_2.y0(E4.n_2.G0(keptWords, 4), " ", null, null, null, 62);
+        return E4.n_2.y0(CollectionsKt.take(keptWords, 4), " ", null, null, null, 62);
     }
 }

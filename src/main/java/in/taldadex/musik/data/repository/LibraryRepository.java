@@ -23,6 +23,7 @@ import in.taldadex.musik.data.local.SongCache;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +68,7 @@ public final class LibraryRepository implements domain.LibraryRepository {
      */
     public static final Playlist toPlaylist(LibraryRepository repository, PlaylistEntity entity, int songCount, List songJsons) {
         repository.getClass();
-        String firstSong = (String) E4.n_2.s0(songJsons);
+        String firstSong = (String) CollectionsKt.firstOrNull(songJsons);
         Artwork artwork;
         artworkBlock: {
             if (firstSong != null) {

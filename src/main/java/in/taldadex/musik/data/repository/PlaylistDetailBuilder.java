@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -49,7 +50,7 @@ public class PlaylistDetailBuilder extends J4.i_2 implements Function3 {
             // The count is taken from the full list, so the subtitle counts every entry, including
             // ones that fail to parse later.
             int size = songEntries.size();
-            Iterable firstEntries = E4.n_2.G0(songEntries, 4);
+            Iterable firstEntries = CollectionsKt.take(songEntries, 4);
             ArrayList firstSongJsons = new ArrayList<>(E4.p_2.h0(firstEntries, 10));
             for (PlaylistSongEntity entry : (Iterable<PlaylistSongEntity>) firstEntries) {
                 firstSongJsons.add(entry.songJson);
