@@ -14,6 +14,7 @@ import f4.LibraryRepository;
 import f5.Y_2;
 import f5.d0_2;
 import f5.q0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -28,7 +29,7 @@ public final class StatsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(libraryRepository, "library");
         this.library = libraryRepository;
         // Starts in the loading state for the TODAY window.
-        this.mutableState = d0_2.c(new StatsUiState(true, new LifetimeStats(0, 0L, 0), ChartPeriod.TODAY, new ListeningWindowStats(), E4.w_2.f));
+        this.mutableState = d0_2.c(new StatsUiState(true, new LifetimeStats(0, 0L, 0), ChartPeriod.TODAY, new ListeningWindowStats(), CollectionsKt.emptyList()));
         // Both fields are set before the loaders start, because each loader receives this.
         this.state = new Y_2(this.mutableState);
 

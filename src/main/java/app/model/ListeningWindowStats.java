@@ -1,7 +1,7 @@
 package app.model;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import lists.EmptyItemList;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class ListeningWindowStats {
      * This is the empty window: every count is zero and both top lists are the shared empty list.
      */
     public ListeningWindowStats() {
-        this(0, 0, 0, 0L, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE);
+        this(0, 0, 0, 0L, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     /**

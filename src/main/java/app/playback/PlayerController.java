@@ -1,6 +1,5 @@
 package app.playback;
 
-import E4.y_2;
 
 import app.concurrent.ControllerConnector;
 import app.data.SettingsStore;
@@ -53,6 +52,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -96,11 +97,11 @@ public final class PlayerController {
     public final q0_2 repeatState       = d0_2.c(0);
     public final Y_2 repeat       = new Y_2(repeatState);
 
-    public final q0_2 queueState        = d0_2.c(E4.w_2.f);
+    public final q0_2 queueState        = d0_2.c(CollectionsKt.emptyList());
     public final Y_2 queue        = new Y_2(queueState);
 
     /** Song ids excluded from playback. */
-    public final q0_2<Set<String>> excludedIdsState = d0_2.c(y_2.f);
+    public final q0_2<Set<String>> excludedIdsState = d0_2.c(SetsKt.emptySet());
     public final Y_2 excludedIds = new Y_2(excludedIdsState);
 
     public final q0_2 loadingState      = d0_2.c(Boolean.FALSE);

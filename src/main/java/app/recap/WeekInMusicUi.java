@@ -1,6 +1,7 @@
 package app.recap;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** UI state for the week in music. */
@@ -38,7 +39,7 @@ public final class WeekInMusicUi {
     public WeekInMusicUi(int mask) {
         // The view model passes 127. Since 127 & 1 = 1, that gives loading true with empty lists,
         // zero counts and zero week bounds.
-        this((mask & 1) != 0, E4.w_2.f, E4.w_2.f, 0, 0, 0L, 0L);
+        this((mask & 1) != 0, CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0, 0, 0L, 0L);
     }
     @Override public final boolean equals(final Object obj) {
         if (this == obj) {
