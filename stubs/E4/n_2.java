@@ -13,18 +13,6 @@ public final class n_2 {
         return CollectionsKt.drop(list, 1);
     }
 
-    public static Object t0(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
-    }
-
-    public static Object s0(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    public static List G0(Iterable items, int count) {
-        return CollectionsKt.take(items, count);
-    }
-
     public static String y0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }

@@ -13,14 +13,4 @@ public final class o_2 {
     public static int c0(List items) {
         return items.size() - 1;
     }
-
-    // throwIndexOverflow
-    public static void g0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    // throwIndexOverflow, under its own name as well
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
 }
